@@ -1,0 +1,32 @@
+package com.lorvinix.library.base;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.lorvinix.library.R;
+import com.lorvinix.library.databinding.ActivityFragmentBinding;
+
+/**
+ * FragmentActivity基类
+ */
+public abstract class BaseFragmentActivity extends BaseActivity<ActivityFragmentBinding> {
+    @Override
+    public int setContent() {
+        return R.layout.activity_fragment;
+    }
+
+    @Override
+    protected void initView() {
+        // The activity only hosts the fragment, so its own first load is skipped.
+        setNeedLoadData(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction ft = fragmentManager.b();
+        Fragment fragment = createFragment();
+        // A new fragment from createFragment is added to rl_content each time initView runs.
+        ft.a(R.id.rl_content, fragment);
+        ft.h();
+    }
+
+    protected abstract Fragment createFragment();
+}

@@ -1,0 +1,36 @@
+package com.pritera.futurebazaar.discover.find.goods.goodslist.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvinix.library.base.BaseListFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger injector that sets the fragment's ViewModel factory through the base-class injector. The
+ * provider is asked for a factory on every injection, not once at construction.
+ */
+public final class FaddishGoodsListFragment_MembersInjector implements MembersInjector<FaddishGoodsListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FaddishGoodsListFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<FaddishGoodsListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new FaddishGoodsListFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(FaddishGoodsListFragment instance) {
+    injectFragment(instance);
+  }
+
+  public void injectFragment(FaddishGoodsListFragment instance) {
+    BaseListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,184 @@
+package com.pritera.futurebazaar.discover.find.goods.goodslist.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lorvinix.library.base.BaseListFragment;
+import com.lorvinix.library.common.SpaceItemDecoration;
+import com.lorvinix.library.di.Injectable;
+import com.lorvinix.library.util.CommonUtils;
+import com.scwang.smartrefresh.layout.impl.RefreshFooterWrapper;
+import com.pritera.futurebazaar.discover.R;
+import com.pritera.futurebazaar.discover.find.goods.goodslist.adapter.PopularGoodsAdapter;
+import com.pritera.futurebazaar.discover.find.goods.goodslist.viewmodule.HighGoodsListViewModule;
+import com.pritera.futurebazaar.discover.find.goods.goodslist.vo.PopularGoodsVo;
+
+import java.util.List;
+
+/**
+ * 高佣商品
+ */
+public class HighCommissionGoodsListFragment extends BaseListFragment implements Injectable {
+    /**
+     * Created lazily by onLoadMore and kept for the fragment's life, so every caller gets the same
+     * adapter.
+     */
+    private PopularGoodsAdapter adapter3;
+    private View bottomLoadingView;
+
+    /**
+     * Hands the base class the same adapter that onLoadMore returns later.
+     */
+    @Override
+    public BaseQuickAdapter createAdapter() {
+        return onLoadMore();
+    }
+
+    @Override
+    protected Class<HighGoodsListViewModule> getViewModelClass() {
+        return HighGoodsListViewModule.class;
+    }
+
+    @Override
+    protected RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+
+    /**
+     * Returns the shared adapter and builds it on the first call. Styling and binding are applied
+     * only if the binding holds a view at that moment. Unlike the trendy list, this one also swaps
+     * in the view_refresh_footer layout as the refresh footer.
+     */
+    public PopularGoodsAdapter onLoadMore() {
+        if (adapter3 == null) {
+            adapter3 = new PopularGoodsAdapter();
+            if (bindingView.get() != null) {
+                bindingView.get().refreshLayout.setRefreshFooter(new RefreshFooterWrapper(LayoutInflater.from(getContext()).inflate(R.layout.view_refresh_footer, null)));
+                bindingView.get().refreshLayout.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                bindingView.get().recyclerView.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(CommonUtils.dpToPx(getContext(), 15.0F), CommonUtils.dpToPx(getContext(), 10.0F));
+                bindingView.get().recyclerView.removeItemDecoration(spaceItemDecoration);
+                bindingView.get().recyclerView.addItemDecoration(spaceItemDecoration);
+                bindingView.get().recyclerView.setTop(CommonUtils.dpToPx(getContext(), 10.0F));
+                adapter3.bindToRecyclerView(bindingView.get().recyclerView);
+            }
+        }
+        return adapter3;
+    }
+
+    /**
+     * page comes from the base class and overwrites "currentPage" in the view model's params
+     * before every request.
+     */
+    @Override
+    protected void loadData() {
+        ((HighGoodsListViewModule) viewModel).getParams().put("currentPage", page);
+        ((HighGoodsListViewModule) viewModel).loadGoodsList(((HighGoodsListViewModule) viewModel).params);
+    }
+
+    /**
+     * After the base class handles the result, the end-of-list footer is attached once load more
+     * is off, for example after updateEmptyState reaches an empty later page.
+     */
+    @Override
+    public void handleResource(Object data) {
+        super.handleResource(data);
+        ensureBottomView();
+        if (!onLoadMore().isLoadMoreEnable()) {
+            TextView endTV = bottomLoadingView.findViewById(R.id.load_end_tv);
+            endTV.setText("我是有底线哒");
+            adapter3.setFooter(bottomLoadingView);
+        }
+    }
+
+    /**
+     * Inflated once and reused: full width, fixed at 60dp high.
+     */
+    private void ensureBottomView() {
+        if (bottomLoadingView == null) {
+            bottomLoadingView = getLayoutInflater().inflate(R.layout.item_index_bottom_loading, null, false);
+            bottomLoadingView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, CommonUtils.dpToPx(getContext(), 60.0F)));
+        }
+    }
+
+    /**
+     * Only a null or empty list triggers the empty handling.
+     */
+    private void checkEmptyData(List<PopularGoodsVo> articleVos) {
+        if (articleVos == null || articleVos.isEmpty()) {
+            updateEmptyState();
+        }
+    }
+
+    @Override
+    protected void handleData(List dataList) {
+        // Drops results that arrive after the view binding or the activity has gone.
+        if (bindingView == null || bindingView.get() == null || getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
+        checkEmptyData(dataList);
+        if (dataList != null) {
+            // Every item is tagged type 2 before the base class adds it. The trendy list uses the
+            // same adapter with type 1.
+            for (PopularGoodsVo vo : (List<PopularGoodsVo>) dataList) {
+                vo.setItemType(2);
+            }
+            super.handleData(dataList);
+        }
+    }
+
+    /**
+     * On the first page, an empty result shows the item_find_none placeholder. On a later page, it
+     * ends paging and keeps the items already loaded.
+     */
+    private void updateEmptyState() {
+        if (page == 1) {
+            showContent();
+            onLoadMore().setEmptyView(R.layout.item_find_none);
+        } else {
+            onLoadMore().setEnableLoadMore(false);
+            onLoadMore().loadMoreEnd(true);
+        }
+    }
+
+    @Override
+    protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
+        return new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                if (adapter == null || adapter.getData() == null || adapter.getData().isEmpty()) {
+                    return;
+                }
+                PopularGoodsVo vo = (PopularGoodsVo) adapter.getData().get(position);
+                // FROM is 2 for this list and 1 for the trendy list. POSITION passes the tapped
+                // index.
+                ARouter.getInstance().build("/find/popular_goods_detail_activity")
+                        .withString("productNo", vo.getProductNo())
+                        .withInt("FROM", 2)
+                        .withInt("POSITION", position)
+                        .navigation();
+            }
+        };
+    }
+
+    @Override
+    protected void handleEmpty() {
+        updateEmptyState();
+    }
+
+    /**
+     * Resets paging to the first page before requesting.
+     */
+    @Override
+    protected void loadData2() {
+        page = 1;
+        loadData();
+    }
+}

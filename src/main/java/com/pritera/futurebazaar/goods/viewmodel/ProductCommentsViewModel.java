@@ -1,0 +1,70 @@
+package com.pritera.futurebazaar.goods.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.lorvinix.library.base.BaseViewModel;
+import com.lorvinix.library.vo.PageResult;
+import com.lorvinix.library.vo.ProductComment;
+import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.request.CommentParams;
+import com.pritera.futurebazaar.goods.repository.ProductDetailRepository;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageResult<ProductComment>> {
+
+    @Inject
+    public ProductDetailRepository repository;
+    /**
+     * Public so the screen can set a product id on each trigger and observe the matching result
+     * directly.
+     */
+    public MutableLiveData<String> primaryTrigger = new MutableLiveData<>();
+    public MutableLiveData<String> secondaryTrigger = new MutableLiveData<>();
+    public MutableLiveData<String> tertiaryTrigger = new MutableLiveData<>();
+    public LiveData<Resource<Boolean>> primaryResult;
+    public LiveData<Resource<Boolean>> secondaryResult;
+    public LiveData<Resource<Map<String, Integer>>> tertiaryResult;
+
+    @Inject
+    public ProductCommentsViewModel() {
+        // Set up before repository is injected. The fetch methods read repository only when they
+        // run.
+        primaryResult = Transformations.b(primaryTrigger, this::fetchPrimary);
+        secondaryResult = Transformations.b(secondaryTrigger, this::fetchSecondary);
+        tertiaryResult = Transformations.b(tertiaryTrigger, this::fetchTertiary);
+    }
+
+    private LiveData fetchPrimary(String productId) {
+        return repository.checkStatusFlag(productId);
+    }
+
+    private LiveData fetchSecondary(String productId) {
+        return repository.checkStatusCode(productId);
+    }
+
+    private LiveData fetchTertiary(String productId) {
+        return repository.getCountMap(productId);
+    }
+
+    @Override
+    public LiveData<Resource<PageResult<ProductComment>>> createResult() {
+        return Transformations.b(status, this::loadComments);
+    }
+
+    private LiveData loadComments(CommentParams params) {
+        Map<String, Object> o = new HashMap<>();
+        // Page size is fixed at 20. getPageNow() is sent as currentPage and getType() as tab; for
+        // example, page 3 sends currentPage 3 with pageSize 20.
+        o.put("pageSize", 20);
+        o.put("currentPage", params.getPageNow());
+        o.put("productId", params.getProductId());
+        o.put("tab", params.getType());
+        return repository.getProductCommentPage(o);
+    }
+}

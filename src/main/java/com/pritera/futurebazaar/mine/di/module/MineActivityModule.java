@@ -1,0 +1,81 @@
+package com.pritera.futurebazaar.mine.di.module;
+
+import com.pritera.futurebazaar.mine.MineActivity;
+import com.pritera.futurebazaar.mine.ui.feedback.FeedbackActivity;
+import com.pritera.futurebazaar.mine.ui.goods.GoodsCollectActivity;
+import com.pritera.futurebazaar.mine.ui.goods.SellerConcernActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindPhoneActivity;
+import com.pritera.futurebazaar.mine.ui.setting.IdentityAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyAutographActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyNameActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyPswActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ModifyUserActivity;
+import com.pritera.futurebazaar.mine.ui.setting.PhoneOldAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.setting.ProvingPhoneActivity;
+import com.pritera.futurebazaar.mine.ui.setting.WriteWechatActivity;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * Each method adds one activity to the injector map. Injecting an activity not listed here fails
+ * because no factory is bound for its class.
+ */
+@Module
+public abstract class MineActivityModule {
+
+    /**
+     * No modules, so this activity's subcomponent sees only bindings from its ancestors.
+     */
+    @ContributesAndroidInjector
+    abstract ProvingPhoneActivity contributeProvingPhoneActivity();
+
+    @ContributesAndroidInjector
+    abstract ModifyPswActivity contributeModifyPswActivity();
+
+    /**
+     * Installing FragmentBuildersModule ties fragment injection to this activity's subcomponent.
+     * GoodsCollectFragment hosted by an activity without it finds no factory.
+     */
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)//fragment注入
+    abstract MineActivity contributeMineActivity();
+
+    @ContributesAndroidInjector
+    abstract ModifyUserActivity contributeModifyUserActivity();
+
+    @ContributesAndroidInjector
+    abstract ModifyNameActivity contributeModifyNameActivity();
+
+    @ContributesAndroidInjector
+    abstract ModifyAutographActivity contributeModifyAutographActivity();
+
+    @ContributesAndroidInjector
+    abstract SellerConcernActivity contributeSellerConcernActivity();
+
+    /**
+     * Same module as MineActivity, so GoodsCollectFragment can be injected in either host, each
+     * through its own subcomponent.
+     */
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)//fragment注入
+    abstract GoodsCollectActivity contributeGoodsCollectActivity();
+
+    @ContributesAndroidInjector
+    abstract BindPhoneActivity contributeBindPhoneActivity();
+
+    @ContributesAndroidInjector
+    abstract FeedbackActivity contributeFeedbackActivity();
+
+    @ContributesAndroidInjector
+    abstract WriteWechatActivity contributeWriteWechatActivity();
+
+    @ContributesAndroidInjector
+    abstract PhonePswAuthenticationActivity contributePhonePswAuthenticationActivity();
+
+    @ContributesAndroidInjector
+    abstract PhoneOldAuthenticationActivity contributePhoneOldAuthenticationActivity();
+
+    @ContributesAndroidInjector
+    abstract IdentityAuthenticationActivity contributeIdentityAuthenticationActivity();
+    
+}

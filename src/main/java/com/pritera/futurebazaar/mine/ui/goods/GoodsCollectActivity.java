@@ -1,0 +1,110 @@
+package com.pritera.futurebazaar.mine.ui.goods;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lorvinix.library.base.BaseActivity;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityGoodsCollectBinding;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+import javax.inject.Inject;
+
+/**
+ * 商品收藏的Activity
+ */
+
+@Route(path = "/mine/myCollect")
+public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBinding> implements HasSupportFragmentInjector {
+
+    /**
+     * Holds the support fragment manager assigned in initView; public, so other classes can reach
+     * it.
+     */
+    public FragmentManager fragmentManager;
+    FragmentTransaction transaction;
+    GoodsCollectFragment futureFragment;
+    GoodsCollectFragment taobaoFragment;
+
+    @Inject
+    DispatchingAndroidInjector<Fragment> injector;
+
+    @Override
+    public int setContent() {
+        return R.layout.activity_goods_collect;
+    }
+
+    @Override
+    protected void initView() {
+        // loadData below is empty; the collected-goods list is requested by GoodsCollectFragment
+        // itself.
+        setNeedLoadData(false);
+
+        fragmentManager = getSupportFragmentManager();
+        transaction = fragmentManager.b();
+
+        // Only futureFragment is created and placed into R.id.fragment here, so it is the list
+        // shown on open.
+        futureFragment = new GoodsCollectFragment();
+        transaction.a(R.id.fragment, futureFragment);
+        transaction.c(futureFragment);
+        transaction.g();
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    private void bindTabClicks() {
+        bindingView.get().tabTaobao.setOnClickListener(v -> onTaobaoTabClick(v));
+        bindingView.get().tabFuture.setOnClickListener(v -> onFutureTabClick(v));
+    }
+
+    @SensorsDataInstrumented
+    private void onTaobaoTabClick(View view) {
+        // Selected tab gets #333333 text and a visible indicator, the other gets #666666 and a
+        // hidden one; onFutureTabClick mirrors this with the fragments swapped.
+        bindingView.get().tvTaobao.setTextColor(Color.parseColor("#333333"));
+        bindingView.get().tvFuture.setTextColor(Color.parseColor("#666666"));
+        bindingView.get().indicatorTaobao.setVisibility(View.VISIBLE);
+        bindingView.get().indicatorFuture.setVisibility(View.GONE);
+        getSupportFragmentManager().b().b(futureFragment).c(taobaoFragment).g();
+        // Records the click for Sensors analytics after the tab state has changed.
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    @SensorsDataInstrumented
+    private void onFutureTabClick(View view) {
+        bindingView.get().tvFuture.setTextColor(Color.parseColor("#333333"));
+        bindingView.get().tvTaobao.setTextColor(Color.parseColor("#666666"));
+        bindingView.get().indicatorTaobao.setVisibility(View.GONE);
+        bindingView.get().indicatorFuture.setVisibility(View.VISIBLE);
+        getSupportFragmentManager().b().b(taobaoFragment).c(futureFragment).g();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    /**
+     * Returns the Dagger-filled injector so Injectable fragments hosted here, such as
+     * GoodsCollectFragment, can be injected.
+     */
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return injector;
+    }
+
+    @Override
+    public String getName() {
+        return "商品收藏";
+    }
+}

@@ -1,0 +1,9 @@
+package com.pritera.futurebazaar.test.base;
+
+/**
+ * Shared refresh calls; the implementations refetch only for a strictly higher version.
+ */
+public interface ITesting {
+    void refreshToken();
+    void refreshIfNewer(int version);
+}

@@ -1,0 +1,35 @@
+package com.pritera.futurebazaar.user.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvinix.library.base.BaseViewModelActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector. It injects only the view model factory, through the base activity's
+ * injector.
+ */
+public final class PerfectActivity_MembersInjector implements MembersInjector<PerfectActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PerfectActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<PerfectActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new PerfectActivity_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PerfectActivity instance) {
+    // Calls get() on the provider once per injection and hands the factory to the base class
+    // field.
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(
+        instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package com.pritera.futurebazaar.user.viewmodel;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import com.lorvinix.library.base.BaseViewModel;
+import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.Return;
+import com.pritera.futurebazaar.user.repository.UserRepository;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Has no trigger of its own. The only path to repository.submitUpdate is the status source, and
+ * results come back as Return rather than User.
+ */
+public class PerfectActivityViewModule extends BaseViewModel<Map<String, Object>, Return> {
+
+    @Inject
+    UserRepository repository;
+
+    @Inject
+    public PerfectActivityViewModule() {
+    }
+
+    @Override
+    public LiveData<Resource<Return>> createResult() {
+        // repository is read inside apply, so createResult may run before the factory assigns it.
+        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+            @Override
+            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+                return requestUpdate(input);
+            }
+
+            private LiveData<Resource<Return>> requestUpdate(Map<String, Object> params) {
+                return repository.submitUpdate(params);
+            }
+        });
+    }
+}

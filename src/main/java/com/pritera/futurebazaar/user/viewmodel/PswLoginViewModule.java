@@ -1,0 +1,52 @@
+package com.pritera.futurebazaar.user.viewmodel;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.lorvinix.library.base.BaseViewModel;
+import com.lorvinix.library.vo.Resource;
+import com.lorvinix.library.vo.User;
+import com.pritera.futurebazaar.user.repository.UserRepository;
+import com.pritera.futurebazaar.user.vo.Login;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Results come only from the status path, where parameters go to repository.fetchUserProfile.
+ * requestLogin takes a Login object rather than a parameter map.
+ */
+public class PswLoginViewModule extends BaseViewModel<Map<String, Object>, User> {
+
+    private MutableLiveData<Login> loginTrigger = new MutableLiveData<>();
+
+    @Inject
+    UserRepository repository;
+
+    @Inject
+    public PswLoginViewModule() {
+    }
+
+    public void requestLogin(Login login){
+        this.loginTrigger.b(login);
+    }
+
+    @Override
+    public LiveData<Resource<User>> createResult() {
+        // repository is read inside apply, so the result can be built before injection assigns the
+        // field.
+        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<User>>>() {
+            @Override
+            public LiveData<Resource<User>> apply(Map<String, Object> input) {
+                return loadProfile(input);
+            }
+
+            private LiveData<Resource<User>> loadProfile(Map<String, Object> params) {
+                return repository.fetchUserProfile(params);
+            }
+        });
+    }
+}

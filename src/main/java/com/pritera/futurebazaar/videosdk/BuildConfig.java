@@ -1,0 +1,12 @@
+package com.pritera.futurebazaar.videosdk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pritera.futurebazaar.videosdk";
+  @Deprecated
+  public static final String LIBRARY_PACKAGE_NAME = "com.pritera.futurebazaar.videosdk";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "1.0.6";
+}

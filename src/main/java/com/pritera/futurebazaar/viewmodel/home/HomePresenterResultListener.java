@@ -1,0 +1,38 @@
+package com.pritera.futurebazaar.viewmodel.home;
+
+import com.common.arch.models.ICategory;
+import com.pritera.futurebazaar.models.home.vo.HomeModuleListVo;
+import com.pritera.futurebazaar.models.home.vo.HomeModuleVo;
+
+import java.util.List;
+
+/**
+ * 把加载结果转交给 HomePresenter 的监听器
+ */
+public final class HomePresenterResultListener implements HomeConcentrationPresenter.IResultListener {
+
+    final private HomePresenter presenter;
+    final private HomeModuleVo moduleVo;
+    final private int position;
+    final private ICategory category;
+    final private boolean flag;
+    final private HomeModuleListVo listVo;
+
+    /**
+     * Holds the context of one concentration load so it can be handed back with the loaded items.
+     * The presenter receives these same references.
+     */
+    public HomePresenterResultListener(HomePresenter $presenter, HomeModuleVo moduleVo, int position, ICategory category, boolean flag, HomeModuleListVo vo) {
+        this.presenter = $presenter;
+        this.moduleVo = moduleVo;
+        this.position = position;
+        this.category = category;
+        this.flag = flag;
+        this.listVo = vo;
+    }
+
+    @Override
+    public final void onLoadComplete(String dataSourceKey, List items) {
+        HomePresenter.onConcentrationLoadComplete(presenter, moduleVo, position, category, flag, listVo, dataSourceKey, items);
+    }
+}

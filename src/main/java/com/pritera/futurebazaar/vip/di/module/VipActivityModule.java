@@ -1,0 +1,21 @@
+package com.pritera.futurebazaar.vip.di.module;
+
+import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
+import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+@Module
+public abstract class VipActivityModule {
+
+    /**
+     * Only this activity's injector installs FragmentBuildersModule, so only it can resolve
+     * bindings added there.
+     */
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract MyFriendActivity contributeMyFriendActivity();
+
+    @ContributesAndroidInjector
+    abstract InviteFriendsPosterActivity contributeInviteFriendsPosterActivity();
+}
