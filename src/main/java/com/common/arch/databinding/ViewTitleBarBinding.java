@@ -89,8 +89,8 @@ public abstract class ViewTitleBarBinding extends ViewDataBinding {
     @NonNull
     public static ViewTitleBarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.a() as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -100,7 +100,7 @@ public abstract class ViewTitleBarBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -114,7 +114,7 @@ public abstract class ViewTitleBarBinding extends ViewDataBinding {
      * The view must come from view_title_bar, because the result is cast to this type.
      */
     public static ViewTitleBarBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewTitleBarBinding bind(@NonNull View view, @Nullable Object component) {

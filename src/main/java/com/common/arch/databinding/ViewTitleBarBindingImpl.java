@@ -183,7 +183,7 @@ public class ViewTitleBarBindingImpl extends ViewTitleBarBinding {
         // Views are touched only when rightCount changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.a(this.titleBarRightCountTextView, rightCountString);
+            TextViewBindingAdapter.setText(this.titleBarRightCountTextView, rightCountString);
             this.titleBarRightCountTextView.setVisibility(rightCountViewVISIBLEViewGONE);
         }
     }

@@ -62,7 +62,7 @@ public abstract class EmptyViewDefaultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the inflated view is added to root. Otherwise root only supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class EmptyViewDefaultBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptyViewDefaultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class EmptyViewDefaultBinding extends ViewDataBinding {
   }
 
   public static EmptyViewDefaultBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

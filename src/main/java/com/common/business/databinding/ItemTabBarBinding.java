@@ -29,7 +29,7 @@ public abstract class ItemTabBarBinding extends ViewDataBinding {
   @NonNull
   public static ItemTabBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,7 +43,7 @@ public abstract class ItemTabBarBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTabBarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemTabBarBinding extends ViewDataBinding {
   }
 
   public static ItemTabBarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

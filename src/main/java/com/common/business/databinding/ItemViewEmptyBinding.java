@@ -28,7 +28,7 @@ public abstract class ItemViewEmptyBinding extends ViewDataBinding {
   @NonNull
   public static ItemViewEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,7 +42,7 @@ public abstract class ItemViewEmptyBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemViewEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemViewEmptyBinding extends ViewDataBinding {
   }
 
   public static ItemViewEmptyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -54,7 +54,7 @@ public abstract class ViewCommonAppBarLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ViewCommonAppBarLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ViewCommonAppBarLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewCommonAppBarLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ViewCommonAppBarLayoutBinding extends ViewDataBinding {
   }
 
   public static ViewCommonAppBarLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -93,7 +93,7 @@ public abstract class ViewTabPagerBinding extends ViewDataBinding {
   @NonNull
   public static ViewTabPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ViewTabPagerBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewTabPagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class ViewTabPagerBinding extends ViewDataBinding {
   }
 
   public static ViewTabPagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -39,9 +39,9 @@ public abstract class ViewTitleDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewTitleDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass DataBindingUtil.a() and use the same layout as the
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() and use the same layout as the
         // deprecated variants.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ViewTitleDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static ViewTitleDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class ViewTitleDialogBinding extends ViewDataBinding {
     }
 
     public static ViewTitleDialogBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
