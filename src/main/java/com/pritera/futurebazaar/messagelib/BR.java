@@ -448,4 +448,348 @@ public class BR {
   public static final int word = 27;
 
   public static final int yen = 64;
+
+  // names that the code reads beyond the ones above, numbered from 211, the same in every BR
+
+  public static final int activities = 211;
+
+  public static final int activity = 212;
+
+  public static final int activityType = 213;
+
+  public static final int addCartEnabled = 214;
+
+  public static final int addressItem = 215;
+
+  public static final int addressListItem = 216;
+
+  public static final int authState = 217;
+
+  public static final int bodyText = 218;
+
+  public static final int bound = 219;
+
+  public static final int buyCount = 220;
+
+  public static final int cabinetPrice = 221;
+
+  public static final int canUse = 222;
+
+  public static final int cancelListener = 223;
+
+  public static final int cancelText = 224;
+
+  public static final int cardDesc = 225;
+
+  public static final int cartItem = 226;
+
+  public static final int cashback = 227;
+
+  public static final int category = 228;
+
+  public static final int checked = 229;
+
+  public static final int clickListener = 230;
+
+  public static final int collected = 231;
+
+  public static final int comment = 232;
+
+  public static final int completed = 233;
+
+  public static final int confirmListener = 234;
+
+  public static final int confirmOrder = 235;
+
+  public static final int confirmText = 236;
+
+  public static final int countdownTime = 237;
+
+  public static final int couponCode = 238;
+
+  public static final int couponProduct = 239;
+
+  public static final int couponText = 240;
+
+  public static final int couponVisible = 241;
+
+  public static final int coupons = 242;
+
+  public static final int coverUrl = 243;
+
+  public static final int dateEntity = 244;
+
+  public static final int deliveryText = 245;
+
+  public static final int description = 246;
+
+  public static final int detailAddress = 247;
+
+  public static final int detailViewModel = 248;
+
+  public static final int discount = 249;
+
+  public static final int editMode = 250;
+
+  public static final int enabled = 251;
+
+  public static final int enabledFlag = 252;
+
+  public static final int evaluated = 253;
+
+  public static final int expanded = 254;
+
+  public static final int expressFlag = 255;
+
+  public static final int expressTime = 256;
+
+  public static final int extraAward = 257;
+
+  public static final int fanCount = 258;
+
+  public static final int fansCount = 259;
+
+  public static final int fansItem = 260;
+
+  public static final int fansItemVo = 261;
+
+  public static final int favorited = 262;
+
+  public static final int filterSelected = 263;
+
+  public static final int filterText = 264;
+
+  public static final int findItem = 265;
+
+  public static final int flag = 266;
+
+  public static final int footMark = 267;
+
+  public static final int globalCountry = 268;
+
+  public static final int goodsInfo = 269;
+
+  public static final int goodsPrices = 270;
+
+  public static final int goodsTitle = 271;
+
+  public static final int goodsType = 272;
+
+  public static final int groupBuy = 273;
+
+  public static final int groupLabel = 274;
+
+  public static final int headerText = 275;
+
+  public static final int homeEntity = 276;
+
+  public static final int hotCount = 277;
+
+  public static final int imageClickListener = 278;
+
+  public static final int images = 279;
+
+  public static final int index = 280;
+
+  public static final int inviteCodeItem = 281;
+
+  public static final int inviteCodeUser = 282;
+
+  public static final int inviteUser = 283;
+
+  public static final int joinCount = 284;
+
+  public static final int label = 285;
+
+  public static final int labelType = 286;
+
+  public static final int leafSelected = 287;
+
+  public static final int levelStatus = 288;
+
+  public static final int lightStyle = 289;
+
+  public static final int limitCount = 290;
+
+  public static final int loading = 291;
+
+  public static final int logisticsInfo = 292;
+
+  public static final int note = 293;
+
+  public static final int observableFlag = 294;
+
+  public static final int orderAndShare = 295;
+
+  public static final int orderDetailItem = 296;
+
+  public static final int orderGroupRecord = 297;
+
+  public static final int orderInfo = 298;
+
+  public static final int orderItem = 299;
+
+  public static final int orderProduct = 300;
+
+  public static final int orderStatus = 301;
+
+  public static final int orderTitle = 302;
+
+  public static final int originalPrice = 303;
+
+  public static final int pageChangeListener = 304;
+
+  public static final int payAmount = 305;
+
+  public static final int payFlag = 306;
+
+  public static final int picVo = 307;
+
+  public static final int poster = 308;
+
+  public static final int presale = 309;
+
+  public static final int priceTag = 310;
+
+  public static final int priceText = 311;
+
+  public static final int productCount = 312;
+
+  public static final int promotionPrefix = 313;
+
+  public static final int rank = 314;
+
+  public static final int rated = 315;
+
+  public static final int rebate = 316;
+
+  public static final int recommend = 317;
+
+  public static final int records = 318;
+
+  public static final int refundStatus = 319;
+
+  public static final int remainingCount = 320;
+
+  public static final int retryCallback = 321;
+
+  public static final int returnAmount = 322;
+
+  public static final int saleCount = 323;
+
+  public static final int saleDescription = 324;
+
+  public static final int saleMode = 325;
+
+  public static final int saveAmount = 326;
+
+  public static final int savings = 327;
+
+  public static final int searchCallback = 328;
+
+  public static final int selectedTab = 329;
+
+  public static final int seller = 330;
+
+  public static final int sellerItem = 331;
+
+  public static final int sellerViewModel = 332;
+
+  public static final int sellerWebEntity = 333;
+
+  public static final int setupType = 334;
+
+  public static final int setupTypes = 335;
+
+  public static final int share = 336;
+
+  public static final int shareItem = 337;
+
+  public static final int shareLabel = 338;
+
+  public static final int shopType = 339;
+
+  public static final int shoppingCountry = 340;
+
+  public static final int showBack = 341;
+
+  public static final int showGroup = 342;
+
+  public static final int showHistory = 343;
+
+  public static final int showHot = 344;
+
+  public static final int showPopular = 345;
+
+  public static final int showPrice = 346;
+
+  public static final int showSpecial = 347;
+
+  public static final int showStockText = 348;
+
+  public static final int showTag = 349;
+
+  public static final int singleSelect = 350;
+
+  public static final int skuType = 351;
+
+  public static final int soldCount = 352;
+
+  public static final int sortOrder = 353;
+
+  public static final int specName = 354;
+
+  public static final int state = 355;
+
+  public static final int status = 356;
+
+  public static final int statusMessage = 357;
+
+  public static final int statusType = 358;
+
+  public static final int stock = 359;
+
+  public static final int stockCount = 360;
+
+  public static final int stockState = 361;
+
+  public static final int subtitle = 362;
+
+  public static final int switchChecked = 363;
+
+  public static final int tabSelected = 364;
+
+  public static final int tabStatus = 365;
+
+  public static final int tabTitle = 366;
+
+  public static final int tabType = 367;
+
+  public static final int tagId = 368;
+
+  public static final int tagType = 369;
+
+  public static final int tags = 370;
+
+  public static final int text = 371;
+
+  public static final int thumbViewInfo = 372;
+
+  public static final int timeLeft = 373;
+
+  public static final int tips = 374;
+
+  public static final int unreadCount = 375;
+
+  public static final int useStatus = 376;
+
+  public static final int userInfo = 377;
+
+  public static final int viewModel = 378;
+
+  public static final int viewType = 379;
+
+  public static final int visible = 380;
+
+  public static final int visibleFlag = 381;
 }
