@@ -13,6 +13,6 @@ class AbsentLiveData<T : Any?> private constructor() : LiveData<T>() {
     }
 
     init {
-        a(null)
+        postValue(null)
     }
 }
