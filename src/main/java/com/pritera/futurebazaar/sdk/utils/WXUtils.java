@@ -235,7 +235,7 @@ public class WXUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;
-        req.miniprogramType = Hawk.get("URL_TYPE",1) == 1 ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
+        req.miniprogramType = Hawk.get("URL_TYPE",1) == 1 ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
         mWxApi.sendReq(req);
 
     }
