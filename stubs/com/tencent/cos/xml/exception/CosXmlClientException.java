@@ -1,0 +1,14 @@
+// Stand-in for the Tencent COS SDK's client exception.
+package com.tencent.cos.xml.exception;
+
+import com.tencent.qcloud.core.common.QCloudClientException;
+
+public class CosXmlClientException extends QCloudClientException {
+
+    public final int errorCode;
+
+    public CosXmlClientException(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+}
