@@ -159,12 +159,12 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
      */
     private void fillInviteCodeFromInstall() {
         // Failure results are ignored, leaving the field as it is.
-        ShareTrace.a(new ShareTraceInstallListener() {
+        ShareTrace.getInstallTrace(new ShareTraceInstallListener() {
             @Override
-            public void a(AppData appData) {
+            public void onInstall(AppData appData) {
                 try {
                     if (appData != null) {
-                        String paramsEn = appData.a();
+                        String paramsEn = appData.getParamsData();
                         if (!TextUtils.isEmpty(paramsEn)) {
                             String str = "&referrerId=";
                             // Takes everything after the first "&referrerId=". For
@@ -184,7 +184,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
             }
 
             @Override
-            public void a(int resultCode, String resultMsg) {
+            public void onError(int resultCode, String resultMsg) {
             }
         });
     }
