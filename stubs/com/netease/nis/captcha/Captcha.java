@@ -1,0 +1,24 @@
+// Stand-in for the NetEase captcha SDK: validation answers through the listener that the service is not available here.
+package com.netease.nis.captcha;
+
+public class Captcha {
+
+    private static final Captcha INSTANCE = new Captcha();
+
+    private CaptchaConfiguration configuration;
+
+    public static Captcha getInstance() {
+        return INSTANCE;
+    }
+
+    public Captcha init(CaptchaConfiguration configuration) {
+        this.configuration = configuration;
+        return this;
+    }
+
+    public void validate() {
+        if (configuration != null && configuration.listener != null) {
+            configuration.listener.onError("人机验证服务不可用");
+        }
+    }
+}

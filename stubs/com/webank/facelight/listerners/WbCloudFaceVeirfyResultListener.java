@@ -1,0 +1,9 @@
+// Stand-in for the WeBank face-verification SDK's result listener.
+package com.webank.facelight.listerners;
+
+import com.webank.facelight.contants.WbFaceVerifyResult;
+
+public interface WbCloudFaceVeirfyResultListener {
+
+    void onFinish(WbFaceVerifyResult result);
+}
