@@ -1,0 +1,7 @@
+// Stand-in for the React Native callback into JS.
+package com.facebook.react.bridge;
+
+public interface Callback {
+
+    void invoke(Object... args);
+}
