@@ -1,0 +1,7 @@
+package com.lorvinix.library.vo;
+
+/**
+ * Paging details that some list replies carry besides the page counters.
+ */
+public class Meta {
+}

@@ -1,0 +1,4 @@
+package com.lorvinix.library.vo;
+
+public class ProfitCardEntity {
+}

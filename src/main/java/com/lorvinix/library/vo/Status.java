@@ -1,0 +1,5 @@
+package com.lorvinix.library.vo;
+
+public enum Status {
+    SUCCESS, ERROR, LOADING, EMPTY, REFRESH, LOADMORE, MAINTAIN, LIMIT, NETWORK, COMPLETED
+}

@@ -1,0 +1,9 @@
+package com.lorvinix.library.vo;
+
+public class WebImageUrl {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}
