@@ -4,13 +4,13 @@ public class SearchGoods {
     private long id;
     private String name;
     private String masterImg;
-    private String price;
-    private String marketPrice;
-    private String commission;
-    private String sales;
-    private String saleType;
-    private String priceType;
-    private String couponType;
+    private double price;
+    private double marketPrice;
+    private double commission;
+    private int sales;
+    private int saleType;
+    private int priceType;
+    private int couponType;
     private String couponName;
 
     public long getId() {
@@ -25,31 +25,31 @@ public class SearchGoods {
         return masterImg;
     }
 
-    public String getPrice() {
+    public double getPrice() {
         return price;
     }
 
-    public String getMarketPrice() {
+    public double getMarketPrice() {
         return marketPrice;
     }
 
-    public String getCommission() {
+    public double getCommission() {
         return commission;
     }
 
-    public String getSales() {
+    public int getSales() {
         return sales;
     }
 
-    public String getSaleType() {
+    public int getSaleType() {
         return saleType;
     }
 
-    public String getPriceType() {
+    public int getPriceType() {
         return priceType;
     }
 
-    public String getCouponType() {
+    public int getCouponType() {
         return couponType;
     }
 
@@ -57,7 +57,10 @@ public class SearchGoods {
         return couponName;
     }
 
+    /**
+     * A price tag (priceType) is shown instead of the coupon tag when set.
+     */
     public boolean isPriceType() {
-        return "1".equals(priceType);
+        return priceType != 0;
     }
 }
