@@ -1,9 +1,10 @@
 package com.lorvinix.library.vo;
 
-import java.io.Serializable;
-
-public class ProductCommandParse implements Serializable {
-    private long productId;
+/**
+ * A parsed product command: the product it opens, the sharer, and what the dialog shows.
+ */
+public class ProductCommandParse {
+    private String productId;
     private int productType;
     private long userId;
     private String inviteCode;
@@ -13,8 +14,12 @@ public class ProductCommandParse implements Serializable {
     private String couponAmount;
     private String commission;
 
-    public long getProductId() {
+    public String getProductId() {
         return productId;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
     }
 
     public int getProductType() {
@@ -33,31 +38,43 @@ public class ProductCommandParse implements Serializable {
         return inviteCode;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getMasterImg() {
+        return masterImg;
     }
 
     public void setMasterImg(String masterImg) {
         this.masterImg = masterImg;
     }
 
+    public String getPrice() {
+        return price;
+    }
+
     public void setPrice(String price) {
         this.price = price;
+    }
+
+    public String getCouponAmount() {
+        return couponAmount;
     }
 
     public void setCouponAmount(String couponAmount) {
         this.couponAmount = couponAmount;
     }
 
-    public void setCommission(String commission) {
-        this.commission = commission;
+    public String getCommission() {
+        return commission;
     }
 
-    public void setProductId(String productId) {
-        try {
-            this.productId = Long.parseLong(productId);
-        } catch (NumberFormatException e) {
-            this.productId = 0;
-        }
+    public void setCommission(String commission) {
+        this.commission = commission;
     }
 }
