@@ -1,8 +1,6 @@
 package com.lorvinix.library.vo;
 
-import java.io.Serializable;
-
-public class BuyVipInfo implements Serializable {
+public class BuyVipInfo {
     private String orderSn;
     private int count;
     private int cardType;

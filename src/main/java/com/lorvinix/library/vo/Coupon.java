@@ -3,9 +3,7 @@ package com.lorvinix.library.vo;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import java.io.Serializable;
-
-public class Coupon extends BaseObservable implements Serializable {
+public class Coupon extends BaseObservable {
     private long id;
     private String couponName;
     private int couponType;

@@ -1,8 +1,6 @@
 package com.lorvinix.library.vo;
 
-import java.io.Serializable;
-
-public class SkuAttribute implements Serializable {
+public class SkuAttribute {
     private String attrName;
     private String attrValue;
 
