@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.category.adapter;
+
+public class CategoryMainAdapter {
+}

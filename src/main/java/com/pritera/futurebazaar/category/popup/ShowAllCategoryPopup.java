@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.category.popup;
+
+public class ShowAllCategoryPopup {
+}

@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.home.adapter;
+
+public class FragmentCategoryAdapter {
+}

@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.home.view;
+
+public class CategoryPopup {
+}

@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.home.viewmodel;
+
+public class FlashFragmentViewModel {
+}

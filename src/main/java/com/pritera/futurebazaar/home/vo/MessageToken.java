@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.home.vo;
+
+/**
+ * IM or push token of the user.
+ */
+public class MessageToken {
+}

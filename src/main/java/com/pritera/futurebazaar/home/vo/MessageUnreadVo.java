@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.home.vo;
+
+/**
+ * Unread message total.
+ */
+public class MessageUnreadVo {
+}

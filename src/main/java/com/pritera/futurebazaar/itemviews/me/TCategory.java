@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.itemviews.me;
+
+public class TCategory {
+}

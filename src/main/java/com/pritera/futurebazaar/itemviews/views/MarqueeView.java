@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.itemviews.views;
+
+public class MarqueeView {
+}

@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.models.coupon;
+
+public interface ICouponGoodsList {
+}

@@ -1,0 +1,24 @@
+package com.pritera.futurebazaar.models.home.vo;
+
+import com.common.business.models.CategoryEntity;
+
+/**
+ * A CPS channel category: the channel and its comma-separated category ids and levels.
+ */
+public class CpsDataEntity extends CategoryEntity {
+    private String channelCode;
+    private String categoryId;
+    private String categoryLevel;
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public String getCategoryId() {
+        return categoryId;
+    }
+
+    public String getCategoryLevel() {
+        return categoryLevel;
+    }
+}

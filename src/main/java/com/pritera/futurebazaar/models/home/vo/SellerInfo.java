@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.models.home.vo;
+
+/**
+ * The seller shown on the home page.
+ */
+public class SellerInfo {
+}

@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.models.product;
+
+public interface ICouponProduct {
+}

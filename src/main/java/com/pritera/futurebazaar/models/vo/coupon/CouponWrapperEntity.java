@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.models.vo.coupon;
+
+public class CouponWrapperEntity {
+}

@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.models.vo.coupon.eventbus;
+
+public class EventBusRefreshMineCoupon {
+}

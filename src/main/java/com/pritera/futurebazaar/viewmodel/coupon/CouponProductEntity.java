@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.viewmodel.coupon;
+
+public class CouponProductEntity {
+}

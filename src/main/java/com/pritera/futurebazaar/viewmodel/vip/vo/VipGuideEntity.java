@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.viewmodel.vip.vo;
+
+/**
+ * A member of the user's relation list.
+ */
+public class VipGuideEntity {
+}
