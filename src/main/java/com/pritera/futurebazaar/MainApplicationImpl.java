@@ -37,7 +37,7 @@ public class MainApplicationImpl extends BaseApplicationImpl{
 
         FBRouter.setScheme(iApplication.getApp().getString(R.string.app_scheme));
 
-        TTai.init(BaseUrlUtils.g());
+        TTai.init(BaseUrlUtils.getBaseUrl());
 
         super.onCreate(iApplication);
     }

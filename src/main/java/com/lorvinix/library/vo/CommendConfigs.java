@@ -127,7 +127,7 @@ public class CommendConfigs extends BaseEntity {
 
             }else if(sales > 10000 ){
                 double  s = sales / (double)(10000) ;
-                caseName = DoubleFormatter.真正处理带分位四舍五入(s) + "万+";
+                caseName = DoubleFormatter.formatDecimal(s) + "万+";
             }else {
                 caseName = sales + "";
             }

@@ -244,7 +244,7 @@ public class LiveEntity extends com.common.arch.models.BaseEntity implements Par
 
     @Override
     public String getShowTime() {
-        return TimeUtils.s(startTime);
+        return TimeUtils.formatStartTime(startTime);
     }
 
     @Override

@@ -1163,7 +1163,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private void loadRecommender() {
         User user = Hawk.get("user");
         if (user != null && !user.isRecommenderIsDefault() && user.recommendMemberId != 0) {
-            OkGo.<LzyResponse<User>>get(BaseUrlUtils.g() + "member/noauth/v2/info")
+            OkGo.<LzyResponse<User>>get(BaseUrlUtils.getBaseUrl() + "member/noauth/v2/info")
                     .params("memberId", user.getRecommendMemberId())
                     .execute(new JsonCallback<LzyResponse<User>>() {
                         @Override
@@ -2056,7 +2056,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         showLoadingDialog();
         // A true result means the product is already in the shop. A failed check still goes ahead
         // with adding.
-        OkGo.<LzyResponse<Boolean>>get(BaseUrlUtils.g() + "product-restructure/product/isMyShopProduct")
+        OkGo.<LzyResponse<Boolean>>get(BaseUrlUtils.getBaseUrl() + "product-restructure/product/isMyShopProduct")
                 .params("productId", productId)
                 .execute(new JsonCallback<LzyResponse<Boolean>>() {
                     @Override

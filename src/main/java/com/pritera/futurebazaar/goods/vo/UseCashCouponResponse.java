@@ -66,7 +66,7 @@ public class UseCashCouponResponse implements Serializable {
      * Built from couponType and minAmount only; couponName plays no part in it.
      */
     public String getCustomCouponName() {
-        return CouponUtils.a(couponType, minAmount);
+        return CouponUtils.getCouponName(couponType, minAmount);
     }
 
     public int getCouponType() {
@@ -120,25 +120,25 @@ public class UseCashCouponResponse implements Serializable {
     public String getTime() {
         // If either bound fails this check, the whole range is an empty string, so a range is
         // never shown with only one side.
-        if (StringUtils.a(useStartTime) || StringUtils.a(useEndTime)) {
+        if (StringUtils.isEmpty(useStartTime) || StringUtils.isEmpty(useEndTime)) {
             return "";
         }
         // Only useStartTime picks the branch, and useEndTime is taken to have the same form.
-        // Without "-", both go through TimeUtils.a and are joined by " - " with spaces.
+        // Without "-", both go through TimeUtils.formatMillisText and are joined by " - " with spaces.
         if (!useStartTime.contains("-")) {
-            return TimeUtils.a(useStartTime, "yyyy-MM-dd HH:mm")
-                    + " - " + TimeUtils.a(useEndTime, "yyyy-MM-dd HH:mm");
+            return TimeUtils.formatMillisText(useStartTime, "yyyy-MM-dd HH:mm")
+                    + " - " + TimeUtils.formatMillisText(useEndTime, "yyyy-MM-dd HH:mm");
         }
         // 10 is the length of a "yyyy-MM-dd" value. Both sides must be longer to use the date-time
         // pattern. If either side is 10 or shorter, both use the date-only pattern.
         if (useStartTime.length() > 10 && useEndTime.length() > 10) {
-            return DateFormatter.a("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm:ss",
+            return DateFormatter.convert("yyyy-MM-dd HH:mm:ss", "yyyy.MM.dd HH:mm:ss",
                     useStartTime)
-                    + "-" + DateFormatter.a("yyyy-MM-dd HH:mm:ss",
+                    + "-" + DateFormatter.convert("yyyy-MM-dd HH:mm:ss",
                     "yyyy.MM.dd HH:mm:ss", useEndTime);
         }
-        return DateFormatter.a("yyyy-MM-dd", "yyyy.MM.dd", useStartTime)
-                + "-" + DateFormatter.a("yyyy-MM-dd", "yyyy.MM.dd", useEndTime);
+        return DateFormatter.convert("yyyy-MM-dd", "yyyy.MM.dd", useStartTime)
+                + "-" + DateFormatter.convert("yyyy-MM-dd", "yyyy.MM.dd", useEndTime);
     }
 
     public int getSourceId() {

@@ -69,16 +69,16 @@ public class ProfitReportDataLoader implements ICommon.IDataLoader<ICommon.IBase
                                 CategoryEntity categoryEntity = (CategoryEntity) categoryList.get(j);
                                 if (j == 0) {
                                     categoryEntity.subTitle = "付款订单";
-                                    categoryEntity.name = String.valueOf(DoubleFormatter.e(item.getOrderNum()));
+                                    categoryEntity.name = String.valueOf(DoubleFormatter.format(item.getOrderNum()));
                                 } else if (j == 1) {
                                     categoryEntity.subTitle = "预估收益";
-                                    categoryEntity.name = String.valueOf(DoubleFormatter.e(item.getWaitProfit()));
+                                    categoryEntity.name = String.valueOf(DoubleFormatter.format(item.getWaitProfit()));
                                 } else if (j == 2) {
                                     categoryEntity.subTitle = "结算收益";
-                                    categoryEntity.name = String.valueOf(DoubleFormatter.e(item.getSettleProfit()));
+                                    categoryEntity.name = String.valueOf(DoubleFormatter.format(item.getSettleProfit()));
                                 }else{
                                     categoryEntity.subTitle = "失效结算";
-                                    categoryEntity.name = String.valueOf(DoubleFormatter.e(item.getInvalidProfit()));
+                                    categoryEntity.name = String.valueOf(DoubleFormatter.format(item.getInvalidProfit()));
                                 }
                             }
                         }

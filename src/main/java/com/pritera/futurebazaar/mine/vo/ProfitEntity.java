@@ -142,7 +142,7 @@ public class ProfitEntity extends BaseEntity implements IProfitEntity {
 
     @Override
     public String showPrice() {
-        return "¥" + DoubleFormatter.e(productPrice);
+        return "¥" + DoubleFormatter.format(productPrice);
     }
 
     @Override

@@ -315,7 +315,7 @@ public interface IProduct extends ICommon.IBaseEntity {
         } else if (count > 100000) {
             text = "10万+件";
         } else if (count > 10000) {
-            text = DoubleFormatter.h(count / 10000.0) + "万+件";
+            text = DoubleFormatter.formatDecimal(count / 10000.0) + "万+件";
         } else {
             text = count + "件";
         }
@@ -337,7 +337,7 @@ public interface IProduct extends ICommon.IBaseEntity {
         } else if (count > 100000) {
             text = "10万+";
         } else if (count > 10000) {
-            text = DoubleFormatter.h(count / 10000.0) + "万+";
+            text = DoubleFormatter.formatDecimal(count / 10000.0) + "万+";
         } else {
             text = count + "";
         }

@@ -110,8 +110,8 @@ public class OrderCoupon implements Serializable, Comparable {
 
     public String getCouponValue() {
         // The setters store the raw value, and the three amount getters return it through
-        // CommonUtils.旞莍癡, so get and set do not round-trip.
-        return CommonUtils.旞莍癡(couponValue);
+        // CommonUtils.trimTrailingZeros, so get and set do not round-trip.
+        return CommonUtils.trimTrailingZeros(couponValue);
     }
 
     public void setCouponValue(String couponValue) {
@@ -119,7 +119,7 @@ public class OrderCoupon implements Serializable, Comparable {
     }
 
     public String getMinAmount() {
-        return CommonUtils.旞莍癡(minAmount);
+        return CommonUtils.trimTrailingZeros(minAmount);
     }
 
     public void setMinAmount(String minAmount) {
@@ -127,7 +127,7 @@ public class OrderCoupon implements Serializable, Comparable {
     }
 
     public String getFullSubAmount() {
-        return CommonUtils.旞莍癡(fullSubAmount);
+        return CommonUtils.trimTrailingZeros(fullSubAmount);
     }
 
     public void setFullSubAmount(String fullSubAmount) {

@@ -86,7 +86,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
     public void drawPosterView(SharePosterLayoutBinding sharePosterLayoutBinding, Context context, int position) {
         int latOffset = 33;
         // latOffset is doubled for both sides, so 66 goes to CommonUtils.肌緭.
-        int imageMaxWidth = newShareDialogVo.getScreenWidth() - CommonUtils.肌緭(context, latOffset * 2);
+        int imageMaxWidth = newShareDialogVo.getScreenWidth() - CommonUtils.dpToPx(context, latOffset * 2);
         // The cast truncates the result. For example, a width of 900 and a ratio of 1.4 give 642.
         int imageHeight = (int) (imageMaxWidth / newShareDialogVo.getImageRadio());
         sharePosterLayoutBinding.ivCardPicture.getLayoutParams().height = imageHeight;
@@ -94,7 +94,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
         showVideoBtn(sharePosterLayoutBinding.ivVideo);
         setPictureSize(sharePosterLayoutBinding.tvPictureSize);
         GlideUtil.肌緭(sharePosterLayoutBinding.ivCardPicture, imageList.get(position), 8);
-        sharePosterLayoutBinding.ivQr.setImageBitmap(CodeUtils.肌緭(shareCode, CommonUtils.肌緭(context, 50f), CommonUtils.肌緭(context, 50f), null));
+        sharePosterLayoutBinding.ivQr.setImageBitmap(CodeUtils.createQrCode(shareCode, CommonUtils.dpToPx(context, 50f), CommonUtils.dpToPx(context, 50f), null));
         setTitle(sharePosterLayoutBinding.tvTitle);
         setContent(sharePosterLayoutBinding.tvContent);
         setPrice(sharePosterLayoutBinding.tvPrice);
@@ -105,7 +105,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
         showVideoBtn(itemPictureCardBinding.ivVideo);
         setPictureSize(itemPictureCardBinding.tvPictureSize);
         GlideUtil.肌緭(itemPictureCardBinding.ivCardPicture, imageList.get(position), 6);
-        itemPictureCardBinding.ivQr.setImageBitmap(CodeUtils.肌緭(shareCode, CommonUtils.肌緭(container.getContext(), 50f), CommonUtils.肌緭(container.getContext(), 50f), null));
+        itemPictureCardBinding.ivQr.setImageBitmap(CodeUtils.createQrCode(shareCode, CommonUtils.dpToPx(container.getContext(), 50f), CommonUtils.dpToPx(container.getContext(), 50f), null));
         setTitle(itemPictureCardBinding.tvTitle);
         setContent(itemPictureCardBinding.tvContent);
         setPrice(itemPictureCardBinding.tvPrice);
@@ -143,7 +143,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
     }
 
     private void setTitle(TextView tvTitle) {
-        if (StringUtils.肌緭(title)) {
+        if (StringUtils.isEmpty(title)) {
         } else {
             tvTitle.setVisibility(View.VISIBLE);
             tvTitle.setText(title);
@@ -158,7 +158,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
     }
 
     private void setContent(TextView tvContent) {
-        if (StringUtils.肌緭(content)) {
+        if (StringUtils.isEmpty(content)) {
         } else {
             tvContent.setVisibility(View.VISIBLE);
             tvContent.setText(content);

@@ -249,12 +249,12 @@ public class TXUploadUtils {
                 String tmpSecretId = uploadInfo.getAccessKeyId();
                 String tmpSecretKey = uploadInfo.getAccessKeySecret();
                 String sessionToken = uploadInfo.getSecurityToken();
-                // The expiration is passed to TimeUtils.d with pattern yyyy-MM-dd HH:mm:ss. If it
+                // The expiration is passed to TimeUtils.parseToMillis with pattern yyyy-MM-dd HH:mm:ss. If it
                 // is empty, or that call throws ParseException, expiredTime stays 0.
                 long expiredTime = 0;
                 if (!TextUtils.isEmpty(uploadInfo.getExpiration())) {
                     try {
-                        expiredTime = TimeUtils.d(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
+                        expiredTime = TimeUtils.parseToMillis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

@@ -128,11 +128,11 @@ public class TxOssUploadUtils extends BaseOssUploadUtils<COSXMLUploadTask> {
                 String tmpSecretId = uploadInfo.getAccessKeyId();
                 String tmpSecretKey = uploadInfo.getAccessKeySecret();
                 String sessionToken = uploadInfo.getSecurityToken();
-                // Stays 0 when the expiration is empty or TimeUtils.d throws ParseException.
+                // Stays 0 when the expiration is empty or TimeUtils.parseToMillis throws ParseException.
                 long expiredTime = 0;
                 if (!TextUtils.isEmpty(uploadInfo.getExpiration())) {
                     try {
-                        expiredTime = TimeUtils.d(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
+                        expiredTime = TimeUtils.parseToMillis(uploadInfo.getExpiration(), "yyyy-MM-dd HH:mm:ss");
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

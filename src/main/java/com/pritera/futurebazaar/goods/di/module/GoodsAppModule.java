@@ -26,8 +26,8 @@ public class GoodsAppModule {
         Retrofit retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(BaseUrlUtils.g())
-                .client(BaseUrlUtils.a())
+                .baseUrl(BaseUrlUtils.getBaseUrl())
+                .client(BaseUrlUtils.getOkHttpClient())
                 .build();
         return retrofit.create(OrderApi.class);
     }

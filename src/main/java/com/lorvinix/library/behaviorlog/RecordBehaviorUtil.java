@@ -1,0 +1,4 @@
+package com.lorvinix.library.behaviorlog;
+
+public class RecordBehaviorUtil  {
+}

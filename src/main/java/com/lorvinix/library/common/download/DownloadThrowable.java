@@ -1,0 +1,4 @@
+package com.lorvinix.library.common.download;
+
+public class DownloadThrowable extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.lorvinix.library.event;
+
+public class StingWechatEvent  {
+}

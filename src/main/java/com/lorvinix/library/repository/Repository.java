@@ -1,0 +1,4 @@
+package com.lorvinix.library.repository;
+
+public class Repository  {
+}

@@ -1,0 +1,4 @@
+package com.lorvinix.library.sensorsbehaviorlog;
+
+public class SensorsBehaviorUtil  {
+}

@@ -1,0 +1,4 @@
+package com.lorvinix.library.util;
+
+public class GlideScaleCornerImageLoader  {
+}

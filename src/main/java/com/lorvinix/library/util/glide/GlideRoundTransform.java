@@ -1,0 +1,4 @@
+package com.lorvinix.library.util.glide;
+
+public class GlideRoundTransform  {
+}

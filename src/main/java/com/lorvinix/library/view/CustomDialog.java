@@ -1,0 +1,4 @@
+package com.lorvinix.library.view;
+
+public class CustomDialog  {
+}

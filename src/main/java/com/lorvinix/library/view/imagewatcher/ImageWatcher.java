@@ -1,0 +1,4 @@
+package com.lorvinix.library.view.imagewatcher;
+
+public class ImageWatcher extends android.widget.FrameLayout {
+}

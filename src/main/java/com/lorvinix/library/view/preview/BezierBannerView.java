@@ -1,0 +1,4 @@
+package com.lorvinix.library.view.preview;
+
+public class BezierBannerView extends android.view.View {
+}

@@ -1,0 +1,4 @@
+package com.lorvinix.library.view.preview;
+
+public class ZoomMediaLoader  {
+}

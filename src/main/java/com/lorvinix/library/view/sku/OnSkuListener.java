@@ -1,0 +1,4 @@
+package com.lorvinix.library.view.sku;
+
+public interface OnSkuListener  {
+}
