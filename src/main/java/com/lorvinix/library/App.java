@@ -231,7 +231,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
     private void hawkInit() {
         Hawk.init(sInstance).build();
         boolean keepId = Hawk.get(CommonKey.id, false);
-        Timber.b("LL Test onlineTest：" + keepId);
+        Timber.d("LL Test onlineTest：" + keepId);
         if (!keepId) {
             Hawk.put("URL_TYPE", 1);
         }
@@ -630,7 +630,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
      */
     public void removeObserve(FragmentActivity fragment) {
         getMaintainEvent().removeObservers(fragment);
-        ImmersionBar.with(fragment).g();
+        ImmersionBar.with(fragment).destroy();
         AppManager.getInstance().removeActivity(fragment);
         App.getLvBus().removeObservers(fragment);
         OkGo.getInstance().cancelTag(fragment);
@@ -652,7 +652,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         if (message.getCode() == 10015) {
             if (!AppManager.getInstance().isActivityExist("com.pritera.futurebazaar.ui.MaintainActivity")) {
                 if (!Hawk.get("MAINTAIN_FINISH", false)) {
-                    getMaintainEvent().a((LiveDataBaseMessage) null);
+                    getMaintainEvent().postValue((LiveDataBaseMessage) null);
                     AppManager.getInstance().finishAllActivity();
                     if (message.getData() instanceof Maintain) {
                         ARouterUtils.openMaintain((Maintain) message.getData());
@@ -691,7 +691,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
      */
     @Override
     public void appLvBusPost(Object data) {
-        getLvBus().a((LiveDataBaseMessage) data);
+        getLvBus().postValue((LiveDataBaseMessage) data);
     }
 
     @Override

@@ -112,7 +112,7 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
             }
             // This is paired with stopAnimation in hideLoading. Each showLoading needs a matching
             // hideLoading, or the icon keeps animating.
-            DrawableCacheManager.getInstance().startAnimation(dataBinding.itemLoadState.loadingIcon);
+            DrawableCacheManager.getInstance().startAnimation(dataBinding.itemLoadState.statusImage);
             dataBinding.setResource(Resource.loading(null));
             // executePendingBindings applies the state now rather than on the next frame.
             dataBinding.executePendingBindings();
@@ -127,7 +127,7 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
             }
             dataBinding.setResource(Resource.success(null));
             dataBinding.executePendingBindings();
-            DrawableCacheManager.getInstance().stopAnimation(dataBinding.itemLoadState.loadingIcon);
+            DrawableCacheManager.getInstance().stopAnimation(dataBinding.itemLoadState.statusImage);
         }
     }
 

@@ -21,11 +21,11 @@ public abstract class BaseFragmentActivity extends BaseActivity<ActivityFragment
         // The activity only hosts the fragment, so its own first load is skipped.
         setNeedLoadData(false);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction ft = fragmentManager.b();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment fragment = createFragment();
         // A new fragment from createFragment is added to rl_content each time initView runs.
-        ft.a(R.id.rl_content, fragment);
-        ft.h();
+        ft.add(R.id.rl_content, fragment);
+        ft.commit();
     }
 
     protected abstract Fragment createFragment();

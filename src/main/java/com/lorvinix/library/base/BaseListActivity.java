@@ -235,7 +235,7 @@ public abstract class BaseListActivity<TData, TAdapter extends BaseQuickAdapter,
 
     public boolean isContentVisible() {
         // This is false while a loading, error or empty state covers the content.
-        return baseBinding.get().contentLayout.isShown();
+        return baseBinding.get().bodyLayout.isShown();
     }
 
     public void stopRefreshing() {

@@ -61,7 +61,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
     @Override
     public void initView() {
         listViewHelper = createListViewHelper();
-        listViewHelper.attach(this);
+        listViewHelper.setupRefreshLayout(this);
         listViewHelper.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -294,12 +294,12 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (isLoadMore) {
             listViewHelper.finishLoadMore(true);
         } else {
-            listViewHelper.disableLoadMore();
+            listViewHelper.finishLoadMoreWithNoMoreData();
         }
     }
 
     public boolean isContentVisible() {
-        return baseBinding.get().contentLayout.isShown();
+        return baseBinding.get().bodyLayout.isShown();
     }
 
     @Override
@@ -307,7 +307,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (bindingView == null || bindingView.get() == null) {
             return;
         }
-        listViewHelper.finishRefresh();
+        listViewHelper.finishRefreshIfRefreshing();
     }
 
     @Override
@@ -315,7 +315,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (bindingView == null || bindingView.get() == null) {
             return;
         }
-        listViewHelper.finishLoadMore();
+        listViewHelper.finishLoadMoreIfLoading();
     }
 
     @Override
@@ -378,7 +378,8 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (listViewHelper == null) {
             return;
         }
-        listViewHelper.reset();
+        listViewHelper.finishRefreshIfRefreshing();
+        listViewHelper.finishLoadMoreIfLoading();
     }
 
     @Override

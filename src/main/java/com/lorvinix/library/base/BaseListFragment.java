@@ -246,7 +246,7 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
 
     public boolean isContentShown() {
         return (baseBinding != null && baseBinding.get() != null) &&
-                baseBinding.get().llBottom != null && baseBinding.get().llBottom.isShown();
+                baseBinding.get().contentLayout != null && baseBinding.get().contentLayout.isShown();
     }
 
     protected abstract RecyclerView.LayoutManager getLayoutManager();

@@ -71,7 +71,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
     @Override
     public void initView() {
         listViewHelper = createListViewHelper();
-        listViewHelper.init(getContext());
+        listViewHelper.setupRefreshLayout(getContext());
         listViewHelper.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
@@ -102,7 +102,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
         listViewHelper.setLayoutManager(getLayoutManager());
         listViewHelper.setAdapter(adapter);
         // Load more stays off until a result enables it.
-        listViewHelper.setEnableLoadMore(false);
+        listViewHelper.setLoadMoreEnabled(false);
     }
     @Override
     public void loadMore() {
@@ -215,7 +215,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
             showEmpty();
         } else if(!(bindingView == null || bindingView.get() == null)){
             // Finishes the footer as a success without marking that no more data exists.
-            listViewHelper.setNoMoreData(false);
+            listViewHelper.getRefreshLayout().setNoMoreData(false);
             listViewHelper.finishLoadMore(true);
         }
     }
@@ -278,7 +278,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
 
     public boolean isContentShown() {
         // No null checks: baseBinding must be set when this is called.
-        return baseBinding.get().llBottom.isShown();
+        return baseBinding.get().contentLayout.isShown();
     }
 
     protected abstract CommonListViewHelper createListViewHelper();
@@ -289,13 +289,13 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
     @Override
     public void hideRefresh() {
         if(bindingView == null || bindingView.get() == null) return;
-        listViewHelper.finishRefresh();
+        listViewHelper.finishRefreshIfRefreshing();
     }
 
     @Override
     public void hideLoadMore() {
         if(bindingView == null || bindingView.get() == null) return;
-        listViewHelper.finishLoadMore();
+        listViewHelper.finishLoadMoreIfLoading();
     }
 
     @Override

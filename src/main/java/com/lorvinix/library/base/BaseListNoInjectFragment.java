@@ -268,7 +268,7 @@ public abstract class BaseListNoInjectFragment<TData, TAdapter extends BaseQuick
     }
 
     public boolean hasContent() {
-        return baseBinding != null && baseBinding.get() != null && baseBinding.get().llBottom != null && baseBinding.get().llBottom.isShown();
+        return baseBinding != null && baseBinding.get() != null && baseBinding.get().contentLayout != null && baseBinding.get().contentLayout.isShown();
     }
 
 

@@ -41,7 +41,7 @@ public abstract class BaseTabActivity extends BaseActivity<ActivityTabMainBindin
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        baseBinding.get().headerLayout.viewDivider.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.line.setVisibility(View.GONE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class BaseTabNoInjectActivity extends BaseActivity<ActivityTabMa
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        baseBinding.get().headerLayout.viewDivider.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.line.setVisibility(View.GONE);
     }
 
     @Override

@@ -34,9 +34,9 @@ public abstract class BaseViewModel<TStatus, TResultData> extends ViewModel {
         result = createResult();
     }
 
-    public void setStatus(@Nullable TStatus status){this.status.b(status);}
+    public void setStatus(@Nullable TStatus status){this.status.setValue(status);}
 
-    public void postStatus(@Nullable TStatus status){this.status.a(status);}
+    public void postStatus(@Nullable TStatus status){this.status.postValue(status);}
 
     /**
      * 创建结果数据，构造时调用

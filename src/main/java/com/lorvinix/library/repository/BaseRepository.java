@@ -24,9 +24,9 @@ public class BaseRepository extends Repository<BaseCommonService> {
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -47,9 +47,9 @@ public class BaseRepository extends Repository<BaseCommonService> {
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 

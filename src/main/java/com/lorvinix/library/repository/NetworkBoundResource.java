@@ -73,7 +73,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends Retur
         // or LIMIT resources. Other numeric codes become errors carrying that code, and a
         // non-numeric code emits nothing.
         if (response.body == null) {
-            result.a(Resource.error("服务器无数据返回"));
+            result.postValue(Resource.error("服务器无数据返回"));
             return;
         }
         switch (response.body.getCode()) {
@@ -85,21 +85,21 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends Retur
                 break;
             case "1001001001":
                 Return data = response.body;
-                result.a(Resource.maintain(response.body.getMsg(), null));
+                result.postValue(Resource.maintain(response.body.getMsg(), null));
                 Hawk.put("MAINTAIN_FINISH", false);
-                App.getMaintainEvent().a(new LiveDataBaseMessage(10015, data.getResult()));
+                App.getMaintainEvent().postValue(new LiveDataBaseMessage(10015, data.getResult()));
                 break;
             case "6002":
                 Resource resource = new Resource(Status.LIMIT, null, response.body.getMsg());
                 EmptyEntity emptyEntity = new EmptyEntity();
                 emptyEntity.setBtnText("重新加载");
                 resource.mEmptyEntity = emptyEntity;
-                result.a(resource);
+                result.postValue(resource);
                 break;
             default:
                 String msg = "1".equals(response.body.getCode()) ? "" : response.body.getMsg();
                 try {
-                    result.a(Resource.error(Integer.parseInt(response.body.getCode()), msg));
+                    result.postValue(Resource.error(Integer.parseInt(response.body.getCode()), msg));
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
@@ -124,16 +124,16 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends Retur
                         Return<Maintain> data = JsonUtil.fromJson(response.error.getMessage(), new TypeToken<Return<Maintain>>() {
                         }.getType());
                         if (data != null) {
-                            result.a(Resource.maintain(data.getMsg(), data.getResult()));
+                            result.postValue(Resource.maintain(data.getMsg(), data.getResult()));
                             Hawk.put("MAINTAIN_FINISH", false);
-                            App.getMaintainEvent().a(new LiveDataBaseMessage(10015, data.getResult()));
+                            App.getMaintainEvent().postValue(new LiveDataBaseMessage(10015, data.getResult()));
                         }
                     } else if ("6002".equals(exception.mErrorCode)) {
                         Resource resource = new Resource(Status.LIMIT, null, response.message);
                         EmptyEntity emptyEntity = new EmptyEntity();
                         emptyEntity.setBtnText("重新加载");
                         resource.mEmptyEntity = emptyEntity;
-                        result.a(resource);
+                        result.postValue(resource);
                     }
                 } else {
                     Timber.e(response.message);
@@ -141,9 +141,9 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends Retur
                     onFetchFailed();
                     // Host resolution failures are replaced by a fixed message for the user.
                     if (response.message != null && response.message.contains("Unable to resolve host")) {
-                        result.b(Resource.error(response.code, "请连接网络~"));
+                        result.setValue(Resource.error(response.code, "请连接网络~"));
                     } else {
-                        result.b(Resource.error(response.code, response.message));
+                        result.setValue(Resource.error(response.code, response.message));
                     }
                 }
             }

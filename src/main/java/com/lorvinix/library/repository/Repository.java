@@ -1,4 +1,16 @@
 package com.lorvinix.library.repository;
 
-public class Repository  {
+/**
+ * Base of the repositories: holds the Retrofit service their requests go through.
+ */
+public class Repository<T> {
+    protected T apiService;
+
+    public Repository(T apiService) {
+        this.apiService = apiService;
+    }
+
+    public T getApiService() {
+        return apiService;
+    }
 }

@@ -40,20 +40,20 @@ public class LiveDataCallAdapter<R> implements CallAdapter {
             AtomicBoolean started = new AtomicBoolean(false);
 
             @Override
-            protected void a() {
-                super.a();
+            protected void onActive() {
+                super.onActive();
                 if (started.compareAndSet(false, true)) {
                     request.enqueue(new Callback<R>() {
                         @Override
                         public void onResponse(Call<R> call, Response<R> response) {
                             // Success and failure both arrive as an ApiResponse, so observers
                             // check it rather than catching exceptions.
-                            a(new ApiResponse<R>(response));
+                            postValue(new ApiResponse<R>(response));
                         }
 
                         @Override
                         public void onFailure(Call<R> call, Throwable throwable) {
-                            a(new ApiResponse<R>(throwable));
+                            postValue(new ApiResponse<R>(throwable));
                         }
                     });
                 }

@@ -309,7 +309,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<HomeView
         // The empty state is shown as a single list item, not through the base state view, which
         // stays hidden.
         showContent();
-        binding.itemLoadState.stateView.setVisibility(View.GONE);
+        binding.itemLoadState.loadingLayout.setVisibility(View.GONE);
 
         CommonEmptyEntity empty = IBusiness.createDefaultEmpty();
         empty.setMsg("暂无商品");
@@ -327,7 +327,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<HomeView
             return;
         }
         showContent();
-        binding.itemLoadState.stateView.setVisibility(View.GONE);
+        binding.itemLoadState.loadingLayout.setVisibility(View.GONE);
 
         // The error placeholder is added only when nothing is shown, so a failed later load keeps
         // existing items on screen.

@@ -22,7 +22,7 @@ public class CouponListActivity extends BaseFragmentActivity {
         // content.
         ActivityBaseBinding binding1 = baseBinding.get();
         if (binding1 != null) {
-            binding1.defaultTopBinding.titleBarLayout.setVisibility(View.GONE);
+            binding1.defaultTopBinding.rootLayout.setVisibility(View.GONE);
         }
     }
 

@@ -27,7 +27,7 @@ public class CouponToBuyListActivity extends BaseFragmentActivity {
         ActivityBaseBinding binding = baseBinding.get();
         if (binding != null) {
             // The shared title bar is hidden, leaving the title to the fragment.
-            binding.defaultTopBinding.titleBarLayout.setVisibility(View.GONE);
+            binding.defaultTopBinding.rootLayout.setVisibility(View.GONE);
         }
     }
 

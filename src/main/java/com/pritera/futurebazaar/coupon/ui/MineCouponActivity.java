@@ -160,9 +160,9 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding>
         if (binding == null) {
             return;
         }
-        binding.defaultTopBinding.rightTextView.setVisibility(View.VISIBLE);
-        binding.defaultTopBinding.rightTextView.setText("规则");
-        binding.defaultTopBinding.rightTextView.setOnClickListener(this::onRuleClick);
+        binding.defaultTopBinding.tvRight.setVisibility(View.VISIBLE);
+        binding.defaultTopBinding.tvRight.setText("规则");
+        binding.defaultTopBinding.tvRight.setOnClickListener(this::onRuleClick);
         initTabs();
         initClickListeners();
         loadData();

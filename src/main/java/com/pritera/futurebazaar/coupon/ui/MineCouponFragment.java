@@ -194,7 +194,7 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
         // Only an empty first page shows the empty state. An empty later page leaves the existing
         // list alone.
         if (page == 1) {
-            frgBinding.itemLoadState.layoutContent.setVisibility(View.VISIBLE);
+            frgBinding.itemLoadState.loadingLayout.setVisibility(View.VISIBLE);
             // showError hides the bottom empty view first. It comes back only when the network
             // check passes and there are no items.
             showError(getEmptyMessage());
@@ -204,13 +204,13 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
                 } else {
                     emptyViewBinding.getRoot().setVisibility(View.GONE);
                 }
-                frgBinding.itemLoadState.retryButton.setVisibility(View.GONE);
+                frgBinding.itemLoadState.retryText.setVisibility(View.GONE);
                 if (listener != null) {
                     listener.setBottomVisibility(position, items.isEmpty() ? View.GONE : View.VISIBLE);
                 }
             } else {
                 // When offline, a retry button replaces the empty view, which stays hidden.
-                frgBinding.itemLoadState.retryButton.setVisibility(View.VISIBLE);
+                frgBinding.itemLoadState.retryText.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -322,9 +322,9 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
                 .build().applyTo(emptyViewBinding.btnCouponList);
 
         // 文字，空状态文件样式调整
-        frgBinding.itemLoadState.emptyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenManager.getPx(14.0F));
+        frgBinding.itemLoadState.titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenManager.getPx(14.0F));
         // Adds 7 of extra spacing with multiplier 1, so line height is text height plus that gap.
-        frgBinding.itemLoadState.emptyText.setLineSpacing(ScreenManager.getPx(7.0F), 1);
+        frgBinding.itemLoadState.titleText.setLineSpacing(ScreenManager.getPx(7.0F), 1);
 
         //空状态图片大小样式调整
         final Drawable emptyImageDrawable = ContextCompat.getDrawable(getContext(), R.drawable.default_icon_no_coupon);
@@ -332,7 +332,7 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
             // setCompoundDrawables draws using the drawable's own bounds, so bounds must be set
             // before it or the image won't appear. Here it is 200 by 200.
             emptyImageDrawable.setBounds(0, 0, ScreenManager.getPxInt(200.0F), ScreenManager.getPxInt(200.0F));
-            frgBinding.itemLoadState.emptyText.setCompoundDrawables(null, emptyImageDrawable, null, null);
+            frgBinding.itemLoadState.titleText.setCompoundDrawables(null, emptyImageDrawable, null, null);
         }
 
         final ViewGroup rootView = (ViewGroup) frgBinding.itemLoadState.getRoot();
