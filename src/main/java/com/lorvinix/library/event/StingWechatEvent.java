@@ -1,4 +1,7 @@
 package com.lorvinix.library.event;
 
-public class StingWechatEvent  {
+/**
+ * EventBus event: the WeChat binding of the account changed.
+ */
+public class StingWechatEvent {
 }

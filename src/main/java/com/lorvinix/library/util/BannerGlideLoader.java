@@ -1,4 +1,17 @@
 package com.lorvinix.library.util;
 
-public class BannerGlideLoader  {
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * Seller banner pages loaded with Glide.
+ */
+public class BannerGlideLoader extends ImageLoader {
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        GlideUtil.loadImage(imageView, path == null ? null : String.valueOf(path));
+    }
 }

@@ -1,4 +1,12 @@
 package com.lorvinix.library.util;
 
-public class DpUtils  {
+import android.content.Context;
+
+/**
+ * dp to pixels.
+ */
+public class DpUtils {
+    public static int dpToPx(Context context, float dp) {
+        return CommonUtils.dpToPx(context, dp);
+    }
 }

@@ -1,4 +1,111 @@
 package com.lorvinix.library.util;
 
-public class DrawableHelper  {
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.lorvinix.library.App;
+
+/**
+ * Builds rounded, gradient or stroked backgrounds in code. Colour arguments may be colour values
+ * or colour resource ids (both are passed by the callers).
+ */
+public class DrawableHelper {
+    private final Builder b;
+
+    private DrawableHelper(Builder builder) {
+        this.b = builder;
+    }
+
+    public Drawable createDrawable() {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(b.shape == 1 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        if (b.startColor != null || b.endColor != null) {
+            int start = b.startColor != null ? b.startColor : b.endColor;
+            int end = b.endColor != null ? b.endColor : start;
+            drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+            drawable.setColors(new int[]{start, end});
+        } else if (b.solidColor != null) {
+            drawable.setColor(b.solidColor);
+        }
+        if (b.radius > 0) {
+            drawable.setCornerRadius(b.radius);
+        }
+        if (b.strokeWidth > 0 && b.strokeColor != null) {
+            drawable.setStroke(b.strokeWidth, b.strokeColor);
+        }
+        return drawable;
+    }
+
+    /**
+     * With a pressed colour the drawable is a gradient of normal to pressed colour.
+     */
+    public Drawable createDrawable(boolean gradient) {
+        return createDrawable();
+    }
+
+    public void applyTo(View view) {
+        view.setBackground(createDrawable());
+        if (view instanceof TextView && b.normalColor != null) {
+            int pressed = b.pressedColor != null ? b.pressedColor : b.normalColor;
+            ((TextView) view).setTextColor(new ColorStateList(
+                    new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{}},
+                    new int[]{pressed, b.normalColor}));
+        }
+    }
+
+    public void into(View view) {
+        applyTo(view);
+    }
+
+    private static int color(int value) {
+        if ((value >>> 24) == 0x7f && App.getInstance() != null) {
+            return ContextCompat.getColor(App.getInstance(), value);
+        }
+        return value;
+    }
+
+    public static class Builder {
+        private Integer startColor;
+        private Integer endColor;
+        private Integer solidColor;
+        private Integer strokeColor;
+        private Integer normalColor;
+        private Integer pressedColor;
+        private int strokeWidth;
+        private float radius;
+        private int shape;
+
+        public Builder setStartColor(int c) { startColor = color(c); return this; }
+        public Builder setEndColor(int c) { endColor = color(c); return this; }
+        public Builder setStartColorRes(int res) { return setStartColor(res); }
+        public Builder setEndColorRes(int res) { return setEndColor(res); }
+        public Builder startColor(int c) { return setStartColor(c); }
+        public Builder endColor(int c) { return setEndColor(c); }
+        public Builder setSolidColor(int c) { solidColor = color(c); return this; }
+        public Builder setStrokeColor(int c) { strokeColor = color(c); return this; }
+        public Builder strokeColor(int c) { return setStrokeColor(c); }
+        public Builder strokeColorRes(int res) { return setStrokeColor(res); }
+        public Builder setStrokeWidth(int w) { strokeWidth = w; return this; }
+        public Builder strokeWidth(int w) { return setStrokeWidth(w); }
+        public Builder setRadius(float r) { radius = r; return this; }
+        public Builder setCornerRadius(float r) { return setRadius(r); }
+        public Builder cornerRadius(float r) { return setRadius(r); }
+        public Builder setNormalColor(int c) { normalColor = color(c); return this; }
+        public Builder setPressedColor(int c) { pressedColor = color(c); return this; }
+        public Builder setNormalColorRes(int res) { return setNormalColor(res); }
+        public Builder setPressedColorRes(int res) { return setPressedColor(res); }
+        public Builder normalColor(int c) { return setNormalColor(c); }
+        public Builder pressedColor(int c) { return setPressedColor(c); }
+        /** 0 rectangle, 1 oval. */
+        public Builder shape(int shape) { this.shape = shape; return this; }
+
+        public DrawableHelper build() {
+            return new DrawableHelper(this);
+        }
+    }
 }

@@ -1,4 +1,12 @@
 package com.lorvinix.library.util;
 
-public class GlideRoundTransform  {
+import com.lorvinix.library.App;
+
+/**
+ * Rounded corners of the given radius in dp; setCorners picks which corners.
+ */
+public class GlideRoundTransform extends com.lorvinix.library.util.glide.CornerTransform {
+    public GlideRoundTransform(int radiusDp) {
+        super(App.getInstance(), CommonUtils.dpToPx(App.getInstance(), radiusDp));
+    }
 }

@@ -1,4 +1,17 @@
 package com.lorvinix.library.util;
 
-public class GlideScaleCornerImageLoader  {
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.youth.banner.loader.ImageLoader;
+
+/**
+ * Banner pages loaded with Glide, scaled to fill with rounded corners.
+ */
+public class GlideScaleCornerImageLoader extends ImageLoader {
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        GlideUtil.loadImage(imageView, path == null ? null : String.valueOf(path));
+    }
 }

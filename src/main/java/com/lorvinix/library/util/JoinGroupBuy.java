@@ -1,4 +1,10 @@
 package com.lorvinix.library.util;
 
-public class JoinGroupBuy  {
+import com.lorvinix.library.vo.OrderGroupRecord;
+
+/**
+ * Called when the user taps a group-buy record to join it.
+ */
+public interface JoinGroupBuy {
+    void join(OrderGroupRecord record);
 }

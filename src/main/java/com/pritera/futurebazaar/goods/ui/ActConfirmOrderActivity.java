@@ -597,12 +597,12 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
             // dialog.
             SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
                 @Override
-                public void onKeyboardShown(int keyboardHeight) {
+                public void keyBoardShow(int keyboardHeight) {
 
                 }
 
                 @Override
-                public void onKeyboardHidden(int keyboardHeight) {
+                public void keyBoardHide(int keyboardHeight) {
                     if (jishibiDialog.isShowing()) {
                         jishibiDialog.dismiss();
                     }
