@@ -108,10 +108,10 @@ public class DrawableCacheManager {
         // Each status image gets its own key, built from its resource id, for example "status_"
         // followed by the id.
         Key key = new GlideUrl("status_" + id);
-        com.bumptech.glide.load.engine.Resource<?> val = memoryCache.c(key);
+        com.bumptech.glide.load.engine.Resource<?> val = memoryCache.get(key);
         if (val instanceof BitmapDrawableResource) {
             BitmapDrawableResource bitmapDrawableResource = (BitmapDrawableResource) val;
-            BitmapDrawable bitmapDrawable = (BitmapDrawable) bitmapDrawableResource.e();
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) bitmapDrawableResource.get();
             // A cached bitmap is reused only while it is present and not recycled. Otherwise the
             // drawable is rebuilt from the resource id.
             if (bitmapDrawable.getBitmap() != null && !bitmapDrawable.getBitmap().isRecycled()) {
@@ -119,18 +119,18 @@ public class DrawableCacheManager {
             }
             DrawableResource<?> drawableResource = createDrawableResource(id, key);
             if (drawableResource != null) {
-                return (Drawable) drawableResource.e();
+                return (Drawable) drawableResource.get();
             }
         } else if (val instanceof AnimDrawableResource) {
             AnimDrawableResource animDrawableResource = (AnimDrawableResource) val;
-            AnimationDrawable animationDrawable = (AnimationDrawable) animDrawableResource.e();
+            AnimationDrawable animationDrawable = (AnimationDrawable) animDrawableResource.get();
             // A cached animation is started again before it is handed out.
             animationDrawable.start();
             return animationDrawable;
         } else {
             DrawableResource<?> drawableResource = createDrawableResource(id, key);
             if (drawableResource != null) {
-                return (Drawable) drawableResource.e();
+                return (Drawable) drawableResource.get();
             }
         }
         return null;
@@ -224,13 +224,13 @@ public class DrawableCacheManager {
 
         @Override
         @NonNull
-        public Class<AnimationDrawable> a() {
+        public Class<AnimationDrawable> getResourceClass() {
             // Returns the class of the held drawable, AnimationDrawable.
             return AnimationDrawable.class;
         }
 
         @Override
-        public int b() {
+        public int getSize() {
             // Size is counted as 4 bytes per pixel per frame. Frames of 100x50 and 20x20 give
             // 20000 + 1600 = 21600. A frame with no size counts as 1, and an animation with no
             // frames also gives 1.
@@ -244,7 +244,7 @@ public class DrawableCacheManager {
         }
 
         @Override
-        public void c() {
+        public void recycle() {
             // Stops the animation when this resource is released.
             drawable.stop();
         }

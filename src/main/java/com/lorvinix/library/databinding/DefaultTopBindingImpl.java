@@ -45,7 +45,7 @@ import com.lorvinix.library.util.PerfectClickListener;
     this.leftImage.setTag(null);
     this.rootLayout.setTag(null);
     setRootTag(root);
-    // One click handler with source id 1 forwards to _internalCallbackOnClick. It is built before
+    // One click handler with source id 1 forwards to onViewClicked. It is built before
     // invalidateAll so the first executeBindings can attach it.
     mCallback1 = new com.lorvinix.library.generated.callback.OnClickListener(this, 1);
     invalidateAll();
@@ -109,7 +109,7 @@ import com.lorvinix.library.util.PerfectClickListener;
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     // The listener is read per click, so the latest one set is used. With none set, the click does
     // nothing. sourceId is ignored because only one handler exists.
     com.lorvinix.library.util.PerfectClickListener clickListener = mClickListener;

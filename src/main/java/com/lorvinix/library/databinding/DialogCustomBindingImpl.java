@@ -58,17 +58,17 @@ public class DialogCustomBindingImpl extends DialogCustomBinding implements com.
                 , (android.widget.TextView) bindings[1]
         );
         // Clears the tag that only served to locate this view during mapping.
-        mTitleView.setTag(null);
-        mContentView.setTag(null);
-        mConfirmView.setTag(null);
+        titleView.setTag(null);
+        contentView.setTag(null);
+        confirmView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[3];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.LinearLayout) bindings[6];
         this.mboundView3.setTag(null);
-        mCancelView.setTag(null);
-        mExtraView.setTag(null);
+        cancelView.setTag(null);
+        tvExtra.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.lorvinix.library.generated.callback.OnClickListener(this, 2);
@@ -225,32 +225,32 @@ public class DialogCustomBindingImpl extends DialogCustomBinding implements com.
         // Click listeners are attached only on a full rebind. Changing a listener variable later
         // needs no reattachment, because the callbacks read the current listener at click time.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.mTitleView.setOnClickListener(mCallback3);
-            this.mContentView.setOnClickListener(mCallback2);
-            this.mConfirmView.setOnClickListener(mCallback1);
+            this.titleView.setOnClickListener(mCallback3);
+            this.contentView.setOnClickListener(mCallback2);
+            this.confirmView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleView, cancelTextMCancelText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mContentView, cancelTextMCancelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, cancelTextMCancelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, cancelTextMCancelText);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mConfirmView, confirmTextMConfirmText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmView, confirmTextMConfirmText);
             // Exactly one of mboundView1 and mboundView3 is visible. For example, confirmText ""
             // or null hides mboundView1 and shows mboundView3.
             com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.mboundView1, confirmTextNotEmpty);
             com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.mboundView3, confirmTextEmpty);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mCancelView, contentMContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelView, contentMContent);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.mExtraView, titleVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mExtraView, titleMTitle);
+            com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.tvExtra, titleVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExtra, titleMTitle);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // confirmListener
         com.lorvinix.library.util.PerfectClickListener confirmListener = mConfirmListener;

@@ -9,7 +9,7 @@ import com.lorvinix.library.BR;
 
 /**
  * Shows the load state of a Resource: status text and drawable, the loading image, and a retry
- * button. Clicks on tvRetry come back through _internalCallbackOnClick.
+ * button. Clicks on retryText come back through onViewClicked.
  */
 public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements com.lorvinix.library.generated.callback.OnClickListener.Listener {
 
@@ -36,10 +36,10 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             );
-        this.tvState.setTag(null);
-        this.ivState.setTag(null);
-        this.llLoadState.setTag(null);
-        this.tvRetry.setTag(null);
+        this.titleText.setTag(null);
+        this.statusImage.setTag(null);
+        this.loadingLayout.setTag(null);
+        this.retryText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.lorvinix.library.generated.callback.OnClickListener(this, 1);
@@ -83,7 +83,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
 
     @Override
     public void setRetryCallback(@Nullable com.lorvinix.library.util.RetryCallback _retryCallback) {
-        this.mRetryCallback = _retryCallback;
+        this.retryCallback = _retryCallback;
         synchronized(this) {
             // Flag 0x1 is outside both masks in executeBindings, so a new callback rebinds no
             // view. It is read when the click happens.
@@ -94,7 +94,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
     }
     @Override
     public void setResource(@Nullable com.lorvinix.library.vo.Resource _resource) {
-        this.mResource = _resource;
+        this.resource = _resource;
         synchronized(this) {
             // Flag 0x2 falls inside mask 0x6, so every visibility, the text and the drawable are
             // recomputed.
@@ -141,8 +141,8 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvinix.library.util.RetryCallback retryCallback = mRetryCallback;
-        com.lorvinix.library.vo.Resource resource = mResource;
+        com.lorvinix.library.util.RetryCallback retryCallback = retryCallback;
+        com.lorvinix.library.vo.Resource resource = resource;
 
         // Mask 0x6 means the resource changed or everything was invalidated. With a null resource,
         // status and entity stay null and every Status comparison is false.
@@ -153,8 +153,8 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
                     // read resource.mEmptyEntity
                     resourceEmptyEntity = resource.mEmptyEntity;
                 }
-                statusText = com.lorvinix.library.DrawableCacheManager.getInstance().getStatusText(resource);
-                statusDrawable = com.lorvinix.library.DrawableCacheManager.getInstance().getStatusDrawable(resource);
+                statusText = com.lorvinix.library.DrawableCacheManager.getInstance().getErrorMessage(resource);
+                statusDrawable = com.lorvinix.library.DrawableCacheManager.getInstance().getDrawable(resource);
 
                 resourceStatusError = (resourceStatus) == (com.lorvinix.library.vo.Status.ERROR);
                 resourceStatusLoading = (resourceStatus) == (com.lorvinix.library.vo.Status.LOADING);
@@ -339,29 +339,29 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.tvState, statusDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, statusText);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.tvState, stateTextShown);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.ivState, resourceStatusLoading);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.llLoadState, layoutShown);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRetry, resourceEmptyEntityBtnText);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.tvRetry, retryShown);
+            androidx.databinding.adapters.TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.titleText, statusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, statusText);
+            com.lorvinix.library.binding.BindingAdapters.setShown(this.titleText, stateTextShown);
+            com.lorvinix.library.binding.BindingAdapters.setShown(this.statusImage, resourceStatusLoading);
+            com.lorvinix.library.binding.BindingAdapters.setShown(this.loadingLayout, layoutShown);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retryText, resourceEmptyEntityBtnText);
+            com.lorvinix.library.binding.BindingAdapters.setShown(this.retryText, retryShown);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full invalidate, so a new resource does not reset the image or the
             // listener.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivState, com.lorvinix.library.DrawableCacheManager.getInstance().getDefaultDrawable());
-            this.tvRetry.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statusImage, com.lorvinix.library.DrawableCacheManager.getInstance().getLoadingDrawable());
+            this.retryText.setOnClickListener(mCallback1);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
         // retryCallback
-        com.lorvinix.library.util.RetryCallback retryCallback = mRetryCallback;
+        com.lorvinix.library.util.RetryCallback retryCallback = retryCallback;
 
         // The callback is read at click time, so one set after binding works without a rebind. A
         // null callback makes the click do nothing.

@@ -2,7 +2,6 @@ package com.lorvinix.library.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import com.lorvinix.library.util.PerfectClickListener;
 
 /**
  * Centred confirm dialog: title, content, a cancel (negative) and a confirm (positive) button.
- * An empty text hides its view.
  */
 public class CustomDialog extends Dialog {
     private final DialogCustomBinding binding;
@@ -49,10 +47,6 @@ public class CustomDialog extends Dialog {
         binding.setContent(content);
         binding.setCancelText(cancelText);
         binding.setConfirmText(confirmText);
-        binding.titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
-        binding.contentView.setVisibility(TextUtils.isEmpty(content) ? View.GONE : View.VISIBLE);
-        binding.cancelView.setVisibility(TextUtils.isEmpty(cancelText) ? View.GONE : View.VISIBLE);
-        binding.confirmView.setVisibility(TextUtils.isEmpty(confirmText) ? View.GONE : View.VISIBLE);
         binding.executePendingBindings();
     }
 
