@@ -44,7 +44,7 @@ public class ActivityBaseListBindingImpl extends ActivityBaseListBinding {
             , (RecyclerView) bindings[3]
             , (SmartRefreshLayout) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.topLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -140,10 +140,10 @@ public class ActivityCommonActivityBindingImpl extends ActivityCommonActivityBin
         long dirtyFlagsAnd0x5L = dirtyFlags & 0x5L;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView1, headerText);
+            TextViewBindingAdapter.setText(this.mboundView1, headerText);
         }
         if (dirtyFlagsAnd0x5L != 0) {
-            TextViewBindingAdapter.a(this.mboundView2, bodyText);
+            TextViewBindingAdapter.setText(this.mboundView2, bodyText);
         }
     }
     /* flag mapping

@@ -185,12 +185,12 @@ public class ActivityImagePreviewPhotoBindingImpl extends ActivityImagePreviewPh
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.setVisibleGone(this.mboundView2, contentVisible);
-            TextViewBindingAdapter.a(this.mboundView5, thumbViewInfoProductCommentContent);
-            TextViewBindingAdapter.d(this.likeText, likeDrawable);
-            TextViewBindingAdapter.a(this.likeText, thumbViewInfoProductCommentLikesString);
+            TextViewBindingAdapter.setText(this.mboundView5, thumbViewInfoProductCommentContent);
+            TextViewBindingAdapter.setDrawableLeft(this.likeText, likeDrawable);
+            TextViewBindingAdapter.setText(this.likeText, thumbViewInfoProductCommentLikesString);
             BindingAdapters.setVisibleGone(this.skuAttrsText, skuAttrsVisible);
-            TextViewBindingAdapter.a(this.skuAttrsText, thumbViewInfoProductCommentSkuAttrs);
-            TextViewBindingAdapter.a(this.userNameText, thumbViewInfoProductCommentUserName);
+            TextViewBindingAdapter.setText(this.skuAttrsText, thumbViewInfoProductCommentSkuAttrs);
+            TextViewBindingAdapter.setText(this.userNameText, thumbViewInfoProductCommentUserName);
         }
     }
     /* flag mapping

@@ -86,7 +86,7 @@ public class DialogEarningReportBindingImpl extends DialogEarningReportBinding {
         boolean variableSet = true;
         // Only BR.poster is accepted. Any other id returns false.
         if (BR.poster == variableId) {
-            setPoster((com.lorvinix.library.vo.SharePoster) variable);
+            setSharePoster((com.lorvinix.library.vo.SharePoster) variable);
         }
         else {
             variableSet = false;
@@ -95,8 +95,8 @@ public class DialogEarningReportBindingImpl extends DialogEarningReportBinding {
     }
 
     @Override
-    public void setPoster(@Nullable com.lorvinix.library.vo.SharePoster Poster) {
-        this.mPoster = Poster;
+    public void setSharePoster(@Nullable com.lorvinix.library.vo.SharePoster Poster) {
+        this.mSharePoster = Poster;
         synchronized(this) {
             // Flag 0 makes the next executeBindings reapply the title text and background.
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class DialogEarningReportBindingImpl extends DialogEarningReportBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvinix.library.vo.SharePoster poster = mPoster;
+        com.lorvinix.library.vo.SharePoster poster = mSharePoster;
 
         // Mask 0x3 means the poster changed or everything was invalidated. With a null poster,
         // title and type stay null, so the text is cleared and the background is set to null.

@@ -111,7 +111,7 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
 
     @Override
     public void setRetryCallback(@Nullable com.lorvinix.library.util.RetryCallback RetryCallback) {
-        this.retryCallback = RetryCallback;
+        this.mRetryCallback = RetryCallback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
     }
     @Override
     public void setResource(@Nullable com.lorvinix.library.vo.Resource Resource) {
-        this.resource = Resource;
+        this.mResource = Resource;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,7 +132,7 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
      */
     @Override
     public void setMaintain(@Nullable com.lorvinix.library.vo.Maintain Maintain) {
-        this.maintain = Maintain;
+        this.mMaintain = Maintain;
     }
 
     /**
@@ -175,8 +175,8 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvinix.library.util.RetryCallback retryCallback = this.retryCallback;
-        com.lorvinix.library.vo.Resource resource = this.resource;
+        com.lorvinix.library.util.RetryCallback retryCallback = this.mRetryCallback;
+        com.lorvinix.library.vo.Resource resource = this.mResource;
         boolean resourceStatusSUCCESS = false;
         // 0x14 is resource (0x4) or rebind-all (0x10). A null resource or a null status gives
         // false, so rootLayout counts as successful only on Status.SUCCESS.
@@ -203,7 +203,7 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
 
     @Override
     public final void onRetry(int sourceId) {
-        com.lorvinix.library.util.RetryCallback retryCallback = this.retryCallback;
+        com.lorvinix.library.util.RetryCallback retryCallback = this.mRetryCallback;
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
 

@@ -283,7 +283,7 @@ public class ItemBaseGoodsList2BindingImpl extends ItemBaseGoodsList2Binding  {
         if ((dirtyFlags & 0x810L) != 0) {
             // Reloaded only when imageUrl changes or on a full rebind. The default icon is passed
             // along with the URL.
-            com.lorvinix.library.binding.BindingAdapters.loadCornerImageWithSize(this.goodsImage, imageUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default), 3, 8);
+            com.lorvinix.library.binding.BindingAdapters.loadCornerImage(this.goodsImage, imageUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default), 3, 8);
         }
         if ((dirtyFlags & 0x801L) != 0) {
             // The badge and the sold count share one visibility flag, so they appear and disappear
@@ -294,16 +294,16 @@ public class ItemBaseGoodsList2BindingImpl extends ItemBaseGoodsList2Binding  {
         }
         if ((dirtyFlags & 0x840L) != 0) {
             com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.tagBLTextView, cashbackBoolean);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tagBLTextView, cashbackText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagBLTextView, cashbackText);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvGoodsName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, name);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvNewPrice, convertPriceToStringPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewPrice, convertPriceToStringPrice);
         }
         if ((dirtyFlags & 0x806L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvOldPrice, oldPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldPrice, oldPriceText);
         }
         // The strike-through flag is applied only on a full rebind, never on a price change.
         if ((dirtyFlags & 0x800L) != 0) {

@@ -293,7 +293,7 @@ public class ItemBaseGoodsList3BindingImpl extends ItemBaseGoodsList3Binding {
     }
     if ((dirtyFlags & 0x1080L) != 0) {
       com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.rebateText, rebateNotZero);
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.rebateText, rebateString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebateText, rebateString);
     }
     if ((dirtyFlags & 0x1000L) != 0) {
       // Depends on no variable, so it runs only on a full invalidation.
@@ -303,7 +303,7 @@ public class ItemBaseGoodsList3BindingImpl extends ItemBaseGoodsList3Binding {
     if ((dirtyFlags & 0x1010L) != 0) {
       // Runs when imageUrl changes or on a full invalidation. A null imageUrl is passed to the
       // adapter as is.
-      com.lorvinix.library.binding.BindingAdapters.loadCornerImageWithSize(this.goodsImage, imageUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default), 3
+      com.lorvinix.library.binding.BindingAdapters.loadCornerImage(this.goodsImage, imageUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default), 3
                 , 8);
     }
     if ((dirtyFlags & 0x1001L) != 0) {
@@ -313,13 +313,13 @@ public class ItemBaseGoodsList3BindingImpl extends ItemBaseGoodsList3Binding {
       com.lorvinix.library.binding.BindingAdapters.setSalesPrefix(this.hotTagText, "热销", safeUnboxTagType);
     }
     if ((dirtyFlags & 0x1100L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.nameText, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
     }
     if ((dirtyFlags & 0x1004L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.salesText, salesString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, salesString);
     }
     if ((dirtyFlags & 0x1006L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.priceText, priceString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceString);
     }
   }
 }

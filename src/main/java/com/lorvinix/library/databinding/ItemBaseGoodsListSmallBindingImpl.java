@@ -216,17 +216,17 @@ public class ItemBaseGoodsListSmallBindingImpl extends ItemBaseGoodsListSmallBin
 
     // imageUrl is passed as is, null included, together with the default_icon_default drawable.
     if ((dirtyFlags & 0x90L) != 0) {
-      com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithRadius(this.goodsImage, imageUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default), 8
+      com.lorvinix.library.binding.BindingAdapters.loadRoundImage(this.goodsImage, imageUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default), 8
                 );
     }
     if ((dirtyFlags & 0xc0L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.rebateText, rebateString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebateText, rebateString);
     }
     if ((dirtyFlags & 0x81L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.nameText, nameText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, nameText);
     }
     if ((dirtyFlags & 0x84L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.a(this.salesText, salesString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, salesString);
     }
   }
 }

@@ -256,7 +256,7 @@ public class ItemBaseGoodsSimpleList2BindingImpl extends ItemBaseGoodsSimpleList
     }
     if ((dirtyFlags & 0x280L) != 0) {
 
-        com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithRadius(this.image, imageUrl, getDrawableFromResource(image, R.drawable.default_icon_default), 5);
+        com.lorvinix.library.binding.BindingAdapters.loadRoundImage(this.image, imageUrl, getDrawableFromResource(image, R.drawable.default_icon_default), 5);
     }
     if ((dirtyFlags & 0x300L) != 0) {
 

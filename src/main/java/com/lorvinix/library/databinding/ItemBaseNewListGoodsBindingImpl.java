@@ -204,7 +204,7 @@ public class ItemBaseNewListGoodsBindingImpl extends ItemBaseNewListGoodsBinding
         com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.commissionText, goodsCommissionDouble);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionText, CommissionString);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopNameText, showNameVoStringStringStringIfComobinatio);
-        com.lorvinix.library.binding.BindingAdapters.loadImageOrResource(this.image, MasterImgString, getDrawableFromResource(image, R.drawable.goods_image_placeholder));
+        com.lorvinix.library.binding.BindingAdapters.loadImage(this.image, MasterImgString, getDrawableFromResource(image, R.drawable.goods_image_placeholder));
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, PriceString);
         // Ribbon visibility follows the coupon amount, not the channel; the channel only chooses
         // its text.

@@ -88,7 +88,7 @@ public class ItemImageSelectBindingImpl extends ItemImageSelectBinding  {
     public void setFile(@Nullable com.lorvinix.library.vo.UploadFile File) {
         // The file is not registered as an observable. Changes made inside the same UploadFile are
         // not seen until setFile is called again.
-        this.mFile = File;
+        this.file = File;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class ItemImageSelectBindingImpl extends ItemImageSelectBinding  {
         android.graphics.drawable.Drawable rootRootDrawableShapeImageSelectRootColorWhite_f8f8f8 = null;
         android.graphics.drawable.Drawable addImageDrawableAddImageDrawableGoodsImagePlaceholderAddImageColorWhite_f8f8f8 = null;
         boolean visibleFirstImage = false;
-        com.lorvinix.library.vo.UploadFile File = mFile;
+        com.lorvinix.library.vo.UploadFile File = file;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -146,7 +146,7 @@ public class ItemImageSelectBindingImpl extends ItemImageSelectBinding  {
             }
 
             // read TextUtils.isEmpty(File.uploadPath) ? @drawable/shape_image_select : @color/white_f8f8f8
-            rootRootDrawableShapeImageSelectRootColorWhite_f8f8f8 = ((filePathIsEmpty) ? (getDrawableFromResource(this.root, R.drawable.shape_image_select)) : (androidx.databinding.adapters.Converters.a(getColorFromResource(this.root, R.color.white_f8f8f8))));
+            rootRootDrawableShapeImageSelectRootColorWhite_f8f8f8 = ((filePathIsEmpty) ? (getDrawableFromResource(this.root, R.drawable.shape_image_select)) : (androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.root, R.color.white_f8f8f8))));
                 // read !TextUtils.isEmpty(File.uploadPath)
                 visibleFirstImage = !filePathIsEmpty;
             // contains is a substring test, so any path with "http" anywhere matches, "https"
@@ -161,7 +161,7 @@ public class ItemImageSelectBindingImpl extends ItemImageSelectBinding  {
             }
 
             // read File.uploadPath.contains("http") ? @drawable/goods_image_placeholder : @color/white_f8f8f8
-            addImageDrawableAddImageDrawableGoodsImagePlaceholderAddImageColorWhite_f8f8f8 = ((isHttp) ? (getDrawableFromResource(this.addImage, R.drawable.goods_image_placeholder)) : (androidx.databinding.adapters.Converters.a(getColorFromResource(this.addImage, R.color.white_f8f8f8))));
+            addImageDrawableAddImageDrawableGoodsImagePlaceholderAddImageColorWhite_f8f8f8 = ((isHttp) ? (getDrawableFromResource(this.addImage, R.drawable.goods_image_placeholder)) : (androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(this.addImage, R.color.white_f8f8f8))));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -171,7 +171,7 @@ public class ItemImageSelectBindingImpl extends ItemImageSelectBinding  {
             com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.secondImage, filePathIsEmpty);
             // A remote path gets the placeholder drawable while loading. A local path gets only
             // the flat colour, and a null path is passed straight through.
-            com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithPlaceholder(this.addImage, uploadFilePathJavaLangString, addImageDrawableAddImageDrawableGoodsImagePlaceholderAddImageColorWhite_f8f8f8);
+            com.lorvinix.library.binding.BindingAdapters.loadRoundImage(this.addImage, uploadFilePathJavaLangString, addImageDrawableAddImageDrawableGoodsImagePlaceholderAddImageColorWhite_f8f8f8);
             // The root uses the selection shape only while the path is empty. Otherwise it gets a
             // flat background colour.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.root, rootRootDrawableShapeImageSelectRootColorWhite_f8f8f8);

@@ -70,6 +70,6 @@ public abstract class ItemIndexBottomLoadingBinding extends ViewDataBinding {
   public static ItemIndexBottomLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_index_bottom_loading. Otherwise no binding of
     // this type is produced.
-    return ViewDataBinding.<ItemIndexBottomLoadingBinding>bind(component, view, R.layout.item_index_bottom_loading);
+    return (ItemIndexBottomLoadingBinding) bind(component, view, R.layout.item_index_bottom_loading);
   }
 }

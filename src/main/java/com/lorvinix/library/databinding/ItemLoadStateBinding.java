@@ -108,6 +108,6 @@ public abstract class ItemLoadStateBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLoadStateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_load_state, or no binding of this type is produced.
-    return ViewDataBinding.<ItemLoadStateBinding>bind(component, view, R.layout.item_load_state);
+    return (ItemLoadStateBinding) bind(component, view, R.layout.item_load_state);
   }
 }

@@ -339,13 +339,13 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.鞈鵚主瀭孩濣痠閕讠陲檓敐(this.titleText, statusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.titleText, statusDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, statusText);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.titleText, stateTextShown);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.statusImage, resourceStatusLoading);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.loadingLayout, layoutShown);
+            com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.titleText, stateTextShown);
+            com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.statusImage, resourceStatusLoading);
+            com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.loadingLayout, layoutShown);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retryText, resourceEmptyEntityBtnText);
-            com.lorvinix.library.binding.BindingAdapters.setShown(this.retryText, retryShown);
+            com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.retryText, retryShown);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on a full invalidate, so a new resource does not reset the image or the

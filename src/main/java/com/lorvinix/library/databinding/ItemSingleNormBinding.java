@@ -72,6 +72,6 @@ public abstract class ItemSingleNormBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSingleNormBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_single_norm.
-    return ViewDataBinding.<ItemSingleNormBinding>bind(component, view, R.layout.item_single_norm);
+    return (ItemSingleNormBinding) bind(component, view, R.layout.item_single_norm);
   }
 }

@@ -108,6 +108,6 @@ public abstract class ItemViewpageEarningBinding extends ViewDataBinding {
   @Deprecated
   public static ItemViewpageEarningBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_viewpage_earning.
-    return ViewDataBinding.<ItemViewpageEarningBinding>bind(component, view, R.layout.item_viewpage_earning);
+    return (ItemViewpageEarningBinding) bind(component, view, R.layout.item_viewpage_earning);
   }
 }
