@@ -300,11 +300,11 @@ public class BannerPageAdapter extends PagerAdapter {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (StringUtils.isEmpty(title)) {
-                    ToastUtil.showToast("标题为空不能下载");
+                    ToastUtil.showShort("标题为空不能下载");
                     return;
                 }
                 if (StringUtils.isEmpty(urls.get(position))) {
-                    ToastUtil.showToast("下载地址为空不能下载");
+                    ToastUtil.showShort("下载地址为空不能下载");
                     return;
                 }
                 AndPermission.with(context).runtime()
@@ -317,7 +317,7 @@ public class BannerPageAdapter extends PagerAdapter {
             }
 
             private void onPermissionDenied(List data) {
-                PermissionUtils.showDeniedTip("请给予存储读写权限");
+                PermissionUtils.openAppDetailSettings("请给予存储读写权限");
             }
 
             private void downloadVideo(int position, List data) {
@@ -330,13 +330,13 @@ public class BannerPageAdapter extends PagerAdapter {
                         @Override
                         public void onComplete2() {
                             downloadDialog.dismiss();
-                            ToastUtil.showToast("视频下载成功");
+                            ToastUtil.showShort("视频下载成功");
                         }
 
                         @Override
                         public void onFailure() {
                             downloadDialog.dismiss();
-                            ToastUtil.showToast("视频下载失败");
+                            ToastUtil.showShort("视频下载失败");
                         }
                     });
                     //绑定生命周期
@@ -372,7 +372,7 @@ public class BannerPageAdapter extends PagerAdapter {
         container.addView(imageView);
         imageView.setOnClickListener(v -> {
             if (StringUtils.isEmpty(urls.get(position))) {
-                ToastUtil.showToast("图片地址为空不能下载");
+                ToastUtil.showShort("图片地址为空不能下载");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }

@@ -48,10 +48,10 @@ public class EarningReportAdapter extends PagerAdapter {
             if (context != null) {
 
                 if (reports != null) {
-                    GlideUtil.loadImageWithError(binding.ivPoster, reports.get(position).getImg(),
+                    GlideUtil.loadImageWithError(binding.bgImage, reports.get(position).getImg(),
                             context.getResources().getDrawable(R.drawable.default_icon_no_content),
                             context.getResources().getDrawable(R.drawable.default_icon_no_content));
-                    binding.tvName.setText(reports.get(position).getName());
+                    binding.titleText.setText(reports.get(position).getName());
                 }
 
                 // Reads the user saved under the "user" key. Without one, the avatar, user data
@@ -60,7 +60,7 @@ public class EarningReportAdapter extends PagerAdapter {
 
                 if (user != null) {
 
-                    GlideUtil.loadImageWithError(binding.ivAvatar,
+                    GlideUtil.loadImageWithError(binding.avatarImage,
                             user.headImg,
                             context.getResources().getDrawable(R.drawable.bitmap_user_pic_default),
                             context.getResources().getDrawable(R.drawable.bitmap_user_pic_default));
@@ -68,7 +68,7 @@ public class EarningReportAdapter extends PagerAdapter {
                     binding.setUser(user);
 
                     // The QR bitmap is generated at 51 by 51 for every page instantiation.
-                    binding.ivQrCode.setImageBitmap(CodeUtils.createQrCode(qrContent, 51, 51, null));
+                    binding.picImage.setImageBitmap(CodeUtils.createQrCode(qrContent, 51, 51, null));
 
                 }
 

@@ -92,10 +92,10 @@ public class DiskCacheManager {
      * value and the app settings page opens with a storage-permission prompt.
      */
     private void initCacheFile(Context context, String fileName) {
-        AndPermission.a(context)
-                .a()
-                .a(Permission.Group.i)
-                .a(new Action() {
+        AndPermission.with(context)
+                .runtime()
+                .permission(Permission.Group.STORAGE)
+                .onGranted(new Action() {
                     @Override
                     public void onAction(Object permissions) {
                         createCacheFile((List) permissions);
@@ -118,7 +118,7 @@ public class DiskCacheManager {
                         }
                     }
                 })
-                .b(new Action() {
+                .onDenied(new Action() {
                     @Override
                     public void onAction(Object permissions) {
                         onPermissionDenied((List) permissions);
@@ -127,7 +127,7 @@ public class DiskCacheManager {
                     public void onPermissionDenied(List<String> permissions) {
                         PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                     }
-                }).i_();
+                }).start();
     }
 
     /**

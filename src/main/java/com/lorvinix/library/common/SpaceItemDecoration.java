@@ -42,7 +42,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (parent.getLayoutManager() instanceof LinearLayoutManager) {
             orientation = ((LinearLayoutManager) parent.getLayoutManager()).getOrientation();
         } else if (parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
-            orientation = ((StaggeredGridLayoutManager) parent.getLayoutManager()).m();
+            orientation = ((StaggeredGridLayoutManager) parent.getLayoutManager()).getOrientation();
         } else {
             orientation = StaggeredGridLayoutManager.VERTICAL;
         }

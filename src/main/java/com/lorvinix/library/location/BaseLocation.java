@@ -31,12 +31,12 @@ public abstract class BaseLocation {
     public void requestLocation(Context context, ILocationListener listener) {
         // Asks for both fine and coarse location at runtime. startLocation runs only from the
         // granted callback, so a denial never reaches the listener.
-        AndPermission.a(context)
-                .a()
+        AndPermission.with(context)
+                .runtime()
                 .a("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                 .b(BaseLocation::onPermissionDenied)
                 .a(permissions -> onPermissionGranted(context, listener, permissions))
-                .i_();
+                .start();
     }
 
     /**

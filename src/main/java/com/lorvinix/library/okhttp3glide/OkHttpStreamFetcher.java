@@ -52,7 +52,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
      */
     @Override
     public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super InputStream> callback) {
-        Request.Builder requestBuilder = new Request.Builder().url(glideUrl.b());
+        Request.Builder requestBuilder = new Request.Builder().url(glideUrl.toStringUrl());
         for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
             String key = headerEntry.getKey();
             requestBuilder.addHeader(key, headerEntry.getValue());
@@ -69,7 +69,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
      * closing the stream is swallowed so the body is still closed.
      */
     @Override
-    public void b() {
+    public void cleanup() {
         try {
             if (stream != null) {
                 stream.close();
@@ -88,7 +88,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
      * nothing.
      */
     @Override
-    public void c() {
+    public void cancel() {
         Call local = call;
         if (local != null) {
             local.cancel();

@@ -35,7 +35,7 @@ public class JumpPageUtils {
         if (route.equals("/main/mainActivity")) {
             if (reqParams != null && !android.text.TextUtils.isEmpty(reqParams.get("pid"))) {
                 String pId = reqParams.get("pid");
-                App.getLvBus().post(new LiveDataBaseMessage(10086, new JumpHomePageEvent(pId)));
+                App.getLvBus().postValue(new LiveDataBaseMessage(10086, new JumpHomePageEvent(pId)));
                 return false;
             }
         }
@@ -103,7 +103,7 @@ public class JumpPageUtils {
                         try {
                             // Exceptions here are swallowed, so this route still returns true. The
                             // specific-category route below returns false instead.
-                            ARouterUtils.openCategoryGoods(reqParams.get("productCateId"), reqParams.get("categoryTitle"), 2);
+                            ARouterUtils.openCategoryGoods(Long.parseLong(reqParams.get("productCateId")), 2, reqParams.get("categoryTitle"));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -115,7 +115,7 @@ public class JumpPageUtils {
                 case "/category/specific_product_category":
                     if (reqParams != null) {
                         try {
-                            ARouterUtils.openCategoryGoods(reqParams.get("productCateId"), reqParams.get("categoryTitle"), 2);
+                            ARouterUtils.openCategoryGoods(Long.parseLong(reqParams.get("productCateId")), 2, reqParams.get("categoryTitle"));
                         } catch (Exception e) {
                             e.printStackTrace();
                             return false;
@@ -196,7 +196,7 @@ public class JumpPageUtils {
                     } else {
                         if ("memberLevel".equals(route) ||"/memberLevel".equals(route) ) {
                             AppManager.getAppManager().returnToActivity(CommonKey.MAIN_ACTIVITY_CLASS);
-                            App.getLvBus().post(new LiveDataBaseMessage(10006, null));
+                            App.getLvBus().postValue(new LiveDataBaseMessage(10006, null));
                         }
                     }
                     break;
@@ -223,7 +223,7 @@ public class JumpPageUtils {
                     break;
                 case "/root/normalMember":
                 case "/root/memberCenter":
-                    App.getLvBus().post(new LiveDataBaseMessage(10006, null));
+                    App.getLvBus().postValue(new LiveDataBaseMessage(10006, null));
                     break;
             default:
                 // Any route starting with "http", including "https", opens in the web view.

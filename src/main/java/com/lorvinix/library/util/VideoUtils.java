@@ -74,10 +74,10 @@ public class VideoUtils {
                 // RxJava 2 rejects a null item, so a null frame becomes an error. onError ignores
                 // it, and the view keeps its current image.
                 subscriber.onNext(bitmap);
-                subscriber.a();
+                subscriber.onComplete();
             }
         });
-        observable.c(Schedulers.b()).a(AndroidSchedulers.mainThread()).e(new Observer<Bitmap>() {
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
             public void onSubscribe(Disposable d) {
 

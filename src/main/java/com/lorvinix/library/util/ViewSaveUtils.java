@@ -22,15 +22,15 @@ public class ViewSaveUtils {
         // second calls PermissionUtils.openAppDetailSettings.
         if (context != null && view != null) {
             AndPermission.with(context)
-                    .a()
-                    .a(Permission.Group.i)
-                    .a(permissions -> {
+                    .runtime()
+                    .permission(Permission.Group.STORAGE)
+                    .onGranted(permissions -> {
                         saveViewImage(view, permissions);
                     })
-                    .b(permissions -> {
+                    .onDenied(permissions -> {
                         showPermissionDenied(permissions);
                     })
-                    .i_();
+                    .start();
         }
     }
 

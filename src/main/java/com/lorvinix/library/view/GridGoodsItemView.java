@@ -259,7 +259,7 @@ public class GridGoodsItemView extends RelativeLayout {
         addView(commissionView);
 
         LayoutParams layoutParams = (LayoutParams) commissionView.getLayoutParams();
-        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, LayoutParams.TRUE);  //靠父布局右侧
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);  //靠父布局右侧
         layoutParams.addRule(RelativeLayout.BELOW,DEC_VIEW_ID);  //位于介绍下方
         // Right-aligned in the parent and sharing the new price's baseline, so the commission ends
         // the price row on the right.

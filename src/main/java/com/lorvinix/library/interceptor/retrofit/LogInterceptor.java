@@ -222,7 +222,7 @@ public class LogInterceptor implements Interceptor {
                                         .build();
                                 Hawk.put("MAINTAIN_FINISH", false);
 
-                                App.getMaintainEvent().post(new LiveDataBaseMessage(10015, vo.getResult()));
+                                App.getMaintainEvent().postValue(new LiveDataBaseMessage(10015, vo.getResult()));
                             } else {
                                 MediaType mediaType = responseBody.contentType();
                                 originalResponse = originalResponse.newBuilder()

@@ -123,7 +123,7 @@ public class RefreshToken {
     public static void forceLogout() {
         clearSession();
 
-        App.getLvBus().post(new LiveDataBaseMessage(10002, null));
+        App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
     }
 
     /**
@@ -138,7 +138,7 @@ public class RefreshToken {
     public static void restartToWebView() {
         // Posts the event before clearing, keeps the main activity and WebViewActivity, and does
         // not open the login page.
-        App.getLvBus().post(new LiveDataBaseMessage(10002, null));
+        App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
         AppManager.getInstance().retainOnly(CommonKey.MAIN_ACTIVITY_CLASS, "com.pritera.futurebazaar.ui.WebViewActivity");
         CommonUtils.clearCache();//清除缓存信息
     }

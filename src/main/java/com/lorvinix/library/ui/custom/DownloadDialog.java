@@ -145,8 +145,8 @@ public class DownloadDialog extends Dialog implements LifeListener {
         // doDownload runs inside the emitter, and each DownloadBean it emits reaches onNext below.
         Observable.create(emitter -> {
             doDownload(restore, title, url, emitter);
-        }).q(5, TimeUnit.SECONDS).c(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                .e(new Observer() {
+        }).timeout(5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onNext(@NonNull Object o) {
                         updateProgress((DownloadBean) o);
@@ -221,7 +221,7 @@ public class DownloadDialog extends Dialog implements LifeListener {
             fileDownload.setRestore(restore);
             fileDownload.download(title, url, emitter);
         } catch (Exception e) {
-            emitter.a(new Exception());
+            emitter.onError(new Exception());
             ToastUtil.showShort( "下载异常");
 
         }

@@ -55,6 +55,11 @@ public class GPreviewBuilder {
         return setIndicatorType(type);
     }
 
+    /** Preview type given as a number, as setMode. */
+    public GPreviewBuilder setType(int type) {
+        return setMode(type);
+    }
+
     /** Preview mode; 2 shows the product/comment bar. */
     public GPreviewBuilder setMode(int mode) {
         intent.putExtra(GPreviewActivity.KEY_MODE, mode);
