@@ -33,9 +33,9 @@ public abstract class BaseLocation {
         // granted callback, so a denial never reaches the listener.
         AndPermission.with(context)
                 .runtime()
-                .a("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-                .b(BaseLocation::onPermissionDenied)
-                .a(permissions -> onPermissionGranted(context, listener, permissions))
+                .permission("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                .onDenied(BaseLocation::onPermissionDenied)
+                .onGranted(permissions -> onPermissionGranted(context, listener, permissions))
                 .start();
     }
 
