@@ -48,7 +48,7 @@ public class EarningReportAdapter extends PagerAdapter {
             if (context != null) {
 
                 if (reports != null) {
-                    GlideUtil.loadImageWithError(binding.bgImage, reports.get(position).getImg(),
+                    GlideUtil.loadImageWithPlaceholders(binding.bgImage, reports.get(position).getImg(),
                             context.getResources().getDrawable(R.drawable.default_icon_no_content),
                             context.getResources().getDrawable(R.drawable.default_icon_no_content));
                     binding.titleText.setText(reports.get(position).getName());
@@ -60,7 +60,7 @@ public class EarningReportAdapter extends PagerAdapter {
 
                 if (user != null) {
 
-                    GlideUtil.loadImageWithError(binding.avatarImage,
+                    GlideUtil.loadImageWithPlaceholders(binding.avatarImage,
                             user.headImg,
                             context.getResources().getDrawable(R.drawable.bitmap_user_pic_default),
                             context.getResources().getDrawable(R.drawable.bitmap_user_pic_default));

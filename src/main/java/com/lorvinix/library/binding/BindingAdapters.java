@@ -114,7 +114,7 @@ public class BindingAdapters {
 	public static void loadTopImage(ImageView view, String url, boolean isTop) {
 		if (!TextUtils.isEmpty(url)) {
 			if (isTop) {
-				GlideUtil.loadTopImage(view, url, view.getContext().getResources()
+				GlideUtil.loadImageWithDrawable(view, url, view.getContext().getResources()
 						.getDrawable(R.drawable.default_icon_default));
 			} else {
 				GlideUtil.loadImage(view, url);
@@ -134,13 +134,13 @@ public class BindingAdapters {
 
 	@BindingAdapter(value = "headerImg")
 	public static void loadHeaderImage(ImageView view, String url) {
-		GlideUtil.loadHeaderImage(view, url);
+		GlideUtil.loadCircleImage(view, url);
 	}
 
 
 	@BindingAdapter(value = {"headerImg", "load"})
 	public static void loadHeaderImageWithPlaceholder(ImageView view, String url, Drawable placeholder) {
-		GlideUtil.loadHeaderImage(view, url, placeholder);
+		GlideUtil.loadCircleImageWithPlaceholder(view, url, placeholder);
 	}
 
 	@BindingAdapter(value = {"imageUrl", "load"})
@@ -159,13 +159,13 @@ public class BindingAdapters {
 				}
 			}
 		} else {
-			GlideUtil.loadImage(view, url, placeholder);
+			GlideUtil.loadImageWithDrawable(view, url, placeholder);
 		}
 	}
 
 	@BindingAdapter(value = {"commentsImg", "commentsLoad"})
 	public static void loadCommentsImage(ImageView view, String url, Drawable loading) {
-		if (!GlideUtil.canLoad(view)) {
+		if (!GlideUtil.isViewAlive(view)) {
 			return;
 		}
 		GlideApp.with(view.getContext()).load(url).placeholder(loading).into(view);
@@ -173,23 +173,23 @@ public class BindingAdapters {
 
 	@BindingAdapter(value = {"imageUrl", "error"})
 	public static void loadImageAndError(ImageView view, String url, Drawable error) {
-		GlideUtil.loadImageWithError(view, url, error);
+		GlideUtil.loadImageWithErrorDrawable(view, url, error);
 	}
 
 	@BindingAdapter(value = {"imageUrl", "load", "error"})
 	public static void loadImageLoadingError(ImageView view, String url, Drawable placeholder, Drawable error) {
-		GlideUtil.loadImage(view, url, placeholder, error);
+		GlideUtil.loadImageWithPlaceholders(view, url, placeholder, error);
 	}
 
 	@BindingAdapter(value = {"cornerUrl", "cornerLoad", "cornerType"})
 	public static void loadCornerImage(ImageView view, String url, Drawable load, int cornerType) {
 		// The three-attribute form passes a corner size of 0.
-		GlideUtil.loadCornerImage(view, url, load, cornerType, 0);
+		GlideUtil.loadCornerImageWithType(view, url, load, cornerType, 0);
 	}
 
 	@BindingAdapter(value = {"cornerUrl", "cornerLoad", "cornerType", "cornerSize"})
 	public static void loadCornerImage(ImageView view, String url, Drawable load, int cornerType, int cornerSize) {
-		GlideUtil.loadCornerImage(view, url, load, cornerType, cornerSize);
+		GlideUtil.loadCornerImageWithType(view, url, load, cornerType, cornerSize);
 	}
 
 	@BindingAdapter(value = {"circleUrl", "bordWidth", "bordColor", "load", "error"})
@@ -202,23 +202,23 @@ public class BindingAdapters {
 		// bordWidth is in dp and converted to px. bordColor is used as a color int as given.
 		view.setBorderWidth(CommonUtils.dpToPx(view.getContext(), boardWidth));
 		view.setBorderColor(boardColor);
-		GlideUtil.loadImage(view, url, placeholder, error);
+		GlideUtil.loadImageWithPlaceholders(view, url, placeholder, error);
 	}
 
 	@BindingAdapter(value = "roundUrl")
 	public static void loadRoundImage(ImageView view, String url) {
-		GlideUtil.loadRoundImage(view, url);
+		GlideUtil.loadRoundedImageDefault(view, url);
 	}
 
 	@BindingAdapter(value = {"roundUrl", "load"})
 	public static void loadRoundImage(ImageView view, String url, Drawable placeholder) {
-		GlideUtil.loadRoundImage(view, url, placeholder);
+		GlideUtil.loadRoundedImageWithDrawable(view, url, placeholder);
 	}
 
 	@BindingAdapter(value = {"roundUrl", "load", "radius"})
 	public static void loadRoundImage(ImageView view, String url, Drawable placeholder, int radius) {
 		// radius is in dp and converted to px here. setProductGoodsImage passes 10 unconverted.
-		GlideUtil.loadRoundImage(view, url, placeholder, CommonUtils.dpToPx(view.getContext(), radius));
+		GlideUtil.loadRoundedImageWithPlaceholder(view, url, placeholder, CommonUtils.dpToPx(view.getContext(), radius));
 	}
 
 	@BindingAdapter(value = "sellerBnnerConfig")
@@ -558,7 +558,7 @@ public class BindingAdapters {
 			thumb = productGoods.getImages().get(0);
 		}
 		if (!TextUtils.isEmpty(thumb)) {
-			GlideUtil.loadRoundImage(imageView, thumb, imageView.getContext().getResources().getDrawable(R.drawable.goods_image_placeholder), 10);
+			GlideUtil.loadRoundedImageWithPlaceholder(imageView, thumb, imageView.getContext().getResources().getDrawable(R.drawable.goods_image_placeholder), 10);
 		}
 	}
 

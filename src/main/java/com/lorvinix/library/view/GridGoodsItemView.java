@@ -429,7 +429,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     /**加载图片*/
     public void loadImage(String picPath) {
-        GlideUtil.loadRoundImage(picView, picPath, getResources().getDrawable(R.drawable.default_icon_default), bgRadius);
+        GlideUtil.loadRoundedImageWithPlaceholder(picView, picPath, getResources().getDrawable(R.drawable.default_icon_default), bgRadius);
     }
 
     @Override
@@ -505,7 +505,7 @@ public class GridGoodsItemView extends RelativeLayout {
             if(specialOfferItemView.getBgRadius() == 0)
                 GlideUtil.loadImage(specialOfferItemView.getPicView(), url);
             else
-                GlideUtil.loadRoundImage(specialOfferItemView.getPicView(), url,
+                GlideUtil.loadRoundedImageWithPlaceholder(specialOfferItemView.getPicView(), url,
                         specialOfferItemView.getContext().getResources().getDrawable(R.drawable.default_icon_default),
                         specialOfferItemView.getBgRadius());
     }

@@ -68,7 +68,7 @@ public abstract class BasePopupDialog extends PopupWindow {
     public void showAtBottom(View view) {
         // Dims to 60% opacity; dismiss puts it back to 1.
         setBackgroundAlpha(0.6f);
-        if (GlideUtil.isActivityValid(AppManager.getInstance().currentActivity())) {
+        if (GlideUtil.isContextAlive(AppManager.getInstance().currentActivity())) {
             this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
 
@@ -76,7 +76,7 @@ public abstract class BasePopupDialog extends PopupWindow {
 
     public void showAtPosition(View view, int gravity, int x, int y) {
         setBackgroundAlpha(0.6f);
-        if (GlideUtil.isActivityValid(AppManager.getInstance().currentActivity())) {
+        if (GlideUtil.isContextAlive(AppManager.getInstance().currentActivity())) {
             this.showAtLocation(view, gravity, x, y);
         }
     }

@@ -87,12 +87,12 @@ public class FbGlideAdapters {
 
     @BindingAdapter(value = "headerImg")
     public static void loadHeaderImage(final ImageView imageView, String url) {
-        GlideUtil.loadHeader(imageView, url);
+        GlideUtil.loadCircleImage(imageView, url);
     }
 
     @BindingAdapter(value = {"headerImg", "load"})
     public static void loadHeaderImageWithPlaceholder(ImageView imageView, String url, Drawable placeholder) {
-        GlideUtil.loadHeader(imageView, url, placeholder);
+        GlideUtil.loadCircleImageWithPlaceholder(imageView, url, placeholder);
     }
 
     @BindingAdapter(value = {"imageUrl", "load"})
@@ -101,7 +101,7 @@ public class FbGlideAdapters {
         // else is treated as a numeric resource id. A non-numeric value is silently dropped, and
         // the placeholder is not shown.
         if (TextUtils.isEmpty(url) || url.startsWith("http")) {
-            GlideUtil.loadImage(imageView, url, placeholder);
+            GlideUtil.loadImageWithDrawable(imageView, url, placeholder);
         } else {
             try {
                 imageView.setImageResource(Integer.parseInt(url));
@@ -113,7 +113,7 @@ public class FbGlideAdapters {
 
     @BindingAdapter(value = {"commentsImg", "commentsLoad"})
     public static void loadCommentsImage(final ImageView imageView, String url, final Drawable placeholder) {
-        if (!GlideUtil.canLoad(imageView)) return;
+        if (!GlideUtil.isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
                 .load(url)
                 .f(placeholder)
@@ -123,33 +123,33 @@ public class FbGlideAdapters {
 
     @BindingAdapter(value = {"imageUrl", "error"})
     public static void loadImageWithError(ImageView imageView, String url, Drawable error) {
-        GlideUtil.loadImageWithError(imageView, url, error);
+        GlideUtil.loadImageWithErrorDrawable(imageView, url, error);
     }
 
 
     @BindingAdapter(value = {"imageUrl", "load", "error"})
     public static void loadImageWithPlaceholderAndError(final ImageView imageView, String url, Drawable placeholder, Drawable error) {
-        GlideUtil.loadImage(imageView, url, placeholder, error);
+        GlideUtil.loadImageWithPlaceholders(imageView, url, placeholder, error);
     }
 
     @BindingAdapter(value = {"cornerUrl", "cornerLoad", "cornerType"})
     public static void loadCornerImage(final ImageView imageView, String url, Drawable placeholder, int cornerType) {
-        GlideUtil.loadCornerImage(imageView, url, placeholder, cornerType, 0);
+        GlideUtil.loadCornerImageWithType(imageView, url, placeholder, cornerType, 0);
     }
 
     @BindingAdapter(value = {"cornerUrl", "cornerLoad", "cornerType", "cornerSize"})
     public static void loadCornerImageWithSize(final ImageView imageView, String url, Drawable placeholder, int cornerType, int cornerSize) {
-        GlideUtil.loadCornerImage(imageView, url, placeholder, cornerType, cornerSize);
+        GlideUtil.loadCornerImageWithType(imageView, url, placeholder, cornerType, cornerSize);
     }
 
     @BindingAdapter(value = {"roundUrl"})
     public static void loadRoundImage(final ImageView imageView, String url) {
-        GlideUtil.loadRoundImage(imageView, url);
+        GlideUtil.loadRoundedImageDefault(imageView, url);
     }
 
     @BindingAdapter(value = {"roundUrl", "load"})
     public static void loadRoundImageWithPlaceholder(final ImageView imageView, String url, Drawable placeholder) {
-        GlideUtil.loadRoundImage(imageView, url, placeholder);
+        GlideUtil.loadRoundedImageWithDrawable(imageView, url, placeholder);
     }
 
     @BindingAdapter(value = {"solidColor", "strokeWidth", "strokeColor", "cornersRadius"})
