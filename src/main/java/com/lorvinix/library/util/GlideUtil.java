@@ -88,9 +88,9 @@ public class GlideUtil {
         // Built once here and handed unchanged to every loadImageFitWidth request, so initConfig
         // has to run before that method is first called.
         placeholderOptions = new RequestOptions()
-                .a(GlideUtil.placeholderResId)
-                .c(GlideUtil.placeholderResId)
-                .q();
+                .placeholder(GlideUtil.placeholderResId)
+                .error(GlideUtil.placeholderResId)
+                .dontAnimate();
     }
 
     /**
@@ -142,9 +142,9 @@ public class GlideUtil {
     public static void loadCircleResource(ImageView circleImageView, int resource) {
         if (!isViewAlive(circleImageView)) return;
         GlideApp.with(circleImageView.getContext())
-                .c(resource)
-                .c(new RequestOptions().a(new CircleCrop()))
-                .a(circleImageView);
+                .load(resource)
+                .apply(new RequestOptions().transform(new CircleCrop()))
+                .into(circleImageView);
     }
 
     /**
@@ -156,8 +156,8 @@ public class GlideUtil {
     public static void loadResource(ImageView imageView, int resId) {
         if (!isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
-                .c(resId)
-                .a(imageView);
+                .load(resId)
+                .into(imageView);
     }
 
     /**
@@ -165,9 +165,9 @@ public class GlideUtil {
      */
     public static void loadResourceAsBitmap(ImageView imageView, int resId) {
         GlideApp.with(imageView.getContext())
-                .p()
-                .c(resId)
-                .a(imageView);
+                .asBitmap()
+                .load(resId)
+                .into(imageView);
     }
 
     /**
@@ -179,9 +179,9 @@ public class GlideUtil {
     public static void loadCircleImage(ImageView circleImageView, String url) {
         if (!isViewAlive(circleImageView)) return;
         GlideApp.with(circleImageView.getContext())
-                .c(url)
-                .c(new RequestOptions().a(new CircleCrop()))
-                .a(circleImageView);
+                .load(url)
+                .apply(new RequestOptions().transform(new CircleCrop()))
+                .into(circleImageView);
     }
 
     /**
@@ -194,11 +194,11 @@ public class GlideUtil {
     public static void loadCircleImageWithPlaceholder(ImageView circleImageView, String url, Drawable placeResId) {
         if (!isViewAlive(circleImageView)) return;
         GlideApp.with(circleImageView.getContext())
-                .c(url)
-                .f(placeResId)
-                .h(placeResId)
-                .c(new CircleCrop())
-                .a(circleImageView);
+                .load(url)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .transform(new CircleCrop())
+                .into(circleImageView);
     }
 
     /**
@@ -233,10 +233,10 @@ public class GlideUtil {
         // to Glide.
         if (imageView != null && url != null) {
             GlideApp.with(imageView.getContext())
-                    .c(url)
-                    .g(errorResId)
-                    .i(errorResId)
-                    .a(imageView);
+                    .load(url)
+                    .placeholder(errorResId)
+                    .error(errorResId)
+                    .into(imageView);
         }
     }
 
@@ -282,9 +282,9 @@ public class GlideUtil {
             formattedUrl = buildResizedUrl(url, imageView.getWidth());
         }
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(requestListener)
-                .a(imageView);
+                .load(formattedUrl)
+                .listener(requestListener)
+                .into(imageView);
     }
 
     /**
@@ -299,9 +299,9 @@ public class GlideUtil {
             formattedUrl = buildResizedUrl(url, imageView.getWidth());
         }
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(requestListener)
-                .a(imageView);
+                .load(formattedUrl)
+                .listener(requestListener)
+                .into(imageView);
     }
 
 
@@ -316,10 +316,10 @@ public class GlideUtil {
     public static void loadImageWithPlaceholders(ImageView imageView, String url, Drawable placeResId, Drawable errorResId) {
         if (!isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
-                .c(url)
-                .f(placeResId)
-                .h(errorResId)
-                .a(imageView);
+                .load(url)
+                .placeholder(placeResId)
+                .error(errorResId)
+                .into(imageView);
     }
 
     /**
@@ -351,10 +351,10 @@ public class GlideUtil {
         }
 
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .f(placeResId)
-                .h(placeResId)
-                .a(imageView);
+                .load(formattedUrl)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .into(imageView);
     }
 
     private static void loadPlaceholderAfterLayout(ImageView imageView, String url, Drawable placeResId) {
@@ -367,10 +367,10 @@ public class GlideUtil {
         }
 
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .f(placeResId)
-                .h(placeResId)
-                .a(imageView);
+                .load(formattedUrl)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .into(imageView);
     }
 
     /**
@@ -383,9 +383,9 @@ public class GlideUtil {
     public static void loadImageWithErrorDrawable(ImageView imageView, String url, Drawable errorResId) {
         if (!isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
-                .c(url)
-                .h(errorResId)
-                .a(imageView);
+                .load(url)
+                .error(errorResId)
+                .into(imageView);
     }
 
 
@@ -399,9 +399,9 @@ public class GlideUtil {
     public static void loadRoundedImage(ImageView imageView, String url, int radius) {
         if (!isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
-                .c(url)
-                .c(new RequestOptions().a(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius))))
-                .a(imageView);
+                .load(url)
+                .apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius))))
+                .into(imageView);
     }
 
     /**
@@ -414,10 +414,10 @@ public class GlideUtil {
     public static void loadRoundedImageWithSize(ImageView imageView, String url, int radius, int width, int height) {
         if (!isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
-                .c(url)
-                .c(new RequestOptions()
-                        .a(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius))).a(width).c(height))
-                .a(imageView);
+                .load(url)
+                .apply(new RequestOptions()
+                        .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(radius))).override(width, height))
+                .into(imageView);
     }
 
     /**
@@ -429,9 +429,9 @@ public class GlideUtil {
     public static void loadRoundedImageDefault(ImageView imageView, String url) {
         if (!isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
-                .c(url)
-                .c(new RequestOptions().a(new MultiTransformation(new CenterCrop(), new RoundedCorners(10))))
-                .a(imageView);
+                .load(url)
+                .apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(10))))
+                .into(imageView);
     }
 
     /**
@@ -445,10 +445,10 @@ public class GlideUtil {
     public static void loadRoundedImageWithPlaceholder(ImageView imageView, String url, Drawable placeResId, int rounded) {
         if (!isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
-                .c(url)
-                .f(placeResId)
-                .c(new RequestOptions().a(new MultiTransformation(new CenterCrop(), new RoundedCorners(rounded))))
-                .a(imageView);
+                .load(url)
+                .placeholder(placeResId)
+                .apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(rounded))))
+                .into(imageView);
     }
 
     /**
@@ -493,9 +493,9 @@ public class GlideUtil {
                         formattedUrl = buildResizedUrl(url, imageView.getWidth());
                     }
                     GlideApp.with(imageView.getContext())
-                            .c(formattedUrl)
-                            .c(new GlideRequestListener(imageView))
-                            .a(imageView);
+                            .load(formattedUrl)
+                            .listener(new GlideRequestListener(imageView))
+                            .into(imageView);
                 }
             });
             return;
@@ -506,9 +506,9 @@ public class GlideUtil {
             formattedUrl = buildResizedUrl(url, imageView.getWidth());
         }
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(new GlideRequestListener(imageView))
-                .a(imageView);
+                .load(formattedUrl)
+                .listener(new GlideRequestListener(imageView))
+                .into(imageView);
     }
 
     /**
@@ -537,11 +537,11 @@ public class GlideUtil {
                         formattedUrl = buildResizedUrl(url, imageView.getWidth());
                     }
                     GlideApp.with(imageView.getContext())
-                            .c(formattedUrl)
-                            .f(placeResId)
-                            .h(placeResId)
-                            .c(new GlideRequestListener(imageView))
-                            .a(imageView);
+                            .load(formattedUrl)
+                            .placeholder(placeResId)
+                            .error(placeResId)
+                            .listener(new GlideRequestListener(imageView))
+                            .into(imageView);
                 }
             });
             return;
@@ -552,11 +552,11 @@ public class GlideUtil {
             formattedUrl = buildResizedUrl(url, imageView.getWidth());
         }
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .f(placeResId)
-                .h(placeResId)
-                .c(new GlideRequestListener(imageView))
-                .a(imageView);
+                .load(formattedUrl)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .listener(new GlideRequestListener(imageView))
+                .into(imageView);
     }
 
     /**
@@ -648,11 +648,11 @@ public class GlideUtil {
         }
 
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(cornerTransform)
-                .f(placeResId)
-                .h(placeResId)
-                .a(imageView);
+                .load(formattedUrl)
+                .transform(cornerTransform)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .into(imageView);
     }
 
     private static void loadCornerImageAfterLayout(ImageView imageView, String imaUrl, CornerTransform cornerTransform, Drawable placeResId) {
@@ -666,11 +666,11 @@ public class GlideUtil {
         }
 
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(cornerTransform)
-                .f(placeResId)
-                .h(placeResId)
-                .a(imageView);
+                .load(formattedUrl)
+                .transform(cornerTransform)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .into(imageView);
     }
 
     /**
@@ -717,10 +717,10 @@ public class GlideUtil {
 
         GlideApp
                 .with(imageView.getContext())
-                .c(formattedUrl)
-                .g(loadingResId)
-                .c(WebpDrawable.class, new WebpDrawableTransformation(new RoundedCorners(GUitl.dp2px(imageView.getContext(), 8))))
-                .d(new RequestListener() {
+                .load(formattedUrl)
+                .placeholder(loadingResId)
+                .transform(WebpDrawable.class, new WebpDrawableTransformation(new RoundedCorners(GUitl.dp2px(imageView.getContext(), 8))))
+                .listener(new RequestListener() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object o, Target target, boolean b) {
                         return false;
@@ -751,7 +751,7 @@ public class GlideUtil {
                         return false;
                     }
                 })
-                .a(imageView);
+                .into(imageView);
     }
 
 
@@ -822,11 +822,11 @@ public class GlideUtil {
         }
 
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(cornerTransform)
-                .f(placeResId)
-                .h(placeResId)
-                .a(imageView);
+                .load(formattedUrl)
+                .transform(cornerTransform)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .into(imageView);
     }
     
     private static void loadCornerImageTypeAfterLayout(ImageView imageView, String imaUrl, CornerTransform cornerTransform, Drawable placeResId) {
@@ -839,11 +839,11 @@ public class GlideUtil {
         }
 
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(cornerTransform)
-                .f(placeResId)
-                .h(placeResId)
-                .a(imageView);
+                .load(formattedUrl)
+                .transform(cornerTransform)
+                .placeholder(placeResId)
+                .error(placeResId)
+                .into(imageView);
     }
 
     /**
@@ -861,21 +861,21 @@ public class GlideUtil {
 
         // 创建RequestOptions
         RequestOptions options = new RequestOptions();
-        options.a(placeholderResId)
-                .c(placeholderResId)
-                .a(new MultiTransformation<>(new CenterCrop(), new BlurTransformation(25, 3)));
+        options.placeholder(placeholderResId)
+                .error(placeholderResId)
+                .transform(new MultiTransformation<>(new CenterCrop(), new BlurTransformation(25, 3)));
 
         // With no URL, the placeholder resource itself is loaded through the same blur options.
         if (!TextUtils.isEmpty(url)) {
-            Glide.a(imageView)
-                    .b(url)
-                    .a(options)
-                    .a(imageView);
+            Glide.with(imageView)
+                    .load(url)
+                    .apply(options)
+                    .into(imageView);
         } else {
-            Glide.a(imageView)
-                    .b(placeholderResId)
-                    .a(options)
-                    .a(imageView);
+            Glide.with(imageView)
+                    .load(placeholderResId)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 
@@ -890,9 +890,9 @@ public class GlideUtil {
             formattedUrl = buildResizedUrl(url, w);
         }
         GlideApp.with(imageView.getContext())
-                .c(formattedUrl)
-                .c(placeholderOptions)
-                .a(imageView);
+                .load(formattedUrl)
+                .apply(placeholderOptions)
+                .into(imageView);
     }
 
     /**
@@ -916,13 +916,13 @@ public class GlideUtil {
 
         // Built on every call from fallbackResId, unlike the shared placeholderOptions.
         RequestOptions options = new RequestOptions()
-                .a(fallbackResId)
-                .c(fallbackResId)
-                .q();
+                .placeholder(fallbackResId)
+                .error(fallbackResId)
+                .dontAnimate();
         GlideApp.with(imageView.getContext())
-                .c(url)
-                .c(options)
-                .a(imageView);
+                .load(url)
+                .apply(options)
+                .into(imageView);
     }
 
     /** 将图片以 bitmap 形式加载到指定的 target */
@@ -931,9 +931,9 @@ public class GlideUtil {
         if (!isContextAlive(context)) return;
         
         GlideApp.with(context)
-                .o()
-                .c(url)
-                .a(simpleTarget);
+                .asBitmap()
+                .load(url)
+                .into(simpleTarget);
     }
 
     public static void loadRatioImage(ImageView imageView, String url, float ratio, int placePic) {
@@ -960,17 +960,17 @@ public class GlideUtil {
         // given.
         if (roundTransform == null) {
             GlideApp.with(imageView.getContext())
-                    .c(formattedUrl)
-                    .g(placePic)
-                    .c((RequestListener) null)
-                    .a(imageView);
+                    .load(formattedUrl)
+                    .placeholder(placePic)
+                    .listener((RequestListener) null)
+                    .into(imageView);
         } else {
             GlideApp.with(imageView.getContext())
-                    .c(formattedUrl)
-                    .g(placePic)
-                    .c(roundTransform)
-                    .c((RequestListener) null)
-                    .a(imageView);
+                    .load(formattedUrl)
+                    .placeholder(placePic)
+                    .transform(roundTransform)
+                    .listener((RequestListener) null)
+                    .into(imageView);
         }
     }
     
@@ -984,17 +984,17 @@ public class GlideUtil {
 
         if (roundTransform == null) {
             GlideApp.with(imageView.getContext())
-                    .c(formattedUrl)
-                    .g(placePic)
-                    .c((RequestListener) null)
-                    .a(imageView);
+                    .load(formattedUrl)
+                    .placeholder(placePic)
+                    .listener((RequestListener) null)
+                    .into(imageView);
         } else {
             GlideApp.with(imageView.getContext())
-                    .c(formattedUrl)
-                    .g(placePic)
-                    .c(roundTransform)
-                    .c((RequestListener) null)
-                    .a(imageView);
+                    .load(formattedUrl)
+                    .placeholder(placePic)
+                    .transform(roundTransform)
+                    .listener((RequestListener) null)
+                    .into(imageView);
         }
     }
 }

@@ -116,7 +116,7 @@ public class FbGlideAdapters {
         if (!GlideUtil.isViewAlive(imageView)) return;
         GlideApp.with(imageView.getContext())
                 .load(url)
-                .f(placeholder)
+                .placeholder(placeholder)
                 .into(imageView);
     }
 
