@@ -106,7 +106,7 @@ public class BannerPageAdapter extends PagerAdapter {
             videoPlayer = new ProductDetailVideoPlayer(context);
 
             ImageView imageView = new ImageView(context);
-            GlideUtil.loadImage(imageView, coverUrl, context.getDrawable(R.drawable.icon_product_detail_placeholder));
+            GlideUtil.loadImageWithDrawable(imageView, coverUrl, context.getDrawable(R.drawable.icon_product_detail_placeholder));
             ImageView muteIcon = videoPlayer.findViewById(R.id.iv_mute);
             playButton = videoPlayer.findViewById(R.id.iv_play);
 
@@ -367,7 +367,7 @@ public class BannerPageAdapter extends PagerAdapter {
 
         imageView.setScaleType(scaleType);
 
-        GlideUtil.loadImage(imageView, urls.get(position), context.getDrawable(R.drawable.icon_product_detail_placeholder));
+        GlideUtil.loadImageWithDrawable(imageView, urls.get(position), context.getDrawable(R.drawable.icon_product_detail_placeholder));
 
         container.addView(imageView);
         imageView.setOnClickListener(v -> {

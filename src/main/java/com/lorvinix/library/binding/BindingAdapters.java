@@ -154,7 +154,7 @@ public class BindingAdapters {
 				int resId = Integer.parseInt(url);
 				view.setImageResource(resId);
 			} catch (Exception e) {
-				if (Logger.isLoggable()) {
+				if (Logger.isDebug()) {
 					Logger.warn("biding", e);
 				}
 			}
@@ -761,7 +761,7 @@ public class BindingAdapters {
 		if (sales == 0) {
 			return;
 		}
-		view.setText(ProductUtils.formatSales(prefix, sales));
+		view.setText(ProductUtils.formatSalesCount(prefix, sales));
 	}
 
 	@BindingAdapter(value = {"salesPrefix", "sales", "position"})
@@ -781,6 +781,6 @@ public class BindingAdapters {
 			layoutParams.rightMargin = CommonUtils.dpToPx(view.getContext(), 15.0F);
 			view.setLayoutParams(layoutParams);
 		}
-		view.setText(ProductUtils.formatSales(prefix, sales));
+		view.setText(ProductUtils.formatSalesCount(prefix, sales));
 	}
 }

@@ -12,6 +12,9 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
 import android.util.Base64;
 import android.view.View;
 
@@ -271,6 +274,24 @@ public class CommonUtils {
             default:
                 return R.drawable.shape_bg_tag_other;
         }
+    }
+
+    /**
+     * The text with the part between startMark and endMark (e.g. a price's integer digits
+     * between "¥ " and ".") in the given pixel size; a missing endMark runs to the end.
+     */
+    public static SpannableString createRangeSizedSpannable(String text, String startMark, String endMark, int sizePx) {
+        SpannableString spannable = new SpannableString(text);
+        int start = text.indexOf(startMark);
+        start = start < 0 ? 0 : start + startMark.length();
+        int end = text.indexOf(endMark, start);
+        if (end < 0) {
+            end = text.length();
+        }
+        if (end > start) {
+            spannable.setSpan(new AbsoluteSizeSpan(sizePx), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
     }
 
     // ---- device ----
