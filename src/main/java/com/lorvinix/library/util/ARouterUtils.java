@@ -543,4 +543,81 @@ public class ARouterUtils {
                 .withBoolean("isBind",isBind)
                 .navigation();
     }
+
+    public static void navigate(String path) {
+        navigateToPath(path);
+    }
+
+    public static void navigation(String path) {
+        navigateToPath(path);
+    }
+
+    public static void inject(Object target) {
+        injectRouter(target);
+    }
+
+    // Web pages opened by URL under the callers' names.
+    public static void navigate(String url, boolean showTitleDef) {
+        openWeb(url, showTitleDef);
+    }
+
+    public static void navigateByKey(String url, boolean showTitleDef) {
+        openWeb(url, showTitleDef);
+    }
+
+    public static void navigateByLink(String url, boolean showTitleDef) {
+        openWeb(url, showTitleDef);
+    }
+
+    public static void openUrl(String url, boolean showTitleDef) {
+        openWeb(url, showTitleDef);
+    }
+
+    public static void openWebPage(String url, boolean showTitleDef) {
+        openWeb(url, showTitleDef);
+    }
+
+    public static void routeToPath(String url, boolean showTitleDef) {
+        openWeb(url, showTitleDef);
+    }
+
+    public static void startWebPage(String url, boolean showTitleDef) {
+        openWeb(url, showTitleDef);
+    }
+
+    // The main screen at a tab.
+    public static void openMainPage(int position) {
+        openMainActivity(position);
+    }
+
+    public static void navigateToMain(int position) {
+        openMainActivity(position);
+    }
+
+    public static void toMainTab(int position) {
+        openMainActivity(position);
+    }
+
+    public static void openShop(long sellerId) {
+        openSeller(sellerId);
+    }
+
+    public static void openActivity(String activeId, String from) {
+        openPromotion(activeId, from);
+    }
+
+    public static void toSelectAddress(Activity context, int requestCode, int type) {
+        openAddress(context, requestCode, type);
+    }
+
+    /**
+     * The order type is not needed to open the detail.
+     */
+    public static void routeToOrderDetail(int orderType, String orderSn) {
+        openOrderDetailById(orderSn);
+    }
+
+    public static void navigateToRealNameStart() {
+        openRealName();
+    }
 }
