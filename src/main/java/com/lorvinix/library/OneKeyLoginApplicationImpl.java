@@ -29,9 +29,9 @@ public class OneKeyLoginApplicationImpl implements ApplicationImpl {
 
     public static void oneKeyLoginInit(Application app){
         try {
-            OneKeyLoginManager.a().a(app,"YOUR_SHANYAN_APP_ID", new InitListener() {
+            OneKeyLoginManager.getInstance().init(app,"YOUR_SHANYAN_APP_ID", new InitListener() {
                 @Override
-                public void a(int code, String result) {
+                public void getInitStatus(int code, String result) {
                     Log.e("loginApplicationImpl",code+result);
                     // Only code 1022 leads anywhere. When no "user" is stored in Hawk, a second
                     // call follows, and its result is only logged.
@@ -39,9 +39,9 @@ public class OneKeyLoginApplicationImpl implements ApplicationImpl {
                         try {
                             User user = Hawk.get("user");
                             if (user==null){
-                                OneKeyLoginManager.a().a(new GetPhoneInfoListener() {
+                                OneKeyLoginManager.getInstance().getPhoneInfo(new GetPhoneInfoListener() {
                                     @Override
-                                    public void a(int code, String message) {
+                                    public void getPhoneInfoStatus(int code, String message) {
                                             Log.e("loginApplicationImpl",code+message);
                                     }
                                 });

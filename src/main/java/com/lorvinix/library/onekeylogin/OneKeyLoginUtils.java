@@ -26,7 +26,7 @@ public class OneKeyLoginUtils {
      * 关闭授权页面
      */
     public static void dismissAuthPage() {
-        OneKeyLoginManager.a().c();
+        OneKeyLoginManager.getInstance().finishAuthActivity();
     }
 
 

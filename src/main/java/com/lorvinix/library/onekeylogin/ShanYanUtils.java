@@ -66,8 +66,8 @@ public class ShanYanUtils {
         if (null != callback && null != contextRef) {
             callback.onAuthStart(contextRef.get());
         }
-        OneKeyLoginManager.a().a(ShanYanConfigUtils.buildUiConfig(contextRef.get(), themeResId));
-        OneKeyLoginManager.a().a(false, new OpenLoginAuthListener() {
+        OneKeyLoginManager.getInstance().setAuthThemeConfig(ShanYanConfigUtils.buildUiConfig(contextRef.get(), themeResId));
+        OneKeyLoginManager.getInstance().openLoginAuth(false, new OpenLoginAuthListener() {
             //拉起授权页回调
             @Override
             public void a(final int code, final String result) {
@@ -80,7 +80,7 @@ public class ShanYanUtils {
                     if (callback != null) {
                         callback.onLoginFailed(getErrorMessage(code));
                     }
-                    OneKeyLoginManager.a().c();
+                    OneKeyLoginManager.getInstance().finishAuthActivity();
                 }
                 Log.i(TAG, "getOpenLoginAuthStatus: " + code + result);
             }
@@ -93,7 +93,7 @@ public class ShanYanUtils {
                 if (code == CODE_LOGIN_SUCCESS) {//成功,拿Token
                     loginWithToken(result);
                 } else if (code != CODE_USER_CANCELLED) {
-                    OneKeyLoginManager.a().c();
+                    OneKeyLoginManager.getInstance().finishAuthActivity();
                     if (callback != null) {
                         callback.onLoginFailed(getErrorMessage(code));
                     }
@@ -114,7 +114,7 @@ public class ShanYanUtils {
             if (callback != null) {
                 callback.onLoginFailed("一键登录失败");
             }
-            OneKeyLoginManager.a().c();
+            OneKeyLoginManager.getInstance().finishAuthActivity();
             return;
         }
 
@@ -131,7 +131,7 @@ public class ShanYanUtils {
                     // The page is closed before any result is reported. Success needs both HTTP
                     // 200 and body code 0. Any other status, or a null body, ends without a
                     // callback.
-                    OneKeyLoginManager.a().c();
+                    OneKeyLoginManager.getInstance().finishAuthActivity();
                     if (response != null && response.code() == CODE_HTTP_OK) {
                         if (response.body() != null) {
                             if (response.body().code == 0) {
@@ -150,7 +150,7 @@ public class ShanYanUtils {
                 @Override
                 public void onError(Response<LzyResponse<User>> response) {
                     super.onError(response);
-                    OneKeyLoginManager.a().c();
+                    OneKeyLoginManager.getInstance().finishAuthActivity();
                     if (null != callback && null != response && null != response.body()) {
                         callback.onLoginFailed(response.body().msg);
                     }
@@ -161,7 +161,7 @@ public class ShanYanUtils {
             if (callback != null) {
                 callback.onLoginFailed("其他错误");
             }
-            OneKeyLoginManager.a().c();
+            OneKeyLoginManager.getInstance().finishAuthActivity();
         }
 
     }
