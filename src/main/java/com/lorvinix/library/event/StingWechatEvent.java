@@ -1,0 +1,7 @@
+package com.lorvinix.library.event;
+
+/**
+ * EventBus event: the WeChat binding of the account changed.
+ */
+public class StingWechatEvent {
+}
