@@ -77,6 +77,14 @@ for d, _, fs in os.walk(sys.argv[1]):
             open(p, 'w').write(re.sub(r'\n\s*\n', '\n', t))
 PYEOF
 echo "android-prep: aapt OK: $(find "$GEN" -name R.java | wc -l) R.java files, $(( ${#RES_ARGS[@]} / 2 )) res dirs"
+# javac inlines R's ids: when they change, drop the app's compiled classes so that they are compiled again
+if ! cmp -s "$OUT/R.txt" "$OUT/R.txt.last"; then
+  for d in src/main/java:classes stubs:classes src/test/java:test-classes; do
+    [ -d "$BASE/${d%%:*}" ] && (cd "$BASE/${d%%:*}" && find . -name '*.java') | sed 's#\.java$##' |
+      while read -r c; do rm -f "$OUT/${d##*:}/$c.class" "$OUT/${d##*:}/$c"\$*.class; done
+  done
+  cp "$OUT/R.txt" "$OUT/R.txt.last"
+fi
 # R classes are compiled here, not by the compiler plugin: its excludes (parts not yet in the build)
 # would otherwise drop the R of an excluded package that an included one names
 find "$GEN" -name R.java > "$OUT/r-sources.txt"

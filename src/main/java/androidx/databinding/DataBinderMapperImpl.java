@@ -7,6 +7,5 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.common.arch.DataBinderMapperImpl());
-    addMapper(new com.lorvinix.library.DataBinderMapperImpl());
   }
 }
