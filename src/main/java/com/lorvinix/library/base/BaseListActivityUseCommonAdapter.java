@@ -241,9 +241,9 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (adapter == null) {
             return;
         }
-        // Item delegates are reset only when the first page arrives.
+        // Item delegates are told to refresh only when the first page arrives.
         if (page == 1) {
-            ItemViewDelegate.resetDelegates(adapter.getItemViewDelegateManager(), addDelegate);
+            ItemViewDelegate.notifyRefresh(adapter.getItemViewDelegateManager(), addDelegate);
         }
         if (Logger.isDebug()) {
             Logger.debug("data", String.valueOf(data));

@@ -229,10 +229,10 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
         if(adapter==null){
             return;
         }
-        // On page 1, resetList decides whether the default item view is enabled. handleData always
+        // On page 1, item delegates are told to refresh, forced by resetList. handleData always
         // passes true.
         if(shouldResetOnFirstPage() && page == 1)
-            ItemViewDelegate.setDefaultViewEnabled(adapter.getItemViewDelegateManager(), resetList);
+            ItemViewDelegate.notifyRefresh(adapter.getItemViewDelegateManager(), resetList);
         if (Logger.isDebug())
             Logger.debug("data", String.valueOf(data));
         List<TData> items = this.items;

@@ -137,7 +137,7 @@ public class CouponGoodsListItemViewDelegate extends BaseItemViewDelegate<Coupon
         }
 
         @Override
-        protected void a(ViewHolder holder,
+        protected void convert(ViewHolder holder,
                          CouponItemViewRecommendGoodsBinding binding,
                          ICommon.IBaseEntity data,
                          int position) {

@@ -134,7 +134,7 @@ public class VipMajorFunctionItemViewDelegate extends BaseItemViewDelegate {
         }
 
         @Override
-        protected void convert2(ViewHolder viewHolder, VipItemViewMajorFunctionBinding binding, IBaseEntity item,
+        protected void convert(ViewHolder viewHolder, VipItemViewMajorFunctionBinding binding, IBaseEntity item,
                                 int position) {
             TTaiVipBanner banner = (TTaiVipBanner) item;
             if (banner == null) {
