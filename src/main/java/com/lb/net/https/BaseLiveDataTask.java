@@ -91,10 +91,10 @@ public class BaseLiveDataTask<R> {
             AtomicBoolean started = new AtomicBoolean(false);
 
             @Override
-            protected void a() {
-                super.a();
+            protected void onActive() {
+                super.onActive();
                 liveData = this;
-                // started keeps load to once per instance, however often a() runs.
+                // started keeps load to once per instance, however often onActive() runs.
                 if (started.compareAndSet(false, true)) {
                     load();
                 }
@@ -141,8 +141,8 @@ public class BaseLiveDataTask<R> {
             AtomicBoolean started = new AtomicBoolean(false);
 
             @Override
-            protected void a() {
-                super.a();
+            protected void onActive() {
+                super.onActive();
                 liveData = this;
                 if (started.compareAndSet(false, true)) {
                     load();
@@ -160,7 +160,7 @@ public class BaseLiveDataTask<R> {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                liveData.a(new ApiResponse<R>(e));
+                liveData.postValue(new ApiResponse<R>(e));
             }
 
             @Override
@@ -220,7 +220,7 @@ public class BaseLiveDataTask<R> {
             // Empty only if extractPayload failed or the field was ""; a missing field comes back
             // as the text "null" and takes the else branch.
             if (TextUtils.isEmpty(value)) {
-                liveData.a(new ApiResponse<R>(responseBean, value));
+                liveData.postValue(new ApiResponse<R>(responseBean, value));
             } else {
                 //判断一下请求体参数和现在的区别
                 if (isUnchanged(value)) {
@@ -230,13 +230,13 @@ public class BaseLiveDataTask<R> {
                 // Cached data has no Response, so 200 is reported.
                 responseBean.httpCode = response == null ? 200 : response.code();
                 responseBean.data = r;
-                liveData.a(new ApiResponse<R>(responseBean, value));
+                liveData.postValue(new ApiResponse<R>(responseBean, value));
                 saveCache(value);
             }
         } else {
             responseBean = new ResponseReturn<>();
             responseBean.message = "no response";
-            liveData.a(new ApiResponse<R>(responseBean, ""));
+            liveData.postValue(new ApiResponse<R>(responseBean, ""));
         }
 
 
@@ -270,7 +270,7 @@ public class BaseLiveDataTask<R> {
             ResponseReturn<R> responseBean = new ResponseReturn<>();
             responseBean.message = value;
             responseBean.httpCode = -1;
-            liveData.a(new ApiResponse<R>(responseBean, ""));
+            liveData.postValue(new ApiResponse<R>(responseBean, ""));
         }
 
     }
@@ -302,7 +302,7 @@ public class BaseLiveDataTask<R> {
                 responseBean.message = value;
         }
 
-        liveData.a(new ApiResponse<R>(responseBean, value));
+        liveData.postValue(new ApiResponse<R>(responseBean, value));
     }
 
     /**
@@ -349,7 +349,7 @@ public class BaseLiveDataTask<R> {
 
             responseBean.data = (R) value;
             responseBean.httpCode = -1;
-            liveData.a(new ApiResponse<R>(responseBean, ""));
+            liveData.postValue(new ApiResponse<R>(responseBean, ""));
             return;
         }
         String temp = jsonObject.optString("datas");
@@ -363,9 +363,9 @@ public class BaseLiveDataTask<R> {
                 R tempR = (R) jsonObject.toString();
                 responseBean.data = tempR;
                 responseBean.httpCode = response == null ? 200 : response.code();
-                liveData.a(new ApiResponse<R>(responseBean, temp));
+                liveData.postValue(new ApiResponse<R>(responseBean, temp));
             } else {
-                liveData.a(new ApiResponse<R>(responseBean, temp));
+                liveData.postValue(new ApiResponse<R>(responseBean, temp));
             }
 
         }
@@ -387,7 +387,7 @@ public class BaseLiveDataTask<R> {
         }
 
         responseBean.httpCode = response == null ? 200 : response.code();
-        liveData.a(new ApiResponse<R>(responseBean, value));
+        liveData.postValue(new ApiResponse<R>(responseBean, value));
     }
 
     private String extractPayload(String body, ResponseReturn<R> responseBean) {

@@ -60,21 +60,21 @@ public abstract class ChangeResource<ResultType> {
                         Gson gson = new Gson();
                         ResponseReturn<ResultType> responseBean = gson.fromJson(response.throwable.getMessage(), responseDataType);
                         if (responseBean != null) {
-                            result.a(Resource.<ResultType>maintain(responseBean.message, responseBean.data));
+                            result.setValue(Resource.<ResultType>maintain(responseBean.message, responseBean.data));
                             Hawk.put("MAINTAIN_FINISH", false);
-                            LBHttpManager.getInstance().messageManager.getMessageBus().post(new LiveDataBaseMessage(10015, responseBean.data));
+                            LBHttpManager.getInstance().config.getGlobalBus().post(new LiveDataBaseMessage(10015, responseBean.data));
                         }
                     } else if (LIMIT_ERROR_CODE.equals(exception.mErrorCode)) {
-                        result.a(Resource.<ResultType>limit(""));
+                        result.setValue(Resource.<ResultType>limit(""));
                     }
                 } else {
                     onNetworkError();
                     // A host-resolution failure text is replaced with a connection hint;
                     // onNetworkError runs first.
                     if (response.errorMessage != null && response.errorMessage.contains("Unable to resolve host")) {
-                        result.b(Resource.<ResultType>error(response.code, "请连接网络~"));
+                        result.postValue(Resource.<ResultType>error(response.code, "请连接网络~"));
                     } else
-                        result.b(Resource.<ResultType>error(response.code, response.errorMessage));
+                        result.postValue(Resource.<ResultType>error(response.code, response.errorMessage));
 
                 }
             }
@@ -102,22 +102,22 @@ public abstract class ChangeResource<ResultType> {
     private void handleBizResponse(ApiResponse<ResultType> response) {
 
         if (response.body == null) {
-            result.a(Resource.<ResultType>error("服务器无数据返回"));
+            result.setValue(Resource.<ResultType>error("服务器无数据返回"));
         } else if (response.responseCode == 0) {
             saveCallResult(response);
         } else if (response.responseCode == 1) {
             // responseCode 1 is left unhandled
         } else if (response.responseCode == 6000) {
-            result.a(Resource.<ResultType>limit(""));
+            result.setValue(Resource.<ResultType>limit(""));
         } else if (response.responseCode == 1001001001) {
-            result.a(Resource.<ResultType>maintain(response.errorMessage, null));
+            result.setValue(Resource.<ResultType>maintain(response.errorMessage, null));
             Hawk.put("MAINTAIN_FINISH", false);
-            LBHttpManager.getInstance().messageManager.getMessageBus().post(new LiveDataBaseMessage(10015, response.body));
+            LBHttpManager.getInstance().config.getGlobalBus().post(new LiveDataBaseMessage(10015, response.body));
         } else {
             String err = response.errorMessage;
             try {
                 Resource<ResultType> r = Resource.error(response.responseCode, err);
-                result.a(r);
+                result.setValue(r);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

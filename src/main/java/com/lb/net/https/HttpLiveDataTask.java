@@ -33,20 +33,20 @@ public class HttpLiveDataTask<R> extends BaseLiveDataTask<R> {
 			@Override
 			protected void saveCallResult(@NonNull ApiResponse<R> item) {
                 if (item.body == null) {
-                    result.a(Resource.<R>error(null));
+                    result.setValue(Resource.<R>error(null));
                 } else if (item.isDatas) {
                     List<R> list = (List<R>) item.body;
                     if (list.isEmpty()) {
-                        result.a(Resource.<R>empty(null));
+                        result.setValue(Resource.<R>empty(null));
                     } else {
                         Resource<R> res = Resource.success(item.body);
                         res.dataSource = item.dataSource;
-                        result.a(res);
+                        result.setValue(res);
                     }
                 } else {
                     Resource<R> res = Resource.success(item.body);
                     res.dataSource = item.dataSource;
-                    result.a(res);
+                    result.setValue(res);
                 }
 			}
 
