@@ -34,7 +34,7 @@ public class HomeFragmentViewModel extends BaseViewModel<Status, List<HomeTabVo>
 
     private MutableLiveData<String> activityTrigger = new MutableLiveData<>();
 
-    private final HomeApi homeApi = LBNet.a(HomeApi.class);
+    private final HomeApi homeApi = LBNet.create(HomeApi.class);
     /**
      * Field initializers run before the constructor body, so activityTask exists when the
      * constructor reads requestTrigger.

@@ -35,7 +35,7 @@ public class DeleteMessageDialog extends BaseDialog<DialogDeleteMessageBinding> 
      */
     private DeleteMessageDialog(@NonNull Activity context, int p, DeleteListener listener) {
         super(context, p);
-        NewMessageApi api = LBNet.a(NewMessageApi.class);
+        NewMessageApi api = LBNet.create(NewMessageApi.class);
         // These observers must stay attached or no request runs. A null resource or null data is
         // dropped without a callback.
         getResult(api).a(resource -> {

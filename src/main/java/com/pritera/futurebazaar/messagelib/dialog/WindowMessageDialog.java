@@ -39,7 +39,7 @@ public class WindowMessageDialog extends TopDialogBase<DialogWindowMessageBindin
                 toRequest();
             }
         }, 1000);
-        NewMessageApi api = LBNet.a(NewMessageApi.class);
+        NewMessageApi api = LBNet.create(NewMessageApi.class);
         // The context must implement LifecycleOwner or this cast throws. Updates stop once that
         // owner is destroyed.
         getResult(api).a((LifecycleOwner) context, resource -> {

@@ -36,6 +36,6 @@ public class GoodsAppModule {
     @Singleton
     OrderApiV2 provideOrderServiceV2() {
         // OrderApiV2 is obtained through LBNet rather than the Retrofit setup above.
-        return LBNet.a(OrderApiV2.class);
+        return LBNet.create(OrderApiV2.class);
     }
 }

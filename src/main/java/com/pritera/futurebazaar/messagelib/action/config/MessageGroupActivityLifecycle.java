@@ -29,7 +29,7 @@ public class MessageGroupActivityLifecycle implements ICommon.IActivityLifeCycle
     public LiveData<Resource<Boolean>> readResult;
 
     public MessageGroupActivityLifecycle() {
-        api = LBNet.a(NewMessageApi.class);
+        api = LBNet.create(NewMessageApi.class);
         // The lambda turns each category id set on allRead into an api.allRead request.
         readResult = Transformations.b(allRead, input -> api.allRead(input));
     }

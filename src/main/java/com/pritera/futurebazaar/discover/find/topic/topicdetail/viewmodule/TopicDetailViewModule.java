@@ -31,7 +31,7 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
 
     @Inject
     public TopicDetailViewModule() {
-        this.discoverApi = LBNet.a(DiscoverApi.class);
+        this.discoverApi = LBNet.create(DiscoverApi.class);
         // params3 is a field initializer, so it is already set here even though it is declared
         // lower down. repository is still null at this point, but the lambda only reads it once
         // params3 emits.
