@@ -74,15 +74,15 @@ public class DialogTipsUtils {
         // Title and link go on separate lines, and left alignment makes a long link wrap from the
         // start.
         dialog.showTips("提示", title + "\n" + copyLink, "取消", "复制链接");
-        dialog.binding.messageText.setGravity(Gravity.START);
+        dialog.binding.tipsText.setGravity(Gravity.START);
         // Overrides whatever cancel policy LiveTipsDialog set, so back presses and outside taps
         // close this dialog.
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
-        dialog.binding.closeButton.setBackgroundColor(Color.WHITE);
+        dialog.binding.sureButton.setBackgroundColor(Color.WHITE);
         dialog.binding.cancelButton.setBackgroundColor(Color.WHITE);
         dialog.binding.cancelButton.setTextColor(ContextCompat.getColor(context, R.color.cl_main_red));
-        // Copying leaves the dialog open. Only closeButton dismisses it.
+        // Copying leaves the dialog open. Only sureButton dismisses it.
         dialog.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -91,7 +91,7 @@ public class DialogTipsUtils {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        dialog.binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        dialog.binding.sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -107,17 +107,17 @@ public class DialogTipsUtils {
         LiveTipsDialog dialog = new LiveTipsDialog(context);
         // The message starts empty and is replaced by the styled text below.
         dialog.showTips("温馨提示", "", null, "我知道了");
-        dialog.binding.messageText.setGravity(Gravity.START);
+        dialog.binding.tipsText.setGravity(Gravity.START);
         // Read before the text is replaced. Spacing below is 1.5 times this value; for example, 40
         // px gives 60.
-        int lineHeight = dialog.binding.messageText.getLineHeight();
+        int lineHeight = dialog.binding.tipsText.getLineHeight();
         ConstraintSet constraintSet = new ConstraintSet();
         // Cloning first keeps the existing constraints. Only the top of llBottom is moved, to sit
         // 10 dp below tips.
         constraintSet.clone(dialog.binding.contentLayout);
         constraintSet.connect(R.id.llBottom, ConstraintSet.TOP, R.id.tips, ConstraintSet.BOTTOM, CommonUtils.dpToPx(context, 10.0F));
         constraintSet.applyTo(dialog.binding.contentLayout);
-        dialog.binding.messageText.setText(new SpanUtil().append((CharSequence) " 把粉丝最关心的点放在标题上，切中生活中最常见的更有粉丝共鸣\n")
+        dialog.binding.tipsText.setText(new SpanUtil().append((CharSequence) " 把粉丝最关心的点放在标题上，切中生活中最常见的更有粉丝共鸣\n")
                 .setAlign(Layout.Alignment.ALIGN_CENTER)
                 .setSizeAndColor(15,0xffffffff)
                 .appendLine((CharSequence) "比如:")

@@ -570,7 +570,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
                 if (binding.etCount.getText() != null) {
                     changeGoodsCountDialog.setCount(binding.etCount.getText().toString());
                 }
-                changeGoodsCountDialog.setOnConfirmListener(new PerfectClickListener() {
+                changeGoodsCountDialog.setOnConfirmClickListener(new PerfectClickListener() {
                     @Override
                     protected void onNoDoubleClick(View v) {
                         // The confirmed value goes through the count watcher, so it is clamped and
@@ -579,7 +579,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
                         changeGoodsCountDialog.dismiss();
                     }
                 });
-                changeGoodsCountDialog.setOnCancelListener(new PerfectClickListener() {
+                changeGoodsCountDialog.setOnCancelClickListener(new PerfectClickListener() {
                     @Override
                     protected void onNoDoubleClick(View v) {
                         changeGoodsCountDialog.dismiss();
