@@ -51,7 +51,7 @@ public class LBNet {
             }
             Type resourceType = getParameterUpperBound(0, (ParameterizedType) returnType);
             if (getRawType(resourceType) != Resource.class || !(resourceType instanceof ParameterizedType)) {
-                throw new IllegalArgumentException("LBNet API methods return LiveData<Resource<T>>");
+                return null;
             }
             Type dataType = getParameterUpperBound(0, (ParameterizedType) resourceType);
             return new CallAdapter<Object, LiveData<Resource<Object>>>() {
