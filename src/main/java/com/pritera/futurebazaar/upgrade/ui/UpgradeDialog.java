@@ -236,10 +236,10 @@ public class UpgradeDialog {
         final String targetFolder = Arch.getInstance().getApp().getExternalFilesDir(null) + "/apks/";
         String fileName = TextUtils.isEmpty(vo.getMd5()) ? "wljs_" + vo.getCurrentVersion() + ".apk" :
                 vo.getMd5() + "_" + vo.getCurrentVersion() + ".apk";
-        DownloadTask task = OkDownload.a().g().get(downLoadUrl);
+        DownloadTask task = OkDownload.getInstance().getTaskMap().get(downLoadUrl);
         File outFile = new File(targetFolder, fileName);
         if (task != null) {
-            Progress progress = task.a;
+            Progress progress = task.progress;
             if (progress != null) {
                 if (Logger.isDebug()) {
                     Log.d("upgrade", "start progress = " + progress.fraction +
@@ -254,22 +254,22 @@ public class UpgradeDialog {
                 }
             }
         }
-        OkDownload.a(downLoadUrl, OkGo.get(vo.getUrl()))
-                .a(5)
-                .b(fileName)
-                .a(targetFolder)
-                .a(vo)
-                .a()
-                .a(new DownloadListener(vo.getUrl()) {
+        OkDownload.request(downLoadUrl, OkGo.get(vo.getUrl()))
+                .priority(5)
+                .fileName(fileName)
+                .folder(targetFolder)
+                .extra1(vo)
+                .save()
+                .register(new DownloadListener(vo.getUrl()) {
                     @Override
-                    public void a(Progress progress) {
+                    public void onStart(Progress progress) {
                         downloading = false;
                         handler.sendEmptyMessageDelayed(MSG_DOT_START, 0);
                     }
 
 
                     @Override
-                    public void b(Progress progress) {
+                    public void onProgress(Progress progress) {
                         if (UpgradeDialog.this.progress == null) return;
                         if (!downloading) {
                             cancelMessages();
@@ -286,13 +286,13 @@ public class UpgradeDialog {
                     }
 
                     @Override
-                    public void c(Progress progress) {
+                    public void onError(Progress progress) {
                         cancelMessages();
                         if (TextUtils.equals("com.lzy.okgo.exception.OkGoException: breakpoint file has expired!", progress.exception.toString())) {
                             if(Logger.isDebug()) {
                                 Logger.d("upgrade", "upgrade = " + progress.exception);
                             }
-                            a(new File(targetFolder, fileName), progress);
+                            onFinish(new File(targetFolder, fileName), progress);
                         } else {
                             ToastUtil.showToast("更新失败");
                         }
@@ -301,7 +301,7 @@ public class UpgradeDialog {
                     }
 
                     @Override
-                    public void a(File file, Progress progress) {
+                    public void onFinish(File file, Progress progress) {
                         try {
                             if (Logger.isDebug()) {
                                 Log.d("upgrade", "onFinish " + file.getAbsolutePath());
@@ -339,11 +339,11 @@ public class UpgradeDialog {
                     }
 
                     @Override
-                    public void d(Progress progress) {
+                    public void onRemove(Progress progress) {
 
                     }
                 })
-                .b();
+                .start();
 
         if (Logger.isDebug()) {
             L.e("downLoadUrl" + vo.getUrl());
