@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
-import androidx.emoji.text.EmojiCompat;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.common.base.ApplicationImpl;
 import com.common.base.IApplication;
