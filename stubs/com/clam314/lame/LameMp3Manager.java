@@ -1,0 +1,34 @@
+// Plain stand-in for LameMp3 (com.clam314.lame, not served; it records through a native lame encoder):
+// recording starts and stops and leaves the file at the given path, but captures no sound.
+package com.clam314.lame;
+
+import java.io.File;
+import java.io.IOException;
+
+public enum LameMp3Manager {
+    instance;
+
+    private File recordFile;
+
+    /** Starts a recording into path (an empty file here). */
+    public void startRecorder(String path) {
+        stopRecorder();
+        File file = new File(path);
+        File dir = file.getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try {
+            file.delete();
+            file.createNewFile();
+            recordFile = file;
+        } catch (IOException e) {
+            recordFile = null;
+        }
+    }
+
+    /** Stops the running recording, if any; its file stays. */
+    public void stopRecorder() {
+        recordFile = null;
+    }
+}

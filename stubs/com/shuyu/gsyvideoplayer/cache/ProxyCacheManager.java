@@ -1,0 +1,5 @@
+// Plain stand-in for GSYVideoPlayer 7 (com.shuyu.gsyvideoplayer, not served; it plays through native IJK/Exo engines): no decoding.
+package com.shuyu.gsyvideoplayer.cache;
+
+public class ProxyCacheManager implements ICacheManager {
+}
