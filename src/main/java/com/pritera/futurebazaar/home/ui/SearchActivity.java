@@ -246,7 +246,7 @@ public class SearchActivity extends BaseViewModelActivity implements SearchNewGo
         // Null does not remove the store key. It writes an empty entry for the current type.
         saveLocalCaches(null);
         if (tagAdapter != null) {
-            tagAdapter.a(new ArrayList());
+            tagAdapter.setData(new ArrayList());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -654,7 +654,7 @@ public class SearchActivity extends BaseViewModelActivity implements SearchNewGo
         // A max select count of 0 makes the tags act only as clickable items.
         bindingView.get().flowHotWords.setMaxSelectCount(0);
         if (tagAdapter != null) {
-            tagAdapter.a(wordsVos);
+            tagAdapter.setData(wordsVos);
         } else {
             tagAdapter = new TagAdapter<String>(wordsVos) {
                 @Override
@@ -738,7 +738,7 @@ public class SearchActivity extends BaseViewModelActivity implements SearchNewGo
         final LayoutInflater mInflater = LayoutInflater.from(this);
         bindingView.get().flowHotWords.setMaxSelectCount(0);
         if (tagAdapter != null) {
-            tagAdapter.a(wordsVos);
+            tagAdapter.setData(wordsVos);
         } else {
             tagAdapter = new TagAdapter<HotAndShadeWord>(wordsVos) {
                 @Override
