@@ -88,7 +88,7 @@ public class BannerItemViewDelegate extends BaseItemViewDelegate {
         binding.bannerPager.setFragmentVisible(fragmentVisible);
         binding.bannerPager.start();
         // Playback is started and paused right away. resumeBanner continues it.
-        binding.bannerPager.pausePlay();
+        binding.bannerPager.pauseAutoPlay();
         // Subclass hook. It runs before executePendingBindings, so its binding changes are flushed
         // in the same pass.
         onBind(binding, data);
@@ -114,14 +114,14 @@ public class BannerItemViewDelegate extends BaseItemViewDelegate {
         if (mBinding == null) {
             return;
         }
-        ((BannerItemViewBannerListBinding) mBinding).bannerPager.pausePlay();
+        ((BannerItemViewBannerListBinding) mBinding).bannerPager.pauseAutoPlay();
     }
 
     public void resumeBanner() {
         if (mBinding == null) {
             return;
         }
-        ((BannerItemViewBannerListBinding) mBinding).bannerPager.resumePlay();
+        ((BannerItemViewBannerListBinding) mBinding).bannerPager.resumeAutoPlay();
     }
 
     @Override
