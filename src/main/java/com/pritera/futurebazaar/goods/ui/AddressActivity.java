@@ -173,13 +173,13 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
                     showLoadingDialog();
                     deleteAddress(addressListItem.getId());
                 }
-                ((EasySwipeMenuLayout) (view.getParent().getParent())).a();
+                ((EasySwipeMenuLayout) (view.getParent().getParent())).resetStatus();
             } else if (view.getId() == R.id.tv_set_default) {
                 if (checkNetwork()) {
                     showLoadingDialog();
                     setDefaultAddress(addressListItem.getId());
                 }
-                ((EasySwipeMenuLayout) (view.getParent().getParent())).a();
+                ((EasySwipeMenuLayout) (view.getParent().getParent())).resetStatus();
 
             } else {
                 intent.putExtra("data", gson.toJson(addressListItem));
@@ -193,13 +193,13 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
                 showLoadingDialog();
                 deleteAddress(addressListItem.getId());
             }
-            ((EasySwipeMenuLayout) (view.getParent().getParent())).a();
+            ((EasySwipeMenuLayout) (view.getParent().getParent())).resetStatus();
         } else if (view.getId() == R.id.tv_set_default) {
             if (checkNetwork()) {
                 showLoadingDialog();
                 setDefaultAddress(addressListItem.getId());
             }
-            ((EasySwipeMenuLayout) (view.getParent().getParent())).a();
+            ((EasySwipeMenuLayout) (view.getParent().getParent())).resetStatus();
 
         } else if (fromOrderConfirm) {
             if (ConfirmOrderActivity.messageLiveData != null) {
