@@ -145,16 +145,16 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
                     // saveProfile then sends 0.
                     birthDay = date.getTime();
                 }
-            }).a(endDate)//默认选中当前时间
-                    .a(startDate, endDate)
-                    .g(14)
-                    .e(false)
-                    .a(new boolean[]{true, true, true, false, false, false})
-                    .c(Color.parseColor("#999999"))
-                    .b(Color.parseColor("#FF354D"))
-                    .a();
+            }).setDate(endDate)//默认选中当前时间
+                    .setRangDate(startDate, endDate)
+                    .setContentSize(14)
+                    .isCyclic(false)
+                    .setType(new boolean[]{true, true, true, false, false, false})
+                    .setCancelColor(Color.parseColor("#999999"))
+                    .setSubmitColor(Color.parseColor("#FF354D"))
+                    .build();
         }
-        timePicker.f();
+        timePicker.show();
     }
 
     private void saveProfile() {

@@ -291,13 +291,13 @@ public class ModifyUserActivity extends BaseViewModelActivity {
         })
                 .setDate(endCalendar)
                 .setRangDate(startCalendar, endCalendar)
-                .g(14)
-                .e(false)
+                .setContentSize(14)
+                .isCyclic(false)
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .c(Color.parseColor("#999999"))
-                .b(Color.parseColor("#FF354D"))
+                .setCancelColor(Color.parseColor("#999999"))
+                .setSubmitColor(Color.parseColor("#FF354D"))
                 .build();
-        timePicker.f();
+        timePicker.show();
     }
 
 
