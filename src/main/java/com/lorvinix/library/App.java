@@ -630,7 +630,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
      */
     public void removeObserve(FragmentActivity fragment) {
         getMaintainEvent().removeObservers(fragment);
-        ImmersionBar.with(fragment).g();
+        ImmersionBar.with(fragment).destroy();
         AppManager.getInstance().removeActivity(fragment);
         App.getLvBus().removeObservers(fragment);
         OkGo.getInstance().cancelTag(fragment);

@@ -191,7 +191,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         if (shouldSetStatusBar()) {
             // The title bar gets this top padding only when setStatusBar() ran, so the two stay in
             // step.
-            baseBinding.get().defaultTopBinding.getRoot().setPadding(0, ImmersionBar.g(this), 0, 0);
+            baseBinding.get().defaultTopBinding.getRoot().setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0);
         }
         initView();
         // The title is read after initView(), so getName() may depend on state set up there.
@@ -256,9 +256,9 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
      */
     protected void setStatusBar() {
         ImmersionBar.with(this)
-                .d(false)
-                .c(true)
-                .f();
+                .keyboardEnable(false)
+                .statusBarDarkFont(true)
+                .init();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class KeyboardHelper {
 
         if (Logger.isDebug()) {
             // Casts the view's context to Activity, so the view must belong to an Activity.
-            Log.d(TAG, " visibleHeight = " + visibleHeight + " nav height = " + ImmersionBar.d((Activity) view.getContext()));
+            Log.d(TAG, " visibleHeight = " + visibleHeight + " nav height = " + ImmersionBar.getNavigationBarHeight((Activity) view.getContext()));
         }
 
         // The first layout only records the baseline and makes no callback.
@@ -53,7 +53,7 @@ public class KeyboardHelper {
 
         // Fetched once, then cached while it is non-zero.
         if (navigationBarHeight == 0 && context != null){
-            navigationBarHeight = ImmersionBar.d((Activity) view.getContext());
+            navigationBarHeight = ImmersionBar.getNavigationBarHeight((Activity) view.getContext());
         }
 
         int keyboardHeight;

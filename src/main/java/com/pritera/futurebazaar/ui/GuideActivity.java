@@ -54,7 +54,7 @@ public class GuideActivity extends AppCompatActivity {
         setContentView(R.layout.activity_guide);
         // Written at creation, so the flag is false even if the user leaves before the last page.
         Hawk.put("first_in",false);
-        ImmersionBar.with(this).d(false).c(true).f();
+        ImmersionBar.with(this).keyboardEnable(false).statusBarDarkFont(true).init();
         assignViews();
 
         // The start button is hidden at first; it replaces the indicator row only on the last
@@ -163,6 +163,6 @@ public class GuideActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ImmersionBar.with(this).g();
+        ImmersionBar.with(this).destroy();
     }
 }

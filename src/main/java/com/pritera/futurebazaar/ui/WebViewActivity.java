@@ -614,7 +614,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 shareByType(shareInfo);
             });
         }
-        webBinding.statusBar.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ImmersionBar.g(this)));
+        webBinding.statusBar.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, ImmersionBar.getStatusBarHeight(this)));
         webBinding.ivBack.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {

@@ -1282,8 +1282,8 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
         vipFlag.set(VipUtil.isVipValid());
         if (getActivity() != null) {
             ImmersionBar.with(this)
-                    .d(false)
-                    .c(true)
+                    .keyboardEnable(false)
+                    .statusBarDarkFont(true)
                     .init();
         }
         // Guests skip the cart reload on resume.

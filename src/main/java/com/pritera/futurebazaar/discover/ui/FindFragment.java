@@ -277,8 +277,8 @@ public class FindFragment extends BaseViewModelFragment implements Injectable {
         // The check skips the status bar setup when the fragment is detached.
         if (getActivity() != null) {
             ImmersionBar.with(this)
-                    .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                    .葋申湋骶映鍮秄憁鎓羭(true)
+                    .keyboardEnable(false)
+                    .statusBarDarkFont(true)
                     .init();
         }
     }

@@ -144,7 +144,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
             binding.divider.setVisibility(View.GONE);
         }
         refresh2();
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.g(fragment.getActivity()));
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.getStatusBarHeight(fragment.getActivity()));
         binding.logoImage.setLayoutParams(params);
         binding.setFlag(parentTabVisible);
         binding.setIndex(messageCount);

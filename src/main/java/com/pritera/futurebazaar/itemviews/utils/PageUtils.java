@@ -17,7 +17,7 @@ public class PageUtils {
         int contentHeight;
         int screenHeight = ScreenManager.getScreenHeight();
         if (DeviceBrandTools.hasNotch(context)) {
-            int navHeight = ImmersionBar.d((Activity) context);
+            int navHeight = ImmersionBar.getNavigationBarHeight((Activity) context);
             if (DeviceBrandTools.isMiui()) {
                 //小米的异形屏带刘海，没有导航栏时减去 2.5dp
                 if (navHeight <= 0) {
@@ -38,7 +38,7 @@ public class PageUtils {
         }
         if(Logger.isDebug()) {
             Logger.debug("home",  "screenHeight = " + screenHeight
-                    + " navHeight = " + ImmersionBar.d((Activity) context)
+                    + " navHeight = " + ImmersionBar.getNavigationBarHeight((Activity) context)
                     + " statusBarHeight = " + ScreenManager.getStatusHeight((Activity) context)
                     + " " + ScreenManager.toDipValue(50.0F));
         }

@@ -55,8 +55,8 @@ public class QiYuActivity extends AppCompatActivity {
      * 初始化界面
      */
     public void initView() {
-        ImmersionBar.with(this).d(false).c(false).f();
-        mBinding.main.setPadding(0, ImmersionBar.g(this), 0, 0);
+        ImmersionBar.with(this).keyboardEnable(false).statusBarDarkFont(false).init();
+        mBinding.main.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0);
         AndroidBug5497Workaround.assistActivity(this);
 
         // Falls back to "客服" when the groupTitle extra is null or empty.

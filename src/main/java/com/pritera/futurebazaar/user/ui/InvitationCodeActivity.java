@@ -91,7 +91,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
             oauthSessionKey = getIntent().getStringExtra("oauthSessionKey");
         }
         login = (Login) getIntent().getSerializableExtra("login");
-        ImmersionBar.a(this).d(false).c(true).f();
+        ImmersionBar.with(this).keyboardEnable(false).statusBarDarkFont(true).init();
 
         // A code that arrives with the link takes precedence. The field is then locked, scanning
         // is hidden and the install lookup is skipped.

@@ -61,7 +61,7 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<WechatBindPho
 
     @Override
     protected void initView() {
-        ImmersionBar.with(this).d(false).c(true).f();
+        ImmersionBar.with(this).keyboardEnable(false).statusBarDarkFont(true).init();
         setNeedLoadData(false);
         oauthSessionKey = getIntent().getStringExtra("oauthSessionKey");
         WechatBindPhoneActivity.TextChange change = new WechatBindPhoneActivity.TextChange();

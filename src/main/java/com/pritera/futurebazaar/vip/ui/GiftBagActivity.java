@@ -62,8 +62,8 @@ public class GiftBagActivity extends BaseViewModelActivity {
 
     @Override
     protected void initView() {
-        ImmersionBar.with(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                .葋申湋骶映鍮秄憁鎓羭(false).垡玖();
+        ImmersionBar.with(this).keyboardEnable(false)
+                .statusBarDarkFont(false).init();
         baseBinding.getBinding().titleBar.titleText.setTextColor(getResources().getColor(R.color.white));
         baseBinding.getBinding().titleBar.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
         baseBinding.getBinding().titleBar.getRoot().setBackgroundColor(getResources().getColor(R.color.black_0f0f0f));

@@ -103,8 +103,8 @@ public class LockFansFragment extends NormalVipFragment {
         // dismisses it.
         dialog = new Dialog(getContext(), R.style.TitleDialogTheme3);
         ImmersionBar.with(this)
-                .鞈鵚主瀭孩濣痠閕讠陲檓敐(false)
-                .葋申湋骶映鍮秄憁鎓羭(false)
+                .keyboardEnable(false)
+                .statusBarDarkFont(false)
                 .init();
         // Nested scrolling is turned off for the list inside the page.
         bindingView.getBinding().recyclerView.setNestedScrollingEnabled(false);

@@ -368,7 +368,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
         if (getActivity() == null) {
             return;
         }
-        ImmersionBar.with(this).鞈鵚主瀭孩濣痠閕讠陲檓敐(false).葋申湋骶映鍮秄憁鎓羭(false).init();
+        ImmersionBar.with(this).keyboardEnable(false).statusBarDarkFont(false).init();
         User user = Hawk.get("user");
         // The WeChat dialog is shown at most once per stored flag, and only when the user has no
         // wechat value. The flag is cleared before showing.
