@@ -33,6 +33,7 @@ public class MyApp extends App {
 
     @Override
     protected void initInstance() {
+        super.initInstance();
         initLogger();
     }
 

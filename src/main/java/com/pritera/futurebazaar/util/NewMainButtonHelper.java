@@ -133,12 +133,11 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
   }
 
   /**
-   * Casts every entry to MainButton.ButtonsEntity. Updates only the first entry whose code matches
-   * and does nothing when none matches.
+   * Updates only the first entry whose code matches and does nothing when none matches.
    */
   public void setButtonCount(String code, int count) {
     for (int i = 0; i < buttons.size(); i++) {
-      final MainButton.ButtonsEntity item = (MainButton.ButtonsEntity) buttons.get(i);
+      final CommonTabVo item = (CommonTabVo) buttons.get(i);
       if (!TextUtils.equals(item.getCode(), code)) continue;
       item.setCount(count);
       if (adapter != null) {
@@ -178,16 +177,16 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
 
   private void hideAllFragments(FragmentTransaction transaction ) {
     if (homeFragment != null) {
-      transaction.b(homeFragment);
+      transaction.hide(homeFragment);
     }
     if (discoverFragment != null) {
-      transaction.b(discoverFragment);
+      transaction.hide(discoverFragment);
     }
     if (cartFragment != null) {
-      transaction.b(cartFragment);
+      transaction.hide(cartFragment);
     }
     if (mineFragment != null) {
-      transaction.b(mineFragment);
+      transaction.hide(mineFragment);
     }
   }
 
@@ -247,7 +246,7 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
    * and 3 and white for tabs 1 and 2.
    */
   private void showTabFragment(FragmentActivity activity,User token,int tab) {
-    FragmentTransaction transaction = activity.getSupportFragmentManager().b();
+    FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
     hideAllFragments(transaction);
 
     // Indexes outside 0 to 3 match no case, so only the hide step applies.
@@ -256,12 +255,12 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
         AppUtils.setDartStatusBar(activity, R.color.transparent);
         if (this.homeFragment == null) {
           this.homeFragment = new HomeFragment();
-          transaction.a(R.id.content, this.homeFragment, TAB_TAGS[0]);
+          transaction.add(R.id.content, this.homeFragment, TAB_TAGS[0]);
           // Requires attachBinding to have run, since binding is read here. The post defers the
           // height update to a later pass on the UI thread.
           binding.indicatorRecyclerView.post(this::attachHomeRecycler);
         } else {
-          transaction.c(this.homeFragment);
+          transaction.show(this.homeFragment);
         }
         break;
       }
@@ -269,9 +268,9 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
         AppUtils.setDartStatusBar(activity, R.color.white);
         if (this.discoverFragment == null) {
           this.discoverFragment = DiscoverFragment.newInstance2(FindAction.startToFind(), null);
-          transaction.a(R.id.content, this.discoverFragment, TAB_TAGS[1]);
+          transaction.add(R.id.content, this.discoverFragment, TAB_TAGS[1]);
         } else {
-          transaction.c(this.discoverFragment);
+          transaction.show(this.discoverFragment);
         }
         break;
       }
@@ -280,9 +279,9 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
         if (this.cartFragment == null) {
           this.cartFragment = new CartFragment();
           this.cartFragment.setHideHeader(true);
-          transaction.a(R.id.content, this.cartFragment, TAB_TAGS[3]);
+          transaction.add(R.id.content, this.cartFragment, TAB_TAGS[2]);
         } else {
-          transaction.c(this.cartFragment);
+          transaction.show(this.cartFragment);
         }
         break;
       }
@@ -290,15 +289,15 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
         AppUtils.setDartStatusBar(activity, R.color.transparent);
         if (this.mineFragment == null) {
           this.mineFragment = new MineFragment();
-          transaction.a(R.id.content, this.mineFragment, TAB_TAGS[3]);
+          transaction.add(R.id.content, this.mineFragment, TAB_TAGS[3]);
         } else {
-          transaction.c(this.mineFragment);
+          transaction.show(this.mineFragment);
         }
         break;
       }
     }
 
-    transaction.h();
+    transaction.commitAllowingStateLoss();
   }
 
   private void attachHomeRecycler() {

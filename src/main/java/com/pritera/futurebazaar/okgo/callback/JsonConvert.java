@@ -1,0 +1,52 @@
+package com.pritera.futurebazaar.okgo.callback;
+
+import com.google.gson.Gson;
+import com.lzy.okgo.convert.Converter;
+import com.pritera.futurebazaar.okgo.model.LzyResponse;
+import com.pritera.futurebazaar.okgo.model.SimpleResponse;
+
+import java.lang.reflect.Type;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Parses a JSON body into the given type with Gson. An envelope whose code is not 0 fails the
+ * request with the server's message.
+ */
+public class JsonConvert<T> implements Converter<T> {
+
+    private Type type;
+
+    public JsonConvert() {
+    }
+
+    public JsonConvert(Type type) {
+        this.type = type;
+    }
+
+    public void setType(Type type) {
+        this.type = type;
+    }
+
+    @Override
+    public T convertResponse(Response response) throws Throwable {
+        ResponseBody body = response.body();
+        if (body == null || type == null) {
+            return null;
+        }
+        T t;
+        try {
+            t = new Gson().fromJson(body.charStream(), type);
+        } finally {
+            response.close();
+        }
+        if (t instanceof LzyResponse && ((LzyResponse) t).code != 0) {
+            throw new IllegalStateException(((LzyResponse) t).msg);
+        }
+        if (t instanceof SimpleResponse && ((SimpleResponse) t).code != 0) {
+            throw new IllegalStateException(((SimpleResponse) t).msg);
+        }
+        return t;
+    }
+}
