@@ -31,13 +31,13 @@ public class MainApplicationImpl extends BaseApplicationImpl{
         // not an App.
         DaggerAppComponent
                 .builder()
-                .app(iApplication.getApp())
+                .setApplication(iApplication.getApp())
                 .build()
-                .inject2((App) iApplication);
+                .inject((App) iApplication);
 
         FBRouter.setScheme(iApplication.getApp().getString(R.string.app_scheme));
 
-        TTai.init(BaseUrlUtils.g());
+        TTai.init(BaseUrlUtils.getBaseUrl());
 
         super.onCreate(iApplication);
     }

@@ -3558,11 +3558,12 @@ public final class DaggerAppComponent implements AppComponent {
               fragmentInjectorFactoryMap());
         }
 
-        public void injectActivity(GroupBuyOrderListActivity activity) {
+        @Override
+        public void inject(GroupBuyOrderListActivity activity) {
           injectActivityMembers(activity);
         }
 
-        private void initializeBuilderProviders(
+        private void initialize(
                 GroupBuyOrderListActivitySubcomponentBuilder builder) {
           // Each get() creates a new builder, so seed state from one fragment never carries over to
           // the next.
@@ -4087,7 +4088,7 @@ public final class DaggerAppComponent implements AppComponent {
                           DaggerAppComponent.this.viewModelFactory.get());
           // fragmentInjector() builds a new dispatching injector on every call, so each activity
           // instance gets its own map of fragment factories rather than one shared across instances.
-          OrderLogisticsActivity_MembersInjector.setFragmentInjector(
+          OrderLogisticsActivity_MembersInjector.injectFragmentInjector(
                   instance, fragmentInjector());
           return instance;
         }
@@ -4933,24 +4934,21 @@ public final class DaggerAppComponent implements AppComponent {
 
         /**
          * Builder returned by sellerGoodsFragmentSubcomponentBuilder. build() delegates to
-         * buildSubcomponent() and seedInstance() casts to SellerGoodsFragment, so a wrong type fails
-         * at seeding.
+         * createSubcomponent().
          */
         private final class SellerGoodsFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeSellerGoodsFragment.SellerGoodsFragmentSubcomponent.Builder {
 
-            private SellerGoodsFragment fragment;
+            private SellerGoodsFragment sellerGoodsFragment;
 
             @Override
             public AndroidInjector build() {
-              return buildSubcomponent();
+              return createSubcomponent();
             }
 
             @Override
             public void seedInstance(SellerGoodsFragment o) {
-              seed(o);
+              setSellerGoodsFragment(o);
             }
-
-            private SellerGoodsFragment sellerGoodsFragment;
 
             public FragmentBuildersModule_ContributeSellerGoodsFragment.SellerGoodsFragmentSubcomponent createSubcomponent() {
                 if (sellerGoodsFragment == null) {
@@ -5574,19 +5572,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private final class NewProductDetailActivitySubcomponentImpl implements GoodsActivityModule_ContributeNewProductDetailActivity.NewProductDetailActivitySubcomponent {
 
-        private Provider<FragmentBuildersModule_ContributeProductDetailActivity.ProductDetailActivitySubcomponent.Builder> productDetailActivityBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeDetailCommentFragment.DetailCommentFragmentSubcomponent.Builder> detailCommentFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeSellerGoodsFragment.SellerGoodsFragmentSubcomponent.Builder> sellerGoodsFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeLogisticsFragment.LogisticsFragmentSubcomponent.Builder> logisticsFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeGroupBuyOrderListFragment.GroupBuyOrderListFragmentSubcomponent.Builder> groupBuyOrderListFragmentBuilderProvider;
 
         @Override
         public void inject(NewProductDetailActivity instance) {
-            injectActivity(instance);
+            injectInstance(instance);
         }
 
         private NewProductDetailActivitySubcomponentImpl(NewProductDetailActivitySubcomponentBuilder builder) {
@@ -5667,7 +5660,7 @@ public final class DaggerAppComponent implements AppComponent {
         private NewProductDetailActivity injectNewProductDetailActivity(NewProductDetailActivity instance) {
           // The only member this subcomponent sets on the activity is its fragment injector, built
           // fresh for this injection.
-          NewProductDetailActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+          NewProductDetailActivity_MembersInjector.setFragmentInjector(instance, fragmentInjector());
           // The instance is returned so the call can be chained; injectInstance ignores the result.
           return instance;
         }
@@ -6187,13 +6180,17 @@ public final class DaggerAppComponent implements AppComponent {
         private IdentityAuthenticationActivity activity;
 
         @Override
-        public AndroidInjector build() {
-          return buildSubcomponent();
+        public void seedInstance(IdentityAuthenticationActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
         }
 
         @Override
-        public void seedInstance(IdentityAuthenticationActivity o) {
-          setInstance(o);
+        public MineActivityModule_ContributeIdentityAuthenticationActivity.IdentityAuthenticationActivitySubcomponent build(
+            ) {
+          if (activity == null) {
+            throw new IllegalStateException(IdentityAuthenticationActivity.class.getCanonicalName() + " must be set");
+          }
+          return new IdentityAuthenticationActivitySubcomponentImpl(this);
         }
     }
 
@@ -6536,7 +6533,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider<FragmentBuildersModule_ContributeGoodsCollectFragment.GoodsCollectFragmentSubcomponent.Builder> goodsCollectFragmentSubcomponentBuilder;
 
         private GoodsCollectActivitySubcomponentImpl(GoodsCollectActivitySubcomponentBuilder builder) {
-          // The provider field must be assigned here, before any inject call reaches fregmentInjector.
+          // The provider field must be assigned here, before any inject call reaches fragmentInjector.
           // Otherwise the singleton map would hold a null provider, and dispatching to
           // GoodsCollectFragment would fail.
           initialize(builder);
@@ -6560,7 +6557,7 @@ public final class DaggerAppComponent implements AppComponent {
          * The dispatching injector wraps the one-entry map built just above. Its contents change only
          * if that map changes.
          */
-        private DispatchingAndroidInjector<Fragment> fregmentInjector() {
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
           return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
         }
 
@@ -6585,7 +6582,7 @@ public final class DaggerAppComponent implements AppComponent {
         private GoodsCollectActivity injectGoodsCollectActivity(GoodsCollectActivity instance) {
           // A new DispatchingAndroidInjector and a new map are built on every inject call, so each
           // activity instance gets its own injector. None is kept on this subcomponent.
-          GoodsCollectActivity_MembersInjector.injectFragmentInjector(instance, fregmentInjector());
+          GoodsCollectActivity_MembersInjector.injectInjector(instance, fragmentInjector());
           return instance;
         }
 
@@ -6672,7 +6669,7 @@ public final class DaggerAppComponent implements AppComponent {
           return Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(GoodsCollectFragment.class, (Provider) goodsCollectFragmentSubcomponentBuilder);
         }
 
-        private DispatchingAndroidInjector<Fragment> fregmentInjector() {
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
           return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
         }
 
@@ -6691,14 +6688,14 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void inject(MineActivity arg0) {
-          injectMineActivity(arg0);
+          injectMembersMineActivity(arg0);
         }
 
         /**
          * MineActivity receives a fragment injector, not a view model factory.
          */
         private MineActivity injectMembersMineActivity(MineActivity instance) {
-          MineActivity_MembersInjector.setFragmentInjector(instance, fragmentInjector());
+          MineActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
           return instance;
         }
 
@@ -6941,7 +6938,7 @@ public final class DaggerAppComponent implements AppComponent {
         private NoTabCartActivity injectNoTabCartActivity(NoTabCartActivity noTabCartActivity) {
           // NoTabCartActivity takes its fragment injector through its own members injector, not
           // through BaseTabActivity's.
-          NoTabCartActivity_MembersInjector.setFragmentInjector(noTabCartActivity, dispatchingAndroidInjectorOfFragment());
+          NoTabCartActivity_MembersInjector.injectFragmentInjector(noTabCartActivity, dispatchingAndroidInjectorOfFragment());
           return noTabCartActivity;
         }
     }
@@ -7987,7 +7984,7 @@ public final class DaggerAppComponent implements AppComponent {
          */
         private PopularGoodsDetailActivity injectPopularGoodsDetailActivity(
             PopularGoodsDetailActivity instance) {
-          PopularGoodsDetailActivity_MembersInjector.setFragmentInjector(
+          PopularGoodsDetailActivity_MembersInjector.injectFragmentInjector(
               instance, getDispatchingAndroidInjectorOfFragment());
           return instance;
         }
@@ -8000,6 +7997,16 @@ public final class DaggerAppComponent implements AppComponent {
         private final class PopularGoodsDetailFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributePopularGoodsDetailFragment.PopularGoodsDetailFragmentSubcomponent.Builder {
 
             private PopularGoodsDetailFragment seedInstance;
+
+            @Override
+            public AndroidInjector build() {
+                return buildSubcomponent();
+            }
+
+            @Override
+            public void seedInstance(PopularGoodsDetailFragment instance) {
+                setSeedInstance(instance);
+            }
 
             public FragmentBuildersModule_ContributePopularGoodsDetailFragment.PopularGoodsDetailFragmentSubcomponent buildSubcomponent() {
                 if (seedInstance == null) {
@@ -8620,13 +8627,9 @@ public final class DaggerAppComponent implements AppComponent {
             initialize(builder);
         }
 
-        /**
-         * The argument must be a TopicDetailActivity. Any other type fails the cast with a
-         * ClassCastException.
-         */
         @Override
         public void inject(TopicDetailActivity arg0) {
-            injectActivity(arg0);
+            injectTopicDetailActivity(arg0);
         }
 
         // Maps each fragment class to the provider of its subcomponent builder.
@@ -8658,25 +8661,15 @@ public final class DaggerAppComponent implements AppComponent {
                     .build();
         }
 
-        private Provider<FragmentBuildersModule_ContributeFindChildFragment.FindChildFragmentSubcomponent.Builder> findChildFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeFindActFragment.FindActFragmentSubcomponent.Builder> findActFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeContentListFragment.ContentListFragmentSubcomponent.Builder> contentListFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeContentDetailFragment.ContentDetailFragmentSubcomponent.Builder> contentDetailFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeFaddishGoodsListFragment.FaddishGoodsListFragmentSubcomponent.Builder> faddishGoodsListFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeHighCommissionGoodsListFragment.HighCommissionGoodsListFragmentSubcomponent.Builder> highCommissionGoodsListFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFragmentSubcomponent.Builder> topicListFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder> topicDetailFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributePopularGoodsDetailFragment.PopularGoodsDetailFragmentSubcomponent.Builder> popularGoodsDetailFragmentBuilderProvider;
 
-        private Provider<FragmentBuildersModule_ContributeRecommendListFragment.RecommendListFragmentSubcomponent.Builder> recommendListFragmentBuilderProvider;
 
         private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
             // Each call builds a new dispatching injector from fragmentInjectorFactories(), so
@@ -8689,61 +8682,61 @@ public final class DaggerAppComponent implements AppComponent {
             // Each get() returns a new builder. The fragment seeded into one builder therefore
             // never leaks into another injection, and nothing is built until a fragment actually
             // asks for injection.
-            findChildFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeFindChildFragment.FindChildFragmentSubcomponent.Builder>() {
+            findChildFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeFindChildFragment.FindChildFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeFindChildFragment.FindChildFragmentSubcomponent.Builder get() {
                     return new FindChildFragmentSubcomponentBuilder();
                 }
             };
-            findActFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeFindActFragment.FindActFragmentSubcomponent.Builder>() {
+            findActFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeFindActFragment.FindActFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeFindActFragment.FindActFragmentSubcomponent.Builder get() {
                     return new FindActFragmentSubcomponentBuilder();
                 }
             };
-            contentListFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeContentListFragment.ContentListFragmentSubcomponent.Builder>() {
+            contentListFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeContentListFragment.ContentListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeContentListFragment.ContentListFragmentSubcomponent.Builder get() {
                     return new ContentListFragmentSubcomponentBuilder();
                 }
             };
-            contentDetailFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeContentDetailFragment.ContentDetailFragmentSubcomponent.Builder>() {
+            contentDetailFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeContentDetailFragment.ContentDetailFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeContentDetailFragment.ContentDetailFragmentSubcomponent.Builder get() {
                     return new ContentDetailFragmentSubcomponentBuilder();
                 }
             };
-            faddishGoodsListFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeFaddishGoodsListFragment.FaddishGoodsListFragmentSubcomponent.Builder>() {
+            faddishGoodsListFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeFaddishGoodsListFragment.FaddishGoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeFaddishGoodsListFragment.FaddishGoodsListFragmentSubcomponent.Builder get() {
                     return new FaddishGoodsListFragmentSubcomponentBuilder();
                 }
             };
-            highCommissionGoodsListFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeHighCommissionGoodsListFragment.HighCommissionGoodsListFragmentSubcomponent.Builder>() {
+            highCommissionGoodsListFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeHighCommissionGoodsListFragment.HighCommissionGoodsListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeHighCommissionGoodsListFragment.HighCommissionGoodsListFragmentSubcomponent.Builder get() {
                     return new HighCommissionGoodsListFragmentSubcomponentBuilder();
                 }
             };
-            topicListFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFragmentSubcomponent.Builder>() {
+            topicListFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeTopicListFragment.TopicListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeTopicListFragment.TopicListFragmentSubcomponent.Builder get() {
                     return new TopicListFragmentSubcomponentBuilder();
                 }
             };
-            topicDetailFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder>() {
+            topicDetailFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder get() {
                     return new TopicDetailFragmentSubcomponentBuilder();
                 }
             };
-            popularGoodsDetailFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributePopularGoodsDetailFragment.PopularGoodsDetailFragmentSubcomponent.Builder>() {
+            popularGoodsDetailFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributePopularGoodsDetailFragment.PopularGoodsDetailFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributePopularGoodsDetailFragment.PopularGoodsDetailFragmentSubcomponent.Builder get() {
                     return new PopularGoodsDetailFragmentSubcomponentBuilder();
                 }
             };
-            recommendListFragmentBuilderProvider = new Provider<FragmentBuildersModule_ContributeRecommendListFragment.RecommendListFragmentSubcomponent.Builder>() {
+            recommendListFragmentSubcomponentBuilder = new Provider<FragmentBuildersModule_ContributeRecommendListFragment.RecommendListFragmentSubcomponent.Builder>() {
                 @Override
                 public FragmentBuildersModule_ContributeRecommendListFragment.RecommendListFragmentSubcomponent.Builder get() {
                     return new RecommendListFragmentSubcomponentBuilder();
@@ -9979,7 +9972,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(TopicListFragment instance) {
-                injectTopicListFragment(instance);
+                injectMembersTopicListFragment(instance);
             }
 
             private TopicListFragmentSubcomponentImpl(TopicListFragmentSubcomponentBuilder builder) {}
@@ -10472,7 +10465,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(SearchShopFragment searchShopFragment) {
-                injectMembersSearchShopFragment(searchShopFragment);
+                injectSearchShopFragmentMembers(searchShopFragment);
             }
 
             /**
@@ -10706,7 +10699,7 @@ public final class DaggerAppComponent implements AppComponent {
                   instance, DaggerAppComponent.this.viewModelFactory.get());
           // The fragment injector handed to SearchActivity can only serve SearchShopFragment,
           // SearchGoodsFragment and SearchNewGoodsFragment.
-          SearchActivity_MembersInjector.setFragmentInjector(
+          SearchActivity_MembersInjector.injectFragmentInjector(
               instance, fragmentInjector());
           return instance;
         }
