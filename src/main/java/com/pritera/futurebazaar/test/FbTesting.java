@@ -13,7 +13,7 @@ public class FbTesting {
     private static final String GRAY_FLAG_VALUE="true";
 
     public static void setUpTesting(){
-        TestingFactory.create().createGrayTesting().requestGrayToken();
+        TestingFactory.create().createGrayTesting().refreshToken();
     }
 
 
@@ -37,17 +37,17 @@ public class FbTesting {
         }
         // Removed before the new request, so a later read does not find the invalidated token.
         Hawk.delete("graytoken");
-        TestingFactory.create().createGrayTesting().requestGrayToken();
+        TestingFactory.create().createGrayTesting().refreshToken();
     }
 
     public static boolean checkFlowInvalid(String method){
 
-        return  TestingFactory.create().createGrayTesting().isGrayRequest(method);
+        return  TestingFactory.create().createGrayTesting().isGrayTokenMatch(method);
     }
 
 
 
     public static int getFlowCode(String url) {
-        return TestingFactory.create().createABTesting().getFlowCode(url);
+        return TestingFactory.create().createABTesting().getBucketIndex(url);
     }
 }

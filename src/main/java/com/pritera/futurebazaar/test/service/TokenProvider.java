@@ -57,7 +57,7 @@ public class TokenProvider {
             @Override
             public void run() {
 
-                grayTokenLive().a(res -> storeGrayToken(res));
+                grayTokenLive().observeForever(res -> storeGrayToken(res));
             }
 
             private void storeGrayToken(Resource res) {
@@ -111,7 +111,7 @@ public class TokenProvider {
     }
 
     public void fetchABTest() {
-        abRuleLive().a(res -> TokenProvider.storeAbTestRule(res));
+        abRuleLive().observeForever(res -> TokenProvider.storeAbTestRule(res));
         triggerABRequest();
     }
 
@@ -130,14 +130,14 @@ public class TokenProvider {
         // to fetchGrayToken.
         map.put("Authorization", "frontend-support");
         map.put("token", Hawk.get(TOKEN_KEY));
-        grayRequest.b(map);
+        grayRequest.setValue(map);
     }
 
     public void triggerABRequest() {
         Log.i("TokenProvider", "TokenProvider --toABRequest-");
         // The A/B rule request sends no query parameters.
         HashMap<String, Object> map = new HashMap<>();
-        abRequest.b(map);
+        abRequest.setValue(map);
     }
 
     private LiveData postGrayToken(Map map) {
