@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pritera.futurebazaar.databinding.ActivityMainBindingImpl;
 import com.pritera.futurebazaar.databinding.ActivityMaintainBindingImpl;
 import com.pritera.futurebazaar.databinding.ActivitySplashAnimBindingImpl;
+import com.pritera.futurebazaar.databinding.ItemMainBottomBindingImpl;
 import com.pritera.futurebazaar.databinding.ItemViewMainButtonBindingImpl;
 import com.pritera.futurebazaar.databinding.ViewMainBindingImpl;
 
@@ -37,11 +38,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMAIN = 5;
 
+  private static final int LAYOUT_ITEMMAINBOTTOM = 6;
+
   /**
-   * Capacity 5 equals the number of layouts put in the static block; a new layout needs a code, an
+   * Capacity 6 equals the number of layouts put in the static block; a new layout needs a code, an
    * entry here, a switch case and a tag entry.
    */
-  private static final SparseIntArray LAYOUT_ID_ARRAY = new SparseIntArray(5);
+  private static final SparseIntArray LAYOUT_ID_ARRAY = new SparseIntArray(6);
 
   static {
     LAYOUT_ID_ARRAY.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -49,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_ARRAY.put(R.layout.activity_splash_anim, LAYOUT_ACTIVITYSPLASHANIM);
     LAYOUT_ID_ARRAY.put(R.layout.item_view_main_button, LAYOUT_ITEMVIEWMAINBUTTON);
     LAYOUT_ID_ARRAY.put(R.layout.view_main, LAYOUT_VIEWMAIN);
+    LAYOUT_ID_ARRAY.put(R.layout.item_main_bottom, LAYOUT_ITEMMAINBOTTOM);
   }
 
   @Override
@@ -95,6 +99,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewMainBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMAINBOTTOM: {
+          if ("layout/item_main_bottom_0".equals(tag)) {
+            return new ItemMainBottomBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_main_bottom is invalid. Received: " + tag);
         }
       }
     }
@@ -402,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Reverse lookup from root tag to R.layout id. Only the _0 variant of each layout is listed,
      * matching the tags accepted in getDataBinder.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/activity_main_0", com.pritera.futurebazaar.R.layout.activity_main);
@@ -410,6 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_anim_0", com.pritera.futurebazaar.R.layout.activity_splash_anim);
       sKeys.put("layout/item_view_main_button_0", com.pritera.futurebazaar.R.layout.item_view_main_button);
       sKeys.put("layout/view_main_0", com.pritera.futurebazaar.R.layout.view_main);
+      sKeys.put("layout/item_main_bottom_0", com.pritera.futurebazaar.R.layout.item_main_bottom);
     }
   }
 }

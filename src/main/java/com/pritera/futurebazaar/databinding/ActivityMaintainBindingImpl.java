@@ -16,7 +16,7 @@ import com.pritera.futurebazaar.generated.callback.OnClickListener;
 
 /**
  * Implements OnClickListener.Listener so retry-button clicks come back through
- * _internalCallbackOnItemClick.
+ * onItemClick.
  */
 public class ActivityMaintainBindingImpl extends ActivityMaintainBinding implements OnClickListener.Listener {
 
@@ -125,7 +125,7 @@ public class ActivityMaintainBindingImpl extends ActivityMaintainBinding impleme
   }
   // callback impls
   @Override
-  public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
     RetryCallback retryCallback = this.retryCallback;
     boolean retryCallbackJavaLangObjectNull = false;

@@ -82,7 +82,7 @@ public class AdService extends IntentService {
                         existsFile = new File(existsAd.getLocalUrl());
                     }
                     if (Logger.isDebug()) {
-                        Logger.debug("ad", "ad = download before " + TimeUtils.formatMillis(ad.getEndTime() * 1000L) + " id = " + ad.getId());
+                        Logger.debug("ad", "ad = download before " + TimeUtils.formatTime(ad.getEndTime() * 1000L) + " id = " + ad.getId());
                     }
                     // A download happens only when nothing is cached, the cached file is gone, or
                     // the ad id changed. existsFile is non-null whenever existsAd is.
@@ -110,7 +110,7 @@ public class AdService extends IntentService {
                                     ad.setClick(false);
                                     FileUtils.writeObject(adDataPath, ad);
                                     if (Logger.isDebug()) {
-                                        Logger.debug("ad", "ad = download success " + TimeUtils.formatMillis(ad.getEndTime() * 1000L) + " id = " + ad.getId() + " code = " + fileResponse.code());
+                                        Logger.debug("ad", "ad = download success " + TimeUtils.formatTime(ad.getEndTime() * 1000L) + " id = " + ad.getId() + " code = " + fileResponse.code());
                                     }
                                 }
                             }

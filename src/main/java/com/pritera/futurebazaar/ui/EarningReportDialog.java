@@ -171,7 +171,7 @@ public class EarningReportDialog extends ReportBaseDialog {
         if (activity == null || binding == null || binding.posterPager == null) {
             return;
         }
-        AndPermission.with(activity).a().a(Permission.Group.i).a(new Action<List<String>>() {
+        AndPermission.with(activity).runtime().permission(Permission.Group.STORAGE).onGranted(new Action<List<String>>() {
             @Override
             public void onAction(List<String> data) {
                 shareInviteImage(data);
@@ -188,7 +188,7 @@ public class EarningReportDialog extends ReportBaseDialog {
             }
 
 
-        }).b(new Action<List<String>>() {
+        }).onDenied(new Action<List<String>>() {
             @Override
             public void onAction(List<String> data) {
                 showPermissionDenied(data);
@@ -196,7 +196,7 @@ public class EarningReportDialog extends ReportBaseDialog {
             private void showPermissionDenied(List<String> data) {
                 PermissionUtils.openAppDetailSettings("请给予存储读写权限");
             }
-        }).i_();
+        }).start();
     }
 
     @Override
@@ -261,7 +261,7 @@ public class EarningReportDialog extends ReportBaseDialog {
     }
 
     public void requestInviteImage(Map<String, Object> map) {
-        requestParams.b(map);
+        requestParams.setValue(map);
     }
 
     @Override

@@ -91,8 +91,8 @@ public class GuideActivity extends AppCompatActivity {
 
                 // 加载图片
                 GlideApp.with(imageView.getContext())
-                        .c(mImageResList[position])
-                        .a(imageView);
+                        .load(mImageResList[position])
+                        .into(imageView);
 
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 

@@ -49,7 +49,7 @@ public class MaintainActivity extends BaseViewModelActivity<PageResult<HomeTabVo
             bindingView.getBinding().setMaintain(maintain);
         }
 
-        baseBinding.getBinding().retryButton.getRoot().setVisibility(View.GONE);
+        baseBinding.getBinding().loadStateBinding.getRoot().setVisibility(View.GONE);
         // Loading is started through the retry callback bound below.
         setNeedLoadData(false);
         bindingView.getBinding().setRetryCallback(()->{

@@ -106,16 +106,16 @@ public class WebActivity extends WebViewActivity {
 
             switch (pictype) {
                 case "camera":
-                    AndPermission.a(this).a().a(Manifest.permission.CAMERA)
-                            .b(permissions -> WebActivity.onCameraDenied(permissions))
-                            .a(permissions -> openCamera3(permissions))
-                            .i_();
+                    AndPermission.with(this).runtime().permission(Manifest.permission.CAMERA)
+                            .onDenied(permissions -> WebActivity.onCameraDenied(permissions))
+                            .onGranted(permissions -> openCamera3(permissions))
+                            .start();
                     break;
                 case "album":
-                    AndPermission.a(this).a().a(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                            .b(permissions -> WebActivity.onGalleryDenied(permissions))
-                            .a(permissions -> showRecordPermissionDenied(permissions))
-                            .i_();
+                    AndPermission.with(this).runtime().permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            .onDenied(permissions -> WebActivity.onGalleryDenied(permissions))
+                            .onGranted(permissions -> showRecordPermissionDenied(permissions))
+                            .start();
                     break;
             }
         });
@@ -134,7 +134,6 @@ public class WebActivity extends WebViewActivity {
                 .scaleEnabled(true)
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
                 .loadImageEngine(GlideEngine.getInstance())
                 .forResult(188);
     }
@@ -151,7 +150,6 @@ public class WebActivity extends WebViewActivity {
                 .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
                 .loadImageEngine(GlideEngine.getInstance())
                 .forResult(REQUEST_CODE_PICK);
     }

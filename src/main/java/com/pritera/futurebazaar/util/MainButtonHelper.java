@@ -254,7 +254,7 @@ public class MainButtonHelper {
         // The previously selected view calls 櫓昛刓叡賜 and is rewound to frame 0 before the new
         // selection is made.
         if (selectedIcon != null) {
-            selectedIcon.櫓昛刓叡賜();
+            selectedIcon.cancelAnimation();
             selectedIcon.setFrame(0);
         }
         int index1 = -1;
@@ -281,23 +281,23 @@ public class MainButtonHelper {
         }
         switch (index1) {
             case 0:
-                binding.lottieHome.旞莍癡();
+                binding.lottieHome.playAnimation();
                 selectedIcon=binding.lottieHome;
                 break;
             case 1:
-                binding.lottieDiscovery.旞莍癡();
+                binding.lottieDiscovery.playAnimation();
                 selectedIcon=binding.lottieDiscovery;
                 break;
             case 2:
-                binding.lottieMeeting.旞莍癡();
+                binding.lottieMeeting.playAnimation();
                 selectedIcon=binding.lottieMeeting;
                 break;
             case 3:
-                binding.lottieCart.旞莍癡();
+                binding.lottieCart.playAnimation();
                 selectedIcon=binding.lottieCart;
                 break;
             case 4:
-                binding.lottieMine.旞莍癡();
+                binding.lottieMine.playAnimation();
                 selectedIcon=binding.lottieMine;
                 break;
             default:

@@ -19,7 +19,7 @@ public abstract class ViewModelModule {
      * The key must be unique across this module and the included library module, or the map
      * binding fails to compile.
      */
-    @ViewModelKey(viewModelClass = MainActivityViewModel.class)
+    @ViewModelKey(MainActivityViewModel.class)
     @Binds
     @IntoMap
     abstract ViewModel bindMainActivityViewModel(MainActivityViewModel mainActivityViewModel);
@@ -27,7 +27,7 @@ public abstract class ViewModelModule {
     /**
      * The same uniqueness rule applies to this key.
      */
-    @ViewModelKey(viewModelClass = MaintainActivityViewModel.class)
+    @ViewModelKey(MaintainActivityViewModel.class)
     @Binds
     @IntoMap
     abstract ViewModel bindMaintainActivityViewModel(MaintainActivityViewModel maintainActivityViewModel);

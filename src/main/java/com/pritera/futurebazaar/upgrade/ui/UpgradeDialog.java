@@ -178,43 +178,43 @@ public class UpgradeDialog {
 
 
     public void requestPermission(final ApkUpdateVo detail) {
-        AndPermission.a(activity)
-                .a()
-                .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new Action<List<String>>() {
+        AndPermission.with(activity)
+                .runtime()
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         checkAndDownload(detail);
                     }
                 })
-                .b(new Action<List<String>>() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        AndPermission.a(activity)
-                                .a()
-                                .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                .a(new Action<List<String>>() {
+                        AndPermission.with(activity)
+                                .runtime()
+                                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                .onGranted(new Action<List<String>>() {
                                     @Override
                                     public void onAction(List<String> permissions) {
                                         checkAndDownload(detail);
                                     }
                                 })
-                                .b(new Action<List<String>>() {
+                                .onDenied(new Action<List<String>>() {
                                     @Override
                                     public void onAction(List<String> permissions) {
                                         PermissionUtils.openAppDetailSettings("请给予存储读写权限,否则无法更新app");
                                     }
                                 })
-                                .i_();
+                                .start();
                     }
                 })
-                .i_();
+                .start();
 
     }
 
     private void checkAndDownload(ApkUpdateVo apkUpdateVo) {
         if (!FileSizeUtil.isSpaceEnough()) {
-            ToastUtil.showMessage("存储空间不够，不能下载");
+            ToastUtil.showShort("存储空间不够，不能下载");
             return;
         }
         if (CheckNetwork.isNetworkConnected(activity)) {
@@ -225,7 +225,7 @@ public class UpgradeDialog {
                 dismissDialog();
             }
         } else {
-            ToastUtil.showToast("糟了没有网络,请稍后再试~");
+            ToastUtil.showShort("糟了没有网络,请稍后再试~");
             dismissDialog();
         }
     }
@@ -294,7 +294,7 @@ public class UpgradeDialog {
                             }
                             a(new File(targetFolder, fileName), progress);
                         } else {
-                            ToastUtil.showToast("更新失败");
+                            ToastUtil.showShort("更新失败");
                         }
                         if (binding == null) return;
                         state.set(1);
@@ -315,17 +315,17 @@ public class UpgradeDialog {
                             }
                             PackageInfo packageInfo = PackageUtils.getApkInfo(activity, file.getAbsolutePath());
                             if (packageInfo == null) {
-                                ToastUtil.showMessage("无效的文件");
+                                ToastUtil.showShort("无效的文件");
                                 file.delete();
                                 return;
                             }
                             if (!TextUtils.equals(packageInfo.versionName, vo.getCurrentVersion())) {
-                                ToastUtil.showMessage("升级包版本与服务器版本不一致(" + packageInfo.versionName + "-" + vo.getCurrentVersion() + ")");
+                                ToastUtil.showShort("升级包版本与服务器版本不一致(" + packageInfo.versionName + "-" + vo.getCurrentVersion() + ")");
                                 file.delete();
                                 return;
                             }
                             if (!TextUtils.isEmpty(vo.getMd5()) && !vo.getMd5().trim().equalsIgnoreCase(md5Hex(file))) {
-                                ToastUtil.showMessage("无效的文件");
+                                ToastUtil.showShort("无效的文件");
                                 file.delete();
                                 return;
                             }
@@ -386,7 +386,7 @@ public class UpgradeDialog {
 
     public void sendToBackground() {
         dismissDialog();
-        ToastUtil.showToast("后台正在努力下载中...");
+        ToastUtil.showShort("后台正在努力下载中...");
     }
 
 
