@@ -39,7 +39,7 @@ public class DialogTipsUtils {
     @SensorsDataInstrumented
     private static void onTipsConfirmClick(View view) {
         AppManager.getInstance().returnToActivity(CommonKey.MAIN_ACTIVITY_CLASS);
-        App.getLvBus().post(new LiveDataBaseMessage(10006, null));
+        App.getLvBus().postValue(new LiveDataBaseMessage(10006, null));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -124,6 +124,6 @@ public class GroupBuyNumbersDialog extends BaseDialog<DialogGroupBuyNumbersBindi
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("openId", openId);
         params.put("openMemberId", openMemberId);
-        viewModel.requestNumbers(params);
+        viewModel.setStatus(params);
     }
 }

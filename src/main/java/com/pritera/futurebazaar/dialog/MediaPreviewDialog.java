@@ -213,10 +213,10 @@ public class MediaPreviewDialog extends Dialog implements LifeListener {
         ImageView imageView = new ImageView(context);
         // Glide frame time is in microseconds, so 1000000L takes the frame at 1 second.
         GlideApp.with(context)
-                .e(new RequestOptions().frame(1000000L))
-                .c(videoUrl)
-                .c(new RequestOptions().a(new MultiTransformation(new CenterCrop(), new RoundedCorners(ScreenUtils.dip2px(context, cornerRadius)))))
-                .a(imageView);
+                .applyDefaultRequestOptions(new RequestOptions().frame(1000000L))
+                .load(videoUrl)
+                .apply(new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(ScreenUtils.dip2px(context, cornerRadius)))))
+                .into(imageView);
         videoPlayer.setThumbImageView(imageView);
         // The cover matches the render view's size. The 15 margins are raw pixels, while the
         // corner radius is converted from dp.

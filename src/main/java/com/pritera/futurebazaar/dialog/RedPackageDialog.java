@@ -49,7 +49,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
                     // The picked dialog sends the claim itself and appears when the result
                     // arrives. This dialog closes right away.
                     RedPackagePickedDialog pickedDialog = new RedPackagePickedDialog(activity);
-                    activity.getLifecycle().a(pickedDialog);
+                    activity.getLifecycle().addObserver(pickedDialog);
                     if (loadingCallBack != null) {
                         pickedDialog.setLoadingCallBack(loadingCallBack);
                     }
@@ -97,11 +97,11 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
         // interval emits 0 immediately, then 1, 2, … each second. (endTime - startTime) / 1000 is
         // the window in whole seconds, e.g. 90500 ms gives 90.
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                .f((endTime - startTime) / 1000L)
-                .c(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .take((endTime - startTime) / 1000L)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_DESTROY)))
-                .a(new Observer<Object>() {
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so a later showRedPacket can dispose this countdown.

@@ -46,7 +46,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
         // shown.
         if (resource == null) {
             if (loadingCallBack != null) {
-                loadingCallBack.loadFailed();
+                loadingCallBack.onError();
             }
             ToastUtil.showShort(R.string.server_error);
             return;
@@ -55,7 +55,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
             case SUCCESS:
                 packageBean = (ReadPackageBean) resource.data;
                 if (loadingCallBack != null) {
-                    loadingCallBack.loadSuccess();
+                    loadingCallBack.onFinish();
                 }
                 if (packageBean != null) {
                     binding.yText.setText(packageBean.getAmount() + "");
@@ -67,7 +67,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
             // message.
             default:
                 if (loadingCallBack != null) {
-                    loadingCallBack.loadFailed();
+                    loadingCallBack.onError();
                 }
                 ToastUtil.showShort(resource.message);
                 break;
@@ -86,12 +86,12 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
             return;
         }
         if (loadingCallBack != null) {
-            loadingCallBack.showLoading();
+            loadingCallBack.onStart();
         }
         // TreeMap keeps the parameter keys sorted, so parentMemberId comes before redPacketId.
         SortedMap<String, Object> map = new TreeMap<>();
         map.put("redPacketId", redPacketId);
         map.put("parentMemberId", parentMemberId);
-        viewModel.requestRedPackage(map);
+        viewModel.setStatus(map);
     }
 }

@@ -98,7 +98,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
 
         if (resource == null) {
             if (emitter != null && !emitter.isCancelled()) {
-                emitter.a(new Throwable("net"));
+                emitter.onError(new Throwable("net"));
             }
             ToastUtil.showShort(R.string.server_error);
             return;
@@ -135,7 +135,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
                 if (StringUtils.isNotEmpty(resource.message))
                     ToastUtil.showShort(resource.message);
                 if (emitter != null && !emitter.isCancelled()) {
-                    emitter.a(new Throwable("net"));
+                    emitter.onError(new Throwable("net"));
                 }
                 break;
         }
@@ -153,7 +153,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
                 // Both links finish the target activity before posting on the bus. They differ
                 // only in message id, 10006 versus 10008.
                 AppManager.getAppManager().finishActivity(CommonKey.TARGET_ACTIVITY);
-                App.getLvBus().post(new LiveDataBaseMessage(10006, null, true));
+                App.getLvBus().postValue(new LiveDataBaseMessage(10006, null, true));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -162,7 +162,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
             @Override
             public void onClick(View v) {
                 AppManager.getAppManager().finishActivity(CommonKey.TARGET_ACTIVITY);
-                App.getLvBus().post(new LiveDataBaseMessage(10008, null));
+                App.getLvBus().postValue(new LiveDataBaseMessage(10008, null));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -204,12 +204,12 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
         // Each call builds a new stream. submitCode keeps its emitter so handleResult can feed it.
         // Errors go through retryOnError, and each one is mapped by retryDelay to a 2000 ms
         // Flowable. The subscription is tied to the activity's ON_DESTROY.
-        Flowable.create((emitter) -> submitCode(code, type, emitter), BackpressureStrategy.DROP)
-                .B(VipAnnualCardDialog::retryOnError)
-                .q(10_000L, TimeUnit.MILLISECONDS)
-                .a(AndroidSchedulers.mainThread())
-                .a(AutoDispose.a(AndroidLifecycleScopeProvider.from(((LifecycleOwner) context), Lifecycle.Event.ON_DESTROY)))
-                .a(this::onActivationSuccess, this::onActivationError);
+        Flowable.<Long>create((emitter) -> submitCode(code, type, emitter), BackpressureStrategy.DROP)
+                .retryWhen(VipAnnualCardDialog::retryOnError)
+                .timeout(10_000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(((LifecycleOwner) context), Lifecycle.Event.ON_DESTROY)))
+                .subscribe(this::onActivationSuccess, this::onActivationError);
     }
 
     /**
@@ -223,11 +223,11 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
     }
 
     private static Publisher retryOnError(Flowable flowable) throws Exception {
-        return flowable.p((Function<Throwable, Publisher>) throwable -> retryDelay(throwable));
+        return flowable.flatMap((Function<Throwable, Publisher>) throwable -> retryDelay(throwable));
     }
 
     private static Publisher retryDelay(Throwable throwable) throws Exception {
-        return Flowable.b(2000L, TimeUnit.MILLISECONDS);
+        return Flowable.timer(2000L, TimeUnit.MILLISECONDS);
     }
 
     private void onActivationSuccess(Long aLong) throws Exception {
@@ -248,7 +248,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
         SortedMap<String, Object> map = new TreeMap<>();
         map.put("code", code);
         map.put("codeType", type);
-        viewModel.requestCardActive(map);
+        viewModel.postStatus(map);
         // Only codeType 1 keeps the code that the card view shows on success.
         if (type == 1) this.code = code;
     }

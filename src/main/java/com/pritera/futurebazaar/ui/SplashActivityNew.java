@@ -107,7 +107,7 @@ public class SplashActivityNew extends AppCompatActivity {
         }
         // Reading the cache and decoding a video thumbnail happen off the UI thread. The views are
         // updated back on it.
-        App.getInstance().getAppExecutors().diskIO().execute(this::fetchAdvertisement);
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(this::fetchAdvertisement);
     }
 
     /**

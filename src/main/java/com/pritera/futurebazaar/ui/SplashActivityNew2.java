@@ -134,7 +134,7 @@ public class SplashActivityNew2 extends AppCompatActivity {
             return;
         }
 
-        App.getInstance().getAppExecutors().getBackgroundExecutor().execute(() -> {
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(() -> {
             AdvertisingBean advertisingBean = AdService.loadCachedAd();
             if (null == advertisingBean) {
                 goMain();

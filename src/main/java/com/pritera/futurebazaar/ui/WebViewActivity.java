@@ -333,11 +333,11 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
     }
 
     private void openImagePicker(int maxSelectNum) {
-        AndPermission.a(this).a().
-                a("android.permission.CAMERA",
+        AndPermission.with(this).runtime().
+                permission("android.permission.CAMERA",
                         "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(new Action() {
+                .onGranted(new Action() {
                     @Override
                     public void onAction(Object data) {
                         onGranted((List<String>) data);
@@ -356,7 +356,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                 .forResult(188);
                     }
                 })
-                .b(new Action() {
+                .onDenied(new Action() {
                     @Override
                     public void onAction(Object data) {
                         onDenied((List<String>) data);
@@ -366,7 +366,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                         PermissionUtils.showDeniedTip("请给予拍照和存储读写权限");
                     }
                 })
-                .i_();
+                .start();
     }
 
     @Override
@@ -811,10 +811,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                         @SensorsDataInstrumented
                         public void onClick(DialogInterface dialog, int which) {
                             recognizedImageUrl = hitTestResult.getExtra();
-                            AndPermission.a(WebViewActivity.this)
-                                    .a()
-                                    .a(Permission.Group.i)
-                                    .a(new Action() {
+                            AndPermission.with(WebViewActivity.this)
+                                    .runtime()
+                                    .permission(Permission.Group.STORAGE)
+                                    .onGranted(new Action() {
                                         @Override
                                         public void onAction(Object data) {
                                             onGranted((List<String>) data);
@@ -824,7 +824,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                             ShareUtils.url2bitmap(WebViewActivity.this, recognizedImageUrl, false);
                                         }
                                     })
-                                    .b(new Action() {
+                                    .onDenied(new Action() {
                                         @Override
                                         public void onAction(Object data) {
                                             onDenied((List<String>) data);
@@ -834,7 +834,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                             PermissionUtils.showDeniedTip("请给予存储读写权限");
                                         }
                                     })
-                                    .i_();
+                                    .start();
 
                             SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                         }
@@ -856,7 +856,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         webBinding.wv.registerHandler("refreshToken", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                App.getInstance().getAppExecutors().networkIO().execute(() -> {
+                App.getInstance().getAppExecutors().getNetworkExecutor().execute(() -> {
                     String newToken = RefreshToken.refreshAccessToken();
                     WebViewActivity.this.runOnUiThread(() -> {
                         if (TextUtils.isEmpty(newToken)) {
@@ -912,10 +912,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                     WebImageUrl imageUrl = gson.fromJson(data, WebImageUrl.class);
                     if (imageUrl != null && !TextUtils.isEmpty(imageUrl.getUrl())) {
                         if (imageUrl.getUrl().startsWith("http")) {
-                            AndPermission.a(WebViewActivity.this)
-                                    .a()
-                                    .a(Permission.Group.i)
-                                    .a(new Action() {
+                            AndPermission.with(WebViewActivity.this)
+                                    .runtime()
+                                    .permission(Permission.Group.STORAGE)
+                                    .onGranted(new Action() {
                                         @Override
                                         public void onAction(Object data) {
                                             onGranted((List<String>) data);
@@ -925,7 +925,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                             ShareUtils.url2bitmap(WebViewActivity.this, imageUrl.getUrl(), false);
                                         }
                                     })
-                                    .b(new Action() {
+                                    .onDenied(new Action() {
                                         @Override
                                         public void onAction(Object data) {
                                             onDenied((List<String>) data);
@@ -935,7 +935,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                             PermissionUtils.showDeniedTip("请给予存储读写权限");
                                         }
                                     })
-                                    .i_();
+                                    .start();
                         } else {
                             Bitmap bitmap = CommonUtils.stringToBitmap(imageUrl.getUrl());
                             if (bitmap != null) {
@@ -1272,19 +1272,19 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
     }
 
     private void requestRecordPermission(CallBackFunction callback) {
-        AndPermission.a(this)
-                .a()
-                .a("android.permission.RECORD_AUDIO",
+        AndPermission.with(this)
+                .runtime()
+                .permission("android.permission.RECORD_AUDIO",
                         "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(permissions -> {
+                .onGranted(permissions -> {
                     startAudioRecording();
                     callback.onCallBack("success");
                 })
-                .b(permissions -> {
+                .onDenied(permissions -> {
                     PermissionUtils.showDeniedTip("请给予录音、存储读写权限");
                 })
-                .i_();
+                .start();
 
     }
 
@@ -1371,10 +1371,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             if (shareInfo.getShareType() == 2) {
                 if (!TextUtils.isEmpty(shareInfo.getImage())) {
                     if (shareInfo.getImage().startsWith("http")) {
-                        AndPermission.a(WebViewActivity.this)
-                                .a()
-                                .a(Permission.Group.i)
-                                .a(new Action() {
+                        AndPermission.with(WebViewActivity.this)
+                                .runtime()
+                                .permission(Permission.Group.STORAGE)
+                                .onGranted(new Action() {
                                     @Override
                                     public void onAction(Object data) {
                                         onGranted((List<String>) data);
@@ -1384,7 +1384,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                         ShareUtils.url2bitmap(WebViewActivity.this, shareInfo.getImage(), true);
                                     }
                                 })
-                                .b(new Action() {
+                                .onDenied(new Action() {
                                     @Override
                                     public void onAction(Object data) {
                                         onDenied((List<String>) data);
@@ -1394,7 +1394,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                         PermissionUtils.showDeniedTip("请给予存储读写权限");
                                     }
                                 })
-                                .i_();
+                                .start();
                     } else {
                         Uri uri = CommonUtils.getImageUri(this, shareInfo.getImage());
                         if (uri != null) {
@@ -1426,10 +1426,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                     MediaListDownloadEntity entity = gson.fromJson(data, MediaListDownloadEntity.class);
                     if (entity != null && entity.getData() != null) {
                         if (!entity.getData().isEmpty()) {
-                            AndPermission.a(WebViewActivity.this)
-                                    .a()
-                                    .a(Permission.Group.i)
-                                    .a(new Action() {
+                            AndPermission.with(WebViewActivity.this)
+                                    .runtime()
+                                    .permission(Permission.Group.STORAGE)
+                                    .onGranted(new Action() {
                                         @Override
                                         public void onAction(Object data) {
                                             onGranted((List<String>) data);
@@ -1440,7 +1440,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                             downloader.downloadMediaList(WebViewActivity.this, entity, function);
                                         }
                                     })
-                                    .b(new Action() {
+                                    .onDenied(new Action() {
                                         @Override
                                         public void onAction(Object data) {
                                             onDenied((List<String>) data);
@@ -1450,7 +1450,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                             PermissionUtils.showDeniedTip("请给予存储读写权限");
                                         }
                                     })
-                                    .i_();
+                                    .start();
                         }
                     }
                 }
@@ -1612,7 +1612,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         deviceInfoBuilder.append("'").append("DEVICE_INFO").append("'").append(",")
                 .append(JSONObject.quote(deviceInfo)).append(")").append(";");
         webviewBinding.wv.evaluateJavascript(deviceInfoBuilder.toString(), null);
-        Timber.a("token synced to web storage", new Object[0]);
+        Timber.d("token synced to web storage");
     }
 
     @Override
