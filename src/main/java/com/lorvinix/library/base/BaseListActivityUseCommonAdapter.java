@@ -61,7 +61,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
     @Override
     public void initView() {
         listViewHelper = createListViewHelper();
-        listViewHelper.attach(this);
+        listViewHelper.setupRefreshLayout(this);
         listViewHelper.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -241,9 +241,9 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (adapter == null) {
             return;
         }
-        // Item delegates are reset only when the first page arrives.
+        // Item delegates are told to refresh only when the first page arrives.
         if (page == 1) {
-            ItemViewDelegate.resetDelegates(adapter.getItemViewDelegateManager(), addDelegate);
+            ItemViewDelegate.notifyRefresh(adapter.getItemViewDelegateManager(), addDelegate);
         }
         if (Logger.isDebug()) {
             Logger.debug("data", String.valueOf(data));
@@ -294,12 +294,12 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (isLoadMore) {
             listViewHelper.finishLoadMore(true);
         } else {
-            listViewHelper.disableLoadMore();
+            listViewHelper.finishLoadMoreWithNoMoreData();
         }
     }
 
     public boolean isContentVisible() {
-        return baseBinding.get().contentLayout.isShown();
+        return baseBinding.get().bodyLayout.isShown();
     }
 
     @Override
@@ -307,7 +307,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (bindingView == null || bindingView.get() == null) {
             return;
         }
-        listViewHelper.finishRefresh();
+        listViewHelper.finishRefreshIfRefreshing();
     }
 
     @Override
@@ -315,7 +315,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (bindingView == null || bindingView.get() == null) {
             return;
         }
-        listViewHelper.finishLoadMore();
+        listViewHelper.finishLoadMoreIfLoading();
     }
 
     @Override
@@ -378,7 +378,8 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
         if (listViewHelper == null) {
             return;
         }
-        listViewHelper.reset();
+        listViewHelper.finishRefreshIfRefreshing();
+        listViewHelper.finishLoadMoreIfLoading();
     }
 
     @Override

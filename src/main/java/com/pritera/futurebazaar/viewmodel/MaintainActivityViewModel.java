@@ -13,20 +13,20 @@ import com.pritera.futurebazaar.repository.MaintainRepository;
 import javax.inject.Inject;
 
 /**
- * The maintenance page asks for the home columns again; a success means the service is back.
+ * Reloads the home columns on the maintenance screen; a success means the service is back.
  */
 public class MaintainActivityViewModel extends BaseViewModel<Status, PageResult<HomeTabVo>> {
 
-    private final MaintainRepository repository;
+    @Inject
+    MaintainRepository repository;
 
     @Inject
-    public MaintainActivityViewModel(MaintainRepository repository) {
-        this.repository = repository;
+    public MaintainActivityViewModel() {
     }
 
     @Override
     public LiveData<Resource<PageResult<HomeTabVo>>> createResult() {
-        return Transformations.switchMap(status, s -> repository.getHomeTabs());
+        return Transformations.switchMap(status, status -> repository.getHomeTabs());
     }
 
     public void loadMaintainData(Status status) {

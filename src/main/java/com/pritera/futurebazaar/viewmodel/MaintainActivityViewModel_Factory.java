@@ -15,7 +15,7 @@ public final class MaintainActivityViewModel_Factory implements Factory<Maintain
 
   @Override
   public MaintainActivityViewModel get() {
-    return newInstance(repositoryProvider.get());
+    return newInstance(repositoryProvider);
   }
 
   public static MaintainActivityViewModel_Factory create(
@@ -23,7 +23,10 @@ public final class MaintainActivityViewModel_Factory implements Factory<Maintain
     return new MaintainActivityViewModel_Factory(repositoryProvider);
   }
 
-  public static MaintainActivityViewModel newInstance(MaintainRepository repository) {
-    return new MaintainActivityViewModel(repository);
+  public static MaintainActivityViewModel newInstance(
+      Provider<MaintainRepository> repositoryProvider) {
+    MaintainActivityViewModel instance = new MaintainActivityViewModel();
+    MaintainActivityViewModel_MembersInjector.injectRepository(instance, repositoryProvider.get());
+    return instance;
   }
 }
