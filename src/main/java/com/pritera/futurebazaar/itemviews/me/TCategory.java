@@ -1,4 +1,17 @@
 package com.pritera.futurebazaar.itemviews.me;
 
-public class TCategory {
+import com.common.business.models.CategoryEntity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The "mine" category box as the ttai/get service returns it.
+ */
+public class TCategory implements Serializable {
+    private List<CategoryEntity> list;
+
+    public List<CategoryEntity> getList() {
+        return list;
+    }
 }

@@ -1,4 +1,0 @@
-package com.pritera.futurebazaar.home.adapter;
-
-public class FragmentFlashSaleAdapter {
-}

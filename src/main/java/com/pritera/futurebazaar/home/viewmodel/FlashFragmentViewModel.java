@@ -1,4 +1,0 @@
-package com.pritera.futurebazaar.home.viewmodel;
-
-public class FlashFragmentViewModel {
-}

@@ -1,4 +1,0 @@
-package com.pritera.futurebazaar.home.vo;
-
-public class ProductSalesList {
-}

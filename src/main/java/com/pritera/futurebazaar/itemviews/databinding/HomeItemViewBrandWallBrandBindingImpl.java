@@ -1,0 +1,102 @@
+package com.pritera.futurebazaar.itemviews.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritera.futurebazaar.itemviews.R;
+
+public class HomeItemViewBrandWallBrandBindingImpl extends HomeItemViewBrandWallBrandBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public HomeItemViewBrandWallBrandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private HomeItemViewBrandWallBrandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.imageView.setTag(null);
+    this.titleView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (com.pritera.futurebazaar.itemviews.BR.item == variableId) {
+      setEntity((com.pritera.futurebazaar.models.ICommonEntity) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setEntity(@Nullable com.pritera.futurebazaar.models.ICommonEntity entity) {
+    this.mEntity = entity;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.pritera.futurebazaar.models.ICommonEntity entity = mEntity;
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.imageView, entity == null ? null : entity.getImageUrl());
+      this.titleView.setText(entity == null ? null : entity.getTitle());
+    }
+  }
+}
