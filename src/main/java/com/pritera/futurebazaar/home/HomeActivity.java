@@ -62,7 +62,7 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements I
         if (title != null) {
             setTitle(title);
         }
-        baseBinding.getBinding().content.getRoot().setVisibility(View.GONE);
+        baseBinding.getBinding().loadStateBinding.getRoot().setVisibility(View.GONE);
         // loadData is empty, so the fragment does all loading.
         setNeedLoadData(false);
         innerFragment = new HomeInnerFragment();
@@ -73,9 +73,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements I
         arguments.putBoolean("showMessage", false);
         innerFragment.setArguments(arguments);
 
-        FragmentTransaction tran = getSupportFragmentManager().b();
-        tran.a(R.id.content, innerFragment).g();
-        tran.c(innerFragment);
+        FragmentTransaction tran = getSupportFragmentManager().beginTransaction();
+        tran.add(R.id.content, innerFragment).commit();
+        tran.show(innerFragment);
     }
 
     @Override

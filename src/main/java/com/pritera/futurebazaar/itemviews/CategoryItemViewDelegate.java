@@ -117,7 +117,7 @@ public class CategoryItemViewDelegate extends BaseItemViewDelegate {
         if (data.getImageResId() != 0) {
             binding.categoryImage.setImageResource(data.getImageResId());
         } else if (data.getDrawable() == null) {
-            GlideApp.c(binding.categoryImage.getContext())
+            GlideApp.with(binding.categoryImage.getContext())
                     .load(data.getImgUrl())
                     .into(binding.categoryImage);
         } else {

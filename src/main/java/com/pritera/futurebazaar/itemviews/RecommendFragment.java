@@ -40,7 +40,7 @@ import java.util.List;
  * Shows one category's recommendation feed as a two-column staggered grid. HomeStaggeredPresenter
  * loads the pages, and results come back through onSuccess and showLoadError.
  */
-public class RecommendFragment extends BaseListFragmentUseCommonAdapter<HomeViewModel>
+public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, RecommendFragment.MyAdapter, HomeViewModel, FragmentHomeRecommendBinding>
         implements ICommon.IParentView, HomeStaggeredPresenter.IView {
     private ICategory grandfatherCategory;
     private IHomeEntity homeEntity;

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.category.activity;
 
+import com.pritera.futurebazaar.category.databinding.ActivityCategoryBinding;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +42,7 @@ import java.util.Random;
  * 商品分类
  */
 @Route(path = "/category/product_category")
-public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
+public class CategoryActivity extends BaseViewModelActivity<NewProductCate, ActivityCategoryBinding, CategoryViewModel> {
 
     /**
      * 商品分类
@@ -198,7 +199,7 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
     @Override
     protected void initView() {
         //自定义页头
-        baseBinding.get().titleBar.titleLayout.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
 
         // Both lists exist before the recyclers and any load result use them.
         categories = new AutoActivityClearedValue<>(this, new ArrayList<>());

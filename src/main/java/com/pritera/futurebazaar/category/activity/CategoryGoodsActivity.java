@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/category/goods/list")
-public class CategoryGoodsActivity extends BaseListActivity{
+public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQuickAdapter, CategoryGoodsListViewModel> {
 
     private ActivityCategoryGoodsBinding binding;
 
@@ -188,7 +188,7 @@ public class CategoryGoodsActivity extends BaseListActivity{
             return;
         }
 
-        categoryPopup.showPopup(baseBinding.getBinding().titleBar.getRoot());
+        categoryPopup.showPopup(baseBinding.getBinding().defaultTopBinding.getRoot());
 
     }
 

@@ -41,7 +41,7 @@ public class CategoryRepository extends Repository<CategoryService> {
                 Return<List<ProductCate>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<List<ProductCate>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -61,7 +61,7 @@ public class CategoryRepository extends Repository<CategoryService> {
                 Return<HotAndShadeWordsVo>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<HotAndShadeWordsVo>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -80,7 +80,7 @@ public class CategoryRepository extends Repository<CategoryService> {
         return new NetworkBoundResource<NewProductCate, Return<NewProductCate>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<NewProductCate>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -99,7 +99,7 @@ public class CategoryRepository extends Repository<CategoryService> {
                 Return<Map<String, ProductLeafCate>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<Map<String, ProductLeafCate>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

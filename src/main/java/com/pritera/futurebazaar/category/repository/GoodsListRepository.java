@@ -36,7 +36,7 @@ public class GoodsListRepository extends Repository<CategoryService> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<SearchGoods>>> response) {
-                result.肌緭(Resource.success(response.body.getResult()));
+                result.setValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

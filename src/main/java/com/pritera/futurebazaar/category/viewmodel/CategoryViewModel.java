@@ -80,7 +80,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setVersion(String version) {
-        this.versionTrigger.刻槒唱镧詴(version);
+        this.versionTrigger.setValue(version);
     }
 
     public LiveData<Resource<HotAndShadeWordsVo>> getHotAndShadeWords() {
@@ -88,7 +88,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setPid(Integer pid) {
-        this.pidTrigger.刻槒唱镧詴(pid);
+        this.pidTrigger.setValue(pid);
     }
 
     public LiveData<Resource<NewProductCate>> getProductCates() {
@@ -96,7 +96,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setPids(String pids) {
-        this.pidsTrigger.刻槒唱镧詴(pids);
+        this.pidsTrigger.setValue(pids);
     }
 
     public LiveData<Resource<Map<String, ProductLeafCate>>> getLeafCates() {

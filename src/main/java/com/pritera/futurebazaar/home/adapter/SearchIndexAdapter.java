@@ -76,14 +76,14 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
      * Hot  • ".
      */
     private void bindTitle(BaseViewHolder helper, SearchIndexListItem item) {
-        ViewCommentTitleBinding titleBinding = DataBindingUtil.a(helper.getView(R.id.layout_title));
+        ViewCommentTitleBinding titleBinding = DataBindingUtil.bind(helper.getView(R.id.layout_title));
         if (item != null && !TextUtils.isEmpty(item.getTitle()) && titleBinding != null) {
             titleBinding.titleText.setText("  • " + item.getTitle() + "  • ");
         }
     }
 
     private void bindSearchItem(BaseViewHolder helper, SearchIndexListItem item) {
-        ItemBaseGoodsSimpleList2Binding binding = DataBindingUtil.a(helper.getView(R.id.ll_new));
+        ItemBaseGoodsSimpleList2Binding binding = DataBindingUtil.bind(helper.getView(R.id.ll_new));
         // The row is bound only if the item, its search item and the binding are all present.
         // Otherwise it keeps its previous contents.
         if (item != null && item.getSearchItem() != null && binding != null) {
@@ -125,7 +125,7 @@ public class SearchIndexAdapter extends BaseMultiItemQuickAdapter {
     }
 
     private void bindCommendItem(BaseViewHolder helper, SearchIndexListItem item) {
-        ItemBaseGoodsList3Binding binding = DataBindingUtil.a(helper.getView(R.id.ll_new));
+        ItemBaseGoodsList3Binding binding = DataBindingUtil.bind(helper.getView(R.id.ll_new));
         if (item != null && item.getCommendItem() != null && binding != null) {
             // The RankingListItem is read once and reused by the click listener.
             RankingListItem commendItem = item.getCommendItem();

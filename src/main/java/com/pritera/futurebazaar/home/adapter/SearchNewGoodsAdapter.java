@@ -51,7 +51,7 @@ public class SearchNewGoodsAdapter extends BaseMultiItemQuickAdapter {
     private void bindGoods(BaseViewHolder helper, SearchGoodsVo item) {
         // When the adapter was built with a null context, rows are never bound.
         if (context == null) return;
-        ItemBaseNewListGoodsBinding binding = DataBindingUtil.a(helper.getView(R.id.layout_new_goods));
+        ItemBaseNewListGoodsBinding binding = DataBindingUtil.bind(helper.getView(R.id.layout_new_goods));
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.getRoot().getLayoutParams();
         if (layoutParams != null) {
             // 5dp side margins and a 12dp top margin, as for search items in SearchIndexAdapter.
@@ -64,7 +64,7 @@ public class SearchNewGoodsAdapter extends BaseMultiItemQuickAdapter {
     }
 
     private void bindTitle(BaseViewHolder helper, SearchIndexListItem item) {
-        ViewCommentTitleBinding titleBinding = DataBindingUtil.a(helper.getView(R.id.layout_title));
+        ViewCommentTitleBinding titleBinding = DataBindingUtil.bind(helper.getView(R.id.layout_title));
         if (item != null && !TextUtils.isEmpty(item.getTitle()) && titleBinding != null) {
             titleBinding.titleText.setText("  • " + item.getTitle() + "  • ");
         }

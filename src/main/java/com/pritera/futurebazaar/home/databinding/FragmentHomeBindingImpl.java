@@ -338,11 +338,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
             FbGlideAdapters.setVisibleGone(this.subtitleText, indexNotZero);
-            TextViewBindingAdapter.a(this.subtitleText, indexText);
+            TextViewBindingAdapter.setText(this.subtitleText, indexText);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The search icon is set only on a full invalidate, never by a variable change.
-            TextViewBindingAdapter.e(this.titleText, getDrawableFromResource(this.titleText, com.pritera.futurebazaar.home.R.drawable.icon_search_white));
+            TextViewBindingAdapter.setDrawableLeft(this.titleText, getDrawableFromResource(this.titleText, com.pritera.futurebazaar.home.R.drawable.icon_search_white));
         }
         // The included filter binding is executed after this layout's own views.
         executeBindingsOn(filterBinding);

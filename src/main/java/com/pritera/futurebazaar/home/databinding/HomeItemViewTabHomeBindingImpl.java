@@ -123,7 +123,7 @@ public class HomeItemViewTabHomeBindingImpl extends HomeItemViewTabHomeBinding  
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tabText, categoryCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tabText, categoryCategoryName);
         }
     }
     // dirty flag

@@ -162,7 +162,7 @@ public class ItemCategoryLeafBindingImpl extends ItemCategoryLeafBinding  {
             this.mboundView1.setTextColor(MboundView1AndroidColorBlack333333MboundView1AndroidColorYellowFFC11C);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, cateBannerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cateBannerTitle);
         }
     }
     // dirty flag

@@ -136,7 +136,7 @@ public class CategoryNewGoodsActivity extends BaseActivity<ActivityCategoryNewGo
         }
         if (bindingView == null || bindingView.get() == null) return;
         // Anchored under the title bar.
-        categoryPopup.showAtAnchor(baseBinding.get().titleBar.getRoot());
+        categoryPopup.showAtAnchor(baseBinding.get().defaultTopBinding.getRoot());
     }
 
     private void selectTab(int index) {

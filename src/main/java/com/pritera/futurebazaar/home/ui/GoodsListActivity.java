@@ -29,7 +29,7 @@ import java.util.List;
  * 商品列表
  */
 @Route(path = "/home/goods_list")
-public class GoodsListActivity extends BaseListActivity {
+public class GoodsListActivity extends BaseListActivity<IndexContent, GoodsListAdapter, GoodsListActivityViewModel> {
     @Autowired(name = "caseId")
     String caseId;
     @Autowired(name = "bannerName")

@@ -61,7 +61,7 @@ import com.pritera.futurebazaar.viewmodel.home.HomeViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implements ICommon.IParentView, IHomePopular, HomePresenter.IView {
+public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, HomeInnerFragment.NewHomeAdapter, HomeViewModel, FragmentInnerHomeBinding> implements ICommon.IParentView, IHomePopular, HomePresenter.IView {
 
     private static final String HOME_PAGE_TAG = "homePage";
     private HomeViewFilterBinding filterBinding;
@@ -143,7 +143,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
         touchSlop = ViewConfiguration.get(getActivity()).getScaledTouchSlop();
         FragmentInnerHomeBinding binding = bindingView.get();
         if (binding == null) return;
-        binding.refreshLayout.setEnableRefresh(true);
+        binding.smartRefreshLayout.setEnableRefresh(true);
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -167,13 +167,13 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
                 // No event is sent during a pull-to-refresh, so listeners do not react to the
                 // refresh header's movement. The offset is clamped to 0 and scrollY to at least 0
                 // before sending.
-                if (binding.refreshLayout.getState() != RefreshState.Refreshing && getContext() instanceof IChange) {
+                if (binding.smartRefreshLayout.getState() != RefreshState.Refreshing && getContext() instanceof IChange) {
                     ((IChange) getContext()).onChange(new HomeEvent(0, offset, Math.max(scrollY, 0)));
                 }
                 RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
-                    manager.a(firstPositions);
+                    manager.findFirstVisibleItemPositions(firstPositions);
                     if (Logger.isDebug())
                         Logger.debug("home", "onScrolled first = " + firstPositions[0] + " " + (adapter6.getItemCount() - 1));
                     if (homeFragment != null) {
@@ -214,7 +214,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
                 }
             }
         });
-        binding.refreshLayout.setEnableLoadMore(false);
+        binding.smartRefreshLayout.setEnableLoadMore(false);
         if (Logger.isDebug())
             Logger.info("home", "contentHeight = " + contentHeight);
         adapter6.updateScrollOffset(topViewHeight, contentHeight);
@@ -302,7 +302,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
         if (binding == null) {
             return null;
         }
-        return new CommonListViewHelper(binding.refreshLayout, binding.recyclerView, binding.loadingView, binding.emptyView);
+        return new CommonListViewHelper(binding.smartRefreshLayout, binding.recyclerView, binding.headerView, binding.footerView);
     }
 
 
@@ -338,9 +338,9 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
             // The floating helpers must exist before the adapter is built, because the
             // NewHomeAdapter constructor hands popularHelper and groupHelper to its delegates. The
             // adapter is built once; the data list of later calls is ignored.
-            popularHelper = new PopularFloatingHelper(bindingView.get().popularFloatingLayout);
+            popularHelper = new PopularFloatingHelper(bindingView.get().topPopularLayout);
             popularHelper.setOnClickEdgeListener(this::addPopularEntity);
-            groupHelper = new PopularFloatingHelper(bindingView.get().groupFloatingLayout);
+            groupHelper = new PopularFloatingHelper(bindingView.get().topGroupLayout);
             groupHelper.setOnClickEdgeListener(this::addGroupEntity);
             adapter6 = new NewHomeAdapter(getContext(), data);
             adapter6.setBannerScrollListener(homeFragment == null ? null : homeFragment.getBannerScrollListener());
@@ -393,12 +393,12 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
                 try {
                     if (bindingView == null || bindingView.get() == null) return true;
                     ParentRecyclerView parentRecycler = bindingView.get().recyclerView;
-                    this.a(visiblePositions);
+                    this.findFirstVisibleItemPositions(visiblePositions);
                     // pull-to-refresh only while the top rows are visible
                     if (visiblePositions[0] > 1) {
-                        bindingView.get().refreshLayout.setEnableRefresh(false);
+                        bindingView.get().smartRefreshLayout.setEnableRefresh(false);
                     } else {
-                        bindingView.get().refreshLayout.setEnableRefresh(true);
+                        bindingView.get().smartRefreshLayout.setEnableRefresh(true);
                     }
                     // The list refuses to scroll while its parent has scrolling turned off and the
                     // nested child list is not at its top, so the drag goes to the child first.
@@ -620,7 +620,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
 
         void stopBanner() {
             if (bannerDelegate != null) {
-                bannerDelegate.stopBanner();
+                bannerDelegate.pauseBanner();
             }
         }
 
@@ -818,7 +818,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter implemen
 
             StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) binding.recyclerView.getLayoutManager();
             if (layoutManager != null) {
-                layoutManager.a(firstPositions);
+                layoutManager.findFirstVisibleItemPositions(firstPositions);
                 if (homeFragment != null && homeFragment.getScrollListener() != null) {
                     if (Logger.isDebug())
                         Logger.debug("home", "changeBgImageView setUserVisibleHint needBg = " + (scrollY > 0) + " id = " + category.getId());

@@ -168,8 +168,8 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
     private void setupBannerAnimator() {
         if (binding == null) return;
         final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.scrollView.getLayoutParams();
-        binding.scrollView.a((ValueAnimator.AnimatorUpdateListener) animation -> updateBannerMargin(params, animation));
-        binding.scrollView.a(new Animator.AnimatorListener() {
+        binding.scrollView.addAnimatorUpdateListener((ValueAnimator.AnimatorUpdateListener) animation -> updateBannerMargin(params, animation));
+        binding.scrollView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
                 if (animationCount == 0) {
@@ -181,7 +181,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
             public void onAnimationEnd(Animator animator) {
                 if (animationCount == 0) {
                     binding.scrollView.setSpeed(-binding.scrollView.getSpeed() * 8);
-                    binding.scrollView.g();
+                    binding.scrollView.playAnimation();
                 }
                 animationCount++;
             }
@@ -228,7 +228,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
     }
 
     private void startBannerAnimation() {
-        binding.scrollView.g();
+        binding.scrollView.playAnimation();
     }
 
     private void setupClickListeners(Fragment reference) {
@@ -478,9 +478,9 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
         }
         if (!show) {
             binding.bannerImage.setImageDrawable(null);
-            binding.bgImage.setImageDrawable(null);
+            binding.backIcon.setImageDrawable(null);
             binding.bannerImage.setAlpha(alpha);
-            binding.bgImage.setAlpha(alpha);
+            binding.backIcon.setAlpha(alpha);
         } else {
             ViewGroup bannerLayout = binding.titleLayout;
 
@@ -499,10 +499,10 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
                     // update the alpha.
                     if (binding.bannerImage.getDrawable() != drawable) {
                         binding.bannerImage.setImageDrawable(drawable);
-                        binding.bgImage.setImageDrawable(drawable);
+                        binding.backIcon.setImageDrawable(drawable);
                     }
                     binding.bannerImage.setAlpha(alpha);
-                    binding.bgImage.setAlpha(alpha);
+                    binding.backIcon.setAlpha(alpha);
                     if (Logger.isDebug()) {
                         Logger.debug("home", " alpha = " + alpha
                                 + " currentPos = " + pageChoiceOffset
@@ -522,7 +522,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
                 } else {
                     binding.viewPager.setBackground(null);
                     binding.bannerImage.setImageDrawable(null);
-                    binding.bgImage.setImageDrawable(null);
+                    binding.backIcon.setImageDrawable(null);
                 }
             }
         }
@@ -598,7 +598,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
     }
 
     public void postHomeEvent(HomeEvent event) {
-        messageBus.a(new LiveDataBaseMessage(1, event));
+        messageBus.postValue(new LiveDataBaseMessage(1, event));
     }
 
     /**
@@ -668,7 +668,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
         if (currentPos < 0) {
             if (binding != null) {
                 binding.bannerImage.setImageDrawable(null);
-                binding.bgImage.setImageDrawable(null);
+                binding.backIcon.setImageDrawable(null);
             }
         }
 
@@ -720,9 +720,9 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
     private void loadBackgroundImage(Context context, HomeTabVo item, FragmentHomeBinding binding) {
         GlideApp.with(context)
                 .load(item.getBackgroundImageUrl())
-                .Z()
-                .transition(new DrawableTransitionOptions().c(500))
-                .c(new RequestListener() {
+                .centerCrop()
+                .transition(new DrawableTransitionOptions().crossFade(500))
+                .listener(new RequestListener() {
                     @Override
                     public boolean onResourceReady(Object o, Object o1, Target target, DataSource dataSource, boolean b) {
                         // The raw listener assumes the resource is a Drawable and forwards it to

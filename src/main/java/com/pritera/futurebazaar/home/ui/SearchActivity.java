@@ -69,7 +69,7 @@ import javax.inject.Inject;
  * and suggestions, and 1 and 2 open an order fragment for the typed keyword.
  */
 @Route(path = "/home/search")
-public class SearchActivity extends BaseViewModelActivity implements SearchNewGoodsFragment.OnTabChangeListener, HasSupportFragmentInjector {
+public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, ActivitySearchBinding, SearchViewModel> implements SearchNewGoodsFragment.OnTabChangeListener, HasSupportFragmentInjector {
 
     /**
      * Tag for the log line written when the 30-character limit trims the input.
@@ -394,15 +394,15 @@ public class SearchActivity extends BaseViewModelActivity implements SearchNewGo
                 newGoodsFragment.setSearchKeyword(searchString, channelIndex);
             }
             if (newGoodsFragment != null) {
-                transaction.b(R.id.framelayout, newGoodsFragment).g();
+                transaction.replace(R.id.framelayout, newGoodsFragment).commit();
             }
             suggestSelected = false;
         } else {
             if (shopFragment.isAdded()) {
-                transaction.b(R.id.framelayout, shopFragment).g();
+                transaction.replace(R.id.framelayout, shopFragment).commit();
                 shopFragment.startSearch(searchString);
             } else {
-                transaction.a(R.id.framelayout, shopFragment).g();
+                transaction.add(R.id.framelayout, shopFragment).commit();
                 shopFragment.startSearch(searchString);
             }
         }
@@ -911,7 +911,7 @@ public class SearchActivity extends BaseViewModelActivity implements SearchNewGo
         saveLocalCaches(localCaches);
         bindingView.get().flContent.setVisibility(View.VISIBLE);
         transaction = getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.framelayout, fragment).g();
+        transaction.replace(R.id.framelayout, fragment).commit();
     }
 
     @Override

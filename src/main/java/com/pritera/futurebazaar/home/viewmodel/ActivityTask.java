@@ -92,7 +92,7 @@ public class ActivityTask {
         // 0, so the first call passes.
         if ((now - lastRequestTime) <= THROTTLE_INTERVAL_MS) return;
         lastRequestTime = now;
-        requestTrigger.b("fanpai");
+        requestTrigger.setValue("fanpai");
         rushPending = false;
         Log.d(TAG, "requestActivityIcon ----");
     }

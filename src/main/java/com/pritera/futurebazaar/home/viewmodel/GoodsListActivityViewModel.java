@@ -36,7 +36,7 @@ public class GoodsListActivityViewModel extends BaseViewModel<Status, List<Index
 
     @Override
     public LiveData<Resource<List<IndexContent>>> createResult() {
-        return Transformations.b(status, this::fetchGoodsList);
+        return Transformations.switchMap(status, this::fetchGoodsList);
     }
 
 

@@ -48,7 +48,7 @@ public class HomeFragmentViewModel extends BaseViewModel<Status, List<HomeTabVo>
         activityTrigger = activityTask.requestTrigger;
         activityIcon = createActivityIconLiveData();
         suggestTrigger = new MutableLiveData<>();
-        hotAndShadeWords = Transformations.b(suggestTrigger, this::fetchSearchSuggest);
+        hotAndShadeWords = Transformations.switchMap(suggestTrigger, this::fetchSearchSuggest);
     }
 
     public ActivityIcon getActivityIcon() {
@@ -62,7 +62,7 @@ public class HomeFragmentViewModel extends BaseViewModel<Status, List<HomeTabVo>
 
 
     private LiveData<Resource<ActivityIcon>> createActivityIconLiveData() {
-        return Transformations.b(activityTrigger, this::fetchActivityIcon);
+        return Transformations.switchMap(activityTrigger, this::fetchActivityIcon);
     }
 
 
@@ -87,7 +87,7 @@ public class HomeFragmentViewModel extends BaseViewModel<Status, List<HomeTabVo>
      * The version string is the only request input for the hot words.
      */
     public void requestSearchSuggest(String version) {
-        suggestTrigger.b(version);
+        suggestTrigger.setValue(version);
     }
 
     public LiveData<Resource<HotAndShadeWordsVo>> getHotAndShadeWords() {

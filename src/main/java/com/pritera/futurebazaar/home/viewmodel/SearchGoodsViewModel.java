@@ -35,8 +35,8 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
         // Both triggers must exist before the transformations below take them.
         rankSearchTrigger = new MutableLiveData<>();
         searchParamTrigger = new MutableLiveData<>();
-        rankSearchResult = Transformations.b(rankSearchTrigger, this::fetchRankSearch);
-        searchGoodsResult = Transformations.b(searchParamTrigger, this::fetchSearchGoods);
+        rankSearchResult = Transformations.switchMap(rankSearchTrigger, this::fetchRankSearch);
+        searchGoodsResult = Transformations.switchMap(searchParamTrigger, this::fetchSearchGoods);
     }
 
     private LiveData<Resource<PageResult>> fetchRankSearch(RankSearch rankSearch) {
@@ -62,7 +62,7 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
     @Override
     public LiveData<Resource<PageResult<SearchGoods>>> createResult() {
         // Each status value is a NewSearchParam sent directly to searchGoods.
-        return Transformations.b(status, this::fetchSearchGoodsPage);
+        return Transformations.switchMap(status, this::fetchSearchGoodsPage);
     }
 
     /**
@@ -73,7 +73,7 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
     }
 
     public void requestRankSearch(RankSearch rankSearch) {
-        rankSearchTrigger.b(rankSearch);
+        rankSearchTrigger.setValue(rankSearch);
     }
 
     public LiveData<Resource<PageResult<SearchGoods>>> getSearchGoodsResult() {
@@ -81,6 +81,6 @@ public class SearchGoodsViewModel extends BaseViewModel<NewSearchParam, PageResu
     }
 
     public void requestSearchGoods(NewSearchParam param) {
-        searchParamTrigger.b(param);
+        searchParamTrigger.setValue(param);
     }
 }

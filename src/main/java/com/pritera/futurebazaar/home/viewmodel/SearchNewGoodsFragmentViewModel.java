@@ -24,7 +24,7 @@ public class SearchNewGoodsFragmentViewModel extends BaseViewModel<NewSearchPara
     public SearchNewGoodsFragmentViewModel() {
         // Field initializers run before the constructor body, so searchParamTrigger is already set
         // here even though it is declared below.
-        searchResult = Transformations.b(searchParamTrigger, this::fetchSearchGoods);
+        searchResult = Transformations.switchMap(searchParamTrigger, this::fetchSearchGoods);
     }
 
     private MutableLiveData<NewSearchParam> searchParamTrigger = new MutableLiveData<>();
@@ -41,7 +41,7 @@ public class SearchNewGoodsFragmentViewModel extends BaseViewModel<NewSearchPara
     @Override
     public LiveData<Resource<PageResult<SearchGoodsVo>>> createResult() {
         // Each status value is a NewSearchParam sent directly to searchGoodsVos.
-        return Transformations.b(status, this::fetchSearchGoodsPage);
+        return Transformations.switchMap(status, this::fetchSearchGoodsPage);
     }
 
     public LiveData<Resource<PageResult<SearchGoodsVo>>> getSearchResult() {
@@ -49,7 +49,7 @@ public class SearchNewGoodsFragmentViewModel extends BaseViewModel<NewSearchPara
     }
 
     public void requestSearch(NewSearchParam param) {
-        searchParamTrigger.b(param);
+        searchParamTrigger.setValue(param);
     }
 
 }

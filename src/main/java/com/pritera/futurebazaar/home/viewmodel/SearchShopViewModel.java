@@ -30,6 +30,6 @@ public class SearchShopViewModel extends BaseViewModel<NewSearchParam, PageResul
     @Override
     public LiveData<Resource<PageResult<SearchSeller>>> createResult() {
         // Each status value is a NewSearchParam sent directly to searchSellers.
-        return Transformations.b(status, this::fetchSearchShops);
+        return Transformations.switchMap(status, this::fetchSearchShops);
     }
 }

@@ -31,7 +31,7 @@ public class SearchVideoGoodsActivityViewModel extends BaseViewModel<NewSearchPa
 
     @Override
     public LiveData<Resource<PageResult<SearchGoods>>> createResult() {
-        return Transformations.b(
+        return Transformations.switchMap(
                 status, it -> loadGoods(it)
         );
     }

@@ -33,7 +33,7 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
         // This runs in the instance initializer, before the constructor body and before injection.
         // searchRepository is read only inside fetchSuggestions, so it just has to be set before a
         // keyword arrives.
-        suggestions = Transformations.b(
+        suggestions = Transformations.switchMap(
                 this.keywordInput, keyword -> fetchSuggestions(keyword)
         );
     }
@@ -51,7 +51,7 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
 
     @Override
     public LiveData<Resource<HotAndShadeWordsVo>> createResult() {
-        return Transformations.b(
+        return Transformations.switchMap(
                 status, it -> loadSearchWords(it)
         );
     }
@@ -62,13 +62,13 @@ public class SearchViewModel extends BaseViewModel<SearchSuggestVo, HotAndShadeW
     }
 
     public void setKeyword(String keyword) {
-        this.keywordInput.b(keyword);
+        this.keywordInput.setValue(keyword);
     }
 
     public void requestHotWords() {
         // A new, default SearchSuggestVo is used on every call.
         SearchSuggestVo suggestVo = new SearchSuggestVo();
-        status.b(suggestVo);
+        status.setValue(suggestVo);
     }
 
     public LiveData<Resource<SuggestWords>> getSuggestions() {

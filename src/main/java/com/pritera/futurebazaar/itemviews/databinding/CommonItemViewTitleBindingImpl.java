@@ -158,11 +158,11 @@ public class CommonItemViewTitleBindingImpl extends CommonItemViewTitleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, categoryDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.subTitle, categorySubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, categorySubTitle);
             // The subtitle text is written even while it is hidden, so no stale text remains when
             // it is shown again.
             this.subTitle.setVisibility(categoryShowRightViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.name, categoryCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, categoryCategoryName);
         }
     }
     // dirty flag

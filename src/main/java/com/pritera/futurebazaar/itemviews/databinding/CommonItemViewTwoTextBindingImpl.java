@@ -129,8 +129,8 @@ public class CommonItemViewTwoTextBindingImpl extends CommonItemViewTwoTextBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both texts are written together whenever either flag is set.
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.subTitle, categorySubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.name, categoryCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitle, categorySubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, categoryCategoryName);
         }
     }
     // dirty flag

@@ -163,8 +163,8 @@ public class DialogExchageWeChatBindingImpl extends DialogExchageWeChatBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.avatarImage, recommendAvatarUrl, getDrawableFromResource(this.avatarImage, R.drawable.bitmap_user_pic_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.nicknameText, recommendNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.wechatText, databindingWeChat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, recommendNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatText, databindingWeChat);
         }
     }
     // dirty flag

@@ -221,19 +221,19 @@ public class GoodsItemViewRecommendBindingImpl extends GoodsItemViewRecommendBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.common.arch.CommonDataBindingAdapter.setLayoutMarginStart(this.saveTextView, saveTextMarginStart);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.saveTextView, productShowSaveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveTextView, productShowSaveText);
             this.saveTextView.setVisibility(saveTextVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.saleCountView, productSaleCountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.couponView, couponText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saleCountView, productSaleCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponView, couponText);
             this.couponView.setVisibility(activityVisibility);
             this.activityTagView.setVisibility(activityVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.linePriceView, productShowLinePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linePriceView, productShowLinePrice);
             // The included binding receives the status now but applies it only when
             // executeBindingsOn runs at the end of this pass.
             this.livingAnimBinding.setLiveStatus(productLiveStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.priceView, productShowPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, productShowPrice);
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.imageView, productImgUrl, getDrawableFromResource(this.imageView, R.drawable.default_icon_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.nameView, productShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, productShowName);
         }
         // The strike-through does not depend on the product, so it is applied only on full
         // rebinds. The constructor's invalidateAll guarantees the first pass applies it.

@@ -282,16 +282,16 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapters.setBackgroundUrl(this.ivBackground, ContentBackground,
                     getDrawableFromResource(this.ivBackground, R.drawable.default_icon_default));
-            TextViewBindingAdapter.a(this.mboundView10, ContentSoldText);
+            TextViewBindingAdapter.setText(this.mboundView10, ContentSoldText);
             FbGlideAdapters.setVisibleOrGone(this.mboundView2, ContentSoldOut);
             this.mboundView8.setText(ContentCommissionText);
             BindingAdapters.setRoundProgress(this.progressBar, ContentSoldPercent);
-            TextViewBindingAdapter.e(this.tvLike, ContentLikeDrawable);
-            TextViewBindingAdapter.a(this.tvLike, ContentLikeCountText);
+            TextViewBindingAdapter.setDrawableLeft(this.tvLike, ContentLikeDrawable);
+            TextViewBindingAdapter.setText(this.tvLike, ContentLikeCountText);
             this.tvLike.setTextColor(ContentLikeColor);
-            TextViewBindingAdapter.a(this.tvTitle, ContentTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, ContentTitle);
             BindingAdapters.setPrice(this.tvPrice, ContentSalePrice);
-            TextViewBindingAdapter.a(this.tvAction, ContentActionText);
+            TextViewBindingAdapter.setText(this.tvAction, ContentActionText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             FbGlideAdapters.setVisibleOrGone(this.mboundView10, DateEntityStarted);
@@ -306,7 +306,7 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
         }
         // 0xc is label or invalidate all, so a label change touches only tvLabel.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.a(this.tvLabel, Label);
+            TextViewBindingAdapter.setText(this.tvLabel, Label);
         }
     }
 }

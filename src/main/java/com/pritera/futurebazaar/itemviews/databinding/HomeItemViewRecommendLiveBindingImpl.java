@@ -183,11 +183,11 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView6.setLiveStatus(java.lang.Integer.valueOf(productLiveStatus));
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, productShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, productShowName);
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.productImage, productImgUrl);
             this.priceLayout.setVisibility(productShowRedPkgViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.priceText, productShowTextOfRedPackage);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.salesText, productShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productShowTextOfRedPackage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, productShowName);
         }
         // Runs after setLiveStatus so the included binding applies the new status in this same
         // pass.

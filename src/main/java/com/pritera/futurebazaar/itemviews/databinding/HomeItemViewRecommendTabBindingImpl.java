@@ -214,18 +214,18 @@ public class HomeItemViewRecommendTabBindingImpl extends HomeItemViewRecommendTa
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.subTitleView, categorySubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleView, categoryCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitleView, categorySubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, categoryCategoryName);
         }
         // Both padding adapters get the same value on each view, once for the subtitle and once
         // for the title.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.subTitleView, subTitleViewPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.subTitleView, subTitleViewPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.subTitleView, subTitleViewPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.subTitleView, subTitleViewPadding);
             this.subTitleView.setTextColor(subTitleViewAndroidColorWhite);
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.titleView, titleViewPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.titleView, titleViewPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.titleView, titleViewPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.titleView, titleViewPadding);
             this.titleView.setVisibility(titleViewVisibility);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -129,11 +129,11 @@ public class HomeItemViewTabItemViewBindingImpl extends HomeItemViewTabItemViewB
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.statusView, dateEntityStatusTextStatusType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, dateEntityStatusTextStatusType);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.timeView, dateEntityPointTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, dateEntityPointTime);
         }
     }
 

@@ -113,7 +113,7 @@ public class HomeItemViewTitleHeaderBindingImpl extends HomeItemViewTitleHeaderB
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.rootLayout, titleIsEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -135,8 +135,8 @@ public class HomeItemViewVideoBindingImpl extends HomeItemViewVideoBinding  {
             // All three views are written on every dirty pass, whether the cause is bit 0x1 or
             // 0x2.
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.coverImage2, video1CoverUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.playNumText, video1PlayNumString);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, video1Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playNumText, video1PlayNumString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, video1Title);
         }
     }
 

@@ -180,8 +180,8 @@ public class LiveItemViewExtraAwardBindingImpl extends LiveItemViewExtraAwardBin
             countStartDisplayText = remainingCountIsZero ? "卖出" : countStartText;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.a(this.countStartTextView, countStartDisplayText);
-            TextViewBindingAdapter.a(this.priceTextView, priceDisplayText);
+            TextViewBindingAdapter.setText(this.countStartTextView, countStartDisplayText);
+            TextViewBindingAdapter.setText(this.priceTextView, priceDisplayText);
         }
         // Only a remainingCount change or a full invalidate touches the divider. Changing
         // extraAward alone leaves it as it was.

@@ -117,7 +117,7 @@ public class LiveItemViewSalePointBindingImpl extends LiveItemViewSalePointBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tagText, salePointTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, salePointTag);
         }
     }
     /* flag mapping

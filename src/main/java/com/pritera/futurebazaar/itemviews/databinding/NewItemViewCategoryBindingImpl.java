@@ -150,8 +150,8 @@ public class NewItemViewCategoryBindingImpl extends NewItemViewCategoryBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.countText, countDisplayText);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.categoryName, categoryCategoryName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, countDisplayText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryName, categoryCategoryName);
     }
   }
   /* flag mapping

@@ -201,7 +201,7 @@ public class SettingItemViewSettingBindingImpl extends SettingItemViewSettingBin
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, settingItemTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, settingItemTitle);
         // Arrow visibility depends only on showRightImage, and right-image visibility only on
         // rightLeftImage. The two are independent.
         this.rightArrow.setVisibility(viewGONEViewVISIBLESettingItemShowRightImageInt0);
@@ -212,7 +212,7 @@ public class SettingItemViewSettingBindingImpl extends SettingItemViewSettingBin
         // getDimension returns pixels as a float, already scaled for screen density.
         com.common.arch.CommonDataBindingAdapter.setLayoutMarginEnd(this.rightText, settingItemShowRightImageInt01515rightTextDimenDp15rightTextDimenDp4);
         this.rightText.setTextColor(viewVISIBLESettingItemRightTextViewColorInt0GetColorFromResourceRightTextCl33SettingItemRightTextViewColor);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.rightText, settingItemRightString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightText, settingItemRightString);
     }
   }
   /* flag mapping

@@ -115,7 +115,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
                 updateAlphas(position, 1.0f, 0, position);
 
                 if (Logger.isDebug()) {
-                    Logger.d("home", "currentPos = " + (position + 1));
+                    Logger.debug("home", "currentPos = " + (position + 1));
                 }
 
                 // Written back so the next bind and showBanners restore this page.
@@ -216,7 +216,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         }
         String imageBgUrl = banner.getImageBg();
         if (Logger.isDebug()) {
-            Logger.d("home", "imageBgUrl = " + imageBgUrl);
+            Logger.debug("home", "imageBgUrl = " + imageBgUrl);
         }
         if (!TextUtils.isEmpty(imageBgUrl)) {
             // ColorHelper.enabled is a static flag, so the banner loaded last decides its value
@@ -229,7 +229,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
                     iv.setImageDrawable(new ColorDrawable(Color.parseColor(imageBgUrl)));
                 } catch (Exception e) {
                     if (Logger.isDebug()) {
-                        Logger.e("home", e);
+                        Logger.error("home", e);
                     }
                 }
             } else {
@@ -266,7 +266,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
                 container.getChildAt(i).setAlpha(0.0f);
             }
             if (Logger.isDebug()) {
-                Logger.d("home", "test top = " + container.getChildAt(i).getTop());
+                Logger.debug("home", "test top = " + container.getChildAt(i).getTop());
             }
         }
 

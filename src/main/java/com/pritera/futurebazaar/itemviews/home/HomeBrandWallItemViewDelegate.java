@@ -89,7 +89,7 @@ public class HomeBrandWallItemViewDelegate extends BaseItemViewDelegate {
                 Color.parseColor(homeEntity.getModuleColor());
             } catch (Exception e) {
                 if (Logger.isDebug()) {
-                    Logger.e("home", e);
+                    Logger.error("home", e);
                 }
                 ResourceUtils.getColor(R.color.black);
             }

@@ -623,14 +623,14 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
             listLayoutParams.height = (maxHeight - lineTop) - filterBinding.filterContent.getHeight();
             filterBinding.bottomMask.setLayoutParams(listLayoutParams);
             if (Logger.isDebug()) {
-                Logger.d("home", "locations = " + position[1] + " " + layoutParams.height + " " + listLayoutParams.height + " " + filterBinding.filterContent.getHeight());
+                Logger.debug("home", "locations = " + position[1] + " " + layoutParams.height + " " + listLayoutParams.height + " " + filterBinding.filterContent.getHeight());
             }
             filterBinding.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void onDataLoaded(boolean status, @NonNull List<ICommon.IBaseEntity> data, String version) {
+    public void showResult(boolean status, @NonNull List<ICommon.IBaseEntity> data, String version) {
         hideLoading();
         // When the parent list is gone, the result is dropped and items stay unchanged.
         if (mParentView == null || mParentView.getParentRecyclerView() == null) {

@@ -125,7 +125,7 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
         return true;
     }
 
-    public void updateConcentrationItems(boolean isLoadMore, @NonNull List<ICommon.IBaseEntity> items, String model) {
+    public void showResult(boolean isLoadMore, @NonNull List<ICommon.IBaseEntity> items, String model) {
         // The type strings must match isForViewType of this delegate and of
         // HomeConcentrationChildItemViewDelegate.
         updateView(isLoadMore,

@@ -57,21 +57,21 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate<HomeI
     @Override
     protected void convert(ViewHolder viewHolder, @NonNull HomeItemViewPopularItemBinding binding, @NonNull PopularProductWrapperEntity item, int position) {
         IIndexContent content = item.getProduct();
-        binding.setProduct(content);
+        binding.setContent(content);
         // When no date has been set, the binding keeps whatever date it held before.
         if (selectedDate != null) {
-            binding.setDateItem(selectedDate);
+            binding.setDateEntity(selectedDate);
         }
-        binding.setPriceSymbol(currencySymbol);
+        binding.setLabel(currencySymbol);
         // This applies pending bindings now, before the price text below is set directly on the
         // view.
         binding.executePendingBindings();
         // For example, a price of "12.5" shows as the symbol followed by "12.50". In a locale with
         // a comma decimal separator it shows "12,50". A non-numeric price makes Float.valueOf
         // throw here.
-        binding.priceText.setText(String.format(Locale.getDefault(), "%s%s", currencySymbol,
+        binding.tvPrice.setText(String.format(Locale.getDefault(), "%s%s", currencySymbol,
                 String.format(Locale.getDefault(), "%.2f", Float.valueOf(content.getMalMobilePrice()))));
-        binding.itemLayout.setOnClickListener(new PerfectClickListener() {
+        binding.clItem.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 openProductDetail(content, position);
@@ -81,7 +81,7 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate<HomeI
         // A root click also opens the detail, and additionally reports the click to analytics.
         binding.getRoot().setOnClickListener(v -> onContentClick(content, position, v));
 
-        binding.actionButton.setOnClickListener(new PerfectClickListener() {
+        binding.tvAction.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // VIP users share the product. Others open the detail page, where a
@@ -100,7 +100,7 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate<HomeI
         // An already-liked product gets a non-clickable like button. Otherwise a click likes it,
         // unless it is selected or there is no presenter.
         if (!content.isLike()) {
-            binding.likeButton.setOnClickListener(new PerfectClickListener() {
+            binding.tvLike.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
                     if (!content.isSelect()) {
@@ -111,14 +111,14 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate<HomeI
                 }
             });
         } else {
-            binding.likeButton.setClickable(false);
+            binding.tvLike.setClickable(false);
         }
         // The first row gets a plain white background. All other rows use the item background
         // drawable.
         if (position == 0) {
-            binding.itemLayout.setBackgroundResource(R.color.white);
+            binding.clItem.setBackgroundResource(R.color.white);
         } else {
-            binding.itemLayout.setBackgroundResource(R.drawable.home_item_bg);
+            binding.clItem.setBackgroundResource(R.drawable.home_item_bg);
         }
     }
 

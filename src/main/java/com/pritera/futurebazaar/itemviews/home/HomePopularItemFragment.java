@@ -39,7 +39,7 @@ import java.util.Objects;
  * Shows one page of the popular list for a single date. It loads rows through the presenter and
  * reports the list height to a listener once the data is shown.
  */
-public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<HomeViewModel, HomeItemViewPopularListBinding>
+public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, HomePopularItemFragment.PopularItemAdapter, HomeViewModel, HomeItemViewPopularListBinding>
         implements ICommon.IParentView, HomePopularPresenter.IPopularView {
     private IFaddishDateEntity dateItem;
     private IFaddishEntity dataItem;

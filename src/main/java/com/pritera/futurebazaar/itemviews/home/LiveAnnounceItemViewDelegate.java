@@ -59,7 +59,7 @@ public class LiveAnnounceItemViewDelegate extends BaseItemViewDelegate {
         binding.executePendingBindings();
         // Requires getLiveAnnounce() to be non-null. Both sizes are given in dp and converted to
         // pixels (22 dp and 4 dp).
-        binding.userListLayout.setUserList(item.getLiveAnnounce().getUserList(),
+        binding.userListLayout.setAvatars(item.getLiveAnnounce().getUserList(),
                 ScreenManager.dp2px(22.0F),
                 ScreenManager.dp2px(4.0F), true);
         // Both click handlers only report the click to the analytics SDK; neither navigates.

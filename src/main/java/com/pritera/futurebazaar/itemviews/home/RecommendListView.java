@@ -197,7 +197,7 @@ public class RecommendListView extends BaseCommonListView {
         this.mContext = context;
         // The layout is inflated without attaching it to the container. Context and binding are
         // kept in the base fields.
-        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_home_recommend, container, false);
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_recommend, container, false);
         return (ViewRecommendBinding) mDataBinding;
     }
 

@@ -53,7 +53,7 @@ public class OutRecyclerView extends RecyclerView {
                 StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) getLayoutManager();
                 if (layoutManager != null && getAdapter() != null) {
                     int[] lastVisibleItem = new int[2];
-                    layoutManager.a(lastVisibleItem);
+                    layoutManager.findLastVisibleItemPositions(lastVisibleItem);
                     // Only the first entry of the array is compared.
                     if (lastVisibleItem[0] < getAdapter().getItemCount() - 1) {
                         return super.onInterceptTouchEvent(e);

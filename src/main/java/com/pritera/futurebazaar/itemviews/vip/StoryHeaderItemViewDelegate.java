@@ -93,7 +93,7 @@ public class StoryHeaderItemViewDelegate extends BaseItemViewDelegate {
                 GSYVideoViewBridge player = videoPlayer.getGSYVideoManager();
                 if (player == null) return;
                 if (Logger.isDebug()) {
-                    Logger.d("video", "onPrepared video width = " + player.getVideoWidth() + " height = " + player.getVideoHeight());
+                    Logger.debug("video", "onPrepared video width = " + player.getVideoWidth() + " height = " + player.getVideoHeight());
                 }
                 //调整播放器比例
                 ViewGroup.LayoutParams layoutParams = videoPlayer.getLayoutParams();

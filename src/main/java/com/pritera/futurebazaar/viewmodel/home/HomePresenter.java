@@ -107,7 +107,7 @@ public class HomePresenter extends BaseMvpPresenter<HomePresenter.IView> {
                 Logger.debug("home", "home refresh start initCache view = " + mView);
             }
             // Files are read on the disk thread. Any failure to schedule is only logged.
-            App.getInstance().getAppExecutors().diskIO().execute(() -> readCacheFiles());
+            App.getInstance().getAppExecutors().getDiskExecutor().execute(() -> readCacheFiles());
         } catch (Throwable throwable) {
             if (Logger.isDebug()) {
                 Logger.warn("home", throwable);
@@ -140,7 +140,7 @@ public class HomePresenter extends BaseMvpPresenter<HomePresenter.IView> {
                 Logger.debug("home", "home refresh end initCache view = " + mView);
             }
             // In finally so tabs still load when a file is missing or unreadable.
-            App.getInstance().getAppExecutors().mainThread().execute(this::getHomeTabData);
+            App.getInstance().getAppExecutors().getMainExecutor().execute(this::getHomeTabData);
         }
     }
 
@@ -493,7 +493,7 @@ public class HomePresenter extends BaseMvpPresenter<HomePresenter.IView> {
      * 缓存模块数据
      */
     private void saveModuleCache() {
-        App.getInstance().getAppExecutors().diskIO().execute(() -> writeModuleCache());
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(() -> writeModuleCache());
     }
 
     /**
@@ -509,7 +509,7 @@ public class HomePresenter extends BaseMvpPresenter<HomePresenter.IView> {
      * 缓存Tab分类
      */
     private void saveTabCache() {
-        App.getInstance().getAppExecutors().diskIO().execute(() -> writeTabCache());
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(() -> writeTabCache());
     }
 
     /**

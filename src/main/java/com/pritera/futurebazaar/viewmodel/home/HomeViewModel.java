@@ -79,27 +79,27 @@ public class HomeViewModel extends BaseViewModel<Status, HomeModuleVo> {
     }
 
     private LiveData fetchIndexContent(Map map) {
-        return homeApi.getIndexContents(map);
+        return homeApi.getFaddishProducts(map);
     }
 
     private LiveData fetchReturn(Map map) {
-        return homeApi.getReturn(map);
+        return homeApi.setLike(map);
     }
 
     private LiveData fetchLikeResult(Map map) {
-        return homeApi.getLikeResult(map);
+        return homeApi.getFaddishLikeCount(map);
     }
 
     private LiveData fetchSellerInfo(Map map) {
-        return homeApi.getSellerInfo(map);
+        return homeApi.querySellerInfo(map);
     }
 
     private LiveData fetchRecommendVideos(Status status) {
-        return homeApi.getRecommendVideos();
+        return homeApi.recommendVideos();
     }
 
     private LiveData fetchSearchResults(Status status) {
-        return homeApi.getHomeModules(sortedParams);
+        return homeApi.getHomeModule(sortedParams);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class HomeViewModel extends BaseViewModel<Status, HomeModuleVo> {
                 map.put("referrerId", user.inviteCode);
             }
         }
-        return homeApi.getShareLink(map);
+        return homeApi.shareProductDetail(map);
     }
 
     /**
@@ -158,7 +158,7 @@ public class HomeViewModel extends BaseViewModel<Status, HomeModuleVo> {
     private LiveData requestProductCheck(Integer integer) {
         Map<String, Object> map = new HashMap<>();
         map.put("productId", integer);
-        return homeApi.checkProduct(map);
+        return homeApi.addSellerProduct(map);
     }
 
 

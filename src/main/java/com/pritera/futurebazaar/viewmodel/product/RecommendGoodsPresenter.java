@@ -93,7 +93,7 @@ public class RecommendGoodsPresenter extends BasePresenter {
         params.put("currentPage", currentPage);
         params.put("pageSize", PAGE_SIZE);
         params.put("sceneCode", "RD_MY");
-        ((RecommendGoodsViewModel) mViewModel).load(params);
+        ((RecommendGoodsViewModel) mViewModel).setStatus(params);
     }
 
     /**

@@ -21,28 +21,28 @@ public abstract class HomeViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = HomeFragmentViewModel.class)
+    @ViewModelKey(HomeFragmentViewModel.class)
     abstract ViewModel bindHomeFragmentViewModel(HomeFragmentViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SearchViewModel.class)
+    @ViewModelKey(SearchViewModel.class)
     abstract ViewModel bindSearchViewModel(SearchViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SearchGoodsViewModel.class)
+    @ViewModelKey(SearchGoodsViewModel.class)
     abstract ViewModel bindSearchGoodsViewModel(SearchGoodsViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SearchShopViewModel.class)
+    @ViewModelKey(SearchShopViewModel.class)
     abstract ViewModel bindSearchShopViewModel(SearchShopViewModel viewModel);
 
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SearchNewGoodsFragmentViewModel.class)
+    @ViewModelKey(SearchNewGoodsFragmentViewModel.class)
     abstract ViewModel bindSearchNewGoodsFragmentViewModel(SearchNewGoodsFragmentViewModel viewModel);
 
     /**
@@ -51,12 +51,12 @@ public abstract class HomeViewModelModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SearchVideoGoodsActivityViewModel.class)
+    @ViewModelKey(SearchVideoGoodsActivityViewModel.class)
     abstract ViewModel bindSearchVideoGoodsActivityViewModel(SearchVideoGoodsActivityViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = GoodsListActivityViewModel.class)
+    @ViewModelKey(GoodsListActivityViewModel.class)
     abstract ViewModel bindGoodsListActivityViewModel(GoodsListActivityViewModel viewModel);
 
 }
