@@ -110,7 +110,7 @@ public class AdItemViewDelegate extends BaseItemViewDelegate implements AdPresen
 
         ConstraintLayout.LayoutParams bannerLayoutParams = (ConstraintLayout.LayoutParams) binding.adBanner.getLayoutParams();
         // Applied on every bind, including when the row is hidden.
-        bannerLayoutParams.T = dimensionRatio;
+        bannerLayoutParams.dimensionRatio = dimensionRatio;
     }
 
     private static void linkAd(List<IAd> adList, int position) {
@@ -124,7 +124,7 @@ public class AdItemViewDelegate extends BaseItemViewDelegate implements AdPresen
         // Only the first "ad" row is updated. notifyItemChanged makes it rebind through bindAds.
         if (mAdapter != null && mData != null) {
             for(int i = 0; i < mData.size(); i++) {
-                if (TextUtils.equals(mData.get(i).getItemViewType(), "ad")) {
+                if (TextUtils.equals(((ICommon.IBaseEntity) mData.get(i)).getItemViewType(), "ad")) {
                     IAdList data = (IAdList) mData.get(i);
                     // Here getAdList() must not be null, unlike in bindAds, which tolerates null.
                     // The list is refilled in place rather than replaced.

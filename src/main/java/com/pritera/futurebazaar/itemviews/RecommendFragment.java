@@ -108,7 +108,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     }
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List list) {
+    protected MyAdapter createAdapter(List<ICommon.IBaseEntity> list) {
         return getOrCreateAdapter(list);
     }
 

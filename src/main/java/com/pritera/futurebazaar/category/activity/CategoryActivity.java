@@ -286,17 +286,17 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
         int pos = Hawk.get("URL_TYPE", 1);
         switch (pos){
             case 1:
-                viewModule.loadCategories(defaultCategoryId);
+                viewModule.setPid(defaultCategoryId);
                 break;
             case 2:
             case 3:
             case 4:
-                viewModule.loadCategories(defaultCategoryId);
+                viewModule.setPid(defaultCategoryId);
                 break;
             default:
                 break;
         }
-        viewModule.loadHotAndShadeWords("1.0");
+        viewModule.setVersion("1.0");
     }
 
     /**
@@ -345,7 +345,7 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
             }
             groudIds.append(categories.get().get(position).getBrandPid());
         }
-        viewModule.loadLeafCates(groudIds.toString());
+        viewModule.setPids(groudIds.toString());
     }
 
     @Override
@@ -354,8 +354,8 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
     }
 
     @Override
-    protected void processSuccess(Object data) {
-        processCategorySuccess((NewProductCate) data);
+    protected void processSuccess(NewProductCate data) {
+        processCategorySuccess(data);
     }
 
     protected void processCategorySuccess(NewProductCate category) {
@@ -375,7 +375,7 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
      * 显示一级分类
      */
     private void showCategories(List<NewProductCate> response) {
-        categories.set(response);
+        categories = new AutoActivityClearedValue<>(this, response);
         mainAdapter.setNewData(response);
         // The first category is marked selected and its leaves are loaded before the click
         // listener is attached. The listener is replaced each time the list is shown.

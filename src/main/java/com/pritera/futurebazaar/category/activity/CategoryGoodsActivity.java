@@ -105,16 +105,16 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
         categoryId = getIntent().getStringExtra("category_id");
         leafId = getIntent().getStringExtra("leaf_id");
 
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_category_goods, bindingView.getBinding().contentContainer, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_category_goods, bindingView.getBinding().bottomLayout, false);
 
         binding.setActivity(this);
-        bindingView.getBinding().contentContainer.addView(binding.getRoot());
+        bindingView.getBinding().bottomLayout.addView(binding.getRoot());
 
         binding.tabRecommend.setSelected(true);
         // The isCatId binding is on only when category_from is 3.
         binding.setIsCatId(from == 3);
 
-        categoryList.set((List<ProductLeafCate>) getIntent().getSerializableExtra("name_list"));
+        categoryList = new AutoActivityClearedValue<>(this, (List<ProductLeafCate>) getIntent().getSerializableExtra("name_list"));
 
         // The category strip and the all-categories button appear only when category_from is 1 and
         // a name_list was passed.
@@ -360,11 +360,11 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
             }
         }
 
-        // currentPage starts at 1 on each sort change or refresh and goes up by one on load more.
-        searchParam.setCurrentPage(currentPage);
+        // page starts at 1 on each sort change or refresh and goes up by one on load more.
+        searchParam.setCurrentPage(page);
         searchParam.setSortType(sortType);
         if (viewModel != null) {
-            ((CategoryGoodsListViewModel) viewModel).loadGoods(searchParam);
+            ((CategoryGoodsListViewModel) viewModel).setStatus(searchParam);
         }
     }
 
@@ -374,7 +374,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
         // Each tap flips direction. The flag starts false, so the first tap sorts PRICE_ASC, the
         // second PRICE_DESC.
         priceAsc.set(!priceAsc.get());
-        currentPage = 1;
+        page = 1;
         sortType = priceAsc.get() ? "PRICE_ASC" : "PRICE_DESC";
         reloadProducts();
         binding.tabPrice.setSelected(true);
@@ -385,7 +385,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
     public void sortByRecommend() {
         showLoadingDialog();
         resetSortSelection();
-        currentPage = 1;
+        page = 1;
         sortType = "RECOMMEND";
         reloadProducts();
         binding.tabRecommend.setSelected(true);
@@ -395,7 +395,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
     public void sortBySales() {
         showLoadingDialog();
         resetSortSelection();
-        currentPage = 1;
+        page = 1;
         sortType = "SALES_DESC";
         reloadProducts();
         binding.tabSales.setSelected(true);
@@ -410,7 +410,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
 
         // Same toggle as price: the first tap gives COMMISSION_ASC, then they alternate.
         commissionAsc.set(!commissionAsc.get());
-        currentPage = 1;
+        page = 1;
         sortType = commissionAsc.get() ? "COMMISSION_ASC" : "COMMISSION_DESC";
         reloadProducts();
         binding.tabCommission.setSelected(true);
@@ -441,33 +441,33 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
     @Override
     protected void showError(String errorMessage) {
         super.showError(errorMessage);
-        bindingView.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+        baseBinding.getBinding().emptyLayout.setVisibility(View.VISIBLE);
         binding.setResource(Resource.empty(null));
         binding.executePendingBindings();
     }
 
     @Override
-    protected void onRefresh() {
+    protected void requestRefresh() {
         if (searchParam != null) {
-            currentPage = 1;
+            page = 1;
             reloadProducts();
         }
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         if (searchParam != null) {
-            currentPage++;
+            page++;
             reloadProducts();
         }
     }
 
     @Override
-    protected void onDataLoaded(List data) {
-        bindingView.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+    protected void showListData(List data) {
+        baseBinding.getBinding().emptyLayout.setVisibility(View.VISIBLE);
         binding.setResource(Resource.success(null));
         binding.executePendingBindings();
-        super.onDataLoaded(data);
+        super.showListData(data);
     }
 
     @Override
@@ -475,12 +475,12 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
         if (binding == null) {
             return;
         }
-        if (!hasData()) {
+        if (!isContentVisible()) {
             showContent();
         }
         // The base list's empty layout is hidden; the empty state comes from this layout's
         // resource binding.
-        bindingView.getBinding().emptyLayout.setVisibility(View.GONE);
+        baseBinding.getBinding().emptyLayout.setVisibility(View.GONE);
 
         binding.setResource(Resource.empty(null));
         binding.executePendingBindings();
@@ -496,7 +496,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
     }
 
     @Override
-    protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
+    protected BaseQuickAdapter.OnItemClickListener createItemClickListener() {
         return CategoryGoodsActivity::onItemClick;
     }
 
@@ -505,7 +505,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
      */
     private static void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         SearchGoods product = (SearchGoods) adapter.getData().get(position);
-        ProductDetailRoute.openDetail(0, String.valueOf(product.getId()), "", "");
+        ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(product.getId()), "", "");
     }
 
 }

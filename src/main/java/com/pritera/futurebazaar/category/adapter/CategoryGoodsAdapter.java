@@ -26,20 +26,20 @@ public class CategoryGoodsAdapter extends BaseDataBindingAdapter {
         if (binding == null || data == null) {
             return;
         }
-        binding.setPrice(Double.valueOf(data.getPrice()));
-        binding.setMasterImg(data.getMasterImg());
-        binding.setName(data.getName());
-        binding.setCommission(Double.valueOf(data.getCommission()));
-        binding.setSaleType(Integer.valueOf(data.getSaleType()));
-        binding.setSales(Integer.valueOf(data.getSales()));
-        binding.setMarketPrice(Double.valueOf(data.getMarketPrice()));
+        binding.setDiscount(Double.valueOf(data.getPrice()));
+        binding.setImageUrl(data.getMasterImg());
+        binding.setTitle(data.getName());
+        binding.setRebate(Double.valueOf(data.getCommission()));
+        binding.setStock(Integer.valueOf(data.getSaleType()));
+        binding.setHotCount(Integer.valueOf(data.getSales()));
+        binding.setPrice(Double.valueOf(data.getMarketPrice()));
 
         //标签设置
         if (data.isPriceType()) {
-            binding.setTagType(Integer.valueOf(data.getPriceType()));
+            binding.setTagId(Integer.valueOf(data.getPriceType()));
         } else {
-            binding.setTagType(Integer.valueOf(data.getCouponType()));
-            binding.setCouponName(data.getCouponName());
+            binding.setTagId(Integer.valueOf(data.getCouponType()));
+            binding.setSubtitle(data.getCouponName());
         }
 
         // Applies the values now rather than on the next frame, so a reused row shows this item at

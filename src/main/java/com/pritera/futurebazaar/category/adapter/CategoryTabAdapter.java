@@ -52,7 +52,7 @@ public class CategoryTabAdapter extends BaseDataBindingAdapter {
     private void onTabClick(ProductLeafCate data, ItemAllCategoryBinding binding, View v) {
         // Clears the previous row's flag before marking the clicked one, so at most one row set
         // through this path is selected.
-        mData.get(lastSelectedIndex).setSelected(false);
+        ((ProductLeafCate) mData.get(lastSelectedIndex)).setSelected(false);
         data.setSelected(true);
         // indexOf relies on equals; with equal duplicates, the first match's index is stored and
         // reported.

@@ -33,9 +33,8 @@ public class CategoryGoodsListViewModel extends BaseViewModel<NewSearchParam, Pa
     }
 
     @Override
-    public LiveData<Resource<PageResult<SearchGoods>>> getResult() {
-        // Each call builds a new switchMap over the inherited trigger. Every new trigger value
-        // starts a fresh search and stops forwarding the previous one.
-        return Transformations.switchMap(trigger, param -> loadGoods(param));
+    public LiveData<Resource<PageResult<SearchGoods>>> createResult() {
+        // Every new status value starts a fresh search and stops forwarding the previous one.
+        return Transformations.switchMap(status, param -> loadGoods(param));
     }
 }

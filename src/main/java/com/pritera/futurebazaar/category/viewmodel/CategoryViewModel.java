@@ -64,10 +64,9 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     @Override
-    public LiveData<Resource<NewProductCate>> getResult() {
+    public LiveData<Resource<NewProductCate>> createResult() {
         // pidTrigger is created here rather than in the constructor, so setPid fails with a
-        // NullPointerException unless getResult has run first. Each call also replaces pidTrigger,
-        // so only the LiveData from the latest call follows setPid.
+        // NullPointerException unless createResult has run first.
         pidTrigger = new MutableLiveData<>();
         return Transformations.switchMap(pidTrigger,
                 param -> fetchProductCate(param));

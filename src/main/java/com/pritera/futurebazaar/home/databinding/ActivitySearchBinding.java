@@ -29,19 +29,19 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
     @Bindable
-    protected SearchActivity activity;
+    protected SearchActivity mActivity;
     /**
      * This is a boxed Boolean, so three states exist: null, true and false.
      */
     @Bindable
-    protected Boolean showHistory;
+    protected Boolean mShowHistory;
     /**
      * This is a boxed Integer, and it stays null until set.
      */
     @Bindable
-    protected Integer position;
+    protected Integer mPosition;
     @Bindable
-    protected SearchCallback searchCallback;
+    protected SearchCallback mSearchCallback;
     @NonNull
     public final TextView tvSearch;
     @NonNull
@@ -138,7 +138,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @Nullable
     public SearchActivity getActivity() {
-        return activity;
+        return mActivity;
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @Nullable
     public Boolean getShowHistory() {
-        return showHistory;
+        return mShowHistory;
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @Nullable
     public Integer getPosition() {
-        return position;
+        return mPosition;
     }
 
     /**
@@ -168,7 +168,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @Nullable
     public SearchCallback getSearchCallback() {
-        return searchCallback;
+        return mSearchCallback;
     }
 
     /**

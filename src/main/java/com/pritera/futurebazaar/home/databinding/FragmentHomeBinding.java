@@ -100,16 +100,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * observables whose values can change without a setter call.
    */
   @Bindable
-  protected Boolean flag;
+  protected Boolean mFlag;
 
   @Bindable
-  protected ObservableInt index;
+  protected ObservableInt mIndex;
 
   @Bindable
-  protected ObservableBoolean firstFlag;
+  protected ObservableBoolean mFirstFlag;
 
   @Bindable
-  protected ObservableBoolean secondFlag;
+  protected ObservableBoolean mSecondFlag;
 
   protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView loadingAnimation, LottieAnimationView scrollView, NestedScrollView emptyView,
@@ -153,24 +153,24 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @Nullable
   public Boolean getFlag() {
-    return flag;
+    return mFlag;
   }
 
   @Nullable
   public ObservableInt getIndex() {
-    return index;
+    return mIndex;
   }
 
   @Nullable
   public ObservableBoolean getFirstFlag() {
-    return firstFlag;
+    return mFirstFlag;
   }
 
   public abstract void setIndex(@Nullable ObservableInt index);
 
   @Nullable
   public ObservableBoolean getSecondFlag() {
-    return secondFlag;
+    return mSecondFlag;
   }
 
   public abstract void setFlag(@Nullable Boolean flag);

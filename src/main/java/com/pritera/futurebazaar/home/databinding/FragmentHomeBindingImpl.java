@@ -342,7 +342,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The search icon is set only on a full invalidate, never by a variable change.
-            TextViewBindingAdapter.setDrawableLeft(this.titleText, getDrawableFromResource(this.titleText, com.pritera.futurebazaar.home.R.drawable.icon_search_white));
+            TextViewBindingAdapter.setDrawableLeft(this.closeIcon, getDrawableFromResource(this.closeIcon, com.pritera.futurebazaar.home.R.drawable.icon_search_white));
         }
         // The included filter binding is executed after this layout's own views.
         executeBindingsOn(filterBinding);

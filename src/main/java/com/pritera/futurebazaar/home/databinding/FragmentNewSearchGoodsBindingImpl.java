@@ -137,7 +137,7 @@ public class FragmentNewSearchGoodsBindingImpl extends FragmentNewSearchGoodsBin
         this.mboundView5 = (android.widget.RelativeLayout) bindings[5];
         this.mboundView5.setTag(null);
         this.tabText5.setTag(null);
-        this.tabText6.setTag(null);
+        this.contentLayout.setTag(null);
         this.tabText3.setTag(null);
         setRootTag(root);
         // listeners
@@ -247,7 +247,7 @@ public class FragmentNewSearchGoodsBindingImpl extends FragmentNewSearchGoodsBin
             this.mboundView4.setOnClickListener(mCallback11);
             this.mboundView5.setOnClickListener(mCallback14);
             this.tabText5.setOnClickListener(mCallback10);
-            this.tabText6.setOnClickListener(mCallback16);
+            this.contentLayout.setOnClickListener(mCallback16);
             this.tabText3.setOnClickListener(mCallback1);
         }
     }

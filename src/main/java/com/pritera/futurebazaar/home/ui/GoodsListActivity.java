@@ -29,7 +29,7 @@ import java.util.List;
  * 商品列表
  */
 @Route(path = "/home/goods_list")
-public class GoodsListActivity extends BaseListActivity<IndexContent, GoodsListAdapter, GoodsListActivityViewModel> {
+public class GoodsListActivity extends BaseListActivity<IndexContent, BaseQuickAdapter, GoodsListActivityViewModel> {
     @Autowired(name = "caseId")
     String caseId;
     @Autowired(name = "bannerName")
@@ -116,7 +116,7 @@ public class GoodsListActivity extends BaseListActivity<IndexContent, GoodsListA
             caseId = "0";
         }
         ((GoodsListActivityViewModel) viewModel).getParams().put("caseId", caseId);
-        ((GoodsListActivityViewModel) viewModel).fetchGoodsList(Status.LOADING);
+        ((GoodsListActivityViewModel) viewModel).setStatus(Status.LOADING);
     }
 
     @Override

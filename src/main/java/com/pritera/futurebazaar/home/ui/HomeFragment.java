@@ -236,7 +236,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements I
                     continue;
                 }
                 if (TextUtils.equals(homeFragment.getCategory().getId(), category.getId())) {
-                    homeFragment.resetBanner();
+                    homeFragment.expireBanner();
                 }
             }
         }

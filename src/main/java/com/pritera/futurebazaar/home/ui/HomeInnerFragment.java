@@ -327,7 +327,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     }
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List data) {
+    protected NewHomeAdapter createAdapter(List<ICommon.IBaseEntity> data) {
         return getOrCreateAdapter(data);
     }
 

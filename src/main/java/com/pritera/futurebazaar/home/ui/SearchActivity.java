@@ -142,8 +142,8 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
     private InputMethodManager inputMethodManager;
 
     @Override
-    protected void processSuccess(Object data) {
-        handleHotWordsResult((HotAndShadeWordsVo) data);
+    protected void processSuccess(HotAndShadeWordsVo data) {
+        handleHotWordsResult(data);
     }
 
     @Override
@@ -1070,7 +1070,7 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
      * Tab changes made in the results fragment update the highlight here.
      */
     @Override
-    public void switchSort(int pos) {
+    public void onTabChanged(int pos) {
         channelIndex = pos;
         updateChannelTabs();
     }

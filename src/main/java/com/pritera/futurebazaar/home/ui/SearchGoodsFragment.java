@@ -121,8 +121,8 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        mViewModel.getRankSearchResult().observe(this, resource -> onLimit(resource));
-        mViewModel.getSearchGoodsResult().observe(this, resource -> onMaintain(resource));
+        viewModel.getRankSearchResult().observe(this, resource -> onLimit(resource));
+        viewModel.getSearchGoodsResult().observe(this, resource -> onMaintain(resource));
     }
 
 
@@ -350,7 +350,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private int resolveSpanSize(GridLayoutManager gridLayoutManager, int i) {
         // Returns one column once the adapter has been cleared with the view.
         if (indexAdapter.get() == null) return 1;
-        int spanSize = indexAdapter.get().getData().get(i).getSpanSize();
+        int spanSize = ((SearchIndexListItem) indexAdapter.get().getData().get(i)).getSpanSize();
         return spanSize;
     }
 
@@ -391,8 +391,8 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private void requestRankList() {
         // The ranking list is always fetched as page 1 with 20 entries, whatever the keyword.
         RankSearch rankSearch = new RankSearch(CommonKey.RD_SEARCH_KEY, 1, 20);
-        if (mViewModel != null)
-            mViewModel.requestRankSearch(rankSearch);
+        if (viewModel != null)
+            viewModel.requestRankSearch(rankSearch);
     }
 
     @Override
@@ -429,8 +429,8 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
         searchParam.setCurrentPage(pageNo);
         searchParam.setSortType(sortType);
 
-        if (mViewModel != null)
-            mViewModel.requestSearchGoods(searchParam);
+        if (viewModel != null)
+            viewModel.requestSearchGoods(searchParam);
     }
 
 
@@ -570,7 +570,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
         // Checked only when hosted by SearchActivity. An empty search box cancels the refresh as
         // failed.
         if (getActivity() != null && (getActivity() instanceof SearchActivity)) {
-            Editable editable = ((SearchActivity) getActivity()).getBinding().searchEdit.getText();
+            Editable editable = ((SearchActivity) getActivity()).getBinding().etSearch.getText();
             if (editable == null || TextUtils.isEmpty(editable)) {
                 ToastUtil.showShort("搜索内容不能为空");
                 bindingView.get().refreshLayout.finishRefresh(false);

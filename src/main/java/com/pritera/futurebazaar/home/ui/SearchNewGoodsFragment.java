@@ -147,7 +147,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
                         if (adapter != null) {
                             SearchGoodsVo item = (SearchGoodsVo) adapter.getItem(position);
                             if (item != null) {
-                                ProductDetailRoute.route(item.getChannelId(), item.getSpuId(), item.getCouponId(), "");
+                                ProductDetailRoute.openProductDetailWithCoupon(item.getChannelId(), item.getSpuId(), item.getCouponId(), "");
                             }
                             // 搜索行为埋点
                             if (fromType == FROM_SEARCH) {
@@ -293,7 +293,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
         if (fromType == FROM_SEARCH) {
             // With no keyword no request is made and only a toast is shown.
             if (TextUtils.isEmpty(keyword)) {
-                ToastUtil.show("请输入查询关键词");
+                ToastUtil.showShort("请输入查询关键词");
                 return;
             }
             searchParam.setKeyword(keyword);
@@ -301,7 +301,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
             searchParam.setSearchType("keyword");
         } else if (fromType == FROM_CATEGORY) {
             if (TextUtils.isEmpty(categoryId)) {
-                ToastUtil.show("cateId为空");
+                ToastUtil.showShort("cateId为空");
                 return;
             }
             // Category searches always send channel 1 and catType 2, whatever channel tab is
@@ -396,7 +396,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
         }
 
         if (minPrice > maxPrice || maxPrice == 0) {
-            ToastUtil.show("请填写正确的过滤价格");
+            ToastUtil.showShort("请填写正确的过滤价格");
             // Every exit of an @SensorsDataInstrumented click handler reports the click, including
             // this early return.
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -470,7 +470,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
             bindingView.get().priceSortText.setTextColor(ResourceUtils.getColor(channelId == CHANNEL_JD ? R.color.black_333333 : R.color.gray_666666));
             bindingView.get().tabText1.setTextColor(ResourceUtils.getColor(channelId == CHANNEL_TAOBAO ? R.color.black_333333 : R.color.gray_666666));
             bindingView.get().categoryText.setTextColor(ResourceUtils.getColor(channelId == CHANNEL_PDD ? R.color.black_333333 : R.color.gray_666666));
-            bindingView.get().otherTabText.setTextColor(ResourceUtils.getColor(channelId == CHANNEL_OTHER ? R.color.black_333333 : R.color.gray_666666));
+            bindingView.get().titleText.setTextColor(ResourceUtils.getColor(channelId == CHANNEL_OTHER ? R.color.black_333333 : R.color.gray_666666));
 
             bindingView.get().categoryIndicator.setVisibility(channelId == CHANNEL_ALL ? View.VISIBLE : View.INVISIBLE);
             bindingView.get().defaultSortIndicator.setVisibility(channelId == CHANNEL_JD ? View.VISIBLE : View.INVISIBLE);
@@ -504,21 +504,21 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
         // type 1 to 4 selects recommend, sales, commission or price; only the selected column
         // shows a direction icon, the others show the neutral one.
         if (getActivity() != null && bindingView != null && bindingView.get() != null) {
-            bindingView.get().commissionSortIcon.setImageDrawable(getActivity().getDrawable(
+            bindingView.get().priceSortArrow.setImageDrawable(getActivity().getDrawable(
                     type == 3 ? (commissionSortOn.get() ? R.drawable.icon_filter_desc : R.drawable.icon_filter_asc)
                             : R.drawable.icon_filter_non));
 
-            bindingView.get().priceSortIcon.setImageDrawable(getActivity().getDrawable(
+            bindingView.get().salesSortArrow.setImageDrawable(getActivity().getDrawable(
                     type == 4 ? (priceSortOn.get() ? R.drawable.icon_filter_desc : R.drawable.icon_filter_asc)
                             : R.drawable.icon_filter_non));
 
-            bindingView.get().salesSortIcon.setImageDrawable(getActivity().getDrawable(
+            bindingView.get().backImage.setImageDrawable(getActivity().getDrawable(
                     type == 2 ? (salesSortOn.get() ? R.drawable.icon_filter_desc : R.drawable.icon_filter_asc)
                             : R.drawable.icon_filter_non));
-            bindingView.get().recommendText.setTextColor(ContextCompat.getColor(getActivity(), type == 1 ? R.color.black_333333 : R.color.gray_666666));
-            bindingView.get().salesText.setTextColor(ContextCompat.getColor(getActivity(), type == 2 ? R.color.black_333333 : R.color.gray_666666));
-            bindingView.get().commissionText.setTextColor(ContextCompat.getColor(getActivity(), type == 3 ? R.color.black_333333 : R.color.gray_666666));
-            bindingView.get().priceText.setTextColor(ContextCompat.getColor(getActivity(), type == 4 ? R.color.black_333333 : R.color.gray_666666));
+            bindingView.get().tabText3.setTextColor(ContextCompat.getColor(getActivity(), type == 1 ? R.color.black_333333 : R.color.gray_666666));
+            bindingView.get().tabText5.setTextColor(ContextCompat.getColor(getActivity(), type == 2 ? R.color.black_333333 : R.color.gray_666666));
+            bindingView.get().tabText2.setTextColor(ContextCompat.getColor(getActivity(), type == 3 ? R.color.black_333333 : R.color.gray_666666));
+            bindingView.get().tabText4.setTextColor(ContextCompat.getColor(getActivity(), type == 4 ? R.color.black_333333 : R.color.gray_666666));
         }
     }
 
@@ -625,7 +625,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
                         baseBinding.get().executePendingBindings();
                     }
                 } else {
-                    ToastUtil.show(status.message);
+                    ToastUtil.showShort(status.message);
                 }
                 break;
             case LIMIT:

@@ -23,6 +23,13 @@ public class SearchIndexListItem implements MultiItemEntity {
         return itemType;
     }
 
+    /**
+     * Columns of the two-column grid: recommended goods take one, every other row the full width.
+     */
+    public int getSpanSize() {
+        return itemType == 1 ? 1 : 2;
+    }
+
     public SearchGoods getSearchItem() {
         return searchItem;
     }

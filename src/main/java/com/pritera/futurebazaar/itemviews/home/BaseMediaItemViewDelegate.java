@@ -23,7 +23,7 @@ import java.util.List;
  * A home media section (lives or videos): a title row with a "more" link over a horizontal list
  * that the subclass's presenter fills.
  */
-public abstract class BaseMediaItemViewDelegate extends BaseItemViewDelegate implements IView {
+public abstract class BaseMediaItemViewDelegate<T> extends BaseItemViewDelegate implements IView<T> {
 
     protected final List<ICommon.IBaseEntity> mediaList = new ArrayList<>();
     protected MultiItemTypeAdapter mediaAdapter;
@@ -89,7 +89,7 @@ public abstract class BaseMediaItemViewDelegate extends BaseItemViewDelegate imp
     }
 
     @Override
-    public void showResult(boolean refresh, Object data, String id) {
+    public void showResult(boolean refresh, T data, String id) {
         onDataChanged(refresh, data, id);
     }
 

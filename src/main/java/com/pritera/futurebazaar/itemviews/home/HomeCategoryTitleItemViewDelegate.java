@@ -363,14 +363,14 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
      * 200, and a top of 1300 gives dy = 400 + 100 = 500.
      */
     private void scrollForKeyboard(boolean visible, int keyboardHeight) {
-        int currentPosition = locationOnScreen[1] + filterBinding.filterContent.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight();
+        int currentPosition = locationOnScreen[1] + filterBinding.filterInputLayout.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight();
         if (visible) {
             if (currentPosition > ScreenManager.getScreenHeight() - keyboardHeight) {
                 int dy;
                 if (locationOnScreen[1] > ScreenManager.getScreenHeight() - keyboardHeight) {
-                    dy = filterBinding.filterContent.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight() + (locationOnScreen[1] - (ScreenManager.getScreenHeight() - keyboardHeight));
+                    dy = filterBinding.filterInputLayout.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight() + (locationOnScreen[1] - (ScreenManager.getScreenHeight() - keyboardHeight));
                 } else {
-                    dy = filterBinding.filterContent.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight() - (currentPosition - (ScreenManager.getScreenHeight() - keyboardHeight));
+                    dy = filterBinding.filterInputLayout.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight() - (currentPosition - (ScreenManager.getScreenHeight() - keyboardHeight));
                 }
                 // Tells the scroll listener to re-place the filter panel once this smooth scroll
                 // settles, because the tab's screen position changes during it.
@@ -489,13 +489,13 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
         Activity activity = (Activity) mContext;
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
-        filterBinding.filterContent.setOnClickListener(HomeCategoryTitleItemViewDelegate::onPanelClick);
-        filterBinding.topMask.setOnTouchListener((v1, event) -> onFilterTouch(v1, event));
-        filterBinding.bottomMask.setOnTouchListener((v1, event) -> onListTouch(v1, event));
-        filterBinding.topMask.setOnClickListener(this::onOverlayClick);
+        filterBinding.filterInputLayout.setOnClickListener(HomeCategoryTitleItemViewDelegate::onPanelClick);
+        filterBinding.filterTopLayout.setOnTouchListener((v1, event) -> onFilterTouch(v1, event));
+        filterBinding.filterBottomLayout.setOnTouchListener((v1, event) -> onListTouch(v1, event));
+        filterBinding.filterTopLayout.setOnClickListener(this::onOverlayClick);
         filterBinding.getRoot().setOnClickListener(this::onRootClick);
-        filterBinding.resetButton.setOnClickListener(this::onResetClick);
-        filterBinding.confirmButton.setOnClickListener(this::onPriceConfirmClick);
+        filterBinding.clearText.setOnClickListener(this::onResetClick);
+        filterBinding.confirmText.setOnClickListener(this::onPriceConfirmClick);
         layoutFilterPanel(v, locationOnScreen);
     }
 
@@ -538,8 +538,8 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
 
     @SensorsDataInstrumented
     private void onResetClick(View view) {
-        filterBinding.lowestPriceInput.setText("");
-        filterBinding.highestPriceInput.setText("");
+        filterBinding.minPriceEdit.setText("");
+        filterBinding.maxPriceEdit.setText("");
         hideFilterPanel();
         // Dropping filters removes the price range from the next search.
         filterParams.filters = null;
@@ -561,12 +561,12 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
         // A blank or non-numeric field makes parseInt throw. The exception is logged in debug
         // builds, and the refresh below still runs with the bounds params already held.
         try {
-            if (filterBinding.lowestPriceInput.getText() == null || filterBinding.highestPriceInput.getText() == null) {
+            if (filterBinding.minPriceEdit.getText() == null || filterBinding.maxPriceEdit.getText() == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
-            int lowerValue = Integer.parseInt(filterBinding.lowestPriceInput.getText().toString());
-            int upperValue = Integer.parseInt(filterBinding.highestPriceInput.getText().toString());
+            int lowerValue = Integer.parseInt(filterBinding.minPriceEdit.getText().toString());
+            int upperValue = Integer.parseInt(filterBinding.maxPriceEdit.getText().toString());
             // An inverted range stops here without a search and leaves the panel hidden.
             if (lowerValue > upperValue) {
                 ToastUtil.showShort("最高价不能小于最低价");
@@ -615,15 +615,15 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
             if (lineTop < 0) {
                 lineTop = ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight();
             }
-            ViewGroup.LayoutParams layoutParams = filterBinding.topMask.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = filterBinding.filterTopLayout.getLayoutParams();
             layoutParams.height = lineTop;
-            filterBinding.topMask.setLayoutParams(layoutParams);
+            filterBinding.filterTopLayout.setLayoutParams(layoutParams);
 
-            ViewGroup.LayoutParams listLayoutParams = filterBinding.bottomMask.getLayoutParams();
-            listLayoutParams.height = (maxHeight - lineTop) - filterBinding.filterContent.getHeight();
-            filterBinding.bottomMask.setLayoutParams(listLayoutParams);
+            ViewGroup.LayoutParams listLayoutParams = filterBinding.filterBottomLayout.getLayoutParams();
+            listLayoutParams.height = (maxHeight - lineTop) - filterBinding.filterInputLayout.getHeight();
+            filterBinding.filterBottomLayout.setLayoutParams(listLayoutParams);
             if (Logger.isDebug()) {
-                Logger.debug("home", "locations = " + position[1] + " " + layoutParams.height + " " + listLayoutParams.height + " " + filterBinding.filterContent.getHeight());
+                Logger.debug("home", "locations = " + position[1] + " " + layoutParams.height + " " + listLayoutParams.height + " " + filterBinding.filterInputLayout.getHeight());
             }
             filterBinding.getRoot().setVisibility(View.VISIBLE);
         }

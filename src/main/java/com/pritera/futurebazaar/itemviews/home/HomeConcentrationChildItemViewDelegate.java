@@ -68,7 +68,7 @@ public class HomeConcentrationChildItemViewDelegate extends HomeGroupChildItemVi
         ProductDetailRoute.openProductDetailWithCoupon(0, stringId, couponId, "");
         // Find the concentration header to resolve the selected category and the item offset
         for (int i = 0; i < mData.size(); i++) {
-            if (TextUtils.equals(mData.get(i).getItemViewType(), "goodItem")) {
+            if (TextUtils.equals(((ICommon.IBaseEntity) mData.get(i)).getItemViewType(), "goodItem")) {
                 // If no "goodItem" entry exists, position, group and mCategory keep their earlier
                 // values.
                 this.position = i;

@@ -86,8 +86,8 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
         if (bindingView == null) return null;
         HomeItemViewPopularListBinding binding = bindingView.get();
         if (binding == null) return null;
-        return new CommonListViewHelper(binding.refreshLayout,
-                binding.recyclerView, binding.emptyLayout, binding.loadingLayout);
+        return new CommonListViewHelper(binding.smartRefreshLayout,
+                binding.recyclerView, binding.headerView, binding.footerView);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
     }
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List<ICommon.IBaseEntity> items) {
+    protected PopularItemAdapter createAdapter(List<ICommon.IBaseEntity> items) {
         return createAdapter4(items);
     }
 

@@ -88,7 +88,7 @@ public class HomeRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDe
         if (homeEntity == null) {
             if (mData != null)
             for (int i = 0; i < mData.size(); i++) {
-                if (TextUtils.equals(mData.get(i).getItemViewType(),"csp")) {
+                if (TextUtils.equals(((ICommon.IBaseEntity) mData.get(i)).getItemViewType(),"csp")) {
                     homeEntity = (IHomeEntity) mData.get(i);
                     break;
                 }

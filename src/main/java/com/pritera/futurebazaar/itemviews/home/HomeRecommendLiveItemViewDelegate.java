@@ -60,7 +60,7 @@ public class HomeRecommendLiveItemViewDelegate extends BaseItemViewDelegate {
 
     @SensorsDataInstrumented
     private static void openProductDetail(IProduct iProduct, View view) {
-        ProductDetailRoute.open(iProduct.getPlatType(), iProduct.getStringId(), iProduct.getCouponId(), "");
+        ProductDetailRoute.openProductDetailWithCoupon(iProduct.getPlatType(), iProduct.getStringId(), iProduct.getCouponId(), "");
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

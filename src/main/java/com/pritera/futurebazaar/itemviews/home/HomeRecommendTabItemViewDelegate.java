@@ -126,7 +126,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
             // neither colour nor size.
             int selectColor = selected && !ColorHelper.enabled ? ResourceUtils.getColor(R.color.white) : ResourceUtils.getColor(R.color.black);
             int normalColor = selected && !ColorHelper.enabled ? ResourceUtils.getColor(R.color.white) : ResourceUtils.getColor(R.color.black);
-            bindingRef.get().tabIndicator.setOnTransitionListener(new OnTransitionTextListener(16f, 16f, selectColor, normalColor) {
+            bindingRef.get().tabLayout.setOnTransitionListener(new OnTransitionTextListener(16f, 16f, selectColor, normalColor) {
                 @Override
                 public void onTransition(View view, int index, float selectPercent) {
                     super.onTransition(view, index, selectPercent);
@@ -200,10 +200,10 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
         // The pager gets the content height minus the tab bar. For example, 1800 - 120 (indicator
         // minimum height) - 10 (bottom padding) = 1670. setOffsets must run first, or
         // contentHeight is still 0.
-        lp.height = contentHeight - binding.tabIndicator.getMinimumHeight() - binding.tabLayout.getPaddingBottom();
+        lp.height = contentHeight - binding.tabLayout.getMinimumHeight() - binding.tabLayout.getPaddingBottom();
         binding.recommendViewPager.setLayoutParams(lp);
         if (Logger.isDebug()) {
-            Logger.debug("home", "viewPage height = " + lp.height + " contentHeight = " + contentHeight + " " + binding.tabIndicator.getMinimumHeight() + " " + binding.tabLayout.getPaddingBottom());
+            Logger.debug("home", "viewPage height = " + lp.height + " contentHeight = " + contentHeight + " " + binding.tabLayout.getMinimumHeight() + " " + binding.tabLayout.getPaddingBottom());
         }
         return lp;
     }
@@ -231,7 +231,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
         categories.clear();
         // getSearchData must be non-null.
         categories.addAll(homeEntity.getSearchData());
-        indicatorView = binding.tabIndicator;
+        indicatorView = binding.tabLayout;
         Indicator.IndicatorAdapter ia = indicatorView.getIndicatorAdapter();
         // The adapter is built only on the first bind. Later binds just notify it, so it re-reads
         // the refilled list.
@@ -272,7 +272,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
             // throws.
             categories.get(0).setStatus(1);
             indicatorView.setAdapter(ia);
-            binding.tabIndicator.setCurrentItem(0, true);
+            binding.tabLayout.setCurrentItem(0, true);
             int selectColor = ResourceUtils.getColor(R.color.black);
             int normalColor = ResourceUtils.getColor(R.color.black);
             indicatorView.setOnTransitionListener(new OnTransitionTextListener(16f, 16f, selectColor, normalColor) {
@@ -372,7 +372,7 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
             category.setType(cate.getType());
             // The last argument is tabOffset plus the tab bar height used above. For example, 200
             // + 120 + 10 = 330.
-            RecommendFragment fragment = RecommendFragment.newInstance(category, mCategory, homeEntity, lp.height, tabOffset + bindingRef.get().tabIndicator.getMinimumHeight() + bindingRef.get().tabLayout.getPaddingBottom());
+            RecommendFragment fragment = RecommendFragment.newInstance(category, mCategory, homeEntity, lp.height, tabOffset + bindingRef.get().tabLayout.getMinimumHeight() + bindingRef.get().tabLayout.getPaddingBottom());
             fragment.setScrollChangeListener(this::onChildScroll);
             fragment.setRecycledViewPool(recycledViewPool);
             if (Logger.isDebug()) {
@@ -472,8 +472,8 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
         super.clear();
         if (bindingRef != null && bindingRef.get() != null) {
             // Both adapter slots are cleared. The casts pick which overload receives null.
-            bindingRef.get().tabIndicator.setAdapter((RecyclerView.Adapter) null);
-            bindingRef.get().tabIndicator.setAdapter((Indicator.IndicatorAdapter) null);
+            bindingRef.get().tabLayout.setAdapter((RecyclerView.Adapter) null);
+            bindingRef.get().tabLayout.setAdapter((Indicator.IndicatorAdapter) null);
             bindingRef.get().recommendViewPager.setAdapter(null);
         }
     }

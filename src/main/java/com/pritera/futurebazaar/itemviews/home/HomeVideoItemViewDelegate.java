@@ -50,7 +50,7 @@ public class HomeVideoItemViewDelegate extends BaseItemViewDelegate {
         List<BaseVideoBean> list = new ArrayList<>();
         // Every entry in mData must be a BaseVideoBean, or the cast throws. The whole list goes to
         // the player along with the id of the clicked video.
-        for (ICommon.IBaseEntity homeEntity : mData) {
+        for (Object homeEntity : mData) {
             BaseVideoBean videoBean = (BaseVideoBean) homeEntity;
             list.add(videoBean);
         }

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import com.common.arch.ICommon;
 import com.lorvinix.library.App;
 import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.vo.BaseVideoBean;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
 import com.pritera.futurebazaar.itemviews.R;
@@ -22,7 +23,7 @@ import java.util.List;
  * Item view for home entries whose view type is "15". The shared media layout comes from the base
  * class; this class supplies the video subtitle, icon, list route and inner adapter.
  */
-public class HomeVideoListItemViewDelegate extends BaseMediaItemViewDelegate implements HomeVideoPresenter.IVideoView {
+public class HomeVideoListItemViewDelegate extends BaseMediaItemViewDelegate<List<BaseVideoBean>> implements HomeVideoPresenter.IVideoView {
 
 
     public HomeVideoListItemViewDelegate(Context context, List<ICommon.IBaseEntity> data,

@@ -365,10 +365,10 @@ public class CouponToUseJumpUtils {
                         if (response.body().data.get(0).getType() == 3) {
                             ARouter.getInstance().build("/recharge/phone_recharge_center").navigation();
                         } else {
-                            ProductDetailRoute.openProductDetail(0, String.valueOf(targetCoupon.getUseTypeValue()), "", "");
+                            ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(targetCoupon.getUseTypeValue()), "", "");
                         }
                     } else {
-                        ProductDetailRoute.openProductDetail(0, String.valueOf(targetCoupon.getUseTypeValue()), "", "");
+                        ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(targetCoupon.getUseTypeValue()), "", "");
                     }
                 }
 

@@ -35,7 +35,7 @@ public class ExchangeWeChatDialog extends CommunityBaseDialog {
         setCanceledOnTouchOutside(false);
         setContentView(binding.getRoot());
         binding.contentLayout.setOnClickListener(v -> onConfirmClick(v));
-        binding.qrImage.setOnClickListener(v -> onCloseClick(v));
+        binding.imageView.setOnClickListener(v -> onCloseClick(v));
     }
 
     @SensorsDataInstrumented

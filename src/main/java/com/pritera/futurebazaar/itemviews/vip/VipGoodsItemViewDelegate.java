@@ -75,7 +75,7 @@ public class VipGoodsItemViewDelegate extends BaseItemViewDelegate {
         binding.getRoot().setOnClickListener((v) -> {
             // The product id is passed as a string, with 0 and two empty strings for the other
             // route arguments.
-            ProductDetailRoute.start(0, String.valueOf(item.getId()),"","");
+            ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(item.getId()),"","");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }

@@ -387,7 +387,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SearchActivity injectSearchActivity(SearchActivity instance) {
       BaseViewModelActivity_MembersInjector.injectViewModelFactory(
           instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-      SearchActivity_MembersInjector.setFragmentInjector(
+      SearchActivity_MembersInjector.injectFragmentInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
     }

@@ -6,11 +6,11 @@ import com.common.business.models.CategoryEntity;
  * A CPS channel category: the channel and its comma-separated category ids and levels.
  */
 public class CpsDataEntity extends CategoryEntity {
-    private String channelCode;
+    private int channelCode;
     private String categoryId;
     private String categoryLevel;
 
-    public String getChannelCode() {
+    public int getChannelCode() {
         return channelCode;
     }
 
