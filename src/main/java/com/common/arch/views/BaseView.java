@@ -245,7 +245,7 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
    */
   protected void initTitleBar(TitleBar titleBar, TitleBarEntity<ICommon.IBaseEntity> titleBarEntity) {
     titleBar.setVisibility(View.VISIBLE);
-    TitleBarHelper.a(titleBar, titleBarEntity, mLink);
+    TitleBarHelper.initTitleBar(titleBar, titleBarEntity, mLink);
   }
 
 

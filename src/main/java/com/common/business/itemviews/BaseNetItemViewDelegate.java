@@ -131,16 +131,16 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding,
             return;
         }
         // 构造网络请求并设置请求状态监听
-        LBNet.a(builder, type, api, response.a()).d().a(mParentView.getLifecycleOwner(), resource -> {
+        LBNet.<B>request(builder, type, api, response.getType()).getLiveData().observe(mParentView.getLifecycleOwner(), resource -> {
             // A null resource is reported to the callback as a message, never as data.
             if (resource == null) {
-                response.a("数据为空");
+                response.onError("数据为空");
                 return;
             }
             if (resource.status.equals(Status.SUCCESS)) {
-                response.a(resource.data);
+                response.onSuccess(resource.data);
             } else {
-                response.a(resource.message);
+                response.onError(resource.message);
             }
         });
     }
@@ -167,9 +167,9 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding,
         }
         if (isList()) {
             // 构造网络请求并设置请求状态监听
-            LBNet.a(builder.putParams(currentParams), link.getApiMethod(),
-                    link.getRequestApi(), getListType()).d()
-                    .a(mParentView.getLifecycleOwner(), resource -> {
+            LBNet.request(builder.putParams(currentParams), link.getApiMethod(),
+                    link.getRequestApi(), getListType()).getLiveData()
+                    .observe(mParentView.getLifecycleOwner(), resource -> {
                         if (resource.status.equals(Status.SUCCESS)) {
                             // Uses mBinding and the position captured when the request was made,
                             // not the binding passed in.
@@ -181,9 +181,9 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding,
                     });
         } else {
             // 构造网络请求并设置请求状态监听
-            LBNet.a(builder.putParams(currentParams), link.getApiMethod(),
-                    link.getRequestApi(), getType()).d()
-                    .a(mParentView.getLifecycleOwner(), resource -> {
+            LBNet.request(builder.putParams(currentParams), link.getApiMethod(),
+                    link.getRequestApi(), getType()).getLiveData()
+                    .observe(mParentView.getLifecycleOwner(), resource -> {
                         if (resource.status.equals(Status.SUCCESS)) {
                             toRefreshView(mBinding, (D) resource.data, position);
                         } else {
