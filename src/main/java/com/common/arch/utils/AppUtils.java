@@ -129,13 +129,13 @@ public class AppUtils {
         try {
             // Any exception from this chain is caught and logged only in debug builds; it never
             // reaches the caller.
-            ImmersionBar.a(activity)
-                    .h(true)
-                    .b(statusBarColor)
-                    .d(statusBarIsDark, alpha)
-                    .c(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .d(true)
-                    .f();
+            ImmersionBar.with(activity)
+                    .fitsSystemWindows(true)
+                    .statusBarColorInt(statusBarColor)
+                    .statusBarDarkFont(statusBarIsDark, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .keyboardEnable(true)
+                    .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug()) {
                 Arch.getInstance().w("activity", e);
@@ -160,13 +160,13 @@ public class AppUtils {
             alpha = 0f;
         }
         try {
-            ImmersionBar.a(activity)
-                    .h(true)
-                    .b(colorPrimary)
-                    .d(true, alpha)
-                    .c(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .d(true)
-                    .f();
+            ImmersionBar.with(activity)
+                    .fitsSystemWindows(true)
+                    .statusBarColorInt(colorPrimary)
+                    .statusBarDarkFont(true, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .keyboardEnable(true)
+                    .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug()) {
                 Arch.getInstance().w("activity", e);
@@ -184,13 +184,13 @@ public class AppUtils {
             alpha = 0f;
         }
         try {
-            ImmersionBar.a(activity)
-                    .h(fitsSystemWindows)
-                    .a(colorPrimary)
-                    .d(true, alpha)
-                    .c(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .d(true)
-                    .f();
+            ImmersionBar.with(activity)
+                    .fitsSystemWindows(fitsSystemWindows)
+                    .statusBarColor(colorPrimary)
+                    .statusBarDarkFont(true, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .keyboardEnable(true)
+                    .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug()) {
                 Arch.getInstance().w("activity", e);
@@ -208,13 +208,13 @@ public class AppUtils {
             alpha = 0f;
         }
         try {
-            ImmersionBar.a(fragment)
-                    .h(fitsSystemWindows)
-                    .a(colorPrimary)
-                    .d(true, alpha)
-                    .c(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .d(true)
-                    .f();
+            ImmersionBar.with(fragment)
+                    .fitsSystemWindows(fitsSystemWindows)
+                    .statusBarColor(colorPrimary)
+                    .statusBarDarkFont(true, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .keyboardEnable(true)
+                    .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug()) {
                 Arch.getInstance().w("activity", e);
@@ -243,13 +243,13 @@ public class AppUtils {
             alpha = 0f;
         }
         try {
-            ImmersionBar.a(fragment)
-                    .h(true)
-                    .b(statusBarColor)
-                    .d(statusBarIsDark, alpha)
-                    .c(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
-                    .d(true)
-                    .f();
+            ImmersionBar.with(fragment)
+                    .fitsSystemWindows(true)
+                    .statusBarColorInt(statusBarColor)
+                    .statusBarDarkFont(statusBarIsDark, alpha)
+                    .navigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? android.R.color.white : R.color.black)
+                    .keyboardEnable(true)
+                    .init();
         } catch (Exception e) {
             if (Arch.getInstance().isDebug()) {
                 Arch.getInstance().w("activity", e);

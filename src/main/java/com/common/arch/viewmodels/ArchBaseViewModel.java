@@ -116,7 +116,7 @@ public abstract class ArchBaseViewModel<T> extends ViewModel {
     }
 
     public void update(T data) {
-        mMutableLiveData.b(data);
+        mMutableLiveData.setValue(data);
     }
 
     /**
@@ -126,14 +126,14 @@ public abstract class ArchBaseViewModel<T> extends ViewModel {
      */
     public void setValueData(String who,T data) {
         if (TextUtils.isEmpty(who)) {
-            mMutableLiveData.b(data);
+            mMutableLiveData.setValue(data);
         } else {
             MutableLiveData<T> value = getLiveData(who);
             if (value != null) {
-                value.b(data);
+                value.setValue(data);
             } else {
                 value = new MutableLiveData<>();
-                value.b(data);
+                value.setValue(data);
                 liveDataMap.put(who,value);
             }
         }
@@ -141,14 +141,14 @@ public abstract class ArchBaseViewModel<T> extends ViewModel {
 
     public void observe(String who,LifecycleOwner owner, Observer<? super T> observer) {
         if (TextUtils.isEmpty(who)) {
-            mMutableLiveData.a(owner,observer);
+            mMutableLiveData.observe(owner,observer);
         } else {
             MutableLiveData<T> value = getLiveData(who);
             if (value != null) {
-                value.a(owner,observer);
+                value.observe(owner,observer);
             } else {
                 value = new MutableLiveData<>();
-                value.a(owner,observer);
+                value.observe(owner,observer);
                 liveDataMap.put(who,value);
             }
         }

@@ -289,7 +289,7 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
       if (mViewModel == null) {
         ViewModelProvider viewModelProvider = getViewModelProvider(owner);
         if (viewModelProvider != null) {
-          mViewModel = (M) viewModelProvider.a(vmClass);
+          mViewModel = (M) viewModelProvider.get(vmClass);
         }
       }
       if (mViewModel != null) {
@@ -304,10 +304,10 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
    */
   protected ViewModelProvider getViewModelProvider(LifecycleOwner owner) {
     if (owner instanceof Fragment) {
-      return ViewModelProviders.a((Fragment) owner);
+      return ViewModelProviders.of((Fragment) owner);
     }
     if (owner instanceof FragmentActivity) {
-      return ViewModelProviders.a((FragmentActivity) owner);
+      return ViewModelProviders.of((FragmentActivity) owner);
     }
     return null;
   }

@@ -78,7 +78,7 @@ public class TitleBar extends Toolbar implements ITitleBar {
         // A zero inset keeps the custom layout flush with the start edge next to the navigation
         // icon.
         setContentInsetStartWithNavigation(0);
-        mBinding = (ViewTitleBarBinding) DataBindingUtil.a(LayoutInflater.from(mContext), R.layout.view_title_bar, this, true);
+        mBinding = (ViewTitleBarBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_title_bar, this, true);
         mTitleTextView = mBinding.titleTextView;
         mLeftImageView = mBinding.titleBarLeftImageView;
         mRightRightImageView = mBinding.titleBarRightRightImageView;
@@ -286,10 +286,10 @@ public class TitleBar extends Toolbar implements ITitleBar {
             // The middle layout must hand out ConstraintLayout.LayoutParams, otherwise this cast
             // throws.
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-            layoutParams.z = 0;
-            layoutParams.C = 0;
-            layoutParams.v = 0;
-            layoutParams.y = 0;
+            layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+            layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+            layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+            layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         }
     }
 

@@ -349,7 +349,7 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
         if (!TextUtils.equals(id, mCategory.getId())) {
             return;
         }
-        Arch.getInstance().getAppExecutors().backgroundExecutor().execute(() -> {
+        Arch.getInstance().getAppExecutors().getNetworkExecutor().execute(() -> {
             if (Logger.isDebug()) {
                 Logger.debug("home", "brand updateView 2");
             }

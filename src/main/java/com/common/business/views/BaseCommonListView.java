@@ -161,7 +161,7 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
         bindData();
         setListener();
         // 设置弹窗尺寸和页面背景
-        Arch.getInstance().getAppExecutors().mainThread().execute(() -> {
+        Arch.getInstance().getAppExecutors().getMainExecutor().execute(() -> {
             if (mRefreshRecyclerView == null) {
                 return;
             }
@@ -550,7 +550,7 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
         if (mLink.getCustomDataLoader() == null) {
             M m = getViewModel();
             if (m != null) {
-                m.getData(this, mLink, type, mCurrentPage);
+                m.getData(this, mLink, mCurrentPage, type);
             }
         } else {
             // The custom loader is created once and reused. If creating it fails, no request is

@@ -635,7 +635,7 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
             return;
         }
         mIsLoading = true;
-        getViewModel().getData(this, mLink, type, 1);
+        getViewModel().getData(this, mLink, 1, type);
     }
 
     @Override

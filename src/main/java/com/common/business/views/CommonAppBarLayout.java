@@ -33,7 +33,7 @@ public class CommonAppBarLayout extends BaseCommonTabViewPager<ViewCommonAppBarL
 
     @Override
     public ViewDataBinding createLayoutView(Context context, ViewGroup viewGroup) {
-        mDataBinding = DataBindingUtil.a(LayoutInflater.from(context), R.layout.view_common_app_bar_layout, viewGroup, false);
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_common_app_bar_layout, viewGroup, false);
         return mDataBinding;
     }
 
@@ -55,12 +55,12 @@ public class CommonAppBarLayout extends BaseCommonTabViewPager<ViewCommonAppBarL
                 // fails, the error is logged in debug builds only and the page shows without a
                 // header.
                 mHeaderItemViewDelegate = (ICommon.IItemViewDelegate) mLink.getAppBarLayoutHeaderCls().newInstance();
-                ViewDataBinding binding = DataBindingUtil.a(LayoutInflater.from(mContext), mHeaderItemViewDelegate.getItemViewLayoutId(),
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), mHeaderItemViewDelegate.getItemViewLayoutId(),
                         mDataBinding.rootLayout, false);
                 ViewGroup view = (ViewGroup) binding.getRoot();
                 // Index 0 puts the header above every child already in the app bar layout.
                 mDataBinding.appBarLayout.addView(view, 0);
-                ViewHolder viewHolder = new ViewHolder(mContext, binding);
+                com.pritera.futurebazaar.commonadapter.base.ViewHolder viewHolder = new com.pritera.futurebazaar.commonadapter.base.ViewHolder(mContext, binding);
                 mHeaderItemViewDelegate.init(mContext, ((CommonListViewModelArch)mViewModel).getDataList(mLink.getRoutePath()), null,
                         this, null, mLink);
                 // The header is bound once, with a null item at position 0, right after init.
@@ -88,7 +88,7 @@ public class CommonAppBarLayout extends BaseCommonTabViewPager<ViewCommonAppBarL
         // Registered even without a header. handleOnOffsetChangedListener then does nothing.
         mDataBinding.appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int offset, State state, float percent) {
+            public void onStateChanged(AppBarLayout appBarLayout, int offset, State state, float percent) {
                 CommonAppBarLayout.this.handleOnOffsetChangedListener(appBarLayout, offset, state, percent);
             }
         });

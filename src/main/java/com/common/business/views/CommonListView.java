@@ -30,7 +30,7 @@ public class CommonListView extends BaseCommonListView<CommonListViewModelArch, 
         // The context is stored before inflating because the base class and later calls read
         // mContext.
         mContext = context;
-        mDataBinding = DataBindingUtil.a(LayoutInflater.from(mContext), R.layout.view_common_list, viewGroup, false);
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_common_list, viewGroup, false);
         return mDataBinding;
     }
 

@@ -19,7 +19,7 @@ public class CommonTabViewPager extends BaseCommonTabViewPager<ViewTabPagerBindi
 
     @Override
     public ViewDataBinding createLayoutView(Context context, ViewGroup viewGroup) {
-        mDataBinding = DataBindingUtil.a(LayoutInflater.from(context), R.layout.view_tab_pager, viewGroup, false);
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_tab_pager, viewGroup, false);
         return mDataBinding;
     }
 

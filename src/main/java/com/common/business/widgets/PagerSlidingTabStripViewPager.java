@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.common.arch.route.ContentProperty;
 import com.common.arch.utils.ScreenManager;
 import com.common.business.R;
+import com.lorvinix.library.view.NoScrollViewPager;
 import com.shizhefei.view.indicator.Indicator;
 import com.shizhefei.view.indicator.IndicatorViewPager;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
@@ -84,7 +85,7 @@ public class PagerSlidingTabStripViewPager extends LinearLayout {
 
         // Order matters: initPagerSlideTabs needs both the strip and the pager, and it creates
         // mIndicatorViewPager last.
-        mViewPager.setNoScroll(false);
+        mViewPager.setScroll(true);
         initTagStrip();
         initPagerSlideTabs();
         setLayerType(View.LAYER_TYPE_HARDWARE, null);//硬件加速

@@ -27,8 +27,8 @@ public class ProgressViewHolder {
                 ContextCompat.getColor(context, Build.VERSION.SDK_INT == 19 ? R.color.bg_color : android.R.color.transparent), 0f);
 
         mProgressDrawable = new MaterialProgressDrawable(context, parent);
-        mProgressDrawable.b(ContextCompat.getColor(context, android.R.color.transparent));
-        mProgressDrawable.a(
+        mProgressDrawable.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
+        mProgressDrawable.setColorSchemeColors(
                 ContextCompat.getColor(context, R.color.cl_enable),
                 ContextCompat.getColor(context, R.color.cl_enable),
                 ContextCompat.getColor(context, R.color.cl_enable),
@@ -36,8 +36,8 @@ public class ProgressViewHolder {
         mCircleView.setImageDrawable(mProgressDrawable);
         // Full alpha here. setVisibility sets 255 again each time the spinner is shown.
         mProgressDrawable.setAlpha(255);
-        mProgressDrawable.a(0f, 0f);
-        mProgressDrawable.a(0);
+        mProgressDrawable.setStartEndTrim(0f, 0f);
+        mProgressDrawable.setArrowScale(0);
 
         // XListFooterView casts these to RelativeLayout.LayoutParams, so the params type must stay
         // RelativeLayout.
@@ -58,6 +58,6 @@ public class ProgressViewHolder {
     }
 
     public void setCircleImageViewBgColor(int color) {
-        mCircleView.a(color);
+        mCircleView.setBackgroundColor(color);
     }
 }

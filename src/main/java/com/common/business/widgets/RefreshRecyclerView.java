@@ -58,7 +58,7 @@ public class RefreshRecyclerView extends SmartRefreshLayout implements NestedScr
         mListView.setOverScrollMode(OVER_SCROLL_NEVER);
 
         mFooterView = new CustomFooterView(context);
-        mFooterView.setSpinnerStyle(SpinnerStyle.a);
+        mFooterView.setSpinnerStyle(SpinnerStyle.Translate);
         // This sets a static, so it changes the no-more-data text for every ClassicsFooter, not
         // just this one.
         ClassicsFooter.REFRESH_FOOTER_NOTHING = Arch.getInstance().getString(R.string.srl_footer_nothing_1);

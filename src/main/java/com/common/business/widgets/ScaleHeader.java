@@ -28,6 +28,6 @@ public class ScaleHeader extends CustomRefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.b;
+        return SpinnerStyle.Scale;
     }
 }

@@ -51,7 +51,7 @@ public class SmartFooterView<T extends SmartFooterView> extends InternalAbstract
     public void setPrimaryColors(@ColorInt int... colors) {
         // Colors are passed on only for this one spinner style. For every other style they are
         // ignored.
-        if (mSpinnerStyle == SpinnerStyle.c) {
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }

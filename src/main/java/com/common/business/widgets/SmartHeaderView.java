@@ -51,7 +51,7 @@ public class SmartHeaderView<T extends SmartHeaderView> extends InternalAbstract
 
     public SmartHeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mSpinnerStyle = SpinnerStyle.c;
+        mSpinnerStyle = SpinnerStyle.FixedBehind;
         mTitleText = new TextView(context);
         // This color is overwritten by the fixed gray set a few lines below.
         mTitleText.setTextColor(ContextCompat.getColor(context, R.color.cl_99));
@@ -112,7 +112,7 @@ public class SmartHeaderView<T extends SmartHeaderView> extends InternalAbstract
         mRefreshKernel = kernel;
         // mBackgroundColor is never assigned in this class, so it is 0 here unless a subclass sets
         // it.
-        mRefreshKernel.a(this, mBackgroundColor);
+        mRefreshKernel.requestDrawBackgroundFor(this, mBackgroundColor);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class EmptyItemViewDelegate extends BaseItemViewDelegate<ItemViewEmptyBin
         // 0 means no background is set. The value is applied as a drawable resource id, not as a
         // colour.
         if (item.getBgColor() != 0) {
-            holder.a(R.id.empty_view).setBackgroundResource(item.getBgColor());
+            holder.getView(R.id.empty_view).setBackgroundResource(item.getBgColor());
         }
 
         ViewGroup.LayoutParams params = emptyView.getLayoutParams();
