@@ -37,6 +37,13 @@ public interface ICategory extends ICommon.IBaseEntity {
 
     String getFixFunctionClickBehavior();
 
+    /**
+     * A local icon; 0 when the category has none.
+     */
+    default int getImageResId() {
+        return 0;
+    }
+
     default String getSelectFontColor() {
         return getFontColor();
     }

@@ -7,8 +7,17 @@ import com.common.arch.Arch;
  */
 public class Logger {
 
+    private static boolean sDebug = true;
+
+    /**
+     * false silences the debug output of the framework even when the app's log is in debug mode.
+     */
+    public static void setDebug(boolean debug) {
+        sDebug = debug;
+    }
+
     public static boolean isDebug() {
-        return Arch.getInstance().isDebug();
+        return sDebug && Arch.getInstance().isDebug();
     }
 
     public static boolean isWriteToFile() {

@@ -26,6 +26,13 @@ public class CategoryEntity extends BaseEntity implements ICategory {
     private int count;
     private boolean canClick = true;
 
+    public CategoryEntity() {
+    }
+
+    public CategoryEntity(String itemViewType) {
+        super(itemViewType);
+    }
+
     @Override
     public String getId() {
         return id;
