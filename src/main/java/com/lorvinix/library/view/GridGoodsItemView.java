@@ -259,7 +259,7 @@ public class GridGoodsItemView extends RelativeLayout {
         addView(commissionView);
 
         LayoutParams layoutParams = (LayoutParams) commissionView.getLayoutParams();
-        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, LayoutParams.TRUE);  //靠父布局右侧
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);  //靠父布局右侧
         layoutParams.addRule(RelativeLayout.BELOW,DEC_VIEW_ID);  //位于介绍下方
         // Right-aligned in the parent and sharing the new price's baseline, so the commission ends
         // the price row on the right.
@@ -429,7 +429,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     /**加载图片*/
     public void loadImage(String picPath) {
-        GlideUtil.loadRoundImage(picView, picPath, getResources().getDrawable(R.drawable.default_icon_default), bgRadius);
+        GlideUtil.loadRoundedImageWithPlaceholder(picView, picPath, getResources().getDrawable(R.drawable.default_icon_default), bgRadius);
     }
 
     @Override
@@ -505,7 +505,7 @@ public class GridGoodsItemView extends RelativeLayout {
             if(specialOfferItemView.getBgRadius() == 0)
                 GlideUtil.loadImage(specialOfferItemView.getPicView(), url);
             else
-                GlideUtil.loadRoundImage(specialOfferItemView.getPicView(), url,
+                GlideUtil.loadRoundedImageWithPlaceholder(specialOfferItemView.getPicView(), url,
                         specialOfferItemView.getContext().getResources().getDrawable(R.drawable.default_icon_default),
                         specialOfferItemView.getBgRadius());
     }
