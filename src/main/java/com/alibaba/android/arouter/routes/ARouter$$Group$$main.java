@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.pritera.futurebazaar.service.CommonParamsImpl;
 import com.pritera.futurebazaar.service.ConfigJumpPageImpl;
 import com.pritera.futurebazaar.service.JumpThirdPageImpl;
+import com.pritera.futurebazaar.ui.MainActivity;
 import java.util.Map;
 
 /**
@@ -18,5 +19,6 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/commonparams", RouteMeta.build(RouteType.PROVIDER, CommonParamsImpl.class, "/main/commonparams", "main", null, -1, -2147483648));
     atlas.put("/main/jumppage", RouteMeta.build(RouteType.PROVIDER, ConfigJumpPageImpl.class, "/main/jumppage", "main", null, -1, -2147483648));
     atlas.put("/main/jumpthird", RouteMeta.build(RouteType.PROVIDER, JumpThirdPageImpl.class, "/main/jumpthird", "main", null, -1, -2147483648));
+    atlas.put("/main/mainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/mainActivity", "main", null, -1, -2147483648));
   }
 }
