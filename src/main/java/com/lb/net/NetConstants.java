@@ -57,13 +57,22 @@ public class NetConstants {
                 }
             }
         }
-        return "https://" + host + "/api/";
+        return host("https://" + host + "/api/");
 
     }
 
     /**
      * Reads Hawk on every call, so it can differ from urlType once the host is fixed.
      */
+    /**
+     * The setting "fb.api" (a system property such as http://127.0.0.1:8080/) points every URL the app
+     * builds for its own hosts at that one server; unset, the URL stays as it is.
+     */
+    public static String host(String url) {
+        String server = System.getProperty("fb.api");
+        return TextUtils.isEmpty(server) || url == null ? url : server + url.replaceFirst("^https?://[^/]*/?", "");
+    }
+
     public static int getUrlType() {
         return Hawk.get("URL_TYPE", URL_TYPE_ONLINE);
     }

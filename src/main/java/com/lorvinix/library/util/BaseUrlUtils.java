@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.lorvinix.library.App;
 import com.lorvinix.library.BuildConfig;
+import com.lb.net.NetConstants;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.concurrent.TimeUnit;
@@ -38,7 +39,7 @@ public class BaseUrlUtils {
         if (!TextUtils.isEmpty(customUrl)) {
             return customUrl;
         }
-        return "https://" + apiHost() + "/api/";
+        return NetConstants.host("https://" + apiHost() + "/api/");
     }
 
     public static String getApiBaseUrl() {

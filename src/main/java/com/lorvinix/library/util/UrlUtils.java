@@ -2,6 +2,7 @@ package com.lorvinix.library.util;
 
 import android.text.TextUtils;
 
+import com.lb.net.NetConstants;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -36,7 +37,7 @@ public class UrlUtils {
                 }
             }
         }
-        return "https://" + webHost + "/";
+        return NetConstants.host("https://" + webHost + "/");
     }
 
     public static String getApiUrl() {
@@ -64,7 +65,7 @@ public class UrlUtils {
             }
         }
 
-        return "https://"+ apiHost + "/api/";
+        return NetConstants.host("https://"+ apiHost + "/api/");
 
     }
 
@@ -94,7 +95,7 @@ public class UrlUtils {
                 }
             }
         }
-        return smApiHost;
+        return NetConstants.host(smApiHost);
     }
 
     /**
@@ -117,7 +118,7 @@ public class UrlUtils {
                 url = "https://sm-fat.testhost.example/pages/tabbar/member/list";
                 break;
         }
-        return url;
+        return NetConstants.host(url);
     }
 
 }

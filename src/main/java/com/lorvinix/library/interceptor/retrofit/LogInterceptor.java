@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebSettings;
 
+import com.lb.net.NetConstants;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
@@ -171,6 +172,7 @@ public class LogInterceptor implements Interceptor {
                 && !originalUrlString.startsWith(apiBaseUrl)
                 && !originalUrlString.startsWith(mallHttpsBaseUrl)
                 && !originalUrlString.startsWith(mallHttpBaseUrl)
+                && !originalUrlString.startsWith(NetConstants.host(mallHttpsBaseUrl))
         ){
             return originalResponse;
         }

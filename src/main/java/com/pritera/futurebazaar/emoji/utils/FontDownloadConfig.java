@@ -8,6 +8,7 @@ import androidx.annotation.RequiresApi;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
 
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.model.Response;
@@ -51,7 +52,7 @@ public class FontDownloadConfig extends EmojiCompat.Config {
                 return;
             }
             // The request is tagged with context, so OkGo can cancel it by that tag.
-            OkGo.<File>get("https://assets.example/tools/NotoColorEmojiCompat.ttf")
+            OkGo.<File>get(NetConstants.host("https://assets.example/tools/NotoColorEmojiCompat.ttf"))
                     .tag(context).execute(new FileCallback(context.getCacheDir().getAbsolutePath(), FONT_FILE_NAME) {
 
                 @Override
