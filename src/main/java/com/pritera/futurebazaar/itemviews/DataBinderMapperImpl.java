@@ -11,6 +11,7 @@ import com.pritera.futurebazaar.itemviews.databinding.BaseItemViewCategoryListBi
 import com.pritera.futurebazaar.itemviews.databinding.CommonItemViewCategoryListWithTitleBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CommonItemViewTitleBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CommonItemViewTwoTextBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewBuyCouponBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCoponBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCouponGoodsBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewCouponGoodsListBindingImpl;
@@ -99,135 +100,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONITEMVIEWTWOTEXT = 5;
 
-  private static final int LAYOUT_COUPONITEMVIEWCOPON = 6;
+  private static final int LAYOUT_COUPONITEMVIEWBUYCOUPON = 6;
 
-  private static final int LAYOUT_COUPONITEMVIEWCOUPONGOODS = 7;
+  private static final int LAYOUT_COUPONITEMVIEWCOPON = 7;
 
-  private static final int LAYOUT_COUPONITEMVIEWCOUPONGOODSLIST = 8;
+  private static final int LAYOUT_COUPONITEMVIEWCOUPONGOODS = 8;
 
-  private static final int LAYOUT_COUPONITEMVIEWMINE = 9;
+  private static final int LAYOUT_COUPONITEMVIEWCOUPONGOODSLIST = 9;
 
-  private static final int LAYOUT_COUPONITEMVIEWRECOMMENDGOODS = 10;
+  private static final int LAYOUT_COUPONITEMVIEWMINE = 10;
 
-  private static final int LAYOUT_COUPONITEMVIEWSELECTEDGOODS = 11;
+  private static final int LAYOUT_COUPONITEMVIEWRECOMMENDGOODS = 11;
 
-  private static final int LAYOUT_CUSTOMPOPULARTABV2 = 12;
+  private static final int LAYOUT_COUPONITEMVIEWSELECTEDGOODS = 12;
 
-  private static final int LAYOUT_DIALOGEXCHAGEWECHAT = 13;
+  private static final int LAYOUT_CUSTOMPOPULARTABV2 = 13;
 
-  private static final int LAYOUT_FRAGMENTHOMERECOMMEND = 14;
+  private static final int LAYOUT_DIALOGEXCHAGEWECHAT = 14;
 
-  private static final int LAYOUT_GOODSITEMVEIWRECOMMENDTITLE = 15;
+  private static final int LAYOUT_FRAGMENTHOMERECOMMEND = 15;
 
-  private static final int LAYOUT_GOODSITEMVIEWRECOMMEND = 16;
+  private static final int LAYOUT_GOODSITEMVEIWRECOMMENDTITLE = 16;
 
-  private static final int LAYOUT_HOMEITEMVIEWBRANDWALL = 17;
+  private static final int LAYOUT_GOODSITEMVIEWRECOMMEND = 17;
 
-  private static final int LAYOUT_HOMEITEMVIEWBRANDWALLBRAND = 18;
+  private static final int LAYOUT_HOMEITEMVIEWBRANDWALL = 18;
 
-  private static final int LAYOUT_HOMEITEMVIEWBRANDWALLDEFAULT = 19;
+  private static final int LAYOUT_HOMEITEMVIEWBRANDWALLBRAND = 19;
 
-  private static final int LAYOUT_HOMEITEMVIEWCAPSULE = 20;
+  private static final int LAYOUT_HOMEITEMVIEWBRANDWALLDEFAULT = 20;
 
-  private static final int LAYOUT_HOMEITEMVIEWCATEGORYTITLE = 21;
+  private static final int LAYOUT_HOMEITEMVIEWCAPSULE = 21;
 
-  private static final int LAYOUT_HOMEITEMVIEWCATEGORYTITLEFUNCTION = 22;
+  private static final int LAYOUT_HOMEITEMVIEWCATEGORYTITLE = 22;
 
-  private static final int LAYOUT_HOMEITEMVIEWCERAMICCHIP = 23;
+  private static final int LAYOUT_HOMEITEMVIEWCATEGORYTITLEFUNCTION = 23;
 
-  private static final int LAYOUT_HOMEITEMVIEWCONCENTRATION = 24;
+  private static final int LAYOUT_HOMEITEMVIEWCERAMICCHIP = 24;
 
-  private static final int LAYOUT_HOMEITEMVIEWCONCENTRATIONCATEGORYITEM = 25;
+  private static final int LAYOUT_HOMEITEMVIEWCONCENTRATION = 25;
 
-  private static final int LAYOUT_HOMEITEMVIEWGROUPITEM = 26;
+  private static final int LAYOUT_HOMEITEMVIEWCONCENTRATIONCATEGORYITEM = 26;
 
-  private static final int LAYOUT_HOMEITEMVIEWHEADER = 27;
+  private static final int LAYOUT_HOMEITEMVIEWGROUPITEM = 27;
 
-  private static final int LAYOUT_HOMEITEMVIEWIMGLIST = 28;
+  private static final int LAYOUT_HOMEITEMVIEWHEADER = 28;
 
-  private static final int LAYOUT_HOMEITEMVIEWLIVE = 29;
+  private static final int LAYOUT_HOMEITEMVIEWIMGLIST = 29;
 
-  private static final int LAYOUT_HOMEITEMVIEWMEDIALIST = 30;
+  private static final int LAYOUT_HOMEITEMVIEWLIVE = 30;
 
-  private static final int LAYOUT_HOMEITEMVIEWNOTICE = 31;
+  private static final int LAYOUT_HOMEITEMVIEWMEDIALIST = 31;
 
-  private static final int LAYOUT_HOMEITEMVIEWPOPULAR = 32;
+  private static final int LAYOUT_HOMEITEMVIEWNOTICE = 32;
 
-  private static final int LAYOUT_HOMEITEMVIEWPOPULARITEM = 33;
+  private static final int LAYOUT_HOMEITEMVIEWPOPULAR = 33;
 
-  private static final int LAYOUT_HOMEITEMVIEWPOPULARLIST = 34;
+  private static final int LAYOUT_HOMEITEMVIEWPOPULARITEM = 34;
 
-  private static final int LAYOUT_HOMEITEMVIEWRECOMMEND = 35;
+  private static final int LAYOUT_HOMEITEMVIEWPOPULARLIST = 35;
 
-  private static final int LAYOUT_HOMEITEMVIEWRECOMMENDLIVE = 36;
+  private static final int LAYOUT_HOMEITEMVIEWRECOMMEND = 36;
 
-  private static final int LAYOUT_HOMEITEMVIEWRECOMMENDTAB = 37;
+  private static final int LAYOUT_HOMEITEMVIEWRECOMMENDLIVE = 37;
 
-  private static final int LAYOUT_HOMEITEMVIEWTABITEMVIEW = 38;
+  private static final int LAYOUT_HOMEITEMVIEWRECOMMENDTAB = 38;
 
-  private static final int LAYOUT_HOMEITEMVIEWTITLEHEADER = 39;
+  private static final int LAYOUT_HOMEITEMVIEWTABITEMVIEW = 39;
 
-  private static final int LAYOUT_HOMEITEMVIEWTOP = 40;
+  private static final int LAYOUT_HOMEITEMVIEWTITLEHEADER = 40;
 
-  private static final int LAYOUT_HOMEITEMVIEWVIDEO = 41;
+  private static final int LAYOUT_HOMEITEMVIEWTOP = 41;
 
-  private static final int LAYOUT_HOMEVIEWCOUNTDOWN = 42;
+  private static final int LAYOUT_HOMEITEMVIEWVIDEO = 42;
 
-  private static final int LAYOUT_HOMEVIEWFILTER = 43;
+  private static final int LAYOUT_HOMEVIEWCOUNTDOWN = 43;
 
-  private static final int LAYOUT_ITEMVIEWCUSTOMEMPTY = 44;
+  private static final int LAYOUT_HOMEVIEWFILTER = 44;
 
-  private static final int LAYOUT_LIVEDAILOGPRODUCT = 45;
+  private static final int LAYOUT_ITEMVIEWCUSTOMEMPTY = 45;
 
-  private static final int LAYOUT_LIVEDIALOGRECORDCOUNTDOWN = 46;
+  private static final int LAYOUT_LIVEDAILOGPRODUCT = 46;
 
-  private static final int LAYOUT_LIVEITEMVIEWANNOUNCE = 47;
+  private static final int LAYOUT_LIVEDIALOGRECORDCOUNTDOWN = 47;
 
-  private static final int LAYOUT_LIVEITEMVIEWAWARDTASKDIALOG = 48;
+  private static final int LAYOUT_LIVEITEMVIEWANNOUNCE = 48;
 
-  private static final int LAYOUT_LIVEITEMVIEWEXTRAAWARD = 49;
+  private static final int LAYOUT_LIVEITEMVIEWAWARDTASKDIALOG = 49;
 
-  private static final int LAYOUT_LIVEITEMVIEWLIVINGANIM = 50;
+  private static final int LAYOUT_LIVEITEMVIEWEXTRAAWARD = 50;
 
-  private static final int LAYOUT_LIVEITEMVIEWRECOMMENDPRODUCT = 51;
+  private static final int LAYOUT_LIVEITEMVIEWLIVINGANIM = 51;
 
-  private static final int LAYOUT_LIVEITEMVIEWSALEPOINT = 52;
+  private static final int LAYOUT_LIVEITEMVIEWRECOMMENDPRODUCT = 52;
 
-  private static final int LAYOUT_MEITEMVIEWMYHEADER = 53;
+  private static final int LAYOUT_LIVEITEMVIEWSALEPOINT = 53;
 
-  private static final int LAYOUT_MINEDIALOGBINDINVITATION = 54;
+  private static final int LAYOUT_MEITEMVIEWMYHEADER = 54;
 
-  private static final int LAYOUT_NEWITEMVIEWCATEGORY = 55;
+  private static final int LAYOUT_MINEDIALOGBINDINVITATION = 55;
 
-  private static final int LAYOUT_SETTINGITEMVIEWSETTING = 56;
+  private static final int LAYOUT_NEWITEMVIEWCATEGORY = 56;
 
-  private static final int LAYOUT_VIEWRECOMMEND = 57;
+  private static final int LAYOUT_SETTINGITEMVIEWSETTING = 57;
 
-  private static final int LAYOUT_VIPITEMVIEWCATEGORYEMPTY = 58;
+  private static final int LAYOUT_VIEWRECOMMEND = 58;
 
-  private static final int LAYOUT_VIPITEMVIEWCATEGORYITEMVIEW = 59;
+  private static final int LAYOUT_VIPITEMVIEWCATEGORYEMPTY = 59;
 
-  private static final int LAYOUT_VIPITEMVIEWCATEGORYTEXT = 60;
+  private static final int LAYOUT_VIPITEMVIEWCATEGORYITEMVIEW = 60;
 
-  private static final int LAYOUT_VIPITEMVIEWGOODS = 61;
+  private static final int LAYOUT_VIPITEMVIEWCATEGORYTEXT = 61;
 
-  private static final int LAYOUT_VIPITEMVIEWGOODSCONTENT = 62;
+  private static final int LAYOUT_VIPITEMVIEWGOODS = 62;
 
-  private static final int LAYOUT_VIPITEMVIEWGOODSEMPTY = 63;
+  private static final int LAYOUT_VIPITEMVIEWGOODSCONTENT = 63;
 
-  private static final int LAYOUT_VIPITEMVIEWGOODSRECYCLERVIEW = 64;
+  private static final int LAYOUT_VIPITEMVIEWGOODSEMPTY = 64;
 
-  private static final int LAYOUT_VIPITEMVIEWHEADER = 65;
+  private static final int LAYOUT_VIPITEMVIEWGOODSRECYCLERVIEW = 65;
 
-  private static final int LAYOUT_VIPITEMVIEWMAJORAD = 66;
+  private static final int LAYOUT_VIPITEMVIEWHEADER = 66;
 
-  private static final int LAYOUT_VIPITEMVIEWMAJORFUNCTION = 67;
+  private static final int LAYOUT_VIPITEMVIEWMAJORAD = 67;
 
-  private static final int LAYOUT_VIPITEMVIEWMAJORFUNCTIONGRIDVIEW = 68;
+  private static final int LAYOUT_VIPITEMVIEWMAJORFUNCTION = 68;
 
-  private static final int LAYOUT_VIPITEMVIEWSTORYHEADER = 69;
+  private static final int LAYOUT_VIPITEMVIEWMAJORFUNCTIONGRIDVIEW = 69;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(69);
+  private static final int LAYOUT_VIPITEMVIEWSTORYHEADER = 70;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_item_view_banner_list, LAYOUT_BANNERITEMVIEWBANNERLIST);
@@ -235,6 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_view_category_list_with_title, LAYOUT_COMMONITEMVIEWCATEGORYLISTWITHTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_view_title, LAYOUT_COMMONITEMVIEWTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_view_two_text, LAYOUT_COMMONITEMVIEWTWOTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_item_view_buy_coupon, LAYOUT_COUPONITEMVIEWBUYCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_item_view_copon, LAYOUT_COUPONITEMVIEWCOPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_item_view_coupon_goods, LAYOUT_COUPONITEMVIEWCOUPONGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_item_view_coupon_goods_list, LAYOUT_COUPONITEMVIEWCOUPONGOODSLIST);
@@ -339,6 +343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonItemViewTwoTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_item_view_two_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONITEMVIEWBUYCOUPON: {
+          if("layout/coupon_item_view_buy_coupon_0".equals(tag)) {
+            return new CouponItemViewBuyCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_item_view_buy_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_COUPONITEMVIEWCOPON: {
           if("layout/coupon_item_view_copon_0".equals(tag)) {
@@ -883,7 +893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(69);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
 
     static {
       sKeys.put("layout/banner_item_view_banner_list_0", R.layout.banner_item_view_banner_list);
@@ -891,6 +901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_item_view_category_list_with_title_0", R.layout.common_item_view_category_list_with_title);
       sKeys.put("layout/common_item_view_title_0", R.layout.common_item_view_title);
       sKeys.put("layout/common_item_view_two_text_0", R.layout.common_item_view_two_text);
+      sKeys.put("layout/coupon_item_view_buy_coupon_0", R.layout.coupon_item_view_buy_coupon);
       sKeys.put("layout/coupon_item_view_copon_0", R.layout.coupon_item_view_copon);
       sKeys.put("layout/coupon_item_view_coupon_goods_0", R.layout.coupon_item_view_coupon_goods);
       sKeys.put("layout/coupon_item_view_coupon_goods_list_0", R.layout.coupon_item_view_coupon_goods_list);

@@ -122,4 +122,25 @@ public class FbAnalyticsUtils {
         param.track("mai_cli");
     }
 
+    /**
+     * A tab of the recommend module: sent as a category click with the tab as the clicked element.
+     */
+    public static void trackTabClick(ICommon.IAnalytics analytics, int position, ICommon.IAnalytics tab, ICategory moduleEntity) {
+        trackCategoryClick(analytics, position, tab, moduleEntity);
+    }
+
+    /**
+     * A brand of the brand wall: sent as a category click with the brand as the clicked element.
+     */
+    public static void trackBrandWallClick(ICommon.IAnalytics analytics, int position, ICommon.IAnalytics brand, ICategory moduleEntity) {
+        trackCategoryClick(analytics, position, brand, moduleEntity);
+    }
+
+    /**
+     * The capsule of the home feed: sent as a category click with the capsule as the clicked element.
+     */
+    public static void trackCapsuleClick(ICommon.IAnalytics analytics, int position, ICommon.IAnalytics capsule, ICategory moduleEntity) {
+        trackCategoryClick(analytics, position, capsule, moduleEntity);
+    }
+
 }

@@ -219,7 +219,7 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
     @SensorsDataInstrumented
     private void onShadeWordClick(View view) {
         // shadeWord is still null if the hot words have not loaded yet.
-        ARouterUtils.navigateToSearch(shadeWord);
+        ARouterUtils.openSearchByWord(shadeWord);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -14,6 +14,7 @@ import com.lorvinix.library.sensorsbehaviorlog.SensorsBehaviorUtil;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.DateFormatter;
 import com.lorvinix.library.util.L;
+import com.lorvinix.library.util.ProductDetailRoute;
 import com.lorvinix.library.vo.ProductLeafCate;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -49,7 +50,7 @@ public class CategorySecondAdapter extends BaseDataBindingAdapter {
 
     @SensorsDataInstrumented
     private static void openCateList(ProductLeafCate item, View v) {
-        ARouterUtils.openCategoryPage(item.getList());
+        ARouterUtils.openGoodsCategoryList(item.getList());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -84,7 +85,7 @@ public class CategorySecondAdapter extends BaseDataBindingAdapter {
                 try {
                     // The banner link holds the goods id. A non-numeric or missing link is logged
                     // and nothing opens, but the tracking below still runs.
-                    ARouterUtils.openGoodsDetail(Long.parseLong(((ProductLeafCate) item.getList().get(position)).getBannerLink()));
+                    ProductDetailRoute.openProductDetailWithCoupon(ProductDetailRoute.TYPE_PRIMARY, String.valueOf(Long.parseLong(((ProductLeafCate) item.getList().get(position)).getBannerLink())), "", "");
                 } catch (Exception e) {
                     L.e(e);
                 }
@@ -92,7 +93,7 @@ public class CategorySecondAdapter extends BaseDataBindingAdapter {
             case "2"://三级页面需要埋点
                 // Opens the page with the whole sibling list, then tracks the clicked child with
                 // its position as a string, e.g. "2".
-                ARouterUtils.openCategoryPage(item.getList());
+                ARouterUtils.openGoodsCategoryList(item.getList());
                 if (item.getList() != null && item.getList().size() > 0) {
                     ProductLeafCate childCate = (ProductLeafCate) item.getList().get(position);
                     if (childCate != null) {

@@ -8,7 +8,7 @@ public class CategoryBehaviorUtils {
      * elementId of 12 is sent as t_12, while names and position are sent as given.
      */
     public static void trackCategoryClick(String elementName, String elementId, String cateName, String cateId, String position) {
-        FbAnalytics.getInstance()
+        FbAnalytics.newClickParam()
                 .elementType("classify")
                 .elementName(elementName)
                 .elementId("t_" + elementId)

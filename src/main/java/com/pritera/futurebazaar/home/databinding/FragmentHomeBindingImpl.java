@@ -119,7 +119,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 // including the drawable one.
                 mDirtyFlags = 0x20L;
         }
-        filterBinding.invalidateAll();
+        indicatorView.invalidateAll();
         requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             }
         }
         // Also pending while the included filter binding still has work.
-        if (filterBinding.hasPendingBindings()) {
+        if (indicatorView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -198,7 +198,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        filterBinding.setLifecycleOwner(lifecycleOwner);
+        indicatorView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -345,6 +345,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             TextViewBindingAdapter.setDrawableLeft(this.closeIcon, getDrawableFromResource(this.closeIcon, com.pritera.futurebazaar.home.R.drawable.icon_search_white));
         }
         // The included filter binding is executed after this layout's own views.
-        executeBindingsOn(filterBinding);
+        executeBindingsOn(indicatorView);
     }
 }

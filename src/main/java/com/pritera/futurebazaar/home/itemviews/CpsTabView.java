@@ -173,11 +173,11 @@ public class CpsTabView extends CommonTabViewPager {
         // Selected and unselected tabs share the same colour and font size.
         tabViewPagerProperty.setSelectedFontSize(16);
         tabViewPagerProperty.setUnSelectedFontSize(16);
-        mLink = new RouteConfig.Builder<>()
+        mLink = new RouteConfig.Builder<ICommon.IBaseEntity>()
                 .api(link.getApi())
                 .params(link.getParams())
                 .statusBarColorInt(R.color.white)
-                .titleBarEntity(new TitleBarEntity.Builder<>()
+                .titleBarEntity(new TitleBarEntity.Builder<ICommon.IBaseEntity>()
                         .leftIconRes(R.drawable.top_icon_back)
                         .setMiddleLayout(R.layout.view_cps_search_view)
                         .build())
@@ -211,7 +211,7 @@ public class CpsTabView extends CommonTabViewPager {
         new RouteConfig.Builder<>()
                 .api("discover/cates")
                 .statusBarColorInt(R.color.white)
-                .titleBarEntity(new TitleBarEntity.Builder<>()
+                .titleBarEntity(new TitleBarEntity.Builder<ICommon.IBaseEntity>()
                         .leftIconRes(R.drawable.top_icon_back)
                         .setMiddleLayout(R.layout.view_cps_search_view)
                         .build())

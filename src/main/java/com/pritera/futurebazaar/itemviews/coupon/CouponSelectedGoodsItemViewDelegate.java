@@ -71,11 +71,11 @@ public class CouponSelectedGoodsItemViewDelegate extends BaseItemViewDelegate {
 
         // Listeners are set again on every bind because holders are recycled. Each lambda captures
         // this row's product, so a click acts on the product that row currently shows.
-        binding.increaseImage.setOnClickListener(v -> selectProduct(product, v));
+        binding.increaseImageView.setOnClickListener(v -> selectProduct(product, v));
 
-        binding.decreaseImage.setOnClickListener(v -> deselectProduct(product, v));
+        binding.decreaseImageView.setOnClickListener(v -> deselectProduct(product, v));
 
-        binding.selectedCountText.setOnClickListener(v -> onCountClick(product, v));
+        binding.countText.setOnClickListener(v -> onCountClick(product, v));
 
         binding.getRoot().setOnClickListener(v -> openProductDetail(product, v));
 

@@ -113,7 +113,7 @@ public class MineCouponItemViewDelegate extends BaseItemViewDelegate {
                 binding.givingStatusText.setText("转赠");
                 //图片处理
                 if (getContext() != null && getContext().getResources() != null) {
-                    GlideUtil.loadImageWithPlaceholder(binding.headImage, sendMember.getHeadImg(), getContext().getResources().getDrawable(R.drawable.bitmap_user_pic_default));
+                    GlideUtil.loadImageWithDrawable(binding.headImage, sendMember.getHeadImg(), getContext().getResources().getDrawable(R.drawable.bitmap_user_pic_default));
                 }
             }
         } else if (coupon.getCouponStatus() == 4) {
@@ -123,7 +123,7 @@ public class MineCouponItemViewDelegate extends BaseItemViewDelegate {
                 binding.givingStatusText.setText("已领取");
                 //图片处理
                 if (getContext() != null && getContext().getResources() != null) {
-                    GlideUtil.loadImageWithPlaceholder(binding.headImage, receiveMember.getHeadImg(), getContext().getResources().getDrawable(R.drawable.bitmap_user_pic_default));
+                    GlideUtil.loadImageWithDrawable(binding.headImage, receiveMember.getHeadImg(), getContext().getResources().getDrawable(R.drawable.bitmap_user_pic_default));
                 }
             }
         } else {

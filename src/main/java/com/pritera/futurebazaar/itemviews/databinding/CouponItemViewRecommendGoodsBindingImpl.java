@@ -85,7 +85,7 @@ public class CouponItemViewRecommendGoodsBindingImpl extends CouponItemViewRecom
 
     @Override
     public void setCouponProduct(@Nullable com.pritera.futurebazaar.models.product.ICouponProduct couponProduct) {
-        this.couponProduct = couponProduct;
+        this.mCouponProduct = couponProduct;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,13 +94,26 @@ public class CouponItemViewRecommendGoodsBindingImpl extends CouponItemViewRecom
     }
     @Override
     public void setCoupon(@Nullable com.pritera.futurebazaar.models.coupon.ICoupon coupon) {
-        this.coupon = coupon;
+        this.mCoupon = coupon;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
+
+    @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+
+        }
+
+        return false;
+
+    }
+
 
     @Override
     protected void executeBindings() {
@@ -111,8 +124,8 @@ public class CouponItemViewRecommendGoodsBindingImpl extends CouponItemViewRecom
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.models.product.ICouponProduct couponProduct = this.couponProduct;
-        com.pritera.futurebazaar.models.coupon.ICoupon coupon = this.coupon;
+        com.pritera.futurebazaar.models.product.ICouponProduct couponProduct = this.mCouponProduct;
+        com.pritera.futurebazaar.models.coupon.ICoupon coupon = this.mCoupon;
         java.lang.String couponProductImgUrl = null;
         int couponUseType = 0;
         boolean couponUseTypeEquals4 = false;

@@ -46,8 +46,8 @@ public class DialogExchageWeChatBindingImpl extends DialogExchageWeChatBinding {
         this.avatarImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.nicknameText.setTag(null);
-        this.wechatText.setTag(null);
+        this.nameText.setTag(null);
+        this.hintText.setTag(null);
         // Stores this binding on the root so that a later bind on the same view returns it.
         setRootTag(root);
         invalidateAll();
@@ -90,7 +90,7 @@ public class DialogExchageWeChatBindingImpl extends DialogExchageWeChatBinding {
     public void setRecommend(@Nullable com.pritera.futurebazaar.models.vip.IRecommend Recommend) {
         // Null is allowed. It clears nickname and avatar URL and makes the WeChat line show the
         // placeholder text.
-        this.recommend = Recommend;
+        this.mEntry = Recommend;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class DialogExchageWeChatBindingImpl extends DialogExchageWeChatBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritera.futurebazaar.models.vip.IRecommend recommend = this.recommend;
+        com.pritera.futurebazaar.models.vip.IRecommend recommend = this.mEntry;
 
         java.lang.String wechatLabel = null;
         boolean recommendWechatEmpty = false;
@@ -163,8 +163,8 @@ public class DialogExchageWeChatBindingImpl extends DialogExchageWeChatBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lorvinix.library.binding.BindingAdapters.loadImage(this.avatarImage, recommendAvatarUrl, getDrawableFromResource(this.avatarImage, R.drawable.bitmap_user_pic_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, recommendNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wechatText, databindingWeChat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, recommendNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, databindingWeChat);
         }
     }
     // dirty flag

@@ -240,7 +240,7 @@ public class GoodsItemViewRecommendBindingImpl extends GoodsItemViewRecommendBin
         if ((dirtyFlags & 0x2L) != 0) {
 
             // 16 = Paint.STRIKE_THRU_TEXT_FLAG
-            com.lorvinix.library.binding.TextViewBindingAdapter.setPaintFlags(this.linePriceView, 16);
+            com.lorvinix.library.binding.TextViewBindingAdapter.setTextFlags(this.linePriceView, 16);
         }
         // Runs the included binding's pending work after its live status was set above.
         executeBindingsOn(livingAnimBinding);

@@ -299,7 +299,7 @@ public class HomeItemViewCategoryTitleFunctionBindingImpl extends HomeItemViewCa
         if ((dirtyFlags & 10) != 0) {
             // A null category sets null text and passes status 0 to the style adapter.
             TextViewBindingAdapter.setText(this.titleText, categoryName);
-            BindingAdapters.applyTextStyleWithColor(this.titleText, categoryStatus);
+            BindingAdapters.applyTextStyle2(this.titleText, categoryStatus);
         }
         if ((9 & dirtyFlags) != 0) {
             // The title color follows only filterSelected and ColorHelper.enabled, not the

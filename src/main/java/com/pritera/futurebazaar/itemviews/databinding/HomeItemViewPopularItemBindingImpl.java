@@ -280,12 +280,12 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
             ActionVisible = DateEntityShowShareOrBuy ? ShareOrBuyWithoutLike : false;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setBackgroundUrl(this.ivBackground, ContentBackground,
+            BindingAdapters.loadImage(this.ivBackground, ContentBackground,
                     getDrawableFromResource(this.ivBackground, R.drawable.default_icon_default));
             TextViewBindingAdapter.setText(this.mboundView10, ContentSoldText);
-            FbGlideAdapters.setVisibleOrGone(this.mboundView2, ContentSoldOut);
+            FbGlideAdapters.setVisibleGone(this.mboundView2, ContentSoldOut);
             this.mboundView8.setText(ContentCommissionText);
-            BindingAdapters.setRoundProgress(this.progressBar, ContentSoldPercent);
+            BindingAdapters.setRpProgress(this.progressBar, ContentSoldPercent);
             TextViewBindingAdapter.setDrawableLeft(this.tvLike, ContentLikeDrawable);
             TextViewBindingAdapter.setText(this.tvLike, ContentLikeCountText);
             this.tvLike.setTextColor(ContentLikeColor);
@@ -294,15 +294,15 @@ public class HomeItemViewPopularItemBindingImpl extends HomeItemViewPopularItemB
             TextViewBindingAdapter.setText(this.tvAction, ContentActionText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            FbGlideAdapters.setVisibleOrGone(this.mboundView10, DateEntityStarted);
-            FbGlideAdapters.setVisibleOrGone(this.mboundView7, DateEntityHideCommission);
-            FbGlideAdapters.setVisibleOrGone(this.mboundView8, DateEntityShowCommission);
+            FbGlideAdapters.setVisibleGone(this.mboundView10, DateEntityStarted);
+            FbGlideAdapters.setVisibleGone(this.mboundView7, DateEntityHideCommission);
+            FbGlideAdapters.setVisibleGone(this.mboundView8, DateEntityShowCommission);
             // Invisible instead of gone keeps the progress bar's space in the layout before the
             // item has started.
-            FbGlideAdapters.setVisibleOrInvisible(this.progressBar, DateEntityStarted);
-            FbGlideAdapters.setVisibleOrGone(this.tvLike, DateEntityShowLike);
-            FbGlideAdapters.setVisibleOrGone(this.tvPriceHint, DateEntityHideCommission);
-            FbGlideAdapters.setVisibleOrGone(this.tvAction, ActionVisible);
+            FbGlideAdapters.setVisibleInvisible(this.progressBar, DateEntityStarted);
+            FbGlideAdapters.setVisibleGone(this.tvLike, DateEntityShowLike);
+            FbGlideAdapters.setVisibleGone(this.tvPriceHint, DateEntityHideCommission);
+            FbGlideAdapters.setVisibleGone(this.tvAction, ActionVisible);
         }
         // 0xc is label or invalidate all, so a label change touches only tvLabel.
         if ((dirtyFlags & 0xcL) != 0) {

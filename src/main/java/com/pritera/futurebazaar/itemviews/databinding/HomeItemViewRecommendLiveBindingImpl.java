@@ -116,7 +116,7 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
 
     @Override
     public void setProduct(@Nullable com.pritera.futurebazaar.models.product.IProduct Product) {
-        this.mProduct = Product;
+        this.product = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
             mDirtyFlags = 0;
         }
         boolean productShowRedPkgView = false;
-        com.pritera.futurebazaar.models.product.IProduct product = mProduct;
+        com.pritera.futurebazaar.models.product.IProduct product = this.product;
         java.lang.String productImgUrl = null;
         int productLiveStatus = 0;
         java.lang.CharSequence productShowName = null;

@@ -85,7 +85,7 @@ public class HomeItemViewTitleHeaderBindingImpl extends HomeItemViewTitleHeaderB
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class HomeItemViewTitleHeaderBindingImpl extends HomeItemViewTitleHeaderB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         boolean titleIsEmpty = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -124,6 +124,6 @@ public abstract class LiveItemViewAwardTaskDialogBinding extends ViewDataBinding
     @Deprecated
     public static LiveItemViewAwardTaskDialogBinding bindView(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.live_item_view_award_task_dialog);
+        return (LiveItemViewAwardTaskDialogBinding)bind(component, view, R.layout.live_item_view_award_task_dialog);
     }
 }

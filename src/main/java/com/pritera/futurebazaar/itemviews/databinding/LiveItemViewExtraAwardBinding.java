@@ -101,6 +101,6 @@ public abstract class LiveItemViewExtraAwardBinding extends ViewDataBinding {
     public static LiveItemViewExtraAwardBinding bindView(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of live_item_view_extra_award.
-        return ViewDataBinding.bind(component, view, R.layout.live_item_view_extra_award);
+        return (LiveItemViewExtraAwardBinding)bind(component, view, R.layout.live_item_view_extra_award);
     }
 }

@@ -84,6 +84,6 @@ public abstract class LiveItemViewLivingAnimBinding extends ViewDataBinding {
     public static LiveItemViewLivingAnimBinding bindView(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of live_item_view_living_anim.
-        return ViewDataBinding.bind(component, view, R.layout.live_item_view_living_anim);
+        return (LiveItemViewLivingAnimBinding)bind(component, view, R.layout.live_item_view_living_anim);
     }
 }

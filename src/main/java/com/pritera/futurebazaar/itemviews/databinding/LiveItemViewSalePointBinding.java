@@ -73,6 +73,6 @@ public abstract class LiveItemViewSalePointBinding extends ViewDataBinding {
     public static LiveItemViewSalePointBinding bindView(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of live_item_view_sale_point.
-        return ViewDataBinding.bind(component, view, R.layout.live_item_view_sale_point);
+        return (LiveItemViewSalePointBinding)bind(component, view, R.layout.live_item_view_sale_point);
     }
 }

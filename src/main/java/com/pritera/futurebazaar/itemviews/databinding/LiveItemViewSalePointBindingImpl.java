@@ -79,7 +79,7 @@ public class LiveItemViewSalePointBindingImpl extends LiveItemViewSalePointBindi
 
     @Override
     public void setSalePoint(@Nullable com.pritera.futurebazaar.viewmodel.product.wrapperentity.AwardTaskEntity.SalePointEntity SalePoint) {
-        this.mSalePoint = SalePoint;
+        this.salePoint = SalePoint;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class LiveItemViewSalePointBindingImpl extends LiveItemViewSalePointBindi
             mDirtyFlags = 0;
         }
         java.lang.String salePointTag = null;
-        com.pritera.futurebazaar.viewmodel.product.wrapperentity.AwardTaskEntity.SalePointEntity salePoint = mSalePoint;
+        com.pritera.futurebazaar.viewmodel.product.wrapperentity.AwardTaskEntity.SalePointEntity salePoint = this.salePoint;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -623,7 +623,7 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
             listLayoutParams.height = (maxHeight - lineTop) - filterBinding.filterInputLayout.getHeight();
             filterBinding.filterBottomLayout.setLayoutParams(listLayoutParams);
             if (Logger.isDebug()) {
-                Logger.debug("home", "locations = " + position[1] + " " + layoutParams.height + " " + listLayoutParams.height + " " + filterBinding.filterInputLayout.getHeight());
+                Logger.d("home", "locations = " + position[1] + " " + layoutParams.height + " " + listLayoutParams.height + " " + filterBinding.filterInputLayout.getHeight());
             }
             filterBinding.getRoot().setVisibility(View.VISIBLE);
         }

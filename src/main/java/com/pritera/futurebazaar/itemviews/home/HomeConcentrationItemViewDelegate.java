@@ -94,7 +94,7 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
                         presenter.refresh(false, category.getId());
                     }
                     // Tracks against this delegate's own category field, not mCategory.
-                    FbAnalyticsUtils.trackBannerClick(data, position, category, HomeConcentrationItemViewDelegate.this.category);
+                    FbAnalyticsUtils.trackCategoryClick(data, position, category, HomeConcentrationItemViewDelegate.this.category);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
 

@@ -105,7 +105,7 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
             viewBinding.leftProductImage.setVisibility(View.GONE);
         }
         if (!StringUtils.isEmpty(item.getHeaderImg())) {
-            GlideUtil.loadAvatar(viewBinding.liverHead, item.getHeaderImg());
+            GlideUtil.loadCircleImage(viewBinding.liverHead, item.getHeaderImg());
         }
         viewBinding.nickNameText.setText(item.getNickName());
         viewBinding.memoText.setText(item.getTitle());

@@ -23,7 +23,7 @@ public class NewRecommendFragment extends CommonFragment {
      * Computed once when the class loads and shared by every instance: the lower-cased MD5 of the
      * device id, sent as "deviceValue".
      */
-    private static final String deviceMd5 = Md5.encode(CommonUtils.getDeviceId()).toLowerCase();
+    private static final String deviceMd5 = Md5.md5Hex(CommonUtils.getDeviceId()).toLowerCase();
 
     public NewRecommendFragment() {
     }
@@ -94,12 +94,6 @@ public class NewRecommendFragment extends CommonFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-    }
-
-
-    @Override
-    protected void bindData() {
-        super.bindData();
     }
 
 }

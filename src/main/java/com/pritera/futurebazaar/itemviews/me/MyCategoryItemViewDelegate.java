@@ -97,8 +97,8 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
 
         FunctionAdapter(Context context, List<ICommon.IBaseEntity> datas) {
             super(context, datas);
-            CategoryItemViewDelegate categoryItemViewDelegate = new CategoryItemViewDelegate(ScreenManager.dpToPx(36), ScreenManager.dpToPx(36));
-            categoryItemViewDelegate.setOnCategoryClickListener(this::handleItemClick);
+            CategoryItemViewDelegate categoryItemViewDelegate = new CategoryItemViewDelegate(ScreenManager.dp2px(36.0F), ScreenManager.dp2px(36.0F));
+            categoryItemViewDelegate.setClickListener(this::handleItemClick);
 
             addItemViewDelegate(categoryItemViewDelegate);
         }
@@ -106,7 +106,7 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
         private void handleItemClick(ICategory category, int i) {
             // Analytics fire only for a non-empty name. An empty route does nothing further.
             if (StringUtils.isNotEmpty(category.getCategoryName())) {
-                FbAnalytics.getInstance()
+                FbAnalytics.newClickParam()
                         .elementType("btn")
                         .elementName(category.getCategoryName())
                         .elementId(category.getId())

@@ -126,11 +126,11 @@ public class MyRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDele
         // Only the first title entry is used. Status 0 shows it again after showEmpty has hidden
         // it.
         for (int i = 0; i < mData.size(); i++) {
-            if (TextUtils.equals(mData.get(i).getItemViewType(), "goods_recommend_title")) {
+            if (TextUtils.equals(((ICommon.IBaseEntity) mData.get(i)).getItemViewType(), "goods_recommend_title")) {
                 //记录position
                 columnCount = i;
                 //更改标题状态
-                mData.get(i).setStatus(0);
+                ((ICommon.IBaseEntity) mData.get(i)).setStatus(0);
                 break;
             }
         }
@@ -140,7 +140,7 @@ public class MyRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDele
 
     private void updateTitleVisibility(GoodsItemViewRecommendBinding binding) {
         //设置标题是否显示
-        binding.getRoot().setVisibility(titlePosition > -1 && mData != null && mData.get(titlePosition).getStatus() == hiddenStatus ? View.GONE : View.VISIBLE);
+        binding.getRoot().setVisibility(titlePosition > -1 && mData != null && ((ICommon.IBaseEntity) mData.get(titlePosition)).getStatus() == hiddenStatus ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -154,11 +154,11 @@ public class MyRecommendGoodsItemViewDelegate extends RecommendGoodsItemViewDele
         }
         //隐藏标题
         for (int i = 0; i < mData.size(); i++) {
-            if (TextUtils.equals(mData.get(i).getItemViewType(), "goods_recommend_title")) {
+            if (TextUtils.equals(((ICommon.IBaseEntity) mData.get(i)).getItemViewType(), "goods_recommend_title")) {
                 //获取标题位置
                 titlePosition = i;
                 //修改标题显示状态
-                mData.get(i).setStatus(hiddenStatus);
+                ((ICommon.IBaseEntity) mData.get(i)).setStatus(hiddenStatus);
                 //刷新列表
                 mAdapter.notifyDataSetChanged();
                 break;

@@ -20,7 +20,7 @@ import java.util.List;
  * 推荐商品标题，status 为 -22 时隐藏
  */
 public class RecommendGoodsTitleItemViewDelegate
-    extends BaseItemViewDelegate<ITitle, GoodsItemVeiwRecommendTitleBinding> {
+    extends BaseItemViewDelegate<GoodsItemVeiwRecommendTitleBinding, ITitle> {
 
     public RecommendGoodsTitleItemViewDelegate(Context context,
         List<ICommon.IBaseEntity> dataSource,

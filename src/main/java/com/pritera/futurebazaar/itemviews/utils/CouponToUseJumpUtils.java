@@ -338,7 +338,7 @@ public class CouponToUseJumpUtils {
                 ARouterUtils.openMainPage(0);
             }
         } else {
-            ARouterUtils.openCouponGoodsList(couponGoodsList);
+            ARouterUtils.openCouponToBuy(couponGoodsList);
         }
     }
 

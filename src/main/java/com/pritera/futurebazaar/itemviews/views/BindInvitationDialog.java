@@ -104,7 +104,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
             invitorDialog.setFirstButtonListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    invitorDialog.dismissDialog();
+                    invitorDialog.dismiss();
                     operation.onSubmit();
                     Map<String, Object> map = new HashMap<>();
                     map.put("memberId", memberId);
@@ -114,7 +114,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
             invitorDialog.setSecondButtonListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    invitorDialog.dismissDialog();
+                    invitorDialog.dismiss();
                 }
             });
         }
@@ -122,7 +122,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         // shows what was entered.
         user.inviteCode = binding.editInvite.getText().toString();
         invitorDialog.bindInviteUser(user);
-        invitorDialog.showDialog();
+        invitorDialog.show();
     }
 
     public void setOperation(BindInvitationOp operation) {

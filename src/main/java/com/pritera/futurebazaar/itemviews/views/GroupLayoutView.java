@@ -100,7 +100,7 @@ public class GroupLayoutView extends FrameLayout {
         for (int i = 0, size = getChildCount(); i < size; i++) {
             ImageView imageView = (ImageView) getChildAt(i);
             String picture = pictures.get(i);
-            GlideUtil.loadImageWithPlaceholder(imageView, picture, defaultDrawable);
+            GlideUtil.loadImageWithDrawable(imageView, picture, defaultDrawable);
         }
     }
 }

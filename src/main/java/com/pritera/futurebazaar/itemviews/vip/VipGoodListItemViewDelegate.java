@@ -70,7 +70,7 @@ public class VipGoodListItemViewDelegate extends BaseItemViewDelegate {
         }
         //更多
         binding.goodsContent.moreButton.setOnClickListener((v) -> {
-            ARouterUtils.startVipGoodsList();
+            ARouterUtils.navigateToPath("/vip/gift");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         // Applied on every bind because the views are reused between items.

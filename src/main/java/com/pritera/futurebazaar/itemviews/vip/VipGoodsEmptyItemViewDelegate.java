@@ -64,7 +64,7 @@ public class VipGoodsEmptyItemViewDelegate extends BaseItemViewDelegate {
         }
         lp.topMargin = ScreenManager.dp2px(8);
         binding.getRoot().setOnClickListener((v) -> {
-            ARouterUtils.startVipGoodsList();
+            ARouterUtils.navigateToPath("/vip/gift");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }

@@ -176,7 +176,7 @@ public class VipMajorFunctionItemViewDelegate extends BaseItemViewDelegate {
                             // navigates.
                             if (user != null) {
                                 recordBehavior("V1009", "我的店铺");
-                                ARouterUtils.navigateToShop(user.id + "");
+                                ARouterUtils.openShop(user.id);
                             }
                             break;
                         case "earningsDetail":

@@ -37,6 +37,16 @@ public interface IUser extends IBaseUser {
   String getHeadImg();
 
   /**
+   * 头像，我的页头部显示
+   */
+  String getHeaderImg();
+
+  /**
+   * 昵称，为空时显示脱敏手机号
+   */
+  String getNickName();
+
+  /**
    * 出生日期
    */
   String getBirthday();

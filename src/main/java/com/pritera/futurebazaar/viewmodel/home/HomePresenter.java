@@ -417,7 +417,7 @@ public class HomePresenter extends BaseMvpPresenter<HomePresenter.IView> {
      * @param id           专场分类ID
      * @param children     子项数据
      */
-    private void onConcentrationLoaded(HomeModuleVo homeModuleVo, int loadType, ICategory category, boolean isRefresh, HomeModuleListVo data, String id, List<ICommon.IBaseEntity> children) {
+    void onConcentrationLoaded(HomeModuleVo homeModuleVo, int loadType, ICategory category, boolean isRefresh, HomeModuleListVo data, String id, List<ICommon.IBaseEntity> children) {
         // Only the result for the first goodItem category is merged. Results for the other ids are
         // ignored.
         if (TextUtils.equals(homeModuleVo.getGoodItemCategoryList().get(0).getId(), id)) {

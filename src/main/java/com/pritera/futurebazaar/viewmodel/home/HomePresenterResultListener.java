@@ -33,6 +33,6 @@ public final class HomePresenterResultListener implements HomeConcentrationPrese
 
     @Override
     public final void onLoadComplete(String dataSourceKey, List items) {
-        HomePresenter.onConcentrationLoadComplete(presenter, moduleVo, position, category, flag, listVo, dataSourceKey, items);
+        presenter.onConcentrationLoaded(moduleVo, position, category, flag, listVo, dataSourceKey, items);
     }
 }

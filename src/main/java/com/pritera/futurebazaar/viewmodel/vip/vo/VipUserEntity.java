@@ -208,7 +208,7 @@ public class VipUserEntity extends BaseEntity implements IVipUser {
         if (mUser == null) {
             return 0;
         }
-        return VipUtil.getCardName(mUser.disSellerLevelId);
+        return VipUtil.getVipLevel(mUser.disSellerLevelId);
     }
 
     @Override
