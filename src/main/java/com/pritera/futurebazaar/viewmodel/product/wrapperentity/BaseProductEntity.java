@@ -124,6 +124,13 @@ public class BaseProductEntity extends BaseEntity implements IProduct {
         return 0;
     }
 
+    /**
+     * Stores the id as its decimal text, so getId reads it back; -1 marks a "see more" entry.
+     */
+    public void setId(long id) {
+        mId = String.valueOf(id);
+    }
+
     public String getmId() {
         return mId;
     }
