@@ -211,7 +211,7 @@ public class CpsTabView extends CommonTabViewPager {
         new RouteConfig.Builder<>()
                 .api("discover/cates")
                 .statusBarColorInt(R.color.white)
-                .titleBarEntity(new TitleBarEntity.Builder<ICommon.IBaseEntity>()
+                .titleBarEntity(new TitleBarEntity.Builder<>()
                         .leftIconRes(R.drawable.top_icon_back)
                         .setMiddleLayout(R.layout.view_cps_search_view)
                         .build())
