@@ -26,9 +26,11 @@ import com.pritera.futurebazaar.sdk.databinding.DialogToWxShareBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.ItemCpsShareImageBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.ItemGoodsCardV3BindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.ItemGoodsCardVipGoodsBindingImpl;
+import com.pritera.futurebazaar.sdk.databinding.ItemPictureCardBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.ItemShareBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.ItemTbProductImageBindingImpl;
 import com.pritera.futurebazaar.sdk.databinding.SdkShareBindingImpl;
+import com.pritera.futurebazaar.sdk.databinding.SharePosterLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +43,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * These local ids run from 1 to 21 and must stay positive and distinct. Zero is reserved as "not
+   * These local ids run from 1 to 23 and must stay positive and distinct. Zero is reserved as "not
    * found", because SparseIntArray.get returns 0 for a missing key.
    */
   private static final int LAYOUT_ACTIVITYCONVERSATION = 1;
@@ -86,6 +88,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SDKSHARE = 21;
 
+  private static final int LAYOUT_ITEMPICTURECARD = 22;
+
+  private static final int LAYOUT_SHAREPOSTERLAYOUT = 23;
+
   /**
    * The 21 is only an initial capacity matching the entry count. Adding layouts beyond it still
    * works.
@@ -116,6 +122,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_share, LAYOUT_ITEMSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tb_product_image, LAYOUT_ITEMTBPRODUCTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sdk_share, LAYOUT_SDKSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_picture_card, LAYOUT_ITEMPICTURECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_poster_layout, LAYOUT_SHAREPOSTERLAYOUT);
   }
 
   @Override
@@ -260,6 +268,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SdkShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for sdk_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPICTURECARD: {
+          if ("layout/item_picture_card_0".equals(tag)) {
+            return new ItemPictureCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_picture_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREPOSTERLAYOUT: {
+          if ("layout/share_poster_layout_0".equals(tag)) {
+            return new SharePosterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_poster_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -429,6 +449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_share_0", R.layout.item_share);
       sKeys.put("layout/item_tb_product_image_0", R.layout.item_tb_product_image);
       sKeys.put("layout/sdk_share_0", R.layout.sdk_share);
+      sKeys.put("layout/item_picture_card_0", R.layout.item_picture_card);
+      sKeys.put("layout/share_poster_layout_0", R.layout.share_poster_layout);
     }
   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 @Dao
 public interface UserInfoDao<T> {
     // replace on conflict
-    @Insert(b = 1)
+    @Insert(onConflict = 1)
     void insertItem(T item);
 
     /**

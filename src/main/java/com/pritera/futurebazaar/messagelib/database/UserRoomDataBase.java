@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 
 import com.pritera.futurebazaar.messagelib.vo.UserInfoVo;
 
-@Database(a = UserInfoVo.class,c = 1, d = false)
+@Database(entities = UserInfoVo.class,version = 1, exportSchema = false)
 public abstract class UserRoomDataBase extends RoomDatabase{
     private static UserRoomDataBase mInstance;
 
@@ -20,8 +20,8 @@ public abstract class UserRoomDataBase extends RoomDatabase{
         if (mInstance == null) {
             synchronized (UserRoomDataBase.class) {
                 if (mInstance == null) {
-                    mInstance = Room.a(context,UserRoomDataBase.class,"user_info_database.db")
-                            .c().a().e();
+                    mInstance = Room.databaseBuilder(context,UserRoomDataBase.class,"user_info_database.db")
+                            .allowMainThreadQueries().fallbackToDestructiveMigration().build();
                 }
             }
         }

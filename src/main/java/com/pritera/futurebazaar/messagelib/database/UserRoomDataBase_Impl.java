@@ -27,56 +27,56 @@ public final class UserRoomDataBase_Impl extends UserRoomDataBase {
         // open. A schema change needs both to change.
         final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void b(SupportSQLiteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // id is AUTOINCREMENT, so SQLite never reuses a deleted row's id. uid has no
                 // unique index, so several rows may share one uid.
-                _db.c("CREATE TABLE IF NOT EXISTS `im_users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `uid` TEXT, `icon` TEXT, `name` TEXT, `role_name` TEXT)");
-                _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `im_users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `uid` TEXT, `icon` TEXT, `name` TEXT, `role_name` TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 stores the identity hash, which must equal the first hash passed to
                 // RoomOpenHelper below.
-                _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd0bea4329ad2b160e49492a7e992efcd')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd0bea4329ad2b160e49492a7e992efcd')");
             }
 
             @Override
-            public void a(SupportSQLiteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Drops the only table before notifying callbacks, so every stored user is lost.
-                _db.c("DROP TABLE IF EXISTS `im_users`");
+                _db.execSQL("DROP TABLE IF EXISTS `im_users`");
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((RoomDatabase.Callback) mCallbacks.get(_i)).c(_db);
+                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            protected void d(SupportSQLiteDatabase _db) {
+            protected void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((RoomDatabase.Callback) mCallbacks.get(_i)).a(_db);
+                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            public void c(SupportSQLiteDatabase _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // mDatabase is set and the invalidation tracker initialised before callbacks run,
                 // so callbacks see a ready database.
                 mDatabase = _db;
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        ((RoomDatabase.Callback) mCallbacks.get(_i)).b(_db);
+                        ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void g(SupportSQLiteDatabase _db) {
-                DBUtil.a(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult f(SupportSQLiteDatabase _db) {
+            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsIm_users = new HashMap<String, TableInfo.Column>(5);
                 // id has primary key position 1 and the other columns 0. Every column is nullable,
                 // matching the CREATE TABLE statement.
@@ -88,7 +88,7 @@ public final class UserRoomDataBase_Impl extends UserRoomDataBase {
                 final HashSet<TableInfo.ForeignKey> _foreignKeysIm_users = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesIm_users = new HashSet<TableInfo.Index>(0);
                 final TableInfo _infoIm_users = new TableInfo("im_users", _columnsIm_users, _foreignKeysIm_users, _indicesIm_users);
-                final TableInfo _existingIm_users = TableInfo.a(_db, "im_users");
+                final TableInfo _existingIm_users = TableInfo.read(_db, "im_users");
                 // Any difference in columns, types, nullability, keys or indices from the live
                 // table yields a failed result carrying both descriptions.
                 if (! _infoIm_users.equals(_existingIm_users)) {
@@ -100,14 +100,14 @@ public final class UserRoomDataBase_Impl extends UserRoomDataBase {
             }
 
             @Override
-            public void h(SupportSQLiteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
         }, "d0bea4329ad2b160e49492a7e992efcd", "b18a2a8bd7fc5c435570ec0e0df39011");
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-                .a(configuration.c)
-                .a(_openHelper)
-                .a();
-        final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(_openHelper)
+                .build();
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -123,17 +123,17 @@ public final class UserRoomDataBase_Impl extends UserRoomDataBase {
     public void clearAllTables() {
         // Must not run on the main thread.
         super.assertNotMainThread();
-        final SupportSQLiteDatabase _db = super.getOpenHelper().b();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.c("DELETE FROM `im_users`");
+            _db.execSQL("DELETE FROM `im_users`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // Runs in finally, so the checkpoint also happens when the delete throws.
-            _db.b("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.e()) {
-                _db.c("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }

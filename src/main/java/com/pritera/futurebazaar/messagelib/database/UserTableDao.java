@@ -11,6 +11,6 @@ public interface UserTableDao extends UserInfoDao<UserInfoVo> {
     /**
      * uid is not unique, so with several matches one row is returned, and null when none match.
      */
-    @Query(a = "SELECT * FROM im_users WHERE uid = :uid")
+    @Query(value = "SELECT * FROM im_users WHERE uid = :uid")
     UserInfoVo findByUserInfo(String uid);
 }

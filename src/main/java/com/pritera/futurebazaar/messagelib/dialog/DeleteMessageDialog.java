@@ -38,7 +38,7 @@ public class DeleteMessageDialog extends BaseDialog<DialogDeleteMessageBinding> 
         NewMessageApi api = LBNet.create(NewMessageApi.class);
         // These observers must stay attached or no request runs. A null resource or null data is
         // dropped without a callback.
-        getResult(api).a(resource -> {
+        getResult(api).observeForever(resource -> {
             if (resource != null && resource.data != null) {
                 if (listener != null) {
                     listener.deleteCallBack(resource.data);
@@ -46,7 +46,7 @@ public class DeleteMessageDialog extends BaseDialog<DialogDeleteMessageBinding> 
             }
         });
 
-        getGroupResult(api).a(resource -> {
+        getGroupResult(api).observeForever(resource -> {
             if (resource != null && resource.data != null) {
                 if (listener != null) {
                     // Both delete kinds report to the same deleteCallBack, so the listener cannot
@@ -61,23 +61,23 @@ public class DeleteMessageDialog extends BaseDialog<DialogDeleteMessageBinding> 
     private void toRequest(String messageId) {
         Map<String, Object> map = new HashMap<>(1);
         map.put("messageId", messageId);
-        req.b(map);
+        req.setValue(map);
     }
 
     private void toRequestGroup(String messageId) {
         Map<String, Object> map = new HashMap<>(1);
         // In group mode the id passed to open is sent as a category id under this key.
         map.put("categoryId", messageId);
-        reqGroup.b(map);
+        reqGroup.setValue(map);
 
     }
 
     private LiveData<Resource<Boolean>> getResult(NewMessageApi api) {
-        return Transformations.b(req, params -> api.removeMessage(params));
+        return Transformations.switchMap(req, params -> api.removeMessage(params));
     }
 
     private LiveData<Resource<Boolean>> getGroupResult(NewMessageApi api) {
-        return Transformations.b(reqGroup, params -> api.removeMessageGroup(params));
+        return Transformations.switchMap(reqGroup, params -> api.removeMessageGroup(params));
     }
 
     public interface DeleteListener {

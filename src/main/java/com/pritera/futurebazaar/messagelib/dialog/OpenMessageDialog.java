@@ -74,6 +74,6 @@ public class OpenMessageDialog extends BaseDialog<DialogOpenNotionBinding> {
      * 判断是否打开了通知
      */
     public static boolean isNotificationEnabled(Activity context) {
-        return NotificationManagerCompat.a(context).b();
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 }

@@ -15,7 +15,7 @@ import com.pritera.futurebazaar.messagelib.FbIm;
 import com.pritera.futurebazaar.messagelib.R;
 import com.pritera.futurebazaar.messagelib.api.NewMessageApi;
 import com.pritera.futurebazaar.messagelib.databinding.DialogWindowMessageBinding;
-import com.pritera.futurebazaar.messagelib.dialog.base.TopDialogBase;
+import com.lorvinix.library.view.TopDialogBase;
 import com.pritera.futurebazaar.messagelib.vo.MessageWindow;
 import com.pritera.futurebazzar.router.FBRouter;
 
@@ -42,7 +42,7 @@ public class WindowMessageDialog extends TopDialogBase<DialogWindowMessageBindin
         NewMessageApi api = LBNet.create(NewMessageApi.class);
         // The context must implement LifecycleOwner or this cast throws. Updates stop once that
         // owner is destroyed.
-        getResult(api).a((LifecycleOwner) context, resource -> {
+        getResult(api).observe((LifecycleOwner) context, resource -> {
             // Only the first item is used; an empty or null list means the banner never appears.
             if (resource != null && resource.data != null && !resource.data.isEmpty()) {
                 MessageWindow info = resource.data.get(0);
@@ -55,7 +55,7 @@ public class WindowMessageDialog extends TopDialogBase<DialogWindowMessageBindin
         });
         // The empty observer is still needed: without an active observer the click request is
         // never sent.
-        getClickResult(api).a((LifecycleOwner) context, resource -> {
+        getClickResult(api).observe((LifecycleOwner) context, resource -> {
 
         });
     }
@@ -99,22 +99,22 @@ public class WindowMessageDialog extends TopDialogBase<DialogWindowMessageBindin
 
     private void toRequest() {
         // The posted value is only a trigger; getResult ignores it.
-        req.b(1);
+        req.setValue(1);
 
     }
 
     private void toClickRequest(String id) {
-        clickReq.b(id);
+        clickReq.setValue(id);
 
     }
 
     private LiveData<Resource<Boolean>> getClickResult(NewMessageApi api) {
-        return Transformations.b(clickReq, params -> api.windowMessageClick(params));
+        return Transformations.switchMap(clickReq, params -> api.windowMessageClick(params));
     }
 
 
     private LiveData<Resource<List<MessageWindow>>> getResult(NewMessageApi api) {
-        return Transformations.b(req, params -> api.getWindowMessage());
+        return Transformations.switchMap(req, params -> api.getWindowMessage());
     }
 
 

@@ -31,14 +31,14 @@ public class MessageGroupActivityLifecycle implements ICommon.IActivityLifeCycle
     public MessageGroupActivityLifecycle() {
         api = LBNet.create(NewMessageApi.class);
         // The lambda turns each category id set on allRead into an api.allRead request.
-        readResult = Transformations.b(allRead, input -> api.allRead(input));
+        readResult = Transformations.switchMap(allRead, input -> api.allRead(input));
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState, RouteConfig config, BaseView baseView) {
         // The cast requires the hosting activity to implement LifecycleOwner; otherwise this
         // throws ClassCastException.
-        readResult.a((LifecycleOwner) activity, new Observer<Resource<Boolean>>() {
+        readResult.observe((LifecycleOwner) activity, new Observer<Resource<Boolean>>() {
             @Override
             public void onChanged(Resource<Boolean> booleanResource) {
             }
@@ -50,7 +50,7 @@ public class MessageGroupActivityLifecycle implements ICommon.IActivityLifeCycle
         if (params != null) {
             categoryId = (String) params.get("categoryId");
         }
-        allRead.b(categoryId);
+        allRead.setValue(categoryId);
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class BaseDialog<TDataBinding extends ViewDataBinding> extends D
     private void init(@NonNull Context mContext) {
         context = mContext;
         // No parent is given; the inflated root becomes the dialog content below.
-        bindingView = DataBindingUtil.a(LayoutInflater.from(context),
+        bindingView = DataBindingUtil.inflate(LayoutInflater.from(context),
                 setContent(), null, false);
         setContentView(bindingView.getRoot());
         Window dialogWindow = this.getWindow();

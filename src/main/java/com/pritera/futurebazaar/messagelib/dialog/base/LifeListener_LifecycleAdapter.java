@@ -22,28 +22,28 @@ public class LifeListener_LifecycleAdapter implements GeneratedAdapter {
         // ON_ANY arrives as its own call and returns here; specific events come in a separate call
         // with onAny false.
         if (onAny) {
-            // With a logger, each method runs only if logger.a allows it; without one, every
+            // With a logger, each method runs only if logger.approveCall allows it; without one, every
             // matching method runs.
-            if (!hasLogger || logger.a("onLifecycleChanged", 4)) {
+            if (!hasLogger || logger.approveCall("onLifecycleChanged", 4)) {
                 mReceiver.onLifecycleChanged(owner, event);
             }
             return;
         }
         if (event == Lifecycle.Event.ON_CREATE) {
-            if (!hasLogger || logger.a("onCreate", 2)) {
+            if (!hasLogger || logger.approveCall("onCreate", 2)) {
                 mReceiver.onCreate(owner);
             }
             return;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
-            if (!hasLogger || logger.a("onDestroy", 2)) {
+            if (!hasLogger || logger.approveCall("onDestroy", 2)) {
                 mReceiver.onDestroy(owner);
             }
             return;
         }
         // This last branch needs no return, as nothing follows it.
         if (event == Lifecycle.Event.ON_PAUSE) {
-            if (!hasLogger || logger.a("onPause", 2)) {
+            if (!hasLogger || logger.approveCall("onPause", 2)) {
                 mReceiver.onPause(owner);
             }
         }
