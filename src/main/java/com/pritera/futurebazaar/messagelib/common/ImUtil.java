@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -42,5 +45,20 @@ public class ImUtil {
             intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", activity.getPackageName(), null));
         }
         activity.startActivity(intent);
+    }
+
+    /**
+     * Runs a request LiveData until its first value, which goes to observer (null for none).
+     */
+    public static <T> void requestOnce(LiveData<T> request, Observer<T> observer) {
+        request.observeForever(new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                request.removeObserver(this);
+                if (observer != null) {
+                    observer.onChanged(value);
+                }
+            }
+        });
     }
 }

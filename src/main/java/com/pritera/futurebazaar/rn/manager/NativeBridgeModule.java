@@ -89,29 +89,29 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
                     // by the downloader, so with no activity, no data, a denied permission or a
                     // parse error, JS never hears back.
                     if (mediaListDownloadEntity.getData() != null && !mediaListDownloadEntity.getData().isEmpty())
-                        AndPermission.a(getCurrentActivity())
-                                .a()
-                                .a(Permission.Group.i)
-                                .a(new Action<List<String>>() {
+                        AndPermission.with(getCurrentActivity())
+                                .runtime()
+                                .permission(Permission.Group.STORAGE)
+                                .onGranted(new Action<List<String>>() {
                                     @Override
                                     public void onAction(List<String> data) {
                                         final MediaListDownloader mediaListDownloader = new MediaListDownloader();
                                         mediaListDownloader.downloadMediaList(getCurrentActivity(), mediaListDownloadEntity, null);
-                                        mediaListDownloader.setmRnCallback(new Callback() {
+                                        mediaListDownloader.setmRnCallback(new MediaListDownloader.RnCallback() {
                                             @Override
-                                            public void invoke(Object... args) {
-                                                callback.invoke(args);
+                                            public void back(String result) {
+                                                callback.invoke(result);
 
                                             }
                                         });
                                     }
-                                }).b(new Action<List<String>>() {
+                                }).onDenied(new Action<List<String>>() {
 
                             @Override
                             public void onAction(List<String> data) {
-                                PermissionUtils.showDeniedTip("请给予存储读写权限");
+                                PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                             }
-                        }).i_();
+                        }).start();
                 }
 
             }
@@ -153,7 +153,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
                         .setSolidColor(Color.parseColor("#F34385"))
                         .setRipple(true, Color.parseColor("#999999"))
                         .build();
-                dialog_exit.getBinding().confirmButton.setBackground(drawableSubmit);
+                dialog_exit.getBinding().confirmView.setBackground(drawableSubmit);
                 dialog_exit.setOnConfirmListener(new PerfectClickListener() {
                     @Override
                     protected void onNoDoubleClick(View v) {
@@ -195,7 +195,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
             // A router without an id param yields the source "content_null".
             String id = spt_params.get("id");
 
-            FbAnalytics.newEvent().pageName("page_商学院课程详情")
+            FbAnalytics.newShareParam().pageName("page_商学院课程详情")
                     .shareName("分享")
                     .source("content_"+id)
                     .shareType(shareTypeStr)
@@ -294,7 +294,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void logout() {
         getCurrentActivity().finish();
-        App.getLvBus().post(new LiveDataBaseMessage(10002, null));
+        App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
     }
 
 

@@ -74,7 +74,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // The field is overwritten for each page and only refers to the most recent one.
         itemPictureCardBinding =
-                (ItemPictureCardBinding) DataBindingUtil.肌緭(
+                (ItemPictureCardBinding) DataBindingUtil.inflate(
                         (LayoutInflater) container.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE),
                         R.layout.item_picture_card, null, false);
         itemPictureCardBinding.getRoot().setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -85,7 +85,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
 
     public void drawPosterView(SharePosterLayoutBinding sharePosterLayoutBinding, Context context, int position) {
         int latOffset = 33;
-        // latOffset is doubled for both sides, so 66 goes to CommonUtils.肌緭.
+        // latOffset is doubled for both sides, so 66 goes to CommonUtils.dpToPx.
         int imageMaxWidth = newShareDialogVo.getScreenWidth() - CommonUtils.dpToPx(context, latOffset * 2);
         // The cast truncates the result. For example, a width of 900 and a ratio of 1.4 give 642.
         int imageHeight = (int) (imageMaxWidth / newShareDialogVo.getImageRadio());
@@ -93,7 +93,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
         sharePosterLayoutBinding.ivCardPicture.getLayoutParams().width = imageMaxWidth;
         showVideoBtn(sharePosterLayoutBinding.ivVideo);
         setPictureSize(sharePosterLayoutBinding.tvPictureSize);
-        GlideUtil.肌緭(sharePosterLayoutBinding.ivCardPicture, imageList.get(position), 8);
+        GlideUtil.loadRoundedImage(sharePosterLayoutBinding.ivCardPicture, imageList.get(position), 8);
         sharePosterLayoutBinding.ivQr.setImageBitmap(CodeUtils.createQrCode(shareCode, CommonUtils.dpToPx(context, 50f), CommonUtils.dpToPx(context, 50f), null));
         setTitle(sharePosterLayoutBinding.tvTitle);
         setContent(sharePosterLayoutBinding.tvContent);
@@ -104,7 +104,7 @@ public class ShareFindQRViewPagerAdapter extends PagerAdapter {
         computeImageHight(itemPictureCardBinding.ivCardPicture, itemPictureCardBinding.postLayout);
         showVideoBtn(itemPictureCardBinding.ivVideo);
         setPictureSize(itemPictureCardBinding.tvPictureSize);
-        GlideUtil.肌緭(itemPictureCardBinding.ivCardPicture, imageList.get(position), 6);
+        GlideUtil.loadRoundedImage(itemPictureCardBinding.ivCardPicture, imageList.get(position), 6);
         itemPictureCardBinding.ivQr.setImageBitmap(CodeUtils.createQrCode(shareCode, CommonUtils.dpToPx(container.getContext(), 50f), CommonUtils.dpToPx(container.getContext(), 50f), null));
         setTitle(itemPictureCardBinding.tvTitle);
         setContent(itemPictureCardBinding.tvContent);

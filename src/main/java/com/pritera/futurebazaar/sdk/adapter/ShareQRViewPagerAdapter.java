@@ -70,7 +70,7 @@ public class ShareQRViewPagerAdapter extends PagerAdapter {
         if (detail == null) {
             return;
         }
-        ProductGoods activeProductGoods = GoodsActivityUtil.findActivityOfGoods(detail.getActiveType(), detail.getActiveId(), detail.getProductGoodsResponse());
+        List<ProductGoods> activeProductGoods = GoodsActivityUtil.filterProductsByActivity(detail.getActiveType(), detail.getActiveId(), detail.getProductGoodsResponse());
         final ProductGoods goods = GoodsActivityUtil.getFirstProductGoods(activeProductGoods);
         // With no goods found, nothing is written and earlier text remains.
         if (goods == null) {

@@ -174,10 +174,10 @@ public class DialogShareCardBindingImpl extends DialogShareCardBinding {
 
             // Example: type 0 or null gives icon_wx_circle, icon_wx_friend, icon_share_qq and
             // icon_save. Type 3 gives icon_vg_circle, icon_vg_friend, icon_vg_qq and icon_vg_save.
-            TextViewBindingAdapter.d(this.tvCircle, tvCircleTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconWxCircleTvCircleTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgCircle);
-            TextViewBindingAdapter.d(this.tvFriend, tvFriendTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconWxFriendTvFriendTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgFriend);
-            TextViewBindingAdapter.d(this.tvQq, tvQqTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconShareQqTvQqTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgQq);
-            TextViewBindingAdapter.d(this.tvSave, tvSaveTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconSaveTvSaveTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgSave);
+            TextViewBindingAdapter.setDrawableTop(this.tvCircle, tvCircleTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconWxCircleTvCircleTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgCircle);
+            TextViewBindingAdapter.setDrawableTop(this.tvFriend, tvFriendTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconWxFriendTvFriendTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgFriend);
+            TextViewBindingAdapter.setDrawableTop(this.tvQq, tvQqTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconShareQqTvQqTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgQq);
+            TextViewBindingAdapter.setDrawableTop(this.tvSave, tvSaveTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconSaveTvSaveTypeIntegerJavaLangInteger0IntegerJavaLangInteger0IconVgSave);
         }
     }
     // dirty flag

@@ -169,7 +169,7 @@ public class ItemCpsShareImageBindingImpl extends ItemCpsShareImageBinding  {
                 // read detail.show_name.toString()
                 if (detailShowName != null) {
                     // Converts the CharSequence to a plain String before it goes to
-                    // formatShowName. A null name stays null.
+                    // buildCpsTagText. A null name stays null.
                     detailShowNameString = detailShowName.toString();
                     detailShowNameEquBizTypeTabTagNewRetailWechat = detailShowNameString;
                 }
@@ -180,7 +180,7 @@ public class ItemCpsShareImageBindingImpl extends ItemCpsShareImageBinding  {
                 // coupon views are shown only when detail.coupon_amount is not empty
                 detailHasCoupon = !TextUtils.isEmpty(detailCouponAmount);
                 // title built from the show name, channel and platform type
-                detailShowNameEquBizTypeTabTagNewRetailWechat = ProductUtils.formatShowName(detailShowNameString, detailChannelId, detailPlatType);
+                detailShowNameEquBizTypeTabTagNewRetailWechat = ProductUtils.buildCpsTagText(detailShowNameString, detailChannelId, detailPlatType);
         }
         // Any change to detail, or invalidateAll, rewrites all seven views together.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -194,7 +194,7 @@ public class ItemCpsShareImageBindingImpl extends ItemCpsShareImageBinding  {
             // symbol then 99. A null price appends the text null.
             TextViewBindingAdapter.setText(this.mboundView5, detailPriceNotUseCouponConcatYen);
             TextViewBindingAdapter.setText(this.mboundView6, detailShowPrice);
-            // The title is always the formatShowName result, never the raw show name.
+            // The title is always the buildCpsTagText result, never the raw show name.
             TextViewBindingAdapter.setText(this.tvTitle, detailShowNameEquBizTypeTabTagNewRetailWechat);
         }
     }

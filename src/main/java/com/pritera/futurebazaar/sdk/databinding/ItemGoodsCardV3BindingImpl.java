@@ -258,7 +258,7 @@ public class ItemGoodsCardV3BindingImpl extends ItemGoodsCardV3Binding {
         }
         if ((dirtyFlags & 0x100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, shopTitle);
-            com.lorvinix.library.binding.TextViewBindingAdapter.a(this.mboundView6, 0x10);
+            com.lorvinix.library.binding.TextViewBindingAdapter.setTextFlags(this.mboundView6, 0x10);
         }
         // 0x106 is price, linePrice and full refresh. A change to either value redraws the price
         // using both current values.

@@ -232,7 +232,7 @@ public class ItemGoodsCardVipGoodsBindingImpl extends ItemGoodsCardVipGoodsBindi
         if ((dirtyFlags & 0x10L) != 0) {
             com.lorvinix.library.binding.BindingAdapters.loadHeaderImageWithPlaceholder(this.mboundView1, userImg, getDrawableFromResource(this.mboundView1, R.drawable.bitmap_user_pic_default));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shopCard);
-            com.lorvinix.library.binding.TextViewBindingAdapter.a(this.mboundView5, 0x10);
+            com.lorvinix.library.binding.TextViewBindingAdapter.setTextFlags(this.mboundView5, 0x10);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView6, vipCardNotNull);

@@ -39,8 +39,8 @@ public class ConverstationActivity extends BaseActivity<ActivityConversationBind
     protected void initView() {
         //解决底部一体输入和布局被顶不能全屏问题
         AndroidBug5497Workaround.attach(this);
-        baseBinding.getTitleHolder().titleBar.getRoot().setVisibility(View.VISIBLE);
-        baseBinding.getTitleHolder().titleBar.btnBack.setOnClickListener(v -> showCloseDialog());
+        baseBinding.get().defaultTopBinding.getRoot().setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(v -> showCloseDialog());
         String targetId = getIntent().getData().getQueryParameter("targetId");
 
         // targetId is passed as read, null included when the Uri lacks it.

@@ -109,6 +109,11 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
     }
 
     @Override
+    protected void loadData() {
+
+    }
+
+    @Override
     protected void initView() {
         ARouter.getInstance().inject(this);
         setNeedLoadData(false);
@@ -344,7 +349,7 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
                 .asBitmap()
                 .load(cpsProduct.getImgUrl())
                 .apply(new RequestOptions()
-                        .a(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(CommonUtils.dpToPx(this, 8.0F)))))
+                        .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(CommonUtils.dpToPx(this, 8.0F)))))
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -414,14 +419,14 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
      */
     public void savePath(Context context, View ll) {
         AndPermission.with(context)
-                .a()
-                .a(Permission.Group.i)
-                .a(permissions -> {
+                .runtime()
+                .permission(Permission.Group.STORAGE)
+                .onGranted(permissions -> {
                     masterImagePath = ScreenShotUtils.captureView(ll);
                     FileUtils.refreshGallery(new File(masterImagePath));
                     shareImagesPath.add(masterImagePath);
                     GlideApp.with(this).load(masterImagePath).into(bindingView.get().ivMaster);
-                }).b(permissions -> PermissionUtils.openAppDetailSettings("请给予存储读写权限")).i_();
+                }).onDenied(permissions -> PermissionUtils.openAppDetailSettings("请给予存储读写权限")).start();
     }
 
 
@@ -572,12 +577,12 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
             String filename = "yg_" + System.currentTimeMillis() + "_" + i + ".jpg";
             DownloadContext.QueueSet queueSet = new DownloadContext.QueueSet();
             queueSet.setParentPathFile(file);
-            queueSet.a(200);
-            DownloadContext.Builder builder = queueSet.l();
+            queueSet.setMinIntervalMillisCallbackProcess(200);
+            DownloadContext.Builder builder = queueSet.commit();
             // Each image gets its own DownloadContext, so every URL produces exactly one taskEnd
             // call on the shared counter.
-            builder.a(new DownloadTask.Builder(needSaveImages.get(i), file.getPath(), filename).a());
-            DownloadContext context = builder.a();
+            builder.bindSetTask(new DownloadTask.Builder(needSaveImages.get(i), file.getPath(), filename).build());
+            DownloadContext context = builder.build();
             context.start(new DownloadListener() {
                 @Override
                 public void taskStart(@NonNull DownloadTask task) {
@@ -633,11 +638,11 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                     // Only completed tasks are added to the gallery and to downloadImagesPath.
                     // Every ended task still counts down below, whatever the cause.
-                    if (StatusUtil.d(task) == StatusUtil.Status.COMPLETED) {
-                        if (task.l() != null) {
-                            FileUtils.refreshGallery(task.l());
-                            if (!TextUtils.isEmpty(task.i())) {
-                                downloadImagesPath.put(task.i(), task.l().getPath());
+                    if (StatusUtil.getStatus(task) == StatusUtil.Status.COMPLETED) {
+                        if (task.getFile() != null) {
+                            FileUtils.refreshGallery(task.getFile());
+                            if (!TextUtils.isEmpty(task.getUrl())) {
+                                downloadImagesPath.put(task.getUrl(), task.getFile().getPath());
                             }
                         }
                     }

@@ -143,11 +143,11 @@ public class QiYuActivity extends AppCompatActivity {
         if (fragment != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.b(mBinding.content.getId(), fragment);
+            fragmentTransaction.replace(mBinding.content.getId(), fragment);
             // Any exception here is printed and swallowed, so a failure leaves the screen open
             // without the chat fragment instead of crashing.
             try {
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
             } catch (Exception e) {
                 e.printStackTrace();
             }

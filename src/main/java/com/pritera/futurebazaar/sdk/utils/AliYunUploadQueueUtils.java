@@ -87,8 +87,8 @@ public class AliYunUploadQueueUtils {
             if (resource.status == Status.SUCCESS) {
                 // Uploads start on the disk IO executor when it exists, otherwise on the
                 // observer's thread.
-                if (App.getInstance() != null && App.getInstance().getAppExecutors() != null && App.getInstance().getAppExecutors().getDiskIO() != null) {
-                    App.getInstance().getAppExecutors().getDiskIO().execute(new Runnable() {
+                if (App.getInstance() != null && App.getInstance().getAppExecutors() != null && App.getInstance().getAppExecutors().getDiskExecutor() != null) {
+                    App.getInstance().getAppExecutors().getDiskExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
                             uploadFilesToAliYun(files, resource.data);

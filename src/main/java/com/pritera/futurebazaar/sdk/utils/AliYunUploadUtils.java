@@ -75,8 +75,8 @@ public class AliYunUploadUtils {
         imgs.addSource(uploadInfo, resource -> {
             imgs.removeSource(uploadInfo);
             if (resource.status == Status.SUCCESS) {
-                if (App.getInstance() != null && App.getInstance().getAppExecutors() != null && App.getInstance().getAppExecutors().getDiskIO() != null) {
-                    App.getInstance().getAppExecutors().getDiskIO().execute(new Runnable() {
+                if (App.getInstance() != null && App.getInstance().getAppExecutors() != null && App.getInstance().getAppExecutors().getDiskExecutor() != null) {
+                    App.getInstance().getAppExecutors().getDiskExecutor().execute(new Runnable() {
                         @Override
                         public void run() {
                             uploadFilesToAliYun(files, resource.data, imgs);

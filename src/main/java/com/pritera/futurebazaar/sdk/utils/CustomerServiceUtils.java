@@ -108,15 +108,15 @@ public class CustomerServiceUtils implements LifeListener {
         }
         // The lookup runs only after camera, audio and storage are granted. Denial sends the user
         // to the app settings page instead.
-        AndPermission.a(mContext)
-                .a()
-                .a(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .a(data -> {
+        AndPermission.with(mContext)
+                .runtime()
+                .permission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .onGranted(data -> {
                     granted = true;
                     doRequest();
                 })
-                .b(permissions -> PermissionUtils.openAppDetailSettings("请给予相机、录音、存储读写权限"))
-                .i_();
+                .onDenied(permissions -> PermissionUtils.openAppDetailSettings("请给予相机、录音、存储读写权限"))
+                .start();
     }
 
     /**
@@ -128,15 +128,15 @@ public class CustomerServiceUtils implements LifeListener {
             toService(bean);
             return;
         }
-        AndPermission.a(mContext)
-                .a()
-                .a(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .a(data -> {
+        AndPermission.with(mContext)
+                .runtime()
+                .permission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .onGranted(data -> {
                     granted = true;
                     toService(bean);
                 })
-                .b(permissions -> PermissionUtils.openAppDetailSettings("请给予相机、录音、存储读写权限"))
-                .i_();
+                .onDenied(permissions -> PermissionUtils.openAppDetailSettings("请给予相机、录音、存储读写权限"))
+                .start();
     }
 
     /**

@@ -44,16 +44,16 @@ public class ShareHelperNew {
 
 
     public void shareToLoadImage(Context context, ShareBean bean, String extra) {
-        Glide.c(App.getInstance())
-                .h()
-                .b(GlideUtil.resizeUrl(bean.getImage(), 300))
-                .a(
+        Glide.with(App.getInstance())
+                .asBitmap()
+                .load(GlideUtil.resizeUrl(bean.getImage(), 300))
+                .apply(
                         new RequestOptions()
-                                .e(300, 300)
-                                .c(R.drawable.default_icon_default_small)
-                                .k()
+                                .override(300, 300)
+                                .placeholder(R.drawable.default_icon_default_small)
+                                .centerCrop()
                 )
-                .a(new SimpleTarget<Bitmap>(300, 300) {
+                .into(new SimpleTarget<Bitmap>(300, 300) {
                     // The bitmap is set before the page opens so the page can show it.
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {

@@ -92,9 +92,9 @@ public class ShareUtils {
         }
         try {
             GlideApp.with(context).
-                    o().
-                    c(url).
-                    a(new SimpleTarget<Bitmap>() {
+                    asBitmap().
+                    load(url).
+                    into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             save2Album(context, resource, url, fromQQ);

@@ -131,23 +131,23 @@ public class DownLoadShareDialog extends Dialog {
                     // Storage permission is requested before anything is written.
                     // downloadShareItems is reached only through the first Action below; the
                     // second only opens app settings with a storage prompt.
-                    AndPermission.a(context)
-                            .a()
-                            .a(Permission.Group.i)
-                            .a(new Action<List<String>>() {
+                    AndPermission.with(context)
+                            .runtime()
+                            .permission(Permission.Group.STORAGE)
+                            .onGranted(new Action<List<String>>() {
                                 @Override
                                 public void onAction(List<String> permissions) {
                                     downloadShareItems();
                                 }
                             })
-                            .b(new Action<List<String>>() {
+                            .onDenied(new Action<List<String>>() {
                                 @Override
                                 public void onAction(@NonNull List<String> permissions) {
 
                                     PermissionUtils.openAppDetailSettings("请给予存储读写权限");
 
                                 }
-                            }).i_();
+                            }).start();
                 } else {
                     ToastUtil.showShort("请选择下载内容");
                 }
@@ -292,7 +292,7 @@ public class DownLoadShareDialog extends Dialog {
                     if (view != null) {
                         mReentrantLock.lock();
                         try {
-                            ItemGoodsCardV3Binding itemGoodsCardV3 = (ItemGoodsCardV3Binding) DataBindingUtil.a(view);
+                            ItemGoodsCardV3Binding itemGoodsCardV3 = (ItemGoodsCardV3Binding) DataBindingUtil.getBinding(view);
                             if (itemGoodsCardV3 != null) {
                                 // Flushes pending bindings so the captured view shows current
                                 // data.
@@ -319,7 +319,7 @@ public class DownLoadShareDialog extends Dialog {
                     mReentrantLock.lock();
                     try {
                         if (type == NORMAL_TYPE) {
-                            ItemGoodsCardV3Binding itemGoodsCardV3 = (ItemGoodsCardV3Binding) DataBindingUtil.a(view);
+                            ItemGoodsCardV3Binding itemGoodsCardV3 = (ItemGoodsCardV3Binding) DataBindingUtil.getBinding(view);
                             if (itemGoodsCardV3 != null) {
                                 itemGoodsCardV3.executePendingBindings();
                                 savePath(context, itemGoodsCardV3.getRoot());
@@ -327,7 +327,7 @@ public class DownLoadShareDialog extends Dialog {
                         } else {
                             // A page whose binding is of another class throws ClassCastException
                             // here; it is logged and the page is skipped.
-                            ItemGoodsCardVipGoodsBinding itemGoodsCardV3 = (ItemGoodsCardVipGoodsBinding) DataBindingUtil.a(view);
+                            ItemGoodsCardVipGoodsBinding itemGoodsCardV3 = (ItemGoodsCardVipGoodsBinding) DataBindingUtil.getBinding(view);
                             if (itemGoodsCardV3 != null) {
                                 savePath(context, itemGoodsCardV3.getRoot());
                             }
@@ -364,14 +364,14 @@ public class DownLoadShareDialog extends Dialog {
         DownloadContext.QueueSet queueSet = new DownloadContext.QueueSet();
         File dir = getDownloadDir(context);
         if (dir != null) {
-            queueSet.a(dir);
-            queueSet.a(Integer.valueOf(200));
-            DownloadContext.Builder builder = queueSet.l();
+            queueSet.setParentPathFile(dir);
+            queueSet.setMinIntervalMillisCallbackProcess(Integer.valueOf(200));
+            DownloadContext.Builder builder = queueSet.commit();
             // The timestamped name keeps repeated downloads from overwriting each other, e.g.
             // video_123456789.mp4.
-            builder.a(new DownloadTask.Builder(videoUrl, dir.getPath(), "video_" + System.currentTimeMillis() + ".mp4").a());
-            DownloadContext downloadContext = builder.a();
-            downloadContext.a(new DownloadListener() {
+            builder.bindSetTask(new DownloadTask.Builder(videoUrl, dir.getPath(), "video_" + System.currentTimeMillis() + ".mp4").build());
+            DownloadContext downloadContext = builder.build();
+            downloadContext.start(new DownloadListener() {
                 @Override
                 public void taskStart(@NonNull DownloadTask task) {
 
@@ -424,9 +424,9 @@ public class DownLoadShareDialog extends Dialog {
 
                 @Override
                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
-                    if (StatusUtil.d(task) == StatusUtil.Status.COMPLETED) {
-                        if (task.l() != null) {
-                            FileUtils.deleteFile(task.l());
+                    if (StatusUtil.getStatus(task) == StatusUtil.Status.COMPLETED) {
+                        if (task.getFile() != null) {
+                            FileUtils.deleteFile(task.getFile());
                         }
                         if (onDownloadListener != null) {
                             onDownloadListener.onFinish(DownLoadShareDialog.this);

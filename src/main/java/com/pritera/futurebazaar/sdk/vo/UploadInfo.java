@@ -6,6 +6,7 @@ import java.io.Serializable;
  * Upload credentials and target for one file, from mall/authedStorage/uploadRequest.
  */
 public class UploadInfo implements Serializable {
+    private String id;
     private String key;
     private String token;
     private String domain;
@@ -16,6 +17,10 @@ public class UploadInfo implements Serializable {
     private String accessKeySecret;
     private String securityToken;
     private String expiration;
+
+    public String getId() {
+        return id;
+    }
 
     public String getKey() {
         return key;
