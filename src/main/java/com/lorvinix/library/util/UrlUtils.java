@@ -73,6 +73,11 @@ public class UrlUtils {
      * Unlike the other two, this field holds the whole base URL including scheme and "/api/". An
      * unknown type returns null.
      */
+    /** The pay API (PayDialog) lies on the API host. */
+    public static String zlApiUrl() {
+        return getApiUrl();
+    }
+
     public static String getSmApiUrl() {
         if (TextUtils.isEmpty(smApiHost)) {
             synchronized (UrlUtils.class) {

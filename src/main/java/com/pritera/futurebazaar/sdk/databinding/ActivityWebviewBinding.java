@@ -40,9 +40,9 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   @NonNull
-  public final com.tencent.smtt.sdk.WebView wv;
+  public final com.github.lzyzsd.jsbridge.BridgeWebView wv;
 
-  protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivClose, android.widget.ImageView ivRefresh, android.widget.ImageView ivShare, android.widget.ProgressBar progressBar1, android.widget.RelativeLayout rlTop, android.view.View statusBar, android.widget.TextView tvTitle, com.tencent.smtt.sdk.WebView wv) {
+  protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivBack, android.widget.ImageView ivClose, android.widget.ImageView ivRefresh, android.widget.ImageView ivShare, android.widget.ProgressBar progressBar1, android.widget.RelativeLayout rlTop, android.view.View statusBar, android.widget.TextView tvTitle, com.github.lzyzsd.jsbridge.BridgeWebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.ivClose = ivClose;

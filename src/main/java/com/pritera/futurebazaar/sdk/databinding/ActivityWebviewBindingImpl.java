@@ -46,7 +46,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
             , (android.widget.RelativeLayout) bindings[6]
             , (android.view.View) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (com.tencent.smtt.sdk.WebView) bindings[9]
+            , (com.github.lzyzsd.jsbridge.BridgeWebView) bindings[9]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.sdk.utils;
 
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -17,5 +18,13 @@ public class JsWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         return url != null && url.startsWith("yy://");
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        if (view instanceof BridgeWebView) {
+            ((BridgeWebView) view).loadBridge();
+        }
     }
 }
