@@ -598,7 +598,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
    * has no repository.
    */
   private TTaiViewModule injectTTaiViewModule(TTaiViewModule instance) {
-    TTaiViewModule_MembersInjector.injectRepository(instance, createTTaiRepository());
+    TTaiViewModule_MembersInjector.injectTTaiRepository(instance, createTTaiRepository());
     return instance;
   }
 
@@ -1175,7 +1175,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
       private ContentListFragment injectContentListFragment(ContentListFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        ContentListFragment_MembersInjector.setTTaiViewModule(
+        ContentListFragment_MembersInjector.injectTTaiViewModule(
             instance, createTTaiViewModule());
         return instance;
       }
@@ -1312,7 +1312,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
           PopularGoodsDetailFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        PopularGoodsDetailFragment_MembersInjector.setShareViewModule(
+        PopularGoodsDetailFragment_MembersInjector.injectShareViewModule(
             instance, createUpdateShareViewModule());
         return instance;
       }
@@ -1899,7 +1899,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
       private ContentListFragment injectContentListFragment(ContentListFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        ContentListFragment_MembersInjector.setTTaiViewModule(
+        ContentListFragment_MembersInjector.injectTTaiViewModule(
             instance, createTTaiViewModule());
         return instance;
       }
@@ -2025,7 +2025,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
           PopularGoodsDetailFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        PopularGoodsDetailFragment_MembersInjector.setShareViewModule(
+        PopularGoodsDetailFragment_MembersInjector.injectShareViewModule(
             instance, createUpdateShareViewModule());
         return instance;
       }
@@ -2303,7 +2303,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
         PopularGoodsDetailActivity instance) {
       // This activity's injector method is named setFragmentInjector, unlike the
       // injectFragmentInjector used by the other three hosts.
-      PopularGoodsDetailActivity_MembersInjector.setFragmentInjector(
+      PopularGoodsDetailActivity_MembersInjector.injectFragmentInjector(
           instance, dispatchingAndroidInjectorOfFragment());
       return instance;
     }
@@ -2562,7 +2562,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
       private ContentListFragment injectContentListFragment(ContentListFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        ContentListFragment_MembersInjector.setTTaiViewModule(
+        ContentListFragment_MembersInjector.injectTTaiViewModule(
             instance, createTTaiViewModule());
         return instance;
       }
@@ -2688,7 +2688,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
           PopularGoodsDetailFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        PopularGoodsDetailFragment_MembersInjector.setShareViewModule(
+        PopularGoodsDetailFragment_MembersInjector.injectShareViewModule(
             instance, createUpdateShareViewModule());
         return instance;
       }
@@ -3224,7 +3224,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
       private ContentListFragment injectContentListFragment(ContentListFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        ContentListFragment_MembersInjector.setTTaiViewModule(
+        ContentListFragment_MembersInjector.injectTTaiViewModule(
             instance, createTTaiViewModule());
         return instance;
       }
@@ -3350,7 +3350,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
           PopularGoodsDetailFragment instance) {
         BaseViewModelFragment_MembersInjector.injectViewModelFactory(
             instance, viewModelFactoryProvider.get());
-        PopularGoodsDetailFragment_MembersInjector.setShareViewModule(
+        PopularGoodsDetailFragment_MembersInjector.injectShareViewModule(
             instance, createUpdateShareViewModule());
         return instance;
       }
@@ -3416,7 +3416,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
     private LivePlayListActivity injectLivePlayListActivity(LivePlayListActivity instance) {
       BaseListActivity_MembersInjector.injectViewModelFactory(
           instance, viewModelFactoryProvider.get());
-      LivePlayListActivity_MembersInjector.setBannerViewModule(
+      LivePlayListActivity_MembersInjector.injectBannerViewModule(
           instance, createTTaiViewModule());
       return instance;
     }
