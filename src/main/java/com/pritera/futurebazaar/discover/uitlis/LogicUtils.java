@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.discover.uitlis;
+
+public class LogicUtils {
+}
