@@ -242,7 +242,7 @@ public class ActivityAddSellerBindingImpl extends ActivityAddSellerBinding {
         TextViewBindingAdapter.setText(this.contentInput, sellerItemContent);
         FbGlideAdapters.setVisibleGone(this.mboundView7, productTypeIsTwo);
         TextViewBindingAdapter.setText(this.mboundView7, commissionString);
-        BindingAdapters.loadImageWithPlaceholder(this.productImage, sellerItemProductPicture,
+        BindingAdapters.loadImage(this.productImage, sellerItemProductPicture,
             getDrawableFromResource(this.productImage, R.drawable.goods_image_placeholder));
         TextViewBindingAdapter.setText(this.productNameText, sellerItemProductName);
         TextViewBindingAdapter.setText(this.priceText, priceString);

@@ -187,15 +187,15 @@ public class DiscoverItemOtherHpBarBindingImpl extends DiscoverItemOtherHpBarBin
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivBack, ivBackAndroidDrawableBaseLibBackLightStyleGetValueIvBackAndroidDrawableBaseLibBack2);
         // Head and nickname share one flag, the inverse of lightStyle. For example, lightStyle
         // true passes false, and null or false passes true.
-        com.lorvinix.library.util.glide.FbGlideAdapters.setGone(this.ivHead, lightStyleGetValueInvLightStyleGetValue_0);
+        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.ivHead, !lightStyleGetValueInvLightStyleGetValue_0);
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivArrow, ivArrowAndroidDrawableBaseLibArrowRightLightStyleGetValueIvArrowAndroidDrawableBaseLibArrowRight2);
-        com.lorvinix.library.util.glide.FbGlideAdapters.setGone(this.tvNickName, lightStyleGetValueInvLightStyleGetValue_0);
+        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvNickName, !lightStyleGetValueInvLightStyleGetValue_0);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
         // The default avatar drawable is handed over together with the URL.
         com.lorvinix.library.binding.BindingAdapters.loadImage(this.ivHead, userHeadImg, getDrawableFromResource(ivHead, R.drawable.bitmap_user_pic_default));
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvNickName, userNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, userNickName);
     }
   }
   // dirty flags: 0x2 user, 0x4 lightStyle, 0x8 full rebind, 0x10-0x80 values derived from lightStyle

@@ -187,17 +187,17 @@ public class DiscoverItemOtherHpTopBindingImpl extends DiscoverItemOtherHpTopBin
 
         // Pushes this user into the bar. The bar's lightStyle and showBack are not set from here.
         this.barBinding.setUser(user);
-        com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.ivCover, userCoverImage);
+        com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.ivCover, userCoverImage);
         com.lorvinix.library.binding.BindingAdapters.loadImage(this.ivHead, userHeadImg, getDrawableFromResource(ivHead, R.drawable.bitmap_user_pic_default));
         this.tvSignature.setText(userSignature);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvNickName, userNickName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, userNickName);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
         // The visibility flag comes from StringUtils.isEmpty(description) and is applied before
         // the text.
-        com.lorvinix.library.util.glide.FbGlideAdapters.setGone(this.tvDescription, isEmptyDescription);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvDescription, description);
+        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvDescription, !isEmptyDescription);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, description);
     }
     // Runs on every pass, after this binding's views, so the bar applies the user just pushed into
     // it.

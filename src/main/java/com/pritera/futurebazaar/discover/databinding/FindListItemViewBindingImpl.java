@@ -264,11 +264,11 @@ public class FindListItemViewBindingImpl extends FindListItemViewBinding {
 
         // The include receives the same item, including null.
         this.productItem.setProduct(findItem);
-        TextViewBindingAdapter.a(this.mboundView1, findItemCreateTime);
-        TextViewBindingAdapter.a(this.tvContent, findItemContent);
-        TextViewBindingAdapter.e(this.tvLike, findItemIsLikeTvLikeAndroidDrawableFindIconGiveTrueTvLikeAndroidDrawableFindIconGive);
-        TextViewBindingAdapter.a(this.tvLike, stringValueOfFindItemLikeCount);
-        TextViewBindingAdapter.a(this.tvShareCount, stringValueOfFindItemShareCount);
+        TextViewBindingAdapter.setText(this.mboundView1, findItemCreateTime);
+        TextViewBindingAdapter.setText(this.tvContent, findItemContent);
+        TextViewBindingAdapter.setDrawableLeft(this.tvLike, findItemIsLikeTvLikeAndroidDrawableFindIconGiveTrueTvLikeAndroidDrawableFindIconGive);
+        TextViewBindingAdapter.setText(this.tvLike, stringValueOfFindItemLikeCount);
+        TextViewBindingAdapter.setText(this.tvShareCount, stringValueOfFindItemShareCount);
     }
     // Runs the include's pending bindings in this same pass, after setProduct has marked them.
     executeBindingsOn(productItem);

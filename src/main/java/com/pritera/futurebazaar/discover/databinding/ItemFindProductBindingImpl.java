@@ -217,14 +217,14 @@ public class ItemFindProductBindingImpl extends ItemFindProductBinding {
                 // The coupon label and amount share one visibility value, so they always appear
                 // together.
                 this.couponLabel.setVisibility(couponVisibility);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.couponAmount, couponAmountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponAmount, couponAmountText);
                 this.couponAmount.setVisibility(couponVisibility);
                 com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView7, productProductTypeInt2);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView7, commissionText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, commissionText);
                 // The placeholder drawable is passed with every picture, including a null one.
-                com.lorvinix.library.binding.BindingAdapters.loadImageOrResource(this.productImage, productProductPicture, getDrawableFromResource(this.productImage, R.drawable.goods_image_placeholder));
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.productName, productProductName);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.productPrice, priceText);
+                com.lorvinix.library.binding.BindingAdapters.loadImage(this.productImage, productProductPicture, getDrawableFromResource(this.productImage, R.drawable.goods_image_placeholder));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productProductName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, priceText);
                 com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.productTag, tagVisible);
         }
     }
