@@ -49,7 +49,7 @@ public class DiscoverActivity extends BaseActivity<ActivityDiscoverBinding> impl
         bundle.putString("id", "ssfljfkl");
         bundle.putInt("from", 2);
         fragment.setArguments(bundle);
-        getSupportFragmentManager().b().a(R.id.find_layout, fragment).g();
+        getSupportFragmentManager().beginTransaction().add(R.id.find_layout, fragment).commitAllowingStateLoss();
     }
 
     @Override

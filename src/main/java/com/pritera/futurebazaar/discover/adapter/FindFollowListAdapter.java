@@ -73,7 +73,7 @@ public class FindFollowListAdapter extends BaseMultiItemQuickAdapter<FollowListV
      * 绑定动态
      */
     private void bindDynamicItem(BaseViewHolder helper, FollowListVo item){
-        ItemFindFollowDynamicLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id.dynamic_layout));
+        ItemFindFollowDynamicLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.dynamic_layout));
     }
 
     /**

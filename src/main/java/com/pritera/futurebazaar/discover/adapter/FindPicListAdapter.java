@@ -67,11 +67,11 @@ public class FindPicListAdapter extends BaseDataBindingAdapter<FindPicVo, ViewDa
             params.topMargin = CommonUtils.dpToPx(mContext,5);
         }
         if(mContext!=null){
-            GlideApp.with(mContext).c(item.getPicUrl())
-                    .h(false)
-                    .g(R.drawable.default_icon_list_default)
-                    .i(R.drawable.default_icon_list_default)
-                    .a(binding.picture);
+            GlideApp.with(mContext).load(item.getPicUrl())
+                    .skipMemoryCache(false)
+                    .placeholder(R.drawable.default_icon_list_default)
+                    .error(R.drawable.default_icon_list_default)
+                    .into(binding.picture);
         }
         // Only the cell at index 5, the sixth one, can carry the count overlay.
         if(position==maxPreviewCount){

@@ -56,13 +56,13 @@ public class RecommendDetailsAdapter extends BaseMultiItemQuickAdapter<Recommend
      * 评论
      */
     private void bindCommentItem(BaseViewHolder helper, RecommendDetailsVo item){
-        ItemRecommendCommentLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id.recommend_comment_layout));
+        ItemRecommendCommentLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.recommend_comment_layout));
     }
 
     /**
      * 详情
      */
     private void bindDetailsItem(BaseViewHolder helper, RecommendDetailsVo item){
-        ItemRecommendDetailsLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id.recommend_details_layout));
+        ItemRecommendDetailsLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.recommend_details_layout));
     }
 }

@@ -16,9 +16,9 @@ public class FindBlurRequestOption {
         RequestOptions roundRequestOptions = new RequestOptions();
         // Crops to the target size first, then blurs with radius 25 on an image sampled down by 3.
         // Every call builds a new options object.
-        roundRequestOptions.a(R.drawable.default_icon_default)
-                .c(R.drawable.default_icon_default)
-                .a(new MultiTransformation(new CenterCrop(), new BlurTransformation(25, 3)));
+        roundRequestOptions.placeholder(R.drawable.default_icon_default)
+                .error(R.drawable.default_icon_default)
+                .transform(new MultiTransformation(new CenterCrop(), new BlurTransformation(25, 3)));
         return roundRequestOptions;
     }
 

@@ -20,13 +20,13 @@ public class PictureUtil {
      * callback only shows the permission tip.
      */
     public static void saveScreenshot(Context context, View view) {
-        AndPermission.a(context)
-                .a()
-                .a(Permission.Group.i)
-                .a(data -> saveViewAsImage( view, data ))
-                .b(data -> {
+        AndPermission.with(context)
+                .runtime()
+                .permission(Permission.Group.STORAGE)
+                .onGranted(data -> saveViewAsImage( view, data ))
+                .onDenied(data -> {
                     onStoragePermissionDenied(data);
-                }).i_();
+                }).start();
     }
 
     /**
@@ -43,7 +43,7 @@ public class PictureUtil {
      * permission.
      */
     private static void onStoragePermissionDenied(List<String> permission){
-         PermissionUtils.showPermissionTip("请给予存储读写权限");
+         PermissionUtils.openAppDetailSettings("请给予存储读写权限");
     }
 
 }

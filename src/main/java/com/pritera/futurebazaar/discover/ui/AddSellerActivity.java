@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * and initView reads both.
  */
 @Route(path = "/find/add_seller")
-public class AddSellerActivity extends BaseViewModelActivity<ActivityAddSellerBinding, AddSellerActivityViewModel> {
+public class AddSellerActivity extends BaseViewModelActivity<Return, ActivityAddSellerBinding, AddSellerActivityViewModel> {
 
     @Autowired(name = "sellerVo")
     AddSellerItemVo addSellerItemVo;
@@ -131,19 +131,19 @@ public class AddSellerActivity extends BaseViewModelActivity<ActivityAddSellerBi
 
     @Override
     protected void initView() {
-        bindingView.get().contentEdit.addTextChangedListener(new TextChange());
+        bindingView.get().contentInput.addTextChangedListener(new TextChange());
         setNeedLoadData(false);
         // inject fills both fields from the intent, and the next two lines read the same extras
         // again. type falls back to 0 when "sellerTYpe" is absent.
         ARouter.getInstance().inject(this);
         addSellerItemVo = (AddSellerItemVo) getIntent().getSerializableExtra("sellerVo");
         type = getIntent().getIntExtra("sellerTYpe", 0);
-        bindingView.get().setType(type);
-        bindingView.get().setItem(addSellerItemVo);
-        bindingView.get().confirmButton.setOnClickListener(v -> {
+        bindingView.get().setPosition(type);
+        bindingView.get().setSellerItem(addSellerItemVo);
+        bindingView.get().submitButton.setOnClickListener(v -> {
             // Without network only a toast is shown, and no loading dialog is opened.
             if (checkNetwork()) {
-                String content = bindingView.get().contentEdit.getText().toString();
+                String content = bindingView.get().contentInput.getText().toString();
                 showLoadingDialog();
                 // Tracking follows the item's own type: 1 logs a product click and 2 logs a
                 // content add. Other item types update without tracking.
@@ -185,13 +185,13 @@ public class AddSellerActivity extends BaseViewModelActivity<ActivityAddSellerBi
 
         @Override
         public void afterTextChanged(Editable s) {
-            String content = bindingView.get().contentEdit.getText().toString();
+            String content = bindingView.get().contentInput.getText().toString();
             // Shows the length against a fixed 500. For example, 12 characters give "12/500" and
             // empty text gives "0/500". Length counts UTF-16 units.
             if (TextUtils.isEmpty(content)) {
-                bindingView.get().countView.setText("0/500");
+                bindingView.get().quantityText.setText("0/500");
             } else {
-                bindingView.get().countView.setText(content.length() + "/500");
+                bindingView.get().quantityText.setText(content.length() + "/500");
             }
         }
     }

@@ -64,8 +64,8 @@ public class DynamicInfoActivity extends BaseActivity<ActivityDynamicInfoBinding
         // loadData is empty, so nothing has to be fetched when this page opens.
         setNeedLoadData(false);
         // The title bar's right text is reused as the publish button label.
-        baseBinding.get().titleBar.rightText.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.rightText.setText("发布");
+        baseBinding.get().defaultTopBinding.tvRight.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.tvRight.setText("发布");
         initTagLayout();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         bindingView.get().rvGoods.setLayoutManager(layoutManager);
@@ -114,7 +114,7 @@ public class DynamicInfoActivity extends BaseActivity<ActivityDynamicInfoBinding
                     }
 
                     private void showPermissionDenied() {
-                        PermissionUtils.showPermissionTip("请给予拍照和存储读写权限");
+                        PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
                     }
                 })
                 .start();

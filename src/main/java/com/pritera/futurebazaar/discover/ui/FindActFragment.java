@@ -60,7 +60,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBinding, FindChildFragmentViewModel> implements Injectable {
+public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>, FragmentFindChildBinding, FindChildFragmentViewModel> implements Injectable {
     /**
      * Static, so every FindActFragment instance observes the same streams. LiveData keeps its last
      * value, so an observer registered later receives it when it becomes active.
@@ -122,7 +122,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
         };
         // The share panel lays its pictures out three per row.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-        shareDialogBinding.shareList.setLayoutManager(staggeredGridLayoutManager);
+        shareDialogBinding.rvPictures.setLayoutManager(staggeredGridLayoutManager);
         bindListeners();
     }
 
@@ -184,7 +184,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
         });
 
         shareText.setOnClickListener(v -> {
-            BaseUitls.launchShare(getActivity());
+            BaseUitls.startShare(getActivity());
         });
 
         downloadText.setOnClickListener(v -> {
@@ -194,7 +194,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
 
             if (lltSelect2.isSelected()) {
                 if (!TextUtils.isEmpty(detail.video) || (detail.pictureVoList != null && detail.pictureVoList.size() != 0)) {
-                    loadingDialog.get().setMessage("下载中");
+                    loadingDialog.get().setContent("下载中");
                     startDownload(detail, 0);
                 }
             }
@@ -228,7 +228,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
                     // mobile price moves into marketPrice. For example, mobile 99 with activity
                     // "79" gives 79 and 99. Without one, both prices are copied as they are.
                     // parseDouble throws NumberFormatException on a non-numeric string.
-                    String prices = GoodsActivityUtil.getActivityPrice(list.get(i).getProductActives());
+                    String prices = GoodsActivityUtil.getEffectivePrice(list.get(i).getProductActives());
                     if (prices == null) {
                         data.malMobilePrice = (list.get(i).getMalMobilePrice());
                         data.marketPrice = list.get(i).marketPrice;
@@ -283,7 +283,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
 
         bindingView.get().smartRefreshLayout.setOnRefreshListener(this::onRefresh);
         adapterHolder.get().setOnItemChildClickListener(this::onItemChildClick);
-        adapterHolder.get().setOnPictureClickListener(previewClickListener);
+        adapterHolder.get().setItemClickListener(previewClickListener);
 
     }
 
@@ -329,7 +329,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
             if (!TextUtils.isEmpty(discover.video)) {
                 Map<String, Object> params = new HashMap<>();
                 params.put("id", discover.id);
-                viewModel.input.b(params);
+                viewModel.input.setValue(params);
                 startDownload(discover, 2);
             } else {
                 showSharePanel(discover);
@@ -340,7 +340,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
                 startDownload(discover, 2);
                 Map<String, Object> params = new HashMap<>();
                 params.put("id", discover.id);
-                viewModel.input.b(params);
+                viewModel.input.setValue(params);
             } else {
                 showSharePanel(discover);
             }
@@ -349,7 +349,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
                 startDownload(discover, 2);
                 Map<String, Object> params = new HashMap<>();
                 params.put("id", discover.id);
-                viewModel.input.b(params);
+                viewModel.input.setValue(params);
             } else {
                 showSharePanel(discover);
             }
@@ -376,7 +376,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
         }
 
         FindShareListAdapter ad = new FindShareListAdapter(R.layout.item_share_list, list);
-        shareDialogBinding.shareList.setAdapter(ad);
+        shareDialogBinding.rvPictures.setAdapter(ad);
         ad.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -385,19 +385,19 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
             }
         });
 
-        shareDialogBinding.cancelView.setOnClickListener(v -> {
+        shareDialogBinding.btnCancel.setOnClickListener(v -> {
             if (shareDialog.isShowing()) {
                 shareDialog.dismiss();
             }
         });
 
-        shareDialogBinding.shareView.setOnClickListener(v -> {
+        shareDialogBinding.btnShare.setOnClickListener(v -> {
 
             // The id is submitted and the text copied before the selection is checked, so both
             // happen even when nothing is selected.
             Map<String, Object> params = new HashMap<>();
             params.put("id", discover.id);
-            viewModel.input.b(params);
+            viewModel.input.setValue(params);
 
             shareDiscover(discover);
 
@@ -417,7 +417,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
                 data.image = downList.get(i).getUrl();
 
 
-                String prices = GoodsActivityUtil.getActivityPrice(downList.get(i).getProductActives());
+                String prices = GoodsActivityUtil.getEffectivePrice(downList.get(i).getProductActives());
                 if (prices == null) {
                     data.malMobilePrice = (downList.get(i).getMalMobilePrice());
                     data.marketPrice = downList.get(i).marketPrice;
@@ -773,7 +773,7 @@ public class FindActFragment extends BaseViewModelFragment<FragmentFindChildBind
 
             public void onMessage(@Nullable LiveDataBaseMessage object) {
                 hideLoadingDialog();
-                BaseUitls.launchShare(getContext());//执行分享操作
+                BaseUitls.startShare(getContext());//执行分享操作
             }
         });
 

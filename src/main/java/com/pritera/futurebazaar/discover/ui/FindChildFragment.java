@@ -70,7 +70,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class FindChildFragment extends BaseViewModelFragment implements Injectable {
+public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover>, FragmentFindChildBinding, FindChildFragmentViewModel> implements Injectable {
 
     /**
      * The adapter is reached through this holder everywhere below rather than kept directly.
@@ -380,20 +380,20 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
             copyShareText( vo);
         }
         if (selectLayout2.isSelected()) {
-            AndPermission.a(this).a()
-                    .a(Permission.Group.i)
-                    .a((data) -> {
+            AndPermission.with(this).runtime()
+                    .permission(Permission.Group.STORAGE)
+                    .onGranted((data) -> {
                         // A post with neither video nor pictures downloads nothing, though its
                         // text may already have been copied above.
                         if (TextUtils.isEmpty(vo.video) && (vo.pictureVoList == null || vo.pictureVoList.size() == 0)) {
                         }else{
-                            loadingDialog.get().setMessage("下载中");
+                            loadingDialog.get().setContent("下载中");
                             downloadMedia(vo, 0);
                         }
                     })
-                    .b(data -> {
+                    .onDenied(data -> {
                         PermissionUtils.openAppDetailSettings("请给予存储读写权限");
-                    }).i_();
+                    }).start();
         }
         // Only this case, with neither option selected, gives feedback. Otherwise the dialog stays
         // open until the download result arrives.
@@ -448,7 +448,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
     private void shareSelectedPictures(Discover vo, FindShareListAdapter shareListAdapter, ArrayList<PIcData> items, View v) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", vo.id);
-        ((FindChildFragmentViewModel) viewModel).input.b(params);
+        ((FindChildFragmentViewModel) viewModel).input.setValue(params);
         copyShareText(vo);
         List<PIcData> datas = shareListAdapter.getData();
         List<PIcData> picList = new ArrayList<>();
@@ -501,7 +501,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
     }
 
     @Override
-    protected void onDataLoaded(Object object) {
+    protected void onSuccess2(PageResult<Discover> object) {
         PageResult<Discover> tPageResult = (PageResult<Discover>) object;
         handlePageResult(tPageResult);
     }
@@ -595,7 +595,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
         });
         ((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.setOnRefreshListener((data) -> onRefresh(data));
         adapterHolder.get().setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
-        adapterHolder.get().setOnImageClickListener(previewClickListener);
+        adapterHolder.get().setItemClickListener(previewClickListener);
     }
 
     private void onRefresh(RefreshLayout data) {
@@ -618,26 +618,26 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
                     .setUserFragment(CheckPhoneFragment.class)
                     .setType(GPreviewBuilder.IndicatorType.Number).start();
         } else if (view.getId() == R.id.iv_wechat) {
-            AndPermission.a(this).a()
-                    .a(Permission.Group.i)
-                    .a((data) -> shareToWechat(vo, data))
-                    .b(data -> {
+            AndPermission.with(this).runtime()
+                    .permission(Permission.Group.STORAGE)
+                    .onGranted((data) -> shareToWechat(vo, data))
+                    .onDenied(data -> {
                         PermissionUtils.openAppDetailSettings("请给存储读写权限");
-                    }).i_();
+                    }).start();
         } else if (view.getId() == R.id.iv_friends) {
-            AndPermission.a(this).a()
-                    .a(Permission.Group.i)
-                    .a((data) -> shareToFriends(vo, data))
-                    .b(data -> {
+            AndPermission.with(this).runtime()
+                    .permission(Permission.Group.STORAGE)
+                    .onGranted((data) -> shareToFriends(vo, data))
+                    .onDenied(data -> {
                         PermissionUtils.openAppDetailSettings("请给予存储读写权限");
-                    }).i_();
+                    }).start();
         } else if (view.getId() == R.id.iv_qq) {
-            AndPermission.a(this).a()
-                    .a(Permission.Group.i)
-                    .a((data) -> shareToQQ(vo, data))
-                    .b(data -> {
+            AndPermission.with(this).runtime()
+                    .permission(Permission.Group.STORAGE)
+                    .onGranted((data) -> shareToQQ(vo, data))
+                    .onDenied(data -> {
                         PermissionUtils.openAppDetailSettings("请给予存储读写权限");
-                    }).i_();
+                    }).start();
         }
     }
 
@@ -646,7 +646,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
         if (!TextUtils.isEmpty(vo.video)) {
             Map<String, Object> params = new HashMap<>();
             params.put("id", vo.id);
-            ((FindChildFragmentViewModel) viewModel).input.b(params);
+            ((FindChildFragmentViewModel) viewModel).input.setValue(params);
             BaseUitls.shareVideo(getActivity(), 0, vo.content, vo.video, vo.thumbnailSmall);
         } else {
             showShareDialog(vo);
@@ -659,7 +659,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
             downloadMedia(vo, 2);
             Map<String, Object> params = new HashMap<>();
             params.put("id", vo.id);
-            ((FindChildFragmentViewModel) viewModel).input.b(params);
+            ((FindChildFragmentViewModel) viewModel).input.setValue(params);
             BaseUitls.shareVideo(getActivity(), 1, vo.content, vo.video, vo.thumbnailSmall);
         } else {
             showShareDialog(vo);
@@ -670,7 +670,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
         if (!TextUtils.isEmpty(vo.video)) {
             Map<String, Object> params = new HashMap<>();
             params.put("id", vo.id);
-            ((FindChildFragmentViewModel) viewModel).input.b(params);
+            ((FindChildFragmentViewModel) viewModel).input.setValue(params);
             QQUtils.shareToQQ(getActivity(), vo.content, vo.video, vo.video, vo.thumbnailSmall);
         } else {
             showShareDialog(vo);
@@ -779,7 +779,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
                                     @Override
                                     public void onSuccess(String strFileName) {
                                         uris.add(Uri.fromFile(new File(strFileName)));
-                                        FileUtil.handleImageFile(getActivity(),downloadData.imagePath);
+                                        FileUtil.deleteFile(getActivity(),downloadData.imagePath);
                                         handler.post(hideLoadingTask);
                                         // A single URI goes out with ACTION_SEND. Two or more go
                                         // with ACTION_SEND_MULTIPLE as a parcelable list. The
@@ -883,7 +883,7 @@ public class FindChildFragment extends BaseViewModelFragment implements Injectab
                                     @Override
                                     public void onSuccess(String strFileName) {
                                         uris.add(Uri.fromFile(new File(strFileName)));
-                                        FileUtil.handleImageFile(getActivity(),downloadData.imagePath);
+                                        FileUtil.deleteFile(getActivity(),downloadData.imagePath);
                                         handler.post(hideLoadingTask);
                                     }
                                 });

@@ -20,6 +20,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.discover.R;
+import com.pritera.futurebazaar.discover.databinding.FragmentFindBinding;
 import com.pritera.futurebazaar.discover.find.content.contentlist.ui.ContentListFragment;
 import com.pritera.futurebazaar.discover.uitlis.StringUtil;
 import com.pritera.futurebazaar.discover.view.tablayouat.ColorTransitionPagerTitleView;
@@ -43,7 +44,7 @@ import java.util.Locale;
 /**
  * 发现
  */
-public class FindFragment extends BaseViewModelFragment implements Injectable {
+public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, FragmentFindBinding, FindFragmentViewModel> implements Injectable {
 
     /**
      * The child pages are kept in fields and in fragments. The list order must match tabTitles,
@@ -115,20 +116,15 @@ public class FindFragment extends BaseViewModelFragment implements Injectable {
         tabTitles.add("发现");
     }
 
-    /**
-     * The cast assumes every result is a Return<DomainNameVo>. Any other type fails with a
-     * ClassCastException here or on getResult.
-     */
     @Override
-    @SuppressWarnings("unchecked")
-    protected void processResult(Object value) {
-        onDomainNameResult((Return<DomainNameVo>) value);
+    protected void onSuccess2(Return<DomainNameVo> value) {
+        onDomainNameResult(value);
     }
 
     protected void onDomainNameResult(Return<DomainNameVo> value) {
         // The base handling runs first, then the link is read. Null responses and null results are
         // skipped.
-        super.processResult(value);
+        super.onSuccess2(value);
         if (value != null) {
             DomainNameVo domainVo = value.getResult();
             if (domainVo != null) {

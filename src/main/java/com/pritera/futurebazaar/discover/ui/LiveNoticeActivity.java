@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * A list screen of live notices with no item click handling.
  */
-public class LiveNoticeActivity extends BaseListActivity<FindLiveNoticeAdapter, FindLiveNoticeViewModel, LiveNotice> {
+public class LiveNoticeActivity extends BaseListActivity<LiveNotice, FindLiveNoticeAdapter, FindLiveNoticeViewModel> {
 
     private static final String TAG = "LiveNoticeActivity";
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Opened through this route path. A null item click listener means rows don't respond to taps.
  */
 @Route(path = "/discover/find_my_seller")
-public class MySellerActivity extends BaseListActivity<FindListAdapter, FindListActivityViewModel, FindListItemVo> {
+public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListAdapter, FindListActivityViewModel> {
 
     @Override
     protected BaseQuickAdapter createAdapter() {

@@ -85,7 +85,7 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
     protected void initView() {
         //不进行数据加载
         setNeedLoadData(false);
-        baseBinding.get().titleLayout.getRoot().setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.getRoot().setVisibility(View.GONE);
         // Must run before loadBannerData, which returns early while headerBinding is still null.
         setupHeaderList();
         loadBannerData();
@@ -293,13 +293,13 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
             if (currentPlayer != null) {
                 updatePlayIcon(currentPlayer, false);
                 if (!currentPlayer.getGSYVideoManager().isPlaying()) {
-                    currentPlayer.togglePlayback();
+                    currentPlayer.togglePlay();
                 }
             }
             //停止播放
             if (lastPlayer != null && lastPlayer.getGSYVideoManager().getPlayer().isPlaying()) {
                 updatePlayIcon(lastPlayer, true);
-                lastPlayer.togglePlayback();
+                lastPlayer.togglePlay();
                 // isSelected is set only when the previous page's player is stopped, not the next
                 // one.
                 FindConstants.isSelected = true;
@@ -307,7 +307,7 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
             //停止播放
             if (nextPlayer != null && nextPlayer.getGSYVideoManager().getPlayer().isPlaying()) {
                 updatePlayIcon(nextPlayer, true);
-                nextPlayer.togglePlayback();
+                nextPlayer.togglePlay();
             }
         } catch (Exception e) {
             //播放器状态异常时忽略

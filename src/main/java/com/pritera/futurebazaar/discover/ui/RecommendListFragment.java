@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Two-column staggered grid of placeholder items. Any tap opens RecommendDetailsActivity.
  */
-public class RecommendListFragment extends BaseListFragment<FindRecommendListViewModel>  implements Injectable {
+public class RecommendListFragment extends BaseListFragment<FindRecommendVo, RecommendListAdapter, FindRecommendListViewModel>  implements Injectable {
 
     private static final String TAG = "RecommendListFragment";
     @Override
@@ -44,7 +44,7 @@ public class RecommendListFragment extends BaseListFragment<FindRecommendListVie
     @Override
     public void initView() {
         super.initView();
-        bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         Log.i(TAG, "initView: +++++++++");
         //不进行数据加载
         setNeedLoadData(false);

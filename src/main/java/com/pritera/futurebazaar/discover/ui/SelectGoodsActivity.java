@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Product picker list backed by six placeholder rows. The filter button opens a popup.
  */
-public class SelectGoodsActivity extends BaseViewModelActivity<SelectGoodsActivityViewModel, ActivitySelectGoodsBinding> {
+public class SelectGoodsActivity extends BaseViewModelActivity<PageResult<ProductResponse>, ActivitySelectGoodsBinding, SelectGoodsActivityViewModel> {
 
     private PopupWindow popupWindow;
 
@@ -50,7 +50,7 @@ public class SelectGoodsActivity extends BaseViewModelActivity<SelectGoodsActivi
         // Automatic loading is turned off. loadData is called once, explicitly, at the end of
         // initView.
         setNeedLoadData(false);
-        baseBinding.get().titleLayout.getRoot().setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.getRoot().setVisibility(View.GONE);
         bindClickListeners();
 
         // Six empty SelectProduct items serve as placeholder rows.

@@ -35,7 +35,7 @@ public class AddSellerActivityViewModel extends BaseViewModel<AddSellerItemVo, R
 
     @Inject
     public AddSellerActivityViewModel() {
-        result2 = Transformations.b(input, this::submitSeller);
+        result2 = Transformations.switchMap(input, this::submitSeller);
     }
 
     private LiveData submitSeller(Map params) {
@@ -44,7 +44,7 @@ public class AddSellerActivityViewModel extends BaseViewModel<AddSellerItemVo, R
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status, this::saveSeller);
+        return Transformations.switchMap(status, this::saveSeller);
     }
 
     private LiveData saveSeller(AddSellerItemVo param) {
@@ -52,7 +52,7 @@ public class AddSellerActivityViewModel extends BaseViewModel<AddSellerItemVo, R
     }
 
     public void submit(Map<String, Object> params) {
-        input.b(params);
+        input.setValue(params);
     }
 
     public LiveData<Resource<Return>> getResult2() {

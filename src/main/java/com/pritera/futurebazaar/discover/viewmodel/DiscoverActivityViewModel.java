@@ -33,7 +33,7 @@ public class DiscoverActivityViewModel extends BaseViewModel<Map<String, Object>
      */
     @Override
     public LiveData<Resource<PageResult<Discover>>> createResult() {
-        return Transformations.b(status, this::loadDiscoverPage);
+        return Transformations.switchMap(status, this::loadDiscoverPage);
     }
 
     // Uses the params held by the base view model, not the emitted value

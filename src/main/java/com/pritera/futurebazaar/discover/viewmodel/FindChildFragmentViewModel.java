@@ -37,7 +37,7 @@ public class FindChildFragmentViewModel extends BaseViewModel<Map<String, Object
      */
     @Inject
     public FindChildFragmentViewModel() {
-        result3 = Transformations.b(input, this::loadChildren);
+        result3 = Transformations.switchMap(input, this::loadChildren);
 
     }
 
@@ -47,7 +47,7 @@ public class FindChildFragmentViewModel extends BaseViewModel<Map<String, Object
 
     @Override
     public LiveData<Resource<PageResult<Discover>>> createResult() {
-        return Transformations.b(status, this::loadDiscoverPage);
+        return Transformations.switchMap(status, this::loadDiscoverPage);
     }
 
     // Uses the params held by the base view model, not the emitted value

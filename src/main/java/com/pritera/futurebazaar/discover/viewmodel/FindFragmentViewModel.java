@@ -31,7 +31,7 @@ public class FindFragmentViewModel extends BaseViewModel<Map<String, Object>, Re
      */
     @Override
     public LiveData<Resource<Return<DomainNameVo>>> getDomainNames() {
-        return Transformations.刻槒唱镧詴(params,map->{
+        return Transformations.switchMap(params,map->{
             return queryDomainNames(map);
         });
     }

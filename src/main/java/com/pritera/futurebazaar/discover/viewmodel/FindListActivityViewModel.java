@@ -27,7 +27,7 @@ public class FindListActivityViewModel extends BaseViewModel<Integer, Return<Dom
     @Override
     public LiveData<Resource<Return<DomainNameVo>>> createResult() {
 
-        return Transformations.b(status, this::loadDomainNames);
+        return Transformations.switchMap(status, this::loadDomainNames);
     }
 
 

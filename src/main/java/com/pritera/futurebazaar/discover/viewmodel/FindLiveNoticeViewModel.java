@@ -27,7 +27,7 @@ public class FindLiveNoticeViewModel extends BaseViewModel<Integer, Return<Domai
     @Override
     public LiveData<Resource<Return<DomainNameVo>>> createResult() {
 
-        return Transformations.b(status, this::loadLiveNotices);
+        return Transformations.switchMap(status, this::loadLiveNotices);
     }
 
 

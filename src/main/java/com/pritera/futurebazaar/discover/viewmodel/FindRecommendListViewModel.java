@@ -26,7 +26,7 @@ public class FindRecommendListViewModel extends BaseViewModel<Integer, Return<Do
 
     @Override
     public LiveData<Resource<Return<DomainNameVo>>> createResult() {
-        return Transformations.b(status, this::loadRecommendations);
+        return Transformations.switchMap(status, this::loadRecommendations);
     }
 
 

@@ -37,7 +37,7 @@ public class SelectGoodsActivityViewModel extends BaseViewModel<SearchRequest, P
     @Override
     public LiveData<Resource<PageResult<ProductResponse>>> createResult() {
 
-        return Transformations.b(status, this::searchProducts);
+        return Transformations.switchMap(status, this::searchProducts);
     }
 
 }

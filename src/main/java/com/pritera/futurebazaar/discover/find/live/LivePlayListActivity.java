@@ -42,7 +42,7 @@ import javax.inject.Inject;
  * Two-column grid of live playback videos, with an optional banner added as the adapter header.
  */
 @Route(path = "/find/live_play_list_activity")
-public class LivePlayListActivity extends BaseListActivity<LivePlayListAdapter, VideoEntity, LivePlayListViewModel> {
+public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlayListAdapter, LivePlayListViewModel> {
 
     /**
      * Created lazily so createAdapter and initView get the same instance in whatever order they
@@ -156,9 +156,9 @@ public class LivePlayListActivity extends BaseListActivity<LivePlayListAdapter, 
     }
 
     private void loadBanners() {
-        bannerViewModule.setBannerType(getBannerTypeId());
+        bannerViewModule.requestBanner(getBannerTypeId());
         // Observing with this activity as the owner limits updates to its active lifecycle.
-        bannerViewModule.banners.observe(this, resource -> handleLimit(resource));
+        bannerViewModule.bannerResult.observe(this, resource -> handleLimit(resource));
     }
 
     private void handleLimit(Resource<TTaiBannerVo> resource) {
@@ -169,10 +169,10 @@ public class LivePlayListActivity extends BaseListActivity<LivePlayListAdapter, 
         try {
             // Null data or a null banner list throws here; the catch below swallows it and the
             // header stays hidden.
-            List<BannerImageVo> list = resource.data.getBanners();
+            List<BannerImageVo> list = resource.data.getBannerList();
             if (!list.isEmpty()) {
                 BannerImageVo banner = list.get(0);
-                if (!StringUtil.isEmpty((CharSequence) banner.getImage())) {
+                if (!StringUtil.isEmpty((CharSequence) banner.getBannerUrl())) {
                     // Example: a 1080px screen at density 3 gives 1080 − 90 = 990px wide and 990 *
                     // 2 / 5 = 396px tall. The integer division truncates.
                     int widthInPx = CommonUtils.getScreenWidth(this) - CommonUtils.dpToPx(this, 30); //左右各15dp
@@ -193,7 +193,7 @@ public class LivePlayListActivity extends BaseListActivity<LivePlayListAdapter, 
 
                 // This runs even when the image string is empty, but in that case the header stays
                 // hidden.
-                GlideUtil.loadRoundedImage(bannerBinding.bannerImage, banner.getImage(), ScreenUtils.dip2px(this, 4));
+                GlideUtil.loadRoundedImage(bannerBinding.bannerImage, banner.getBannerUrl(), ScreenUtils.dip2px(this, 4));
 
                 bannerBinding.bannerImage.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Binds only the cover image of each VideoEntity into a grid cell.
  */
-public class LivePlayListAdapter extends BaseDataBindingAdapter<DiscoverItemLivePlayLayoutBinding, VideoEntity> {
+public class LivePlayListAdapter extends BaseDataBindingAdapter<VideoEntity, DiscoverItemLivePlayLayoutBinding> {
 
     public LivePlayListAdapter(@Nullable List<VideoEntity> data) {
         super(R.layout.discover_item_live_play_layout, data);
@@ -48,12 +48,12 @@ public class LivePlayListAdapter extends BaseDataBindingAdapter<DiscoverItemLive
             // lets other image loads go first.
             GlideApp.with(mContext)
                     .load(bean.getCoverWebpUrl())
-                    .g(R.drawable.default_icon_default)
-                    .c(WebpDrawable.class, webpDrawableTransformation)
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .placeholder(R.drawable.default_icon_default)
+                    .transform(WebpDrawable.class, webpDrawableTransformation)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .format(DecodeFormat.PREFER_RGB_565)
                     .priority(Priority.LOW)
-                    .i(R.drawable.default_icon_default)
+                    .error(R.drawable.default_icon_default)
                     .into(item.playbackImage);
         } else {
             // A null or empty WebP URL falls through to coverUrl with 8dp rounding.

@@ -34,7 +34,7 @@ public class ShareRepository extends Repository<IUpdateShare> {
             protected void processSuccess(ApiResponse<Return> response) {
                 // The whole Return body is passed on as is, unlike TopicRepository, which keeps
                 // only getResult().
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull

@@ -498,7 +498,7 @@ public class FindListChildItemViewDelegate extends BaseItemViewDelegate {
 				// because i differs.
 				DownloadTask task = new DownloadTask.Builder(materialsPic.get(i), file.getPath(), System.currentTimeMillis() + i + ".png")
 						.build();
-				builder.a(task);
+				builder.bindSetTask(task);
 			}
 			DownloadContext downloadContext = builder.build();
 			// Tracks tasks that have not ended yet. taskEnd removes each one, and the batch is
@@ -561,10 +561,10 @@ public class FindListChildItemViewDelegate extends BaseItemViewDelegate {
 				public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
 					// A Uri is collected only when l() returns non-null, so the shared list can be
 					// shorter than the number of tasks.
-					if (task.l() != null) {
-						uris.add(Uri.fromFile(new File(task.l().getPath())));
+					if (task.getFile() != null) {
+						uris.add(Uri.fromFile(new File(task.getFile().getPath())));
 					}
-					FileUtils.notifyFileSaved(task.l());
+					FileUtils.notifyFileSaved(task.getFile());
 					pending.remove(task);
 					// taskEnd runs for every end cause, including failures. A failed download
 					// still counts toward completion, and the batch still reports success.

@@ -75,19 +75,19 @@ public class HomePageOtherHeaderItemViewDelegate extends BaseNetItemViewDelegate
      */
     @Override
     public void handleOnOffsetChangedListener(AppBarLayout appBarLayout, int verticalOffset, AppBarStateChangeListener.State state, float alpha) {
-        ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.statusBarView.setBackgroundColor(ColorUtils.changeAlpha(ResourceUtils.getColor(R.color.white), 1 - alpha));
+        ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.toolbar.setBackgroundColor(ColorUtils.changeAlpha(ResourceUtils.getColor(R.color.white), 1 - alpha));
         // Only the fully expanded and fully collapsed states swap the cover and colours. States in
         // between keep the faded white.
         if (state == AppBarStateChangeListener.State.EXPANDED) {
-            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.setExpanded(true);
+            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.setLightStyle(false);
             ((DiscoverItemOtherHpTopBinding) mBinding).ivCover.setVisibility(View.VISIBLE);
-            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.statusBarView.setBackgroundColor(ContextCompat.getColor(mContext, statusBarColorRes));
+            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.toolbar.setBackgroundColor(ContextCompat.getColor(mContext, statusBarColorRes));
             // Expanding restores the colour applyColors chose from the user's cover.
             AppUtils.setDartStatusBar((Activity) mContext, statusBarColorRes);
         } else if (state == AppBarStateChangeListener.State.COLLAPSED) {
-            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.setExpanded(false);
+            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.setLightStyle(true);
             ((DiscoverItemOtherHpTopBinding) mBinding).ivCover.setVisibility(View.GONE);
-            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.statusBarView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
+            ((DiscoverItemOtherHpTopBinding) mBinding).barBinding.toolbar.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
             AppUtils.setDartStatusBar((Activity) mContext, R.color.white);
         }
     }
@@ -175,21 +175,21 @@ public class HomePageOtherHeaderItemViewDelegate extends BaseNetItemViewDelegate
     private void applyColors(DiscoverItemOtherHpTopBinding binding, User currentUser) {
         // Top padding equal to the status-bar height keeps the bar's content below the system
         // status bar.
-        binding.barBinding.statusBarView.setPadding(0, ImmersionBar.getStatusBarHeight((Activity) mContext), 0, 0);
+        binding.barBinding.toolbar.setPadding(0, ImmersionBar.getStatusBarHeight((Activity) mContext), 0, 0);
         // Translucent when the user has a cover image. A null user or an empty cover falls back to
         // the personal-home colour.
         statusBarColorRes = currentUser != null && StringUtils.isNotEmpty(currentUser.userCover) ? R.color.translucent_background : R.color.mine_personal_home;
         binding.toolbarLayout.setBackgroundColor(ContextCompat.getColor(mContext, statusBarColorRes));
-        binding.barBinding.statusBarView.setBackgroundColor(ContextCompat.getColor(mContext, statusBarColorRes));
+        binding.barBinding.toolbar.setBackgroundColor(ContextCompat.getColor(mContext, statusBarColorRes));
         AppUtils.setDartStatusBar((Activity) mContext, statusBarColorRes);
     }
 
     private void bindClickListeners(DiscoverItemOtherHpTopBinding binding) {
-        binding.barBinding.backButton.setOnClickListener(v -> {
+        binding.barBinding.ivBack.setOnClickListener(v -> {
             onBackClick(v);
         });
         // PerfectClickListener routes taps through onNoDoubleClick.
-        binding.barBinding.shareButton.setOnClickListener(new PerfectClickListener() {
+        binding.barBinding.ivArrow.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ToastUtil.showShort("share");

@@ -36,7 +36,7 @@ import com.pritera.futurebazaar.discover.find.FindBlurRequestOption;
 import com.pritera.futurebazaar.discover.find.FindConstants;
 import com.pritera.futurebazaar.discover.find.content.contentlist.vo.ContentVo;
 import com.pritera.futurebazaar.discover.find.vo.LikeVo;
-import com.pritera.futurebazaar.discover.uitlis.LogicUtils;
+import com.lorvinix.library.util.MoneyUtils;
 import com.pritera.futurebazaar.discover.uitlis.StringUtil;
 import com.pritera.futurebazaar.sdk.util.ScreenUtils;
 
@@ -105,7 +105,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
     }
 
     private void bindArticleItem(final BaseViewHolder helper, final ContentVo item) {
-        final ItemContentLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id
+        final ItemContentLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id
                 .content_layout));
         if (item.getSort() == 1 && showSortBadge) {
             binding.sortBadge.setVisibility(View.VISIBLE);
@@ -152,20 +152,20 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
                         .load(item.getPictureLook()
                                 .getPictureUrl())
                         .apply(RequestOptions.bitmapTransform(cornerTransform))
-                        .g(R.drawable.default_icon_default)
+                        .placeholder(R.drawable.default_icon_default)
                         .override(itemWidth, height)
-                        .i(R.drawable.default_icon_default)
+                        .error(R.drawable.default_icon_default)
                         .into(binding.coverImage);
             } else {
                 GlideApp.with(context)
                         .load(FindConstants.buildResizedImageUrl(item.getPictureLook()
                                         .getPictureUrl(),
                                 itemWidth, height))
-                        .g(R.drawable.default_icon_default)
+                        .placeholder(R.drawable.default_icon_default)
                         .format(DecodeFormat.PREFER_RGB_565)
                         .override(itemWidth, height)
                         .apply(RequestOptions.bitmapTransform(cornerTransform))
-                        .i(R.drawable.default_icon_default)
+                        .error(R.drawable.default_icon_default)
                         .into(binding.coverImage);
             }
         }
@@ -204,13 +204,13 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
         webpTransformation = new WebpDrawableTransformation(cornerTransform);
         GlideApp.with(mContext)
                 .load(item)
-                .g(R.drawable.default_icon_default)
-                .c(WebpDrawable.class, webpTransformation)
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .placeholder(R.drawable.default_icon_default)
+                .transform(WebpDrawable.class, webpTransformation)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .priority(Priority.LOW)
                 .override(itemWidth, height)
-                .i(R.drawable.default_icon_default)
+                .error(R.drawable.default_icon_default)
                 .into(imageView);
     }
 
@@ -219,7 +219,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
         // Views are recycled, so the animation is hidden on every bind and hidden again whenever
         // it is cancelled.
         binding.likeAnimation.setVisibility(View.GONE);
-        binding.likeAnimation.a(new AnimatorListenerAdapter() {
+        binding.likeAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animation) {
                 super.onAnimationCancel(animation);
@@ -245,9 +245,9 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
                     // When the item is not yet liked, it becomes liked with the count raised by
                     // one and the animation shown; every other case unlikes it and lowers the
                     // count by one.
-                    if (!binding.likeAnimation.l() && !likeVo.isLikeStatus()) {
+                    if (!binding.likeAnimation.isAnimating() && !likeVo.isLikeStatus()) {
                         binding.likeAnimation.setVisibility(View.VISIBLE);
-                        binding.likeAnimation.g();
+                        binding.likeAnimation.playAnimation();
                         likeVo.setLikeStatus(true);
                         likeVo.setLikeCount(likeVo.getLikeCount() + 1);
                     } else {
@@ -282,7 +282,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
             }
             LikeVo likeVo = mData.get(realPos)
                     .getClientLikeResponse();
-            ItemContentLayoutBinding binding = DataBindingUtil.a(holder.getView(R.id
+            ItemContentLayoutBinding binding = DataBindingUtil.bind(holder.getView(R.id
                     .content_layout));
             refreshLikeState(binding, likeVo);
         } else {
@@ -295,7 +295,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
         if (likeVo.getLikeCount() == 0) {
             binding.likeCountText.setText("赞");
         } else {
-            binding.likeCountText.setText(LogicUtils.formatCount(likeVo.getLikeCount()));
+            binding.likeCountText.setText(MoneyUtils.formatCount(likeVo.getLikeCount()));
         }
         // Shown as selected only when the item is liked and a user is stored, so a stale liked
         // flag is not highlighted after logout.
@@ -310,7 +310,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
 
 
     private void bindLabelItem(BaseViewHolder helper, final ContentVo item) {
-        ItemContentLabelLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id
+        ItemContentLabelLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id
                 .content_label_layout));
         binding.subjectNameText.setText("#" + item.getSubjectName() + "#");
         if (!TextUtils.isEmpty(item.getSubjectPictureUrl())) {
@@ -319,22 +319,22 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
             GlideApp.with(context)
                     .load(item.getSubjectPictureUrl())
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .g(R.drawable.default_icon_default)
-                    .i(R.drawable.default_icon_default)
+                    .placeholder(R.drawable.default_icon_default)
+                    .error(R.drawable.default_icon_default)
                     .into(binding.subjectImage);
             GlideApp.with(context)
                     .load(item.getSubjectPictureUrl())
                     .format(DecodeFormat.PREFER_RGB_565)
                     .apply(FindBlurRequestOption.buildBlurOptions())
-                    .g(R.drawable.default_icon_default)
-                    .i(R.drawable.default_icon_default)
+                    .placeholder(R.drawable.default_icon_default)
+                    .error(R.drawable.default_icon_default)
                     .into(binding.blurBackground);
         }
     }
 
 
     private void bindLiveItem(BaseViewHolder helper, final ContentVo item) {
-        ItemLiveContentLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id
+        ItemLiveContentLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id
                 .item_live_layout));
         if (itemWidth == 0) {
             itemWidth =
@@ -354,9 +354,9 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
                 .contains(".gif")) {
             GlideApp.with(context)
                     .load(item.getImage())
-                    .g(R.drawable.default_icon_default)
+                    .placeholder(R.drawable.default_icon_default)
                     .override(itemWidth, height)
-                    .i(R.drawable.default_icon_default)
+                    .error(R.drawable.default_icon_default)
                     .into(binding.coverImage);
         } else if (item.getImage() != null && item.getImage()
                 .contains(".webp")) {
@@ -365,10 +365,10 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
             GlideApp.with(context)
                     .load(FindConstants.buildResizedImageUrl(item.getImage(), itemWidth, item
                             .getHeight()))
-                    .g(R.drawable.default_icon_default)
+                    .placeholder(R.drawable.default_icon_default)
                     .format(DecodeFormat.PREFER_RGB_565)
                     .override(itemWidth, height)
-                    .i(R.drawable.default_icon_default)
+                    .error(R.drawable.default_icon_default)
                     .into(binding.coverImage);
         }
         binding.subTitleText.setText(item.getSubTitle());

@@ -37,7 +37,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
             protected void processSuccess(ApiResponse<Return<PageResult<PopularGoodsVo>>> response) {
                 // Only the result inside the Return envelope is forwarded. No other field of the
                 // response body reaches observers.
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -56,7 +56,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<PopularGoodsVo>>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -75,7 +75,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<PopularGoodsDetailVo>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -94,7 +94,7 @@ public class PopularGoodsRepository extends Repository<IPopularGoodsApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<ContentVo>>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

@@ -38,7 +38,7 @@ public class TopicRepository extends Repository<ITopicApi> {
             protected void processSuccess(ApiResponse<Return<PageResult<TopicVo>>> response) {
                 // Only getResult() is kept. All other fields of the Return envelope are dropped at
                 // this point.
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -59,7 +59,7 @@ public class TopicRepository extends Repository<ITopicApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<TopicDetailVo>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -79,7 +79,7 @@ public class TopicRepository extends Repository<ITopicApi> {
 
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<ContentVo>>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

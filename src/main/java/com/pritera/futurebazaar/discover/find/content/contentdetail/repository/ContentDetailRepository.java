@@ -37,7 +37,7 @@ public class ContentDetailRepository extends Repository<IContentDetailApi> {
             protected void processSuccess(ApiResponse<Return<ContentDetailVo>> response) {
                 // Only the payload inside the Return envelope is wrapped in Resource.success. The
                 // envelope itself is not passed on.
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull

@@ -62,7 +62,7 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailLay
         bundle.putLong("enterId", enterId);
         bundle.putString("enterContent", enterContent);
         fragment.setArguments(bundle);
-        getSupportFragmentManager().b().a(R.id.fragment_layout, fragment).g();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout, fragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailLay
             bundle.putLong("enterId", enterId);
             bundle.putString("enterContent", enterContent);
             fragment.setArguments(bundle);
-            getSupportFragmentManager().b().b(R.id.fragment_layout, fragment).g();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_layout, fragment).commitAllowingStateLoss();
         }
     }
 

@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ContentDetailFragment extends BaseViewModelFragment<FragmentContentDetailLayoutBinding, ContentDetailViewModule>
+public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo, FragmentContentDetailLayoutBinding, ContentDetailViewModule>
         implements Injectable {
 
     /**
@@ -185,8 +185,8 @@ public class ContentDetailFragment extends BaseViewModelFragment<FragmentContent
     private boolean firstVisible = true;
 
     @Override
-    protected void onDataLoaded(Object data) {
-        renderDetail((ContentDetailVo) data);
+    protected void onSuccess2(ContentDetailVo data) {
+        renderDetail(data);
     }
 
     @Override
@@ -312,13 +312,13 @@ public class ContentDetailFragment extends BaseViewModelFragment<FragmentContent
 
         if (detail.getClientLikeResponse() != null) {
 
-            bindingView.get().admireAvatarLayout.setData(detail.getClientLikeResponse());
-            bindingView.get().admireAvatarLayout.setAdmireLayoutListener(new AdmireAvatarLayout.OnClickAdmireLayoutListener() {
+            bindingView.get().admireLayout.setData(detail.getClientLikeResponse());
+            bindingView.get().admireLayout.setAdmireLayoutListener(new AdmireAvatarLayout.OnClickAdmireLayoutListener() {
                 @Override
                 public void onAdmireClick(boolean praise, long count) {
                     super.onAdmireClick(praise, count);
                     if (praise) {
-                        bindingView.get().admireAnimation.play();
+                        bindingView.get().admireAnimation.playAnimation();
                     }
                     // 同步内容列表点赞状态
                     EventBus.getDefault().post(new Event.LikeEvent(articleId, praise, count));

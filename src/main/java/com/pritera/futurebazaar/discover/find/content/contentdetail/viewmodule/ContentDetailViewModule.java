@@ -34,7 +34,7 @@ public class ContentDetailViewModule extends BaseViewModel<Map<String, Object>, 
 
     @Override
     public LiveData<Resource<ContentDetailVo>> createResult() {
-       return Transformations.b(status, input -> {
+       return Transformations.switchMap(status, input -> {
                     LiveData<Resource<ContentDetailVo>> resultLive = fetchDetail(input);
                     return resultLive;
                 }
@@ -55,7 +55,7 @@ public class ContentDetailViewModule extends BaseViewModel<Map<String, Object>, 
         params.put("commonId", id);
         params.put("bizTypeId", bizType);
         params.put("likeStatus", status);
-        discoverApi.updateLike(params).a(observer);
+        discoverApi.updateLike(params).observeForever(observer);
     }
 
     /**

@@ -32,7 +32,7 @@ public class ContentListRepository extends Repository<IContentApi> {
         return new NetworkBoundResource<PageResult<ContentVo>, Return<PageResult<ContentVo>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<ContentVo>>> apiResponse) {
-                result.a(Resource.success(apiResponse.body.getResult()));
+                result.postValue(Resource.success(apiResponse.body.getResult()));
             }
 
             @NonNull

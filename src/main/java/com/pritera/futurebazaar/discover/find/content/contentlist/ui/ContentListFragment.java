@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 内容列表页面
  */
-public class ContentListFragment extends BaseViewModelFragment<Map<String, Object>, PageResult<ContentVo>, FragmentContentListLayoutBinding, ContentListViewModule>
+public class ContentListFragment extends BaseViewModelFragment<PageResult<ContentVo>, FragmentContentListLayoutBinding, ContentListViewModule>
         implements Injectable {
 
     private static final String TAG = "xxContentListFragment";
@@ -206,7 +206,7 @@ public class ContentListFragment extends BaseViewModelFragment<Map<String, Objec
     private void loadBanner() {
         tTaiViewModule.requestBanner(78);
 
-        tTaiViewModule.bannerResult.a(getViewLifecycleOwner(), this::onLimit);
+        tTaiViewModule.bannerResult.observe(getViewLifecycleOwner(), this::onLimit);
     }
 
     /**
@@ -228,10 +228,10 @@ public class ContentListFragment extends BaseViewModelFragment<Map<String, Objec
                     bannerBinding.ivBanner.getLayoutParams().height = bannerWidth * 2 / 5;
                     bannerBinding.getRoot().setVisibility(View.VISIBLE);
                 }
-                GlideApp.with(getContext()).c(banner.getBannerUrl())
-                        .g(R.drawable.default_icon_default)
-                        .i(R.drawable.default_icon_default)
-                        .a(bannerBinding.ivBanner);
+                GlideApp.with(getContext()).load(banner.getBannerUrl())
+                        .placeholder(R.drawable.default_icon_default)
+                        .error(R.drawable.default_icon_default)
+                        .into(bannerBinding.ivBanner);
                 bannerBinding.ivBanner.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -344,11 +344,11 @@ public class ContentListFragment extends BaseViewModelFragment<Map<String, Objec
 
         GlideUtil.loadImage(topicHeaderBinding.ivTopicCover, topic.getSubjectPictureUrl());
 
-        GlideApp.with(getContext()).c(topic.getSubjectPictureUrl())
-                .c(FindBlurRequestOption.buildBlurOptions())
-                .g(R.drawable.default_icon_default)
-                .i(R.drawable.default_icon_default)
-                .a(topicHeaderBinding.ivTopicBackground);
+        GlideApp.with(getContext()).load(topic.getSubjectPictureUrl())
+                .apply(FindBlurRequestOption.buildBlurOptions())
+                .placeholder(R.drawable.default_icon_default)
+                .error(R.drawable.default_icon_default)
+                .into(topicHeaderBinding.ivTopicBackground);
 
         topicHeaderBinding.tvTopicName.setText(topic.getSubjectName());
         topicHeaderBinding.tvTopicContent.setText(topic.getSubjectContent());

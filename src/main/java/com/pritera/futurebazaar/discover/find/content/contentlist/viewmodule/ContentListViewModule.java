@@ -39,7 +39,7 @@ public class ContentListViewModule extends BaseViewModel<Map<String, Object>, Pa
     @Override
     public LiveData<Resource<PageResult<ContentVo>>> createResult() {
         // the repository reads the stored params, not the emitted value
-        return Transformations.b(status, map -> repository.loadArticles(params));
+        return Transformations.switchMap(status, map -> repository.loadArticles(params));
     }
 
     /**
@@ -53,7 +53,7 @@ public class ContentListViewModule extends BaseViewModel<Map<String, Object>, Pa
         params.put("bizTypeId", bizType);
         params.put("likeStatus", likeStatus);
 
-        discoverApi.updateLike(params).a(observer);
+        discoverApi.updateLike(params).observeForever(observer);
     }
 
 }

@@ -56,7 +56,7 @@ public class PopularGoodsDetailActivity extends BaseActivity<ActivityPopularGood
         bundle.putInt("FROM", from);
         bundle.putInt("POSITION", position);
         popularGoodsDetailFragment.setArguments(bundle);
-        getSupportFragmentManager().b().a(R.id.fragment_layout, popularGoodsDetailFragment).g();
+        getSupportFragmentManager().beginTransaction().add(R.id.fragment_layout, popularGoodsDetailFragment).commitAllowingStateLoss();
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.discover.DiscoverRoute;
 import com.pritera.futurebazaar.discover.R;
+import com.pritera.futurebazaar.discover.databinding.FragmentPopularGoodsDetailLayoutBinding;
 import com.pritera.futurebazaar.discover.find.FindBlurRequestOption;
 import com.pritera.futurebazaar.discover.find.cardlist.ContentCardListView;
 import com.pritera.futurebazaar.discover.find.cardlist.adapter.ContentTopicListAdapter;
@@ -48,7 +49,7 @@ import javax.inject.Inject;
  * Shows one product's header and a paged list of related content below it. Both the product detail
  * and the list come from the same view model.
  */
-public class PopularGoodsDetailFragment extends BaseViewModelFragment implements Injectable {
+public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoodsDetailVo, FragmentPopularGoodsDetailLayoutBinding, PopularGoodsDetailViewModule> implements Injectable {
 
     @Inject
     UpdateShareViewModule shareViewModule;
@@ -99,7 +100,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment implements
     protected void initViewModel() {
         // super runs first because the next line casts and uses viewModel.
         super.initViewModel();
-        ((PopularGoodsDetailViewModule) viewModel).getContentLiveData().a(getViewLifecycleOwner(), this::onLimit);
+        ((PopularGoodsDetailViewModule) viewModel).getContentLiveData().observe(getViewLifecycleOwner(), this::onLimit);
     }
 
     @Override
@@ -133,7 +134,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment implements
 
     private void registerBusEvents() {
         // reload the first page when the bus posts one of the refresh codes
-        App.getLvBus().a(this, new Observer() {
+        App.getLvBus().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object message) {
                 handleMessage((LiveDataBaseMessage) message);
@@ -226,9 +227,9 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment implements
         // Images load only when the URL list has at least one entry. The first URL then feeds all
         // three image views, with the blur options applied to the second.
         if (null != detail.getProductUrlList() && !detail.getProductUrlList().isEmpty()) {
-            GlideApp.with(getContext()).c(detail.getProductUrlList().get(0)).g(R.drawable.default_icon_default).i(R.drawable.default_icon_default).a(bindingView.get().itemPopularGoodsDetailLayoutBinding.goodsImage);
-            GlideApp.with(getContext()).c(detail.getProductUrlList().get(0)).c(FindBlurRequestOption.buildBlurOptions()).g(R.drawable.default_icon_default).i(R.drawable.default_icon_default).a(bindingView.get().radiusImageView);
-            GlideApp.with(getContext()).c(detail.getProductUrlList().get(0)).g(R.drawable.default_icon_default).i(R.drawable.default_icon_default).a(bindingView.get().itemContentGoodsLayoutBinding.goodsImage);
+            GlideApp.with(getContext()).load(detail.getProductUrlList().get(0)).placeholder(R.drawable.default_icon_default).error(R.drawable.default_icon_default).into(bindingView.get().itemPopularGoodsDetailLayoutBinding.goodsImage);
+            GlideApp.with(getContext()).load(detail.getProductUrlList().get(0)).apply(FindBlurRequestOption.buildBlurOptions()).placeholder(R.drawable.default_icon_default).error(R.drawable.default_icon_default).into(bindingView.get().radiusImageView);
+            GlideApp.with(getContext()).load(detail.getProductUrlList().get(0)).placeholder(R.drawable.default_icon_default).error(R.drawable.default_icon_default).into(bindingView.get().itemContentGoodsLayoutBinding.goodsImage);
             scale = 1.0f;
         }
         bindingView.get().itemContentGoodsLayoutBinding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -38,7 +38,7 @@ public class PopularGoodsDetailViewModule extends BaseViewModel<Map<String, Obje
 
         // repository is still null here, because the factory injects it only after the constructor
         // returns; the lambda must not be invoked during construction.
-        contentLiveData = Transformations.b(paramsLiveData, params -> loadContent(params));
+        contentLiveData = Transformations.switchMap(paramsLiveData, params -> loadContent(params));
     }
 
     private LiveData loadContent(Map params) {
@@ -55,7 +55,7 @@ public class PopularGoodsDetailViewModule extends BaseViewModel<Map<String, Obje
 
     @Override
     public LiveData<Resource<PopularGoodsDetailVo>> createResult() {
-        return Transformations.b(status, params -> loadDetail(params));
+        return Transformations.switchMap(status, params -> loadDetail(params));
     }
 
     public LiveData<Resource<PageResult<ContentVo>>> getContentLiveData() {
@@ -63,7 +63,7 @@ public class PopularGoodsDetailViewModule extends BaseViewModel<Map<String, Obje
     }
 
     public void setParams(Map<String, Object> params) {
-        paramsLiveData.b(params);
+        paramsLiveData.setValue(params);
     }
 
     /**
@@ -76,7 +76,7 @@ public class PopularGoodsDetailViewModule extends BaseViewModel<Map<String, Obje
         params.put("bizTypeId", bizTypeId);
         params.put("likeStatus", likeStatus);
 
-        discoverApi.updateLike(params).a(observer);
+        discoverApi.updateLike(params).observeForever(observer);
     }
 
 }

@@ -58,8 +58,8 @@ public class GoodsArticleAdapter extends BaseQuickAdapter<ArticleVo, BaseViewHol
      */
     private void loadImage(String url, RadiusImageView imageView) {
         GlideApp.with(this.mContext).load(url)
-                .g(R.drawable.default_icon_default)
+                .placeholder(R.drawable.default_icon_default)
                 .format(DecodeFormat.PREFER_RGB_565)
-                .i(R.drawable.default_icon_default).into(imageView);
+                .error(R.drawable.default_icon_default).into(imageView);
     }
 }

@@ -62,8 +62,8 @@ public class PopularGoodsAdapter extends BaseQuickAdapter<PopularGoodsVo, BaseVi
         // the load.
         if (popularGoodsVo.getProductUrlList() != null && !popularGoodsVo.getProductUrlList().isEmpty() && !TextUtils.isEmpty(popularGoodsVo.getProductUrlList().get(0))) {
             GlideApp.with(this.mContext).load(popularGoodsVo.getProductUrlList().get(0))
-                    .g(R.drawable.default_icon_default)
-                    .i(R.drawable.default_icon_default).into(imageGoods);
+                    .placeholder(R.drawable.default_icon_default)
+                    .error(R.drawable.default_icon_default).into(imageGoods);
         }
 
         //设置当前位置爆品排行或利润收益排行标识，rank<=3 时显示标识

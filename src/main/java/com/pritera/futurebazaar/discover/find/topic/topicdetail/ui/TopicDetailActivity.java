@@ -49,8 +49,8 @@ public class TopicDetailActivity extends BaseActivity<ActivityContentDetailLayou
         bundle.putLong("subjectId", subjectId);
         topicDetailFragment.setArguments(bundle);
         getSupportFragmentManager().beginTransaction()
-                .a(R.id.fragment_layout, topicDetailFragment)
-                .g();
+                .add(R.id.fragment_layout, topicDetailFragment)
+                .commitAllowingStateLoss();
     }
 
     @Override

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one topic's header and a paged list of its articles, and reloads from page 1 on
  * pull-to-refresh or on bus codes 10001 and 10002.
  */
-public class TopicDetailFragment extends BaseViewModelFragment<FragmentTopicDetailLayoutBinding, TopicDetailViewModule> implements Injectable {
+public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, FragmentTopicDetailLayoutBinding, TopicDetailViewModule> implements Injectable {
     @Inject
     UpdateShareViewModule updateShareViewModule;
     private long subjectId;
@@ -83,10 +83,8 @@ public class TopicDetailFragment extends BaseViewModelFragment<FragmentTopicDeta
     };
 
     @Override
-    protected void handleResult(Object data) {
-        // Results reaching here are cast to TopicDetailVo; any other type throws
-        // ClassCastException.
-        bindTopicDetail((TopicDetailVo) data);
+    protected void onSuccess2(TopicDetailVo data) {
+        bindTopicDetail(data);
     }
 
     @Override
@@ -244,7 +242,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<FragmentTopicDeta
             return;
         }
         // The base handler runs even for a null detail; only the view binding below is skipped.
-        super.handleResult(topicDetail);
+        super.onSuccess2(topicDetail);
         if (topicDetail == null) {
             return;
         }
@@ -253,9 +251,9 @@ public class TopicDetailFragment extends BaseViewModelFragment<FragmentTopicDeta
         // The same picture is loaded twice: blurred for the background and plain for the cover,
         // with the default icon passed to both g and i.
         GlideApp.with(getContext()).load(topicDetail.getSubjectPictureUrl()).apply(FindBlurRequestOption.buildBlurOptions())
-                .g(R.drawable.default_icon_default).i(R.drawable.default_icon_default)
+                .placeholder(R.drawable.default_icon_default).error(R.drawable.default_icon_default)
                 .into(bindingView.get().blurBackground);
-        GlideApp.with(getContext()).load(topicDetail.getSubjectPictureUrl()).g(R.drawable.default_icon_default).i(R.drawable.default_icon_default)
+        GlideApp.with(getContext()).load(topicDetail.getSubjectPictureUrl()).placeholder(R.drawable.default_icon_default).error(R.drawable.default_icon_default)
                 .into(bindingView.get().coverImage);
         // The name is wrapped in hashes, e.g. "abc" shows as "#abc#".
         bindingView.get().subjectNameText.setText("#" + topicDetail.getSubjectName() + "#");

@@ -64,7 +64,7 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
      * request still pending.
      */
     public void setParams(Map<String, Object> params) {
-        this.params3.b(params);
+        this.params3.setValue(params);
     }
 
     /**
@@ -76,6 +76,6 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
         map.put("commonId",commonId);
         map.put("bizTypeId",bizTypeId);
         map.put("likeStatus",likeStatus);
-        discoverApi.updateLike(map).a(observe);
+        discoverApi.updateLike(map).observeForever(observe);
     }
 }

@@ -36,8 +36,8 @@ public class TopicListAdapter extends BaseQuickAdapter<TopicVo, BaseViewHolder> 
         if (item.getSubjectPictureUrl() != null) {
             GlideApp.with(mContext)
                     .load(item.getSubjectPictureUrl())
-                    .g(R.drawable.default_icon_default)
-                    .i(R.drawable.default_icon_default)
+                    .placeholder(R.drawable.default_icon_default)
+                    .error(R.drawable.default_icon_default)
                     .into(imageView);
         }
         // A name "旅行" is shown as "#旅行#".

@@ -1,0 +1,39 @@
+package com.pritera.futurebazaar.discover.find.topic.topiclist.vo;
+
+import java.io.Serializable;
+
+/**
+ * A topic of the topic list.
+ */
+public class TopicVo implements Serializable {
+    private long subjectId;
+    private String subjectName;
+    private String subjectContent;
+    private String subjectPictureUrl;
+    private String viewCountString;
+    private long articleCount;
+
+    public long getSubjectId() {
+        return subjectId;
+    }
+
+    public String getSubjectName() {
+        return subjectName;
+    }
+
+    public String getSubjectContent() {
+        return subjectContent;
+    }
+
+    public String getSubjectPictureUrl() {
+        return subjectPictureUrl;
+    }
+
+    public String getViewCountString() {
+        return viewCountString;
+    }
+
+    public long getArticleCount() {
+        return articleCount;
+    }
+}
