@@ -80,14 +80,14 @@ public class FindFollowListAdapter extends BaseMultiItemQuickAdapter<FollowListV
      * 绑定直播
      */
     private void bindLiveItem(BaseViewHolder helper, FollowListVo item){
-        ItemFindFollowLiveLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id.live_layout));
+        ItemFindFollowLiveLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.live_layout));
     }
 
     /**
      * 绑定推荐
      */
     private void bindRecommendItem(BaseViewHolder helper, FollowListVo item){
-        ItemFindFollowRecommendLayoutBinding binding = DataBindingUtil.a(helper.getView(R.id.recommend_layout));
+        ItemFindFollowRecommendLayoutBinding binding = DataBindingUtil.bind(helper.getView(R.id.recommend_layout));
         if(context==null){
             return;
         }

@@ -9,6 +9,11 @@ public class FindConstants {
     public static boolean isEnabled = true;
 
     public static int currentPosition;
+
+    /**
+     * The banner page of an article to show when its preview closes.
+     */
+    public static int pageNumber;
     /**
      * 默认的 列表显示方式 竖排1：横排2
      */

@@ -35,7 +35,7 @@ public class PictureUtil {
     private static void saveViewAsImage(View view, List<String> permission){
         String path = ScreenShotUtils.saveScreenShot(view);
         FileUtils.scanFile(new File(path));
-        ToastUtil.show("保存成功");
+        ToastUtil.showShort("保存成功");
     }
 
     /**

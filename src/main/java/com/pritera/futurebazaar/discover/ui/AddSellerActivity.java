@@ -42,9 +42,8 @@ public class AddSellerActivity extends BaseViewModelActivity<Return, ActivityAdd
     int type;
 
     @Override
-    protected void processSuccess(Object result) {
-        // Casts without a check, so every success result that arrives here must be a Return.
-        onSaveSuccess((Return) result);
+    protected void processSuccess(Return result) {
+        onSaveSuccess(result);
     }
 
     @Override
@@ -62,7 +61,7 @@ public class AddSellerActivity extends BaseViewModelActivity<Return, ActivityAdd
     private void updateSellerContent(String content) {
         if (addSellerItemVo != null) {
             addSellerItemVo.setContent(content);
-            viewModule.saveSeller(addSellerItemVo);
+            viewModule.setStatus(addSellerItemVo);
         }
     }
 

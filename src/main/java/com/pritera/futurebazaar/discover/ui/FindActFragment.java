@@ -459,7 +459,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
     private FragmentActivity hostActivity;
 
     @Override
-    protected void onPageLoaded(PageResult<Discover> datas) {
+    protected void onSuccess2(PageResult<Discover> datas) {
         showContent();
         // Ends whichever of pull-to-refresh or load-more issued this request.
         if (bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing) {
@@ -537,7 +537,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
         viewModel.getParams().put("pageNow", pageNo);
         viewModel.getParams().put("pageSize", 20);
         viewModel.getParams().put("currentPage", pageNo);
-        viewModel.loadDiscoverPage(viewModel.params);
+        viewModel.setStatus(viewModel.params);
     }
 
     @Override

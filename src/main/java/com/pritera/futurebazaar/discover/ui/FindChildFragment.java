@@ -560,14 +560,14 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             ((FindChildFragmentViewModel) viewModel).getParams().put("pageNow", page);
             ((FindChildFragmentViewModel) viewModel).getParams().put("pageSize", 20);
             ((FindChildFragmentViewModel) viewModel).getParams().put("currentPage", page);
-            ((FindChildFragmentViewModel) viewModel).loadDiscoverPage(((FindChildFragmentViewModel) viewModel).params);
+            ((FindChildFragmentViewModel) viewModel).setStatus(((FindChildFragmentViewModel) viewModel).params);
 
         } else {
             ((FindChildFragmentViewModel) viewModel).getParams().put("productId", productId);
             ((FindChildFragmentViewModel) viewModel).getParams().put("pageNow", page);
             ((FindChildFragmentViewModel) viewModel).getParams().put("pageSize", 20);
             ((FindChildFragmentViewModel) viewModel).getParams().put("currentPage", page);
-            ((FindChildFragmentViewModel) viewModel).loadDiscoverPage(((FindChildFragmentViewModel) viewModel).params);
+            ((FindChildFragmentViewModel) viewModel).setStatus(((FindChildFragmentViewModel) viewModel).params);
         }
     }
 

@@ -46,9 +46,9 @@ public class FindLiveFragment extends BaseFragment<FragmentFindLiveBinding> {
         // setNewData.
         headAdapter = new FindLiveHeadAdapter(R.layout.item_live_head, null);
         headAdapterHolder = new AutoActivityClearedValue<>(getActivity(), headAdapter);
-        bindingView.get().rvLiveHead.setLayoutManager(new LinearLayoutManager(getActivity(),
+        bindingView.get().rv.setLayoutManager(new LinearLayoutManager(getActivity(),
                 LinearLayoutManager.HORIZONTAL, false));
-        bindingView.get().rvLiveHead.setAdapter(headAdapterHolder.get());
+        bindingView.get().rv.setAdapter(headAdapterHolder.get());
 
         ArrayList<FindLiveHead> newData = new ArrayList<>();
         // Five header items are created with no fields set.
@@ -62,8 +62,8 @@ public class FindLiveFragment extends BaseFragment<FragmentFindLiveBinding> {
         // The adapter starts empty and is filled below with ten default items.
         liveListAdapter = new FindLiveListAdapter(R.layout.item_find_live_list, null);
         liveListHolder = new AutoActivityClearedValue<>(getActivity(), liveListAdapter);
-        bindingView.get().rvLiveList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        bindingView.get().rvLiveList.setAdapter(liveListHolder.get());
+        bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        bindingView.get().recyclerView.setAdapter(liveListHolder.get());
 
         ArrayList<FindLiveList> newLiveDatas = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -74,7 +74,7 @@ public class FindLiveFragment extends BaseFragment<FragmentFindLiveBinding> {
 
     private void bindClickListeners() {
         // Tapping the live notice view opens LiveNoticeActivity and records the click.
-        bindingView.get().liveNoticeView.setOnClickListener(view -> openLiveNotice(view));
+        bindingView.get().tvMore.setOnClickListener(view -> openLiveNotice(view));
     }
 
     @SensorsDataInstrumented

@@ -22,7 +22,7 @@ public class LiveNoticeActivity extends BaseListActivity<LiveNotice, FindLiveNot
 
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected FindLiveNoticeAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -43,7 +43,7 @@ public class LiveNoticeActivity extends BaseListActivity<LiveNotice, FindLiveNot
     @Override
     public void loadMore() {
         page++;
-        viewModel.loadLiveNotices(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class LiveNoticeActivity extends BaseListActivity<LiveNotice, FindLiveNot
     @Override
     protected void requestRefresh() {
         page = 1;
-        viewModel.loadLiveNotices(page);
+        viewModel.setStatus(page);
     }
 
     /**

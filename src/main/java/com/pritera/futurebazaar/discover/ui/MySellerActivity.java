@@ -21,7 +21,7 @@ import java.util.List;
 public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListAdapter, FindListActivityViewModel> {
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected FindListAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -45,7 +45,7 @@ public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListA
     @Override
     protected void requestRefresh() {
         page++;
-        viewModel.loadDomainNames(page);
+        viewModel.setStatus(page);
     }
 
     /**

@@ -26,7 +26,7 @@ public class RecommendListFragment extends BaseListFragment<FindRecommendVo, Rec
 
     private static final String TAG = "RecommendListFragment";
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected RecommendListAdapter createAdapter() {
         // The adapter starts with null data. initView supplies the rows.
         return onLoadMore();
     }

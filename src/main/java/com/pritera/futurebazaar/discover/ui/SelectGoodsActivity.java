@@ -93,9 +93,8 @@ public class SelectGoodsActivity extends BaseViewModelActivity<PageResult<Produc
     }
 
     @Override
-    protected void processSuccess(Object object) {
-        // Unchecked cast. Any other result type throws ClassCastException here.
-        PageResult<ProductResponse> object1 = (PageResult<ProductResponse>) object;
+    protected void processSuccess(PageResult<ProductResponse> object) {
+        PageResult<ProductResponse> object1 = object;
         showSuccessToast(object1);
     }
 
@@ -128,7 +127,7 @@ public class SelectGoodsActivity extends BaseViewModelActivity<PageResult<Produc
         // Requests the first page, ten products per page.
         searchRequest.pageNow = 1;
         searchRequest.pageSize = 10;
-        viewModule.searchProducts(searchRequest);
+        viewModule.setStatus(searchRequest);
     }
 
 }

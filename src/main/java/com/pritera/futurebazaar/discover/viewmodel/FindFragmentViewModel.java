@@ -26,12 +26,12 @@ public class FindFragmentViewModel extends BaseViewModel<Map<String, Object>, Re
     }
 
     /**
-     * Each value of params is passed to queryDomainNames; loadDomainNames takes no arguments, so
+     * Each status map is passed to queryDomainNames; loadDomainNames takes no arguments, so
      * the map contents do not change the request.
      */
     @Override
-    public LiveData<Resource<Return<DomainNameVo>>> getDomainNames() {
-        return Transformations.switchMap(params,map->{
+    public LiveData<Resource<Return<DomainNameVo>>> createResult() {
+        return Transformations.switchMap(status,map->{
             return queryDomainNames(map);
         });
     }

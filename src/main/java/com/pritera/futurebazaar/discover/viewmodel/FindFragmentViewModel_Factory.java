@@ -36,7 +36,7 @@ public final class FindFragmentViewModel_Factory implements Factory<FindFragment
   }
 
   /**
-   * Leaves discoverRepository unset, so it must be injected before getDomainNames runs.
+   * Leaves discoverRepository unset, so it must be injected before the first status arrives.
    */
   public static FindFragmentViewModel newFindFragmentViewModel() {
     return new FindFragmentViewModel();

@@ -228,7 +228,7 @@ public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlay
         // set earlier stay in place.
         viewModel.params.put("currentPage", page);
         viewModel.params.put("isDiscover", 1);
-        viewModel.load(viewModel.params);
+        viewModel.setStatus(viewModel.params);
     }
 
     @Override

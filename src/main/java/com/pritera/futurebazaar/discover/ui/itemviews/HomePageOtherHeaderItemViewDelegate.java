@@ -129,7 +129,7 @@ public class HomePageOtherHeaderItemViewDelegate extends BaseNetItemViewDelegate
                                 builder.append(" | ");
                             }
                             if (birthday > 0) {
-                                builder.append(TimeUtils.formatBirthday(user.birthday));
+                                builder.append(TimeUtils.formatBirthday(birthday));
                             }
                             ((DiscoverItemOtherHpTopBinding) mBinding).setDescription(builder.toString());
                             ((DiscoverItemOtherHpTopBinding) mBinding).setUser(response.body().data);

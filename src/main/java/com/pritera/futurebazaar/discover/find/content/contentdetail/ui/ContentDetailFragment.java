@@ -268,7 +268,7 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
     @Override
     protected void loadData() {
         viewModel.params.put("articleId", articleId);
-        viewModel.fetchDetail(viewModel.params);
+        viewModel.setStatus(viewModel.params);
     }
 
     protected void renderDetail(final ContentDetailVo detail) {

@@ -173,7 +173,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
         // currentPage is written into the view model's shared params map, so other keys set there
         // are kept for each request.
         viewModel.getParams().put("currentPage", currentPage);
-        viewModel.queryContents(viewModel.params);
+        viewModel.setStatus(viewModel.params);
 
         // The banner is refreshed only with page 1, so loading more leaves it untouched.
         if (currentPage == 1) {

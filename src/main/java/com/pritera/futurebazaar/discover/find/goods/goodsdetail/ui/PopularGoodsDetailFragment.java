@@ -82,8 +82,8 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
     };
 
     @Override
-    protected void onSuccess2(Object data) {
-        bindProductDetail((PopularGoodsDetailVo) data);
+    protected void onSuccess2(PopularGoodsDetailVo data) {
+        bindProductDetail(data);
     }
 
     @Override
@@ -167,11 +167,11 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
 
     @Override
     protected void loadData() {
-        // On the first page, productNo is also written into the view model's own params map, which
-        // is set before the paged request below.
+        // On the first page the product head is requested with productNo, before the paged
+        // request below.
         if (page == 1) {
             ((PopularGoodsDetailViewModule) viewModel).params.put("productNo", productNo);
-            ((PopularGoodsDetailViewModule) viewModel).setParams(((PopularGoodsDetailViewModule) viewModel).params);
+            ((PopularGoodsDetailViewModule) viewModel).setStatus(((PopularGoodsDetailViewModule) viewModel).params);
         }
         // Each call sends a new map holding productNo and the current page, so callers change page
         // before calling. For example, after page 2, load-more sends currentPage 3.

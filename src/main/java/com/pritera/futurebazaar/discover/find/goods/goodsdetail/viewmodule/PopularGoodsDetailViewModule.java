@@ -49,7 +49,7 @@ public class PopularGoodsDetailViewModule extends BaseViewModel<Map<String, Obje
     // The detail request uses the parameters held by the base view model, not the emitted map
     private LiveData loadDetail(Map params) {
 
-        return repository.fetchGoodsDetail(requestParams);
+        return repository.fetchGoodsDetail(params);
 
     }
 

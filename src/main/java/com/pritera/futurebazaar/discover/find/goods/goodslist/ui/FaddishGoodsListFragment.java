@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 高时尚爆款商品
  */
-public class FaddishGoodsListFragment extends BaseListFragment implements Injectable {
+public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, PopularGoodsAdapter, HotGoodsListViewModule> implements Injectable {
     /**
      * Created lazily by onLoadMore and kept for the fragment's life, so every caller gets the same
      * adapter.
@@ -35,7 +35,7 @@ public class FaddishGoodsListFragment extends BaseListFragment implements Inject
      * Hands the base class the same adapter that onLoadMore returns later.
      */
     @Override
-    public BaseQuickAdapter createAdapter() {
+    public PopularGoodsAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -58,13 +58,13 @@ public class FaddishGoodsListFragment extends BaseListFragment implements Inject
         if (adapter2 == null) {
             adapter2 = new PopularGoodsAdapter();
             if (bindingView != null && bindingView.get() != null) {
-                bindingView.get().refreshLayout.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
-                bindingView.get().recyclerView.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                bindingView.get().srlList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                bindingView.get().rvList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
                 SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(CommonUtils.dpToPx(getContext(), 15.0F), CommonUtils.dpToPx(getContext(), 10.0F));
-                bindingView.get().recyclerView.removeItemDecoration(spaceItemDecoration);
-                bindingView.get().recyclerView.addItemDecoration(spaceItemDecoration);
-                bindingView.get().recyclerView.setTop(CommonUtils.dpToPx(getContext(), 10.0F));
-                adapter2.bindToRecyclerView(bindingView.get().recyclerView);
+                bindingView.get().rvList.removeItemDecoration(spaceItemDecoration);
+                bindingView.get().rvList.addItemDecoration(spaceItemDecoration);
+                bindingView.get().rvList.setTop(CommonUtils.dpToPx(getContext(), 10.0F));
+                adapter2.bindToRecyclerView(bindingView.get().rvList);
             }
         }
         return adapter2;
@@ -77,7 +77,7 @@ public class FaddishGoodsListFragment extends BaseListFragment implements Inject
     @Override
     protected void loadData() {
         ((HotGoodsListViewModule) viewModel).getParams().put("currentPage", page);
-        ((HotGoodsListViewModule) viewModel).loadGoodsList(((HotGoodsListViewModule) viewModel).params);
+        ((HotGoodsListViewModule) viewModel).setStatus(((HotGoodsListViewModule) viewModel).params);
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 高佣商品
  */
-public class HighCommissionGoodsListFragment extends BaseListFragment implements Injectable {
+public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoodsVo, PopularGoodsAdapter, HighGoodsListViewModule> implements Injectable {
     /**
      * Created lazily by onLoadMore and kept for the fragment's life, so every caller gets the same
      * adapter.
@@ -37,7 +37,7 @@ public class HighCommissionGoodsListFragment extends BaseListFragment implements
      * Hands the base class the same adapter that onLoadMore returns later.
      */
     @Override
-    public BaseQuickAdapter createAdapter() {
+    public PopularGoodsAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -60,14 +60,14 @@ public class HighCommissionGoodsListFragment extends BaseListFragment implements
         if (adapter3 == null) {
             adapter3 = new PopularGoodsAdapter();
             if (bindingView.get() != null) {
-                bindingView.get().refreshLayout.setRefreshFooter(new RefreshFooterWrapper(LayoutInflater.from(getContext()).inflate(R.layout.view_refresh_footer, null)));
-                bindingView.get().refreshLayout.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
-                bindingView.get().recyclerView.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                bindingView.get().srlList.setRefreshFooter(new RefreshFooterWrapper(LayoutInflater.from(getContext()).inflate(R.layout.view_refresh_footer, null)));
+                bindingView.get().srlList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                bindingView.get().rvList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
                 SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(CommonUtils.dpToPx(getContext(), 15.0F), CommonUtils.dpToPx(getContext(), 10.0F));
-                bindingView.get().recyclerView.removeItemDecoration(spaceItemDecoration);
-                bindingView.get().recyclerView.addItemDecoration(spaceItemDecoration);
-                bindingView.get().recyclerView.setTop(CommonUtils.dpToPx(getContext(), 10.0F));
-                adapter3.bindToRecyclerView(bindingView.get().recyclerView);
+                bindingView.get().rvList.removeItemDecoration(spaceItemDecoration);
+                bindingView.get().rvList.addItemDecoration(spaceItemDecoration);
+                bindingView.get().rvList.setTop(CommonUtils.dpToPx(getContext(), 10.0F));
+                adapter3.bindToRecyclerView(bindingView.get().rvList);
             }
         }
         return adapter3;
@@ -80,7 +80,7 @@ public class HighCommissionGoodsListFragment extends BaseListFragment implements
     @Override
     protected void loadData() {
         ((HighGoodsListViewModule) viewModel).getParams().put("currentPage", page);
-        ((HighGoodsListViewModule) viewModel).loadGoodsList(((HighGoodsListViewModule) viewModel).params);
+        ((HighGoodsListViewModule) viewModel).setStatus(((HighGoodsListViewModule) viewModel).params);
     }
 
     /**

@@ -224,11 +224,11 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
 
     @Override
     protected void loadData() {
-        // On page 1 the shared viewModel.params map is posted with subjectId only, then a fresh
-        // map with currentPage is posted; later pages post only the fresh map.
+        // On page 1 the topic detail is requested with subjectId, then every page requests its
+        // articles with a fresh map holding currentPage.
         if (page == 1){
             viewModel.params.put("subjectId", subjectId);
-            viewModel.setParams(viewModel.params);
+            viewModel.setStatus(viewModel.params);
         }
         Map<String, Object> params = new HashMap<>();
         params.put("subjectId", subjectId);

@@ -39,7 +39,7 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
     }
 
     private LiveData loadContents(Map<String,Object> input) {
-        return repository.getTopicContents( input);
+        return repository.getTopicArticlePage( input);
     }
 
     // The detail request uses the stored params rather than the emitted value

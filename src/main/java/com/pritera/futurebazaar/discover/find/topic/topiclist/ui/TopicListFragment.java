@@ -27,13 +27,13 @@ import java.util.List;
 /**
  * Paged topic list. Page 1 starts fresh, and an empty later page ends paging.
  */
-public class TopicListFragment extends BaseListFragment implements Injectable {
+public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapter, TopicListViewModule> implements Injectable {
 
     TopicListAdapter adapter5;
     private View loadingView;
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected TopicListAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -55,13 +55,13 @@ public class TopicListFragment extends BaseListFragment implements Injectable {
         if (adapter5 == null) {
             adapter5 = new TopicListAdapter(R.layout.discover_item_label_layout);
             if (bindingView != null && bindingView.get() != null) {
-                bindingView.get().refreshLayout.setRefreshFooter(new RefreshFooterWrapper(LayoutInflater.from(getContext()).inflate(R.layout.view_refresh_footer, null)));
-                bindingView.get().refreshLayout.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
-                bindingView.get().recyclerView.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                bindingView.get().srlList.setRefreshFooter(new RefreshFooterWrapper(LayoutInflater.from(getContext()).inflate(R.layout.view_refresh_footer, null)));
+                bindingView.get().srlList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
+                bindingView.get().rvList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
                 SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(CommonUtils.dpToPx(getContext(),15.0F), 0);
-                bindingView.get().recyclerView.removeItemDecoration(spaceItemDecoration);
-                bindingView.get().recyclerView.addItemDecoration(spaceItemDecoration);
-                adapter5.bindToRecyclerView(bindingView.get().recyclerView);
+                bindingView.get().rvList.removeItemDecoration(spaceItemDecoration);
+                bindingView.get().rvList.addItemDecoration(spaceItemDecoration);
+                adapter5.bindToRecyclerView(bindingView.get().rvList);
             }
         }
         return adapter5;
@@ -94,7 +94,7 @@ public class TopicListFragment extends BaseListFragment implements Injectable {
     @Override
     protected void loadData() {
         ((TopicListViewModule) viewModel).getParams().put("currentPage", page);
-        ((TopicListViewModule) viewModel).setParams(((TopicListViewModule) viewModel).params);
+        ((TopicListViewModule) viewModel).setStatus(((TopicListViewModule) viewModel).params);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TopicListFragment extends BaseListFragment implements Injectable {
     @Override
     public void initView() {
         super.initView();
-        ((SimpleItemAnimator) (bindingView.get().recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) (bindingView.get().rvList.getItemAnimator())).setSupportsChangeAnimations(false);
     }
 
     @Override
