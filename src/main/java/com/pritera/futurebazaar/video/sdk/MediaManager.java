@@ -72,7 +72,7 @@ public class MediaManager {
      * 获取短视频实例
      */
     public synchronized ShortVideo getShortVideo(){
-        return videoRender.getVideo();
+        return videoRender.getPlayer();
     }
 
     /**

@@ -35,15 +35,15 @@ public class VideoCacheProxy {
         // The cache directory comes from JSVideoDirUtils, and the proxy is built once, in the
         // constructor.
         return new HttpProxyCacheServer.Builder(context)
-                .肌緭(JSVideoDirUtils.getVideoCacheDir(context))
-                .肌緭(20)
-                .肌緭();
+                .cacheDirectory(JSVideoDirUtils.getVideoCacheDir(context))
+                .maxCacheFilesCount(20)
+                .build();
     }
 
     public String getProxyUrl(String url)
     {
         // A null or empty url returns an empty string without reaching the proxy.
         if(TextUtils.isEmpty(url))return "";
-        return proxyServer.肌緭(url, true);
+        return proxyServer.getProxyUrl(url, true);
     }
 }

@@ -61,7 +61,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setAudioEnabled(boolean enabled) {
+    public void setLocalMirror(boolean enabled) {
         pusher.stopCameraPreview(enabled);
     }
 
@@ -99,7 +99,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public boolean isFlashOn() {
+    public boolean isPushing() {
         return pusher.isPushing();
     }
 
@@ -134,7 +134,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setBgmVolume(float volume) {
+    public void setMicVolume(float volume) {
         pusher.setSpecialRatio(volume);
     }
 
@@ -149,7 +149,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setFocusMode(int focusMode) {
+    public void setLocalViewRenderType(int focusMode) {
         pusher.setFaceVLevel(focusMode);
     }
 
@@ -164,12 +164,12 @@ public class LivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setFlashMode(int flashMode) {
+    public void setBgmVolume(int flashMode) {
         pusher.setNoseSlimLevel(flashMode);
     }
 
     @Override
-    public void setHardwareEncoding(boolean hardEncoding) {
+    public void setFlashMode(boolean hardEncoding) {
         pusher.setMute(hardEncoding);
     }
 
