@@ -23,16 +23,11 @@ import com.pritera.futurebazzar.router.FBRouter;
  * Title-bar button that opens "my shop". It also places an extra view into the header's right
  * container.
  */
-public class FindTitleButtonItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class FindTitleButtonItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
 
     @Override
     protected void convert(ViewHolder helper, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity entity, int position) {
         bindView(helper, (ItemFindTitleButtonBinding) binding, (FindTitleButtonVo) entity, position);
-    }
-
-    @Override
-    public boolean isForViewType(Object item, int position) {
-        return isForViewType((ICommon.IBaseEntity) item, position);
     }
 
     protected void bindView(ViewHolder helper, @NonNull ItemFindTitleButtonBinding binding, @NonNull FindTitleButtonVo entity, int position) {
