@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.common.arch.DataBinderMapperImpl());
+    addMapper(new com.pritera.futurebazaar.videosdk.DataBinderMapperImpl());
   }
 }
