@@ -18,10 +18,10 @@ import java.util.List;
  * Opened through this route path. A null item click listener means rows don't respond to taps.
  */
 @Route(path = "/discover/find_my_seller")
-public class MySellerActivity extends BaseListActivity<FindListAdapter, FindListActivityViewModel, FindListItemVo> {
+public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListAdapter, FindListActivityViewModel> {
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected FindListAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -45,7 +45,7 @@ public class MySellerActivity extends BaseListActivity<FindListAdapter, FindList
     @Override
     protected void requestRefresh() {
         page++;
-        viewModel.loadDomainNames(page);
+        viewModel.setStatus(page);
     }
 
     /**
