@@ -1,0 +1,29 @@
+package com.pritera.futurebazaar.goods.vo;
+
+import java.util.List;
+
+public class CpsDouble {
+    private List<ListEntity> list;
+
+    public List<ListEntity> getList() {
+        return list;
+    }
+
+    public static class ListEntity {
+        private String activeStatus;
+        private String commissionRatio;
+        private String postCouponPrice;
+
+        public String getActiveStatus() {
+            return activeStatus;
+        }
+
+        public String getCommissionRatio() {
+            return commissionRatio;
+        }
+
+        public String getPostCouponPrice() {
+            return postCouponPrice;
+        }
+    }
+}

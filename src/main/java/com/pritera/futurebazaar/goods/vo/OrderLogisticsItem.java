@@ -1,0 +1,20 @@
+package com.pritera.futurebazaar.goods.vo;
+
+import java.io.Serializable;
+
+public class OrderLogisticsItem implements Serializable {
+    private String context;
+    private int position;
+
+    public String getContext() {
+        return context;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+}

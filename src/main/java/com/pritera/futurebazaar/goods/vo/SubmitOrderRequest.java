@@ -1,0 +1,39 @@
+package com.pritera.futurebazaar.goods.vo;
+
+import com.lorvinix.library.vo.CartGoods;
+import java.util.List;
+import java.util.Map;
+
+public class SubmitOrderRequest {
+    private List<CartGoods> cartList;
+    private String certificationId;
+    private double logisticsFee;
+    private double marketCurrency;
+    private String platFormCashCouponId;
+    private Map<String, String>;
+    private Map<String, String>;
+
+    public void setCartList(List<CartGoods> cartList) {
+        this.cartList = cartList;
+    }
+
+    public void setCertificationId(String certificationId) {
+        this.certificationId = certificationId;
+    }
+
+    public void setLogisticsFee(double logisticsFee) {
+        this.logisticsFee = logisticsFee;
+    }
+
+    public void setMarketCurrency(double marketCurrency) {
+        this.marketCurrency = marketCurrency;
+    }
+
+    public void setPlatFormCashCouponId(String platFormCashCouponId) {
+        this.platFormCashCouponId = platFormCashCouponId;
+    }
+
+    public void setString>(Map<String, String>) {
+        this.String> = String>;
+    }
+}

@@ -1,0 +1,4 @@
+package com.pritera.futurebazaar.goods.vo;
+
+public class ZLCouponBean {
+}
