@@ -10,8 +10,8 @@ public class SubmitOrderRequest {
     private double logisticsFee;
     private double marketCurrency;
     private String platFormCashCouponId;
-    private Map<String, String>;
-    private Map<String, String>;
+    private Map<String,String> remarkMap;
+    private Map<String,String> sellerCashCouponMap;
 
     public void setCartList(List<CartGoods> cartList) {
         this.cartList = cartList;
@@ -33,7 +33,11 @@ public class SubmitOrderRequest {
         this.platFormCashCouponId = platFormCashCouponId;
     }
 
-    public void setString>(Map<String, String>) {
-        this.String> = String>;
+    public void setRemarkMap(Map<String,String> remarkMap) {
+        this.remarkMap = remarkMap;
+    }
+
+    public void setSellerCashCouponMap(Map<String,String> sellerCashCouponMap) {
+        this.sellerCashCouponMap = sellerCashCouponMap;
     }
 }
