@@ -1,0 +1,11 @@
+package com.pritera.futurebazaar.goods.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityOrderDetailBinding extends ViewDataBinding {
+  protected ActivityOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
