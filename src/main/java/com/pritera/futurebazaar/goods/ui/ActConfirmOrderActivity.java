@@ -41,6 +41,7 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.pritera.futurebazaar.goods.databinding.ActivityActConfirmOrderBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.GBSetupTypeAdapter;
 import com.pritera.futurebazaar.goods.route.OrderAction;
@@ -70,7 +71,7 @@ import java.util.Map;
  * request here.
  */
 @Route(path = "/order/act_confirm")
-public class ActConfirmOrderActivity extends BaseViewModelActivity {
+public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityActConfirmOrderBinding, ActConfirmOrderViewModel> {
 
     /**
      * Static so any code can post to it, but it only exists between initViewModule and onDestroy.

@@ -43,6 +43,7 @@ import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.VipGiftCardDetail;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.dialog.BaseTipsDialog;
+import com.pritera.futurebazaar.goods.databinding.ActivityConfirmOrderBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.ConfirmOrderAdapter;
 import com.pritera.futurebazaar.goods.route.OrderAction;
@@ -70,7 +71,7 @@ import java.util.List;
 import java.util.Map;
 
 @Route(path = "/goods/confirm_order")
-public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderViewModel> {
+public class ConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityConfirmOrderBinding, ConfirmOrderViewModel> {
 
     private int goodsType;
 

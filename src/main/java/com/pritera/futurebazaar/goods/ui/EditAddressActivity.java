@@ -39,7 +39,7 @@ import java.util.Map;
 /**
  * @description 新增/编辑收货地址页面
  */
-public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivityViewModel, ActivityAddAddressBinding> {
+public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityAddAddressBinding, EditAddressActivityViewModel> {
 
     /**
      * Comes from the intent in edit mode and is replaced by the saved result in onAddressSaved. It

@@ -48,7 +48,7 @@ import java.util.TreeMap;
  * Local images are uploaded first, and the review is submitted only once every image holds an
  * uploaded URL.
  */
-public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluateBinding, EvaluateActivityViewModel> {
+public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrderEvaluateBinding, EvaluateActivityViewModel> {
     @Override
     public int setContent() {
         return R.layout.activity_order_evaluate;

@@ -22,7 +22,7 @@ import java.util.List;
  * Shows one review. With isLocal true, the passed content is shown as is. Otherwise the review is
  * fetched for the product that content names.
  */
-public class EvaluateDetailActivity extends BaseViewModelActivity<ActivityOrderEvaluateDetailBinding, EvaluateDetailViewModel> {
+public class EvaluateDetailActivity extends BaseViewModelActivity<Object, ActivityOrderEvaluateDetailBinding, EvaluateDetailViewModel> {
     private boolean isLocal;
 
     @Override

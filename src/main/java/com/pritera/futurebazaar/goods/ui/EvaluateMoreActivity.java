@@ -34,7 +34,7 @@ import java.util.List;
  * Lists the goods of one order with whether each is already rated. Tapping a goods opens a new
  * evaluation or the existing one.
  */
-public class EvaluateMoreActivity extends BaseViewModelActivity<GoodsActivityOrderMoreGoodsBinding, OrderMoreGoodsViewModel> {
+public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsActivityOrderMoreGoodsBinding, OrderMoreGoodsViewModel> {
     private String orderSn;
     private EvaluateContent evaluateContent;
     private OrderDetail orderDetail;

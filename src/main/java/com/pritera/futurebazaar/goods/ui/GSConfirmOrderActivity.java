@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 @Route(path = "/order/gs_confirm")
-public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrderViewModel, ActivityGsConfirmOrderBinding> {
+public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityGsConfirmOrderBinding, GSConfirmOrderViewModel> {
 
     /**
      * Set when the server accepts the order; after that, submit only reopens payment.

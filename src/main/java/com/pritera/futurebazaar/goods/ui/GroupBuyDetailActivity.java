@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
  * joinStatus.
  */
 @Route(path = "/order/group_buy_detail")
-public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupBuyDetailViewModel, ActivityGroupBuyDetailBinding> {
+public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object, ActivityGroupBuyDetailBinding, GroupBuyDetailViewModel> {
     @Autowired(name = "orderNum")
     public String orderSn;
 

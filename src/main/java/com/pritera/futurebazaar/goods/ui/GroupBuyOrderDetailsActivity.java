@@ -40,7 +40,7 @@ import java.util.List;
  * Shows one group-buy order, loaded by the id in EXTRA_ID. The toolbar, member views and dialogs
  * all follow the order's status and share link.
  */
-public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuyOrderDetailsActivityViewModel, ActivityGroupBuyOrderDetailsBinding, GroupBuyListVo> {
+public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuyListVo, ActivityGroupBuyOrderDetailsBinding, GroupBuyOrderDetailsActivityViewModel> {
 
     public static final String EXTRA_ID = "id";
     /**

@@ -12,6 +12,7 @@ import com.lorvinix.library.vo.LogisticsListVo;
 import com.lorvinix.library.vo.Resource;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.pritera.futurebazaar.goods.databinding.FragmentLogisticsBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.OrderLogisticsAdapter;
 import com.pritera.futurebazaar.goods.viewmodel.OrderLogisticsActivityViewModel;
@@ -24,7 +25,7 @@ import java.util.TreeMap;
  * Shows one parcel's tracking header and flow list. It needs the "LOGISTICS_ITEM" and "orderSn"
  * arguments.
  */
-public class LogisticsFragment extends BaseViewModelFragment implements Injectable {
+public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLogisticsBinding, OrderLogisticsActivityViewModel> implements Injectable {
     LogisticsListVo logistics;
     String orderSn;
 

@@ -38,7 +38,7 @@ import javax.inject.Inject;
  * initView.
  */
 @Route(path = "/goods/order_logistics")
-public class OrderLogisticsActivity extends BaseViewModelActivity implements HasSupportFragmentInjector {
+public class OrderLogisticsActivity extends BaseViewModelActivity<Object, ActivityLogisticsBinding, OrderLogisticsActivityViewModel> implements HasSupportFragmentInjector {
 
     String orderSn;
     /**

@@ -125,7 +125,7 @@ import tv.danmaku.ijk.media.exo2.ExoPlayerCacheManager;
  * where -1 means nothing pending. The literals 3, 4, 5 and 8 used elsewhere must stay equal to
  * these constants.
  */
-public class ProductDetailActivity extends BaseViewModelFragment implements NestedScrollView.OnScrollChangeListener, Injectable {
+public class ProductDetailActivity extends BaseViewModelFragment<Object, ActivityProductDetailBinding, ProductDetailViewModel> implements NestedScrollView.OnScrollChangeListener, Injectable {
     // 登录后待继续执行的操作
     public static final int ACTION_BUY = 1;
     public static final int ACTION_ADD_CART = 2;

@@ -45,6 +45,7 @@ import com.lorvinix.library.vo.request.SellerCategoryGoodsParam;
 import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.pritera.futurebazaar.goods.databinding.ActivitySellerMainPageBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.SellerCouponAdapter;
 import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel;
@@ -66,7 +67,7 @@ import javax.inject.Inject;
  */
 @Route(path = "/goods/seller")
 public class SellerActivity
-  extends BaseViewModelActivity
+  extends BaseViewModelActivity<Object, ActivitySellerMainPageBinding, SellerViewModel>
   implements HasSupportFragmentInjector
 {
   public static final int ACTION_FOLLOW = 1;

@@ -33,7 +33,7 @@ import java.util.List;
  * Two-column product grid for one seller, loaded page by page from page 1. The arguments decide
  * whether it lists all of the seller's goods or only one category.
  */
-public class SellerGoodsFragment extends BaseViewModelFragment<FragmentSellerGoodsBinding, PageResult<SearchGoodsVo>, SellerGoodsViewModel> implements Injectable {
+public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<SearchGoodsVo>, FragmentSellerGoodsBinding, SellerGoodsViewModel> implements Injectable {
 
     private NewSearchParam sellerData;
     private SellerCategoryGoodsParam categoryData;
