@@ -1,11 +1,65 @@
 package com.pritera.futurebazaar.goods.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pritera.futurebazaar.goods.R;
+
 public abstract class ItemDetailRechargeBinding extends ViewDataBinding {
-  protected ItemDetailRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView amountText;
+  @Bindable
+  protected com.pritera.futurebazaar.goods.vo.OrderDetailItem mItem;
+
+  protected ItemDetailRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView amountText
+  ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountText = amountText;
+  }
+
+  public abstract void setItem(@Nullable com.pritera.futurebazaar.goods.vo.OrderDetailItem item);
+
+  @Nullable
+  public com.pritera.futurebazaar.goods.vo.OrderDetailItem getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemDetailRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDetailRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDetailRechargeBinding>inflateInternal(inflater, R.layout.item_detail_recharge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDetailRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDetailRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDetailRechargeBinding>inflateInternal(inflater, R.layout.item_detail_recharge, null, false, component);
+  }
+
+  public static ItemDetailRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDetailRechargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDetailRechargeBinding)bind(component, view, R.layout.item_detail_recharge);
   }
 }

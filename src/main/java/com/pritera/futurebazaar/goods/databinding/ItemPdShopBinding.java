@@ -1,11 +1,65 @@
 package com.pritera.futurebazaar.goods.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.pritera.futurebazaar.goods.R;
+
 public abstract class ItemPdShopBinding extends ViewDataBinding {
-  protected ItemPdShopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView shopName;
+  @Bindable
+  protected com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel mViewModel;
+
+  protected ItemPdShopBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView shopName
+  ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shopName = shopName;
+  }
+
+  public abstract void setViewModel(@Nullable com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel viewModel);
+
+  @Nullable
+  public com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemPdShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPdShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPdShopBinding>inflateInternal(inflater, R.layout.item_pd_shop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPdShopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPdShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPdShopBinding>inflateInternal(inflater, R.layout.item_pd_shop, null, false, component);
+  }
+
+  public static ItemPdShopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPdShopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPdShopBinding)bind(component, view, R.layout.item_pd_shop);
   }
 }

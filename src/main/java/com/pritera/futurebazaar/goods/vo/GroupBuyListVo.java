@@ -5,6 +5,8 @@ import java.util.List;
 
 public class GroupBuyListVo {
     private String id;
+    private String productName;
+    private String productImage;
     private String memberId;
     private String activityId;
     private String productId;
@@ -22,6 +24,14 @@ public class GroupBuyListVo {
 
     public String getId() {
         return id;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public String getProductImage() {
+        return productImage;
     }
 
     public String getMemberId() {

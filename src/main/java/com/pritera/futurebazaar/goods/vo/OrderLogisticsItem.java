@@ -4,10 +4,15 @@ import java.io.Serializable;
 
 public class OrderLogisticsItem implements Serializable {
     private String context;
+    private String time;
     private int position;
 
     public String getContext() {
         return context;
+    }
+
+    public String getTime() {
+        return time;
     }
 
     public int getPosition() {

@@ -1,0 +1,115 @@
+package com.pritera.futurebazaar.goods.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pritera.futurebazaar.goods.BR;
+
+public class ItemPdGsBrandBindingImpl extends ItemPdGsBrandBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.pritera.futurebazaar.goods.R.id.brand_text, 1);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemPdGsBrandBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemPdGsBrandBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.globalCountry == variableId) {
+            setGlobalCountry((com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry) variable);
+        }
+        else if (BR.productDetail == variableId) {
+            setProductDetail((androidx.databinding.ObservableField) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setGlobalCountry(@Nullable com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry globalCountry) {
+        this.mGlobalCountry = globalCountry;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.globalCountry);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setProductDetail(@Nullable androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductDetail> productDetail) {
+        updateRegistration(0, productDetail);
+        this.mProductDetail = productDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.productDetail);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pritera.futurebazaar.goods.vo.GlobalShoppingCoutry globalCountry = mGlobalCountry;
+        androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductDetail> productDetail = mProductDetail;
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
