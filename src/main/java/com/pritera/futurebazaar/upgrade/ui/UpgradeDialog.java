@@ -178,43 +178,43 @@ public class UpgradeDialog {
 
 
     public void requestPermission(final ApkUpdateVo detail) {
-        AndPermission.a(activity)
-                .a()
-                .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new Action<List<String>>() {
+        AndPermission.with(activity)
+                .runtime()
+                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
                         checkAndDownload(detail);
                     }
                 })
-                .b(new Action<List<String>>() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        AndPermission.a(activity)
-                                .a()
-                                .a(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                .a(new Action<List<String>>() {
+                        AndPermission.with(activity)
+                                .runtime()
+                                .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                                .onGranted(new Action<List<String>>() {
                                     @Override
                                     public void onAction(List<String> permissions) {
                                         checkAndDownload(detail);
                                     }
                                 })
-                                .b(new Action<List<String>>() {
+                                .onDenied(new Action<List<String>>() {
                                     @Override
                                     public void onAction(List<String> permissions) {
                                         PermissionUtils.openAppDetailSettings("请给予存储读写权限,否则无法更新app");
                                     }
                                 })
-                                .i_();
+                                .start();
                     }
                 })
-                .i_();
+                .start();
 
     }
 
     private void checkAndDownload(ApkUpdateVo apkUpdateVo) {
         if (!FileSizeUtil.isSpaceEnough()) {
-            ToastUtil.showMessage("存储空间不够，不能下载");
+            ToastUtil.showShort("存储空间不够，不能下载");
             return;
         }
         if (CheckNetwork.isNetworkConnected(activity)) {
@@ -225,7 +225,7 @@ public class UpgradeDialog {
                 dismissDialog();
             }
         } else {
-            ToastUtil.showToast("糟了没有网络,请稍后再试~");
+            ToastUtil.showShort("糟了没有网络,请稍后再试~");
             dismissDialog();
         }
     }
@@ -236,10 +236,10 @@ public class UpgradeDialog {
         final String targetFolder = Arch.getInstance().getApp().getExternalFilesDir(null) + "/apks/";
         String fileName = TextUtils.isEmpty(vo.getMd5()) ? "wljs_" + vo.getCurrentVersion() + ".apk" :
                 vo.getMd5() + "_" + vo.getCurrentVersion() + ".apk";
-        DownloadTask task = OkDownload.a().g().get(downLoadUrl);
+        DownloadTask task = OkDownload.getInstance().getTaskMap().get(downLoadUrl);
         File outFile = new File(targetFolder, fileName);
         if (task != null) {
-            Progress progress = task.a;
+            Progress progress = task.progress;
             if (progress != null) {
                 if (Logger.isDebug()) {
                     Log.d("upgrade", "start progress = " + progress.fraction +
@@ -254,22 +254,22 @@ public class UpgradeDialog {
                 }
             }
         }
-        OkDownload.a(downLoadUrl, OkGo.get(vo.getUrl()))
-                .a(5)
-                .b(fileName)
-                .a(targetFolder)
-                .a(vo)
-                .a()
-                .a(new DownloadListener(vo.getUrl()) {
+        OkDownload.request(downLoadUrl, OkGo.get(vo.getUrl()))
+                .priority(5)
+                .fileName(fileName)
+                .folder(targetFolder)
+                .extra1(vo)
+                .save()
+                .register(new DownloadListener(vo.getUrl()) {
                     @Override
-                    public void a(Progress progress) {
+                    public void onStart(Progress progress) {
                         downloading = false;
                         handler.sendEmptyMessageDelayed(MSG_DOT_START, 0);
                     }
 
 
                     @Override
-                    public void b(Progress progress) {
+                    public void onProgress(Progress progress) {
                         if (UpgradeDialog.this.progress == null) return;
                         if (!downloading) {
                             cancelMessages();
@@ -286,22 +286,22 @@ public class UpgradeDialog {
                     }
 
                     @Override
-                    public void c(Progress progress) {
+                    public void onError(Progress progress) {
                         cancelMessages();
                         if (TextUtils.equals("com.lzy.okgo.exception.OkGoException: breakpoint file has expired!", progress.exception.toString())) {
                             if(Logger.isDebug()) {
                                 Logger.d("upgrade", "upgrade = " + progress.exception);
                             }
-                            a(new File(targetFolder, fileName), progress);
+                            onFinish(new File(targetFolder, fileName), progress);
                         } else {
-                            ToastUtil.showToast("更新失败");
+                            ToastUtil.showShort("更新失败");
                         }
                         if (binding == null) return;
                         state.set(1);
                     }
 
                     @Override
-                    public void a(File file, Progress progress) {
+                    public void onFinish(File file, Progress progress) {
                         try {
                             if (Logger.isDebug()) {
                                 Log.d("upgrade", "onFinish " + file.getAbsolutePath());
@@ -315,17 +315,17 @@ public class UpgradeDialog {
                             }
                             PackageInfo packageInfo = PackageUtils.getApkInfo(activity, file.getAbsolutePath());
                             if (packageInfo == null) {
-                                ToastUtil.showMessage("无效的文件");
+                                ToastUtil.showShort("无效的文件");
                                 file.delete();
                                 return;
                             }
                             if (!TextUtils.equals(packageInfo.versionName, vo.getCurrentVersion())) {
-                                ToastUtil.showMessage("升级包版本与服务器版本不一致(" + packageInfo.versionName + "-" + vo.getCurrentVersion() + ")");
+                                ToastUtil.showShort("升级包版本与服务器版本不一致(" + packageInfo.versionName + "-" + vo.getCurrentVersion() + ")");
                                 file.delete();
                                 return;
                             }
                             if (!TextUtils.isEmpty(vo.getMd5()) && !vo.getMd5().trim().equalsIgnoreCase(md5Hex(file))) {
-                                ToastUtil.showMessage("无效的文件");
+                                ToastUtil.showShort("无效的文件");
                                 file.delete();
                                 return;
                             }
@@ -339,11 +339,11 @@ public class UpgradeDialog {
                     }
 
                     @Override
-                    public void d(Progress progress) {
+                    public void onRemove(Progress progress) {
 
                     }
                 })
-                .b();
+                .start();
 
         if (Logger.isDebug()) {
             L.e("downLoadUrl" + vo.getUrl());
@@ -386,7 +386,7 @@ public class UpgradeDialog {
 
     public void sendToBackground() {
         dismissDialog();
-        ToastUtil.showToast("后台正在努力下载中...");
+        ToastUtil.showShort("后台正在努力下载中...");
     }
 
 
