@@ -46,7 +46,7 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter {
         // the cast fails, and the subscription ends at ON_DESTROY.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                     .垡玖((setUpExpireTime - nowTime) / 1000)
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.刻槒唱镧詴())
+                .葋申湋骶映鍮秄憁鎓羭(Schedulers.io())
                 .肌緭(AndroidSchedulers.mainThread())
                 .肌緭(AutoDispose.肌緭(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
                 .肌緭(new Observer<Long>() {

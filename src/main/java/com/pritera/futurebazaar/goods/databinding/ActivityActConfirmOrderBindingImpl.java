@@ -786,8 +786,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                     getDrawableFromResource(this.backIcon, R.drawable.default_icon_default), 4);
             FbGlideAdapters.loadImage(this.goodsArrow, sellerLogo);
             this.gbTypeLayout.setGbSetupType(firstSetupType);
-            FbGlideAdapters.setVisible(this.sideLayout, isSpecialProduct);
-            FbGlideAdapters.setVisible(this.badgeImage, showRegimentTip);
+            FbGlideAdapters.setVisibleGone(this.sideLayout, isSpecialProduct);
+            FbGlideAdapters.setVisibleGone(this.badgeImage, showRegimentTip);
             TextViewBindingAdapter.setText(this.sellerText, regimentTipText);
             TextViewBindingAdapter.setText(this.freightText2, remainingCountText);
             TextViewBindingAdapter.setText(this.nameText, sellerName);
@@ -807,12 +807,12 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             TextViewBindingAdapter.setText(this.addressText, fullAddress);
         }
         if (orderFlagDirty != 0) {
-            FbGlideAdapters.setVisible(this.invoiceContainer, hasUserMarketCurrency);
-            FbGlideAdapters.setVisible(this.bottomLayout, showCommissionSave);
+            FbGlideAdapters.setVisibleGone(this.invoiceContainer, hasUserMarketCurrency);
+            FbGlideAdapters.setVisibleGone(this.bottomLayout, showCommissionSave);
             TextViewBindingAdapter.setText(this.priceText, moneyPriceText);
             TextViewBindingAdapter.setText(this.remarkText, userMarketCurrencyText);
-            FbGlideAdapters.setVisible(this.coinLayout, commissiomImmediatelyFlag);
-            FbGlideAdapters.setVisible(this.totalPriceText, noUserMarketCurrency);
+            FbGlideAdapters.setVisibleGone(this.coinLayout, commissiomImmediatelyFlag);
+            FbGlideAdapters.setVisibleGone(this.totalPriceText, noUserMarketCurrency);
             TextViewBindingAdapter.setText(this.totalPriceText, usableCurrencyText);
             ViewBindingAdapter.setBackground(this.groupTipText, submitBackground);
             // The same payButtonFlag both selects the background and enables the view, so the two
@@ -829,8 +829,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             TextViewBindingAdapter.setText(this.coinTipText, freightOrTip);
         }
         if (specialDirty != 0) {
-            FbGlideAdapters.setVisible(this.groupLayout, showUsableCurrency);
-            FbGlideAdapters.setVisible(this.couponLayout, showCurrencyDeduct);
+            FbGlideAdapters.setVisibleGone(this.groupLayout, showUsableCurrency);
+            FbGlideAdapters.setVisibleGone(this.couponLayout, showCurrencyDeduct);
         }
         if ((dirtyFlags & 0x410L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, groupStatus);

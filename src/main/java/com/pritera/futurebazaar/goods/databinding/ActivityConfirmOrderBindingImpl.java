@@ -453,35 +453,35 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             // Both includes get the same address item.
             confirmAddressBinding.setAddressItem(addressItem);
             noneAddressBinding.setAddressItem(addressItem);
-            TextViewBindingAdapter.a(addressText, fullAddress);
+            TextViewBindingAdapter.setText(addressText, fullAddress);
         }
         if (costOrDeliveryFlags != 0) {
-            TextViewBindingAdapter.a(logisticsText, logisticsValue);
-            TextViewBindingAdapter.a(cartAmountText, cartAmountValue);
-            TextViewBindingAdapter.a(discountText, discountValue);
+            TextViewBindingAdapter.setText(logisticsText, logisticsValue);
+            TextViewBindingAdapter.setText(cartAmountText, cartAmountValue);
+            TextViewBindingAdapter.setText(discountText, discountValue);
         }
         // 0x180 covers deliveryText and invalidate-all.
         if ((dirtyFlags & 0x180L) != 0) {
-            TextViewBindingAdapter.a(titleText, deliveryText);
+            TextViewBindingAdapter.setText(titleText, deliveryText);
         }
         // The payFlag observable shows or hides the coupon row, the discount row and the list
         // together.
         if ((dirtyFlags & 0x104L) != 0) {
-            FbGlideAdapters.setVisible(couponLayout, payFlagValue);
-            FbGlideAdapters.setVisible(discountLayout, payFlagValue);
-            FbGlideAdapters.setVisible(recyclerView, payFlagValue);
+            FbGlideAdapters.setVisibleGone(couponLayout, payFlagValue);
+            FbGlideAdapters.setVisibleGone(discountLayout, payFlagValue);
+            FbGlideAdapters.setVisibleGone(recyclerView, payFlagValue);
         }
         if (costFlags != 0) {
-            FbGlideAdapters.setVisible(couponText, discountZero);
-            TextViewBindingAdapter.a(couponText, couponCountText);
-            FbGlideAdapters.setVisible(discountAmountText, showSaved);
-            TextViewBindingAdapter.a(discountAmountText, savedText);
-            FbGlideAdapters.setVisible(noCouponText, noCoupon);
-            TextViewBindingAdapter.a(amountText, amount);
+            FbGlideAdapters.setVisibleGone(couponText, discountZero);
+            TextViewBindingAdapter.setText(couponText, couponCountText);
+            FbGlideAdapters.setVisibleGone(discountAmountText, showSaved);
+            TextViewBindingAdapter.setText(discountAmountText, savedText);
+            FbGlideAdapters.setVisibleGone(noCouponText, noCoupon);
+            TextViewBindingAdapter.setText(amountText, amount);
         }
         // The fixed no-coupon text is written only on full invalidation.
         if ((dirtyFlags & 0x100L) != 0) {
-            TextViewBindingAdapter.a(noCouponText, "\u6682\u65e0\u53ef\u7528\u4f18\u60e0\u5238");
+            TextViewBindingAdapter.setText(noCouponText, "\u6682\u65e0\u53ef\u7528\u4f18\u60e0\u5238");
         }
         // The includes run after this layout, so they see the address item set at 414 in the same
         // pass.

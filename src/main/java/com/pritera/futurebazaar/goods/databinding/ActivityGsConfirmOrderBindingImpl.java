@@ -444,36 +444,36 @@ public class ActivityGsConfirmOrderBindingImpl extends ActivityGsConfirmOrderBin
             // Both includes receive the same item, including null.
             confirmAddress.setAddressItem(addressItem);
             noneAddress.setAddressItem(addressItem);
-            TextViewBindingAdapter.a(this.addressText, addressString);
+            TextViewBindingAdapter.setText(this.addressText, addressString);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextViewBindingAdapter.a(this.discountText, discountString);
-            TextViewBindingAdapter.a(this.logisticsFeeText, logisticsFeeString);
-            TextViewBindingAdapter.a(this.cartAmountText, cartAmountString);
+            TextViewBindingAdapter.setText(this.discountText, discountString);
+            TextViewBindingAdapter.setText(this.logisticsFeeText, logisticsFeeString);
+            TextViewBindingAdapter.setText(this.cartAmountText, cartAmountString);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            TextViewBindingAdapter.a(this.priceText, payAmount);
+            TextViewBindingAdapter.setText(this.priceText, payAmount);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            FbGlideAdapters.setVisible(this.couponText, couponTextVisible);
-            TextViewBindingAdapter.a(this.couponText, couponString);
-            FbGlideAdapters.setVisible(this.savedText, savedTextVisible);
-            TextViewBindingAdapter.a(this.savedText, savedString);
-            FbGlideAdapters.setVisible(this.noCouponText, couponNum0);
-            TextViewBindingAdapter.a(this.totalText, orderCostAmount);
+            FbGlideAdapters.setVisibleGone(this.couponText, couponTextVisible);
+            TextViewBindingAdapter.setText(this.couponText, couponString);
+            FbGlideAdapters.setVisibleGone(this.savedText, savedTextVisible);
+            TextViewBindingAdapter.setText(this.savedText, savedString);
+            FbGlideAdapters.setVisibleGone(this.noCouponText, couponNum0);
+            TextViewBindingAdapter.setText(this.totalText, orderCostAmount);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // This fixed text depends on no variable, so it is set only on a full refresh.
-            TextViewBindingAdapter.a(this.noCouponText, "\u6682\u65e0\u53ef\u7528\u4f18\u60e0\u5238");
+            TextViewBindingAdapter.setText(this.noCouponText, "\u6682\u65e0\u53ef\u7528\u4f18\u60e0\u5238");
         }
         if ((dirtyFlags & 0x108L) != 0) {
             ViewBindingAdapter.setBackground(this.addButton, addButtonBackground);
-            TextViewBindingAdapter.a(this.addButton, addButtonText);
+            TextViewBindingAdapter.setText(this.addButton, addButtonText);
             // Takes a resolved color value, not a resource id.
             this.addButton.setTextColor(addButtonTextColor);
-            TextViewBindingAdapter.a(this.noticeText, noticeString);
-            TextViewBindingAdapter.a(this.idCardText, idCardString);
-            TextViewBindingAdapter.a(this.realNameText, realNameString);
+            TextViewBindingAdapter.setText(this.noticeText, noticeString);
+            TextViewBindingAdapter.setText(this.idCardText, idCardString);
+            TextViewBindingAdapter.setText(this.realNameText, realNameString);
         }
         // Runs after the includes' variables are set in this pass, so they render the new address.
         executeBindingsOn(confirmAddress);

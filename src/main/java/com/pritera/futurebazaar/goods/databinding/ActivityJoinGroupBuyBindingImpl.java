@@ -273,31 +273,31 @@ public class ActivityJoinGroupBuyBindingImpl extends ActivityJoinGroupBuyBinding
         com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.sellerLogo, goodsSellerLogo);
         // write visibleGone
         com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView10, goodsCommissionNotZero);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, goodsSellerName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodsSellerName);
         // write visibleGone
         com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView7, goodsProductTypeGroupProduct);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView7, goodsRegimentSizeText);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.productNameText, goodsProductName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, goodsRegimentSizeText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, goodsProductName);
         com.lorvinix.library.binding.BindingAdapters.setStandardPrice(this.priceText, goodsPrice);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.specificationText, goodsProductSpecification);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.specificationText, goodsProductSpecification);
     }
     if ((dirtyFlags & 0xaL) != 0) {
         com.lorvinix.library.util.glide.FbGlideAdapters.loadHeaderImage(this.memberImage, groupRecordMemberImageUrl);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView12, groupRecordJoinTittle2);
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView13, groupRecordRemainingCount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, groupRecordJoinTittle2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, groupRecordRemainingCount);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView10, commissionText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, commissionText);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView8, groupLabelWithSpace);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, groupLabelWithSpace);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.oneClickJoinText, oneClickJoinLabel);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oneClickJoinText, oneClickJoinLabel);
     }
     if ((dirtyFlags & 0x8L) != 0) {
         // Constant text, written only on a full refresh.
-        androidx.databinding.adapters.TextViewBindingAdapter.a(this.quantityText, "x1");
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantityText, "x1");
     }
   }
   // dirty flag

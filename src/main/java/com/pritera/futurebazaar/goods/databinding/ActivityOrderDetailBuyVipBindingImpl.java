@@ -468,10 +468,10 @@ public class ActivityOrderDetailBuyVipBindingImpl extends ActivityOrderDetailBuy
             this.mItemDetailAddress.setItem(Item);
             TextViewBindingAdapter.setText(this.mboundView11, itemOrderSn);
             TextViewBindingAdapter.setText(this.mboundView12, itemCreateTime);
-            BindingAdapters.setVisible(this.mboundView2, itemOrderStateEqual5);
+            BindingAdapters.setVisibleGone(this.mboundView2, itemOrderStateEqual5);
             TextViewBindingAdapter.setText(this.mboundView5, itemPaymentName);
-            BindingAdapters.setVisible(this.mboundView7, notItemMarketCurrencyDivHideFlag);
-            BindingAdapters.setVisible(this.mboundView8, notItemFreightDivHideFlag);
+            BindingAdapters.setVisibleGone(this.mboundView7, notItemMarketCurrencyDivHideFlag);
+            BindingAdapters.setVisibleGone(this.mboundView8, notItemFreightDivHideFlag);
             TextViewBindingAdapter.setText(this.mboundView9, payLabelText);
             BindingAdapters.setVisible(this.mRefundLayout, itemOrderStateEqual1);
             BindingAdapters.setMoney(this.tvProductPrice, itemMoneyProduct);

@@ -307,9 +307,9 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
         if ((dirtyFlags & 0x45L) != 0) {
             com.lorvinix.library.binding.BindingAdapters.loadImageWithPlaceholder(this.ivSellerLogo, sellerLogo, getDrawableFromResource(this.ivSellerLogo, R.drawable.icon_seller_logo_placeholder));
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.ivBackground, sellerBackgroundBanner);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvSellerName, sellerName);
-            com.lorvinix.library.util.glide.FbGlideAdapters.setVisible(this.ivSaleType, isSaleTypeOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvFollowCount, followCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, sellerName);
+            com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.ivSaleType, isSaleTypeOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowCount, followCountText);
             com.lorvinix.library.binding.BindingAdapters.setBannerData(this.banner, msellerIndexBannerList);
         }
         // The click listener is attached only on a full rebind; it never changes afterwards.
@@ -317,12 +317,12 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
             this.tvSellerName.setOnClickListener(sellerNameClickListener);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvProductCount, productCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCount, productCountText);
         }
         // Mask 0x48 is 0x40 | 0x8. Only a status change or a full rebind touches the list's
         // visibility.
         if ((dirtyFlags & 0x48L) != 0) {
-            com.lorvinix.library.util.glide.FbGlideAdapters.setVisible(this.recyclerView, showRecyclerView);
+            com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.recyclerView, showRecyclerView);
         }
     }
 

@@ -1305,7 +1305,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         // productStock otherwise. mallStock 4 shows it, while 0 or 6 hides it.
         boolean specLayoutVisible = specLayoutVisibleFlags != 0L ? notType6SingleSelect ? lowStock : falseValue : false;
         if ((dirtyFlags & 0x22420L) != 0L) {
-            TextViewBindingAdapter.a(this.etSkuCount, countText);
+            TextViewBindingAdapter.setText(this.etSkuCount, countText);
         }
         if ((dirtyFlags & 0x22001L) != 0L) {
             this.ivAdd.setClickable(addEnabled);
@@ -1319,7 +1319,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
             BindingAdapters.loadRoundedImage(this.ivGoodsImage, imageUrlValue, getDrawableFromResource(this.ivGoodsImage, R.drawable.goods_image_placeholder), 10);
         }
         if (joinButtonFlags != 0L) {
-            FbGlideAdapters.setVisible(this.llJoinButton, joinButtonVisible);
+            FbGlideAdapters.setVisibleGone(this.llJoinButton, joinButtonVisible);
         }
         if ((0x25d2aL & dirtyFlags) != 0L) {
             // This runs on the same goods, skuType, goodsType, showStockText, addCartEnabled,
@@ -1328,49 +1328,49 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         }
         if (stockTextFlags != 0L) {
             this.mboundView11.setVisibility(stockVisibility);
-            TextViewBindingAdapter.a(this.mboundView6, leftStockText);
-            TextViewBindingAdapter.a(this.mboundView8, onlyLeftText);
+            TextViewBindingAdapter.setText(this.mboundView6, leftStockText);
+            TextViewBindingAdapter.setText(this.mboundView8, onlyLeftText);
             this.tvStockLabel.setVisibility(stockVisibility);
-            FbGlideAdapters.setVisible(this.tvSoldOut, soldOutVisible);
+            FbGlideAdapters.setVisibleGone(this.tvSoldOut, soldOutVisible);
         }
         // 0x30000 is the title bit (0x10000) plus the all bit.
         if ((0x30000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.a(this.mTvBoundView2, title);
+            TextViewBindingAdapter.setText(this.mTvBoundView2, title);
         }
         if ((0x20012L & dirtyFlags) != 0L) {
             // mboundView4 gets its visibility here and its text below, from different inputs. Both
             // blocks must stay in place for it to update fully.
-            FbGlideAdapters.setVisible(this.mboundView4, singleSelectHideStock);
-            FbGlideAdapters.setVisible(this.tvSpecPrice, singleSelectShowStock);
+            FbGlideAdapters.setVisibleGone(this.mboundView4, singleSelectHideStock);
+            FbGlideAdapters.setVisibleGone(this.tvSpecPrice, singleSelectShowStock);
         }
         if ((0x20080L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.a(this.mboundView4, originalPriceText);
+            TextViewBindingAdapter.setText(this.mboundView4, originalPriceText);
         }
         if ((0x20810L & dirtyFlags) != 0L) {
             // mboundView6 is shown only when goodsType is 6 and singleSelect is true. Its text
             // comes from the stock block above.
-            FbGlideAdapters.setVisible(this.mboundView6, type6SingleSelect);
+            FbGlideAdapters.setVisibleGone(this.mboundView6, type6SingleSelect);
         }
         if (specLayoutVisibleFlags != 0L) {
-            FbGlideAdapters.setVisible(this.mboundView7, specLayoutVisible);
+            FbGlideAdapters.setVisibleGone(this.mboundView7, specLayoutVisible);
         }
         if ((0x20800L & dirtyFlags) != 0L) {
             // tvGoodsTypeTip is hidden only for goodsType 4. A null goodsType counts as 0 and
             // shows it.
-            FbGlideAdapters.setVisible(this.tvGoodsTypeTip, notType4);
+            FbGlideAdapters.setVisibleGone(this.tvGoodsTypeTip, notType4);
         }
         if (limitVisibleFlags != 0L) {
-            FbGlideAdapters.setVisible(this.tvLimitCount, limitVisible);
+            FbGlideAdapters.setVisibleGone(this.tvLimitCount, limitVisible);
         }
         if ((0x28000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.a(this.tvLimitCount, limitText);
+            TextViewBindingAdapter.setText(this.tvLimitCount, limitText);
         }
         if ((0x20004L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.a(this.tvSpecPrice, priceText);
+            TextViewBindingAdapter.setText(this.tvSpecPrice, priceText);
         }
         if ((dirtyFlags & 0x20010L) != 0L) {
             // tvSpecSelect is shown when singleSelect is false or null.
-            FbGlideAdapters.setVisible(this.tvSpecSelect, notSingleSelect);
+            FbGlideAdapters.setVisibleGone(this.tvSpecSelect, notSingleSelect);
         }
     }
 }

@@ -199,13 +199,13 @@ public class GoodsItemOrderBindingImpl extends GoodsItemOrderBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             ViewBindingAdapter.setBackground(this.evaluateView, evaluateBackground);
-            TextViewBindingAdapter.a(this.evaluateView, evaluateText);
+            TextViewBindingAdapter.setText(this.evaluateView, evaluateText);
             this.evaluateView.setTextColor(evaluateTextColor);
-            TextViewBindingAdapter.a(this.quantityText, quantityText);
+            TextViewBindingAdapter.setText(this.quantityText, quantityText);
             BindingAdapters.loadImage(this.productImage, productImage, getDrawableFromResource(this.productImage, R.drawable.default_icon_default));
-            TextViewBindingAdapter.a(this.productNameText, productName);
-            TextViewBindingAdapter.a(this.priceText, priceStr);
-            TextViewBindingAdapter.a(this.specInfoText, goodsSpecInfo);
+            TextViewBindingAdapter.setText(this.productNameText, productName);
+            TextViewBindingAdapter.setText(this.priceText, priceStr);
+            TextViewBindingAdapter.setText(this.specInfoText, goodsSpecInfo);
         }
     }
 

@@ -137,11 +137,11 @@ public class GoodsItemOrderNoRattingBindingImpl extends GoodsItemOrderNoRattingB
             quantityText = "x" + number;
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.a(this.quantityText, quantityText);
+            TextViewBindingAdapter.setText(this.quantityText, quantityText);
             BindingAdapters.loadImage(this.productImage, productSpecInfo, getDrawableFromResource(this.productImage, R.drawable.default_icon_default));
-            TextViewBindingAdapter.a(this.productNameText, productName);
-            TextViewBindingAdapter.a(this.priceText, singlePayMoney);
-            TextViewBindingAdapter.a(this.specInfoText, productImage);
+            TextViewBindingAdapter.setText(this.productNameText, productName);
+            TextViewBindingAdapter.setText(this.priceText, singlePayMoney);
+            TextViewBindingAdapter.setText(this.specInfoText, productImage);
         }
     }
 

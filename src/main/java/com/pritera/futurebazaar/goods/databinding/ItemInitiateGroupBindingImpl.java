@@ -192,10 +192,10 @@ public class ItemInitiateGroupBindingImpl extends ItemInitiateGroupBinding {
         // their last values.
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.iconView, iconViewDrawable);
-            TextViewBindingAdapter.a(this.mboundView2, (java.lang.CharSequence)tipText);
+            TextViewBindingAdapter.setText(this.mboundView2, (java.lang.CharSequence)tipText);
             this.mboundView2.setTextColor(mboundView2TextColor);
             ViewBindingAdapter.setBackground(this.labelView, labelViewBackground);
-            TextViewBindingAdapter.a(this.labelView, (java.lang.CharSequence)gbCountText);
+            TextViewBindingAdapter.setText(this.labelView, (java.lang.CharSequence)gbCountText);
             this.labelView.setTextColor(labelViewTextColor);
         }
     }

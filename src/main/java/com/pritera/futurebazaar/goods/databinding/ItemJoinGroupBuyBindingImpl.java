@@ -185,16 +185,16 @@ public class ItemJoinGroupBuyBindingImpl extends ItemJoinGroupBuyBinding {
             BindingAdapters.setAvatar(this.avatarImage, groupRecordgetMemberImageUrl, getDrawableFromResource(avatarImage, R.drawable.bitmap_user_pic_default));
             // The countdown gets the expire time and the whole record, which may be null.
             ProductDetailBindingAdapter.setGroupCountDown(this.mboundView0, groupRecordgetSetupExpireTime, GroupRecord);
-            FbGlideAdapters.setVisible(this.mboundView6, groupRecordgetIsPacketEqual1);
-            TextViewBindingAdapter.a(this.nicknameText, (java.lang.CharSequence) groupRecordgetMemberNickName);
-            TextViewBindingAdapter.a(this.groupCountText, (java.lang.CharSequence) setupCountText);
+            FbGlideAdapters.setVisibleGone(this.mboundView6, groupRecordgetIsPacketEqual1);
+            TextViewBindingAdapter.setText(this.nicknameText, (java.lang.CharSequence) groupRecordgetMemberNickName);
+            TextViewBindingAdapter.setText(this.groupCountText, (java.lang.CharSequence) setupCountText);
             ViewBindingAdapter.setBackground(this.actionButton, actionButtonBackground);
             // Each highlight call gets a short text that is contained in its full sentence, plus
             // the red_FF354D colour.
             BindingAdapters.setHighlightText(this.remainText, remainCountText, remainTipText, getColorFromResource(remainText, R.color.red_FF354D));
             // Visibility and text are both set on every pass, so the text stays current even while
             // the view is hidden.
-            FbGlideAdapters.setVisible(this.rewardText, groupRecordgetIsPacketEqual1);
+            FbGlideAdapters.setVisibleGone(this.rewardText, groupRecordgetIsPacketEqual1);
             BindingAdapters.setHighlightText(this.rewardText, redEnvelopeText, rewardTipText, getColorFromResource(rewardText, R.color.red_FF354D));
         }
     }

@@ -120,9 +120,9 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            FbGlideAdapters.setVisible(this.mboundView0, LogisticsInfoNotNull);
-            TextViewBindingAdapter.a(this.tvContext, (java.lang.CharSequence) LogisticsInfocontext);
-            TextViewBindingAdapter.a(this.tvTime, (java.lang.CharSequence) LogisticsInfotime);
+            FbGlideAdapters.setVisibleGone(this.mboundView0, LogisticsInfoNotNull);
+            TextViewBindingAdapter.setText(this.tvContext, (java.lang.CharSequence) LogisticsInfocontext);
+            TextViewBindingAdapter.setText(this.tvTime, (java.lang.CharSequence) LogisticsInfotime);
         }
     }
     // dirty flags: 0x1L the bound variable changed, 0x2L everything is rebound

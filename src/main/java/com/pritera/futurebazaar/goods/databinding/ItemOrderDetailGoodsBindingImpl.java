@@ -400,7 +400,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
         String refundText = refundTextDirty != 0 ? showNote ? note : returnStateButtonText : defaultRefundText;
 
         if ((dirtyFlags & 0xc2L) != 0) {
-            FbGlideAdapters.setVisible(this.ivCheck, checkVisible);
+            FbGlideAdapters.setVisibleGone(this.ivCheck, checkVisible);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             BindingAdapters.loadImageWithPlaceholder(this.ivProductImage, productImage,
@@ -411,10 +411,10 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
             TextViewBindingAdapter.setText(this.tvSpecInfo, specInfo);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            FbGlideAdapters.setVisible(this.tvStatus, statusVisible);
+            FbGlideAdapters.setVisibleGone(this.tvStatus, statusVisible);
         }
         if (refundVisibleDirty != 0) {
-            FbGlideAdapters.setVisible(this.tvRefund, refundVisible);
+            FbGlideAdapters.setVisibleGone(this.tvRefund, refundVisible);
         }
         // Visibility and text use different masks, so a refundStatus change on its own updates
         // only the visibility.

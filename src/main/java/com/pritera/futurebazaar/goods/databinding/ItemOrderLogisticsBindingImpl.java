@@ -195,9 +195,9 @@ public class ItemOrderLogisticsBindingImpl extends ItemOrderLogisticsBinding {
         // Same 0xc mask as above, so the text is rebuilt and applied together.
         if ((dirtyFlags & 0xcL) != 0) {
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.imageGoods, logisticsInfoProductGoodsImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textStatus, javaLangStringConcatTextStatusLogisticsInfoD);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textCompany, textCompanyJavaLangStringConcatTextCompanyLi);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textExpressCode, javaLangStringConcatTextExpressCodeTextExpressCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, javaLangStringConcatTextStatusLogisticsInfoD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, textCompanyJavaLangStringConcatTextCompanyLi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpressCode, javaLangStringConcatTextExpressCodeTextExpressCode);
         }
     }
     // dirty flag

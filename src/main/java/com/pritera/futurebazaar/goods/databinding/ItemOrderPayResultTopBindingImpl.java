@@ -154,10 +154,10 @@ public class ItemOrderPayResultTopBindingImpl extends ItemOrderPayResultTopBindi
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textMoney, orderItemMoneyOrderJavaLangStringJavaLangStrin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMoney, orderItemMoneyOrderJavaLangStringJavaLangStrin);
             this.textMoney.setVisibility(orderItemMoneyOrderJavaLangStringEmptyViewVISIBLEInte);
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.textPaymentName, moneyOrder0);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.textPaymentName, paymentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPaymentName, paymentName);
         }
     }
     // dirty flag

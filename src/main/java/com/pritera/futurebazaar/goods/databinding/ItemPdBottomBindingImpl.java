@@ -690,7 +690,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
         }
 
         if (buyLayoutFlags != 0) {
-            FbGlideAdapters.setVisible(buyLayout, buyLayoutVisible);
+            FbGlideAdapters.setVisibleGone(buyLayout, buyLayoutVisible);
         }
         if ((dirtyFlags & 0x280810L) != 0) {
             ViewBindingAdapter.setBackground(buyLayout, groupBuyBackground);
@@ -702,27 +702,27 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
             ProductDetailBindingAdapter.bindGoodsPrices(actionLayout, 2, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
         }
         if ((dirtyFlags & 0x280100L) != 0) {
-            FbGlideAdapters.setVisible(rootLayout, activeTypeThree);
-            FbGlideAdapters.setVisible(priceText, activeTypeNotSix);
+            FbGlideAdapters.setVisibleGone(rootLayout, activeTypeThree);
+            FbGlideAdapters.setVisibleGone(priceText, activeTypeNotSix);
         }
         if ((dirtyFlags & 0x2a498eL) != 0) {
             ProductDetailBindingAdapter.bindJoinButton(rootLayout, viewModelActiveTypeGet, viewModelProductCountGet, viewModelCanAddCartGet, viewModelGoodsGet, viewModelIsCollectedGet, viewModelProductNumGet, viewModelIsSpecialGet);
         }
         if (stateTextFlags != 0) {
-            FbGlideAdapters.setVisible(mboundView4, stateLabelVisible);
+            FbGlideAdapters.setVisibleGone(mboundView4, stateLabelVisible);
         }
         if ((dirtyFlags & 0x28a040L) != 0) {
-            TextViewBindingAdapter.a(mboundView4, productStateText);
+            TextViewBindingAdapter.setText(mboundView4, productStateText);
         }
         if ((dirtyFlags & 0x380400L) != 0) {
-            TextViewBindingAdapter.a(mboundView6, priceTagMallPrice);
+            TextViewBindingAdapter.setText(mboundView6, priceTagMallPrice);
         }
         if (soldOutFlags != 0) {
             FbGlideAdapters.setVisible(orderText, soldOutVisible);
-            FbGlideAdapters.setVisible(titleText, soldOutVisible);
+            FbGlideAdapters.setVisibleGone(titleText, soldOutVisible);
         }
         if ((dirtyFlags & 0x290000L) != 0) {
-            TextViewBindingAdapter.d(titleText, favoriteDrawable);
+            TextViewBindingAdapter.setDrawableTop(titleText, favoriteDrawable);
         }
     }
     /* flag mapping

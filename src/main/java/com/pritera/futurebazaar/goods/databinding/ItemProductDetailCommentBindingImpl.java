@@ -635,7 +635,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             this.twoImagesLayout.setVisibility(twoImagesVisibility);
             this.lastImageLayout.setVisibility(lastImageLayoutVisibility);
             // like-state drawable on the like count
-            TextViewBindingAdapter.e(this.likeText, likeDrawable);
+            TextViewBindingAdapter.setDrawableLeft(this.likeText, likeDrawable);
             TextViewBindingAdapter.setText(this.likeText, likesText);
             TextViewBindingAdapter.setText(this.userNameText, userName);
         }

@@ -195,8 +195,8 @@ public class ItemProductTopBindingImpl extends ItemProductTopBinding  {
                 // price of 20 shows as "20.0", because a double is concatenated.
                 androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvSubtitle, formatCpsPriceContent);
                 com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithPlaceholder(this.ivCover, imagePath, getDrawableFromResource(ivCover, R.drawable.goods_image_placeholder));
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, footmarkPriceText);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView6, formatPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, footmarkPriceText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, formatPrice);
                 androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvPrice, footmarkNameTagText);
         }
     }

@@ -228,29 +228,29 @@ public class ItemTbBottomBindingImpl extends ItemTbBottomBinding  {
                 favoritedEarningsZeroValueEarnProvince = (("赚¥")) + (earningsDouble);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.tvFavorite, tvFavoriteAndroidDrawableProductDetailFavriteTvFavoriteAndroidDrawableDetailFavorited);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.tvFavorite, tvFavoriteAndroidDrawableProductDetailFavriteTvFavoriteAndroidDrawableDetailFavorited);
         }
             if ((dirtyFlags & 0x12L) != 0) {
                 if(earningsZeroDouble != false) {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvEarn, true);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvEarn, true);
 
                 }
                 else {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvEarn, false);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvEarn, false);
 
                 }
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvEarn, favoritedEarningsZeroValueEarnProvince);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEarn, favoritedEarningsZeroValueEarnProvince);
             }
             if ((dirtyFlags & 0x11L) != 0) {
                 if(savingsZeroDouble != false) {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvSave, true);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvSave, true);
 
                 }
                 else {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvSave, false);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvSave, false);
 
                 }
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvSave, favoritedSaveValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSave, favoritedSaveValue);
             }
     }
     // dirty flags: 0x1 savings, 0x2 earnings, 0x4 favorited, 0x10 invalidate all

@@ -182,10 +182,10 @@ public class ItemTbSimilarBindingImpl extends ItemTbSimilarBinding {
       BindingAdapters.loadImage(this.image, productMasterImg, getDrawableFromResource(this.image, R.drawable.goods_image_placeholder), 4);
       // mboundView3 and mboundView4 share one flag, so the coupon label and amount always appear
       // or hide together.
-      com.lorvinix.library.util.glide.FbGlideAdapters.setVisible(this.mboundView3, booleanIsEmptyProductCouponAmountBooleanTrueBooleanFalse);
-      com.lorvinix.library.util.glide.FbGlideAdapters.setVisible(this.mboundView4, booleanIsEmptyProductCouponAmountBooleanTrueBooleanFalse);
+      com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView3, booleanIsEmptyProductCouponAmountBooleanTrueBooleanFalse);
+      com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView4, booleanIsEmptyProductCouponAmountBooleanTrueBooleanFalse);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringFormattingCouponAmountFormatArrayStringR_string_yen);
-      com.lorvinix.library.util.glide.FbGlideAdapters.setVisible(this.mboundView5, booleanLongToDoubleCommission);
+      com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView5, booleanLongToDoubleCommission);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringFormattingCommission);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringFormattingYenproductPrice);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, productName);

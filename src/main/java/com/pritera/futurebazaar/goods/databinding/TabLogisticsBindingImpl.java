@@ -158,7 +158,7 @@ public class TabLogisticsBindingImpl extends TabLogisticsBinding {
         valueOfAndroidxDatabindingViewDataBindingSafeUnboxSelected = dirtyFlags & 5L;
 
         if (valueOfAndroidxDatabindingViewDataBindingSafeUnboxSelected != 0L) {
-            TextViewBindingAdapter.a(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
 
     }

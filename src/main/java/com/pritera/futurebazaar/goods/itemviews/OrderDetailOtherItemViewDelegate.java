@@ -106,7 +106,7 @@ public class OrderDetailOtherItemViewDelegate extends BaseItemViewDelegate {
             // mContext must be an AppCompatActivity here, or the cast on the next line throws
             // ClassCastException.
             customerService.setOrderSn(orderDetailBean.getOrderDetail().getOrderSn());
-            ((AppCompatActivity) mContext).getLifecycle().a(customerService);
+            ((AppCompatActivity) mContext).getLifecycle().addObserver(customerService);
             customerService.setResultListener(new CustomerServiceUtils.ResultListener() {
                 @Override
                 public void onError(String error) {

@@ -497,7 +497,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
                 // The observer's own onSubscribe is empty, so this hook is the only place the
                 // disposable is kept. pauseCountdown and resumeCountdown dispose through it.
                 setCountdownDisposable(disposable);
-            }).subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY))).subscribe(new Observer() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY))).subscribe(new Observer() {
 
                 private void updateCountdown(Long aLong) {
                     StringBuilder countdown = new StringBuilder();

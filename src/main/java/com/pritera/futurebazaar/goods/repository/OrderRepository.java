@@ -83,14 +83,14 @@ public class OrderRepository extends Repository<OrderApi> {
                 // A missing body, a null list and an empty list all become Resource.empty(null),
                 // never an error.
                 if (response.body == null || response.body.getResult() == null || response.body.getResult().isEmpty()) {
-                    result.a(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 } else {
                     PageResult<AddressListItem> pageResult = new PageResult<>();
                     pageResult.setDatas(response.body.getResult());
                     pageResult.setTotalPage(1);
                     pageResult.setTotalCount(response.body.getResult().size());
                     pageResult.setTotalRecord(response.body.getResult().size());
-                    result.a(Resource.success(pageResult));
+                    result.postValue(Resource.success(pageResult));
                 }
             }
 
@@ -111,9 +111,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<AddressListItem>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -135,9 +135,9 @@ public class OrderRepository extends Repository<OrderApi> {
                 // A null body or result becomes an error with a fixed message, whichever endpoint
                 // was called.
                 if (response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error("新建或更新失败，请重试。"));
+                    result.postValue(Resource.error("新建或更新失败，请重试。"));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -166,9 +166,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<AfterSalesHistoryBean>>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -188,7 +188,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -207,7 +207,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -230,7 +230,7 @@ public class OrderRepository extends Repository<OrderApi> {
                 // A missing result, missing datas or an empty page counts as empty, not as an
                 // error.
                 if (response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
-                    result.a(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 } else {
                     // Rows are appended in server order: all products of the first order, then all
                     // of the second, and so on.
@@ -314,14 +314,14 @@ public class OrderRepository extends Repository<OrderApi> {
                     // If every order was skipped for lacking products, the page becomes empty even
                     // though the server returned orders.
                     if (orderProductLists.isEmpty()) {
-                        result.a(Resource.empty(null));
+                        result.postValue(Resource.empty(null));
                     } else {
                         PageResult<OrderProductList> pageResult = new PageResult<>();
                         pageResult.setDatas(orderProductLists);
                         // Only totalPage is copied from the server. It counts pages of orders, not
                         // of the flattened rows, and totalCount and totalRecord stay unset here.
                         pageResult.setTotalPage(response.body.getResult().getTotalPage());
-                        result.a(Resource.success(pageResult));
+                        result.postValue(Resource.success(pageResult));
                     }
                 }
             }
@@ -344,7 +344,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -362,7 +362,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -382,7 +382,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -400,7 +400,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -420,9 +420,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<GroupBuyOrderAndShare>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 }
             }
 
@@ -443,9 +443,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<OrderCost>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 }
             }
 
@@ -466,9 +466,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<SubmitOrder>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 }
             }
 
@@ -511,9 +511,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<String>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -537,9 +537,9 @@ public class OrderRepository extends Repository<OrderApi> {
                 if (response.body.getResult() == null
                         || response.body.getResult().getOrderDetail() == null
                         || response.body.getResult().getFutureMarketOrdersSeller() == null) {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -562,9 +562,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<CommentHistory>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 }
             }
 
@@ -585,9 +585,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<VipGiftCardDetail>> response) {
                 if (response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error("数据为空"));
+                    result.postValue(Resource.error("数据为空"));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -608,9 +608,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<EvaluateStateResult>>> response) {
                 if (response.body.getResult() == null || response.body.getResult() == null) {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -631,9 +631,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<OrderLogisticsVo>>> response) {
                 if (response.body.getResult() == null || response.body.getResult().isEmpty()) {
-                    result.a(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 } else {
-                    result.a(Resource.success(response.body.getResult().get(0)));
+                    result.postValue(Resource.success(response.body.getResult().get(0)));
                 }
             }
 
@@ -654,9 +654,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<AfterSalesListItem>>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
-                    result.a(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -676,9 +676,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<AfterSalesListItem>>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
-                    result.a(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -698,9 +698,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<AfterSalesListItem>>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
-                    result.a(Resource.empty(null));
+                    result.postValue(Resource.empty(null));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -720,9 +720,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<AfterSalesDetail>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -742,9 +742,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<AfterSalesDetail>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -764,9 +764,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<AfterSalesDetail>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -787,9 +787,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<String>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -810,9 +810,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<String>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -834,12 +834,12 @@ public class OrderRepository extends Repository<OrderApi> {
             protected void processSuccess(ApiResponse<Return<List<LogisticsCompany>>> response) {
                 if (response.body.getResult() != null) {
                     if (!response.body.getResult().isEmpty()) {
-                        result.a(Resource.success(response.body.getResult()));
+                        result.postValue(Resource.success(response.body.getResult()));
                     } else {
-                        result.a(Resource.empty(null));
+                        result.postValue(Resource.empty(null));
                     }
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 
@@ -859,9 +859,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<SellerContact>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(null));
+                    result.postValue(Resource.error(null));
                 }
             }
 
@@ -881,7 +881,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<SellerContactTypeVo, Return<SellerContactTypeVo>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<SellerContactTypeVo>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -901,9 +901,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<RegionsVo>> response) {
                 if (response.body == null || response.body.getResult() == null || response.body.getResult().regions == null || response.body.getResult().regions.isEmpty()) {
-                    result.a(Resource.error("获取地区失败"));
+                    result.postValue(Resource.error("获取地区失败"));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -924,9 +924,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -947,12 +947,12 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<List<LogisticsListVo>>> response) {
                 if (!response.isSuccessful() || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
                     if (response.body.getResult().size() == 0) {
-                        result.a(Resource.empty(null));
+                        result.postValue(Resource.empty(null));
                     } else {
-                        result.a(Resource.success(response.body.getResult()));
+                        result.postValue(Resource.success(response.body.getResult()));
                     }
                 }
             }
@@ -974,12 +974,12 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<OrderGroupRecord>>> response) {
                 if (response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
                     if (response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
-                        result.a(Resource.empty(null));
+                        result.postValue(Resource.empty(null));
                     } else {
-                        result.a(Resource.success(response.body.getResult()));
+                        result.postValue(Resource.success(response.body.getResult()));
                     }
                 }
             }
@@ -1000,9 +1000,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<GroupRecommend>>> response) {
                 if (response.body == null || response.body.getResult() == null || response.body.getResult().getDatas() == null || response.body.getResult().getDatas().isEmpty()) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -1021,7 +1021,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Boolean, Return<Boolean>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -1040,9 +1040,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 }
             }
 
@@ -1064,9 +1064,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<GroupBuyOrderAndShare>> response) {
                 if (response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
 
                 }
             }
@@ -1088,9 +1088,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<GroupShareVo>> response) {
                 if (response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(response.message));
+                    result.postValue(Resource.error(response.message));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
 
                 }
             }
@@ -1111,9 +1111,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<OrderCost>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 }
             }
 
@@ -1134,9 +1134,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<SubmitOrder>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 }
             }
 
@@ -1157,9 +1157,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<Certification>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null || TextUtils.isEmpty(response.body.getResult().getName()) || TextUtils.isEmpty(response.body.getResult().getIdCardNum())) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -1178,7 +1178,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -1196,7 +1196,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -1215,7 +1215,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
-                result.a(Resource.success(response.body));
+                result.postValue(Resource.success(response.body));
             }
 
             @NonNull
@@ -1235,9 +1235,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<ParserAddress>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error("数据为空"));
+                    result.postValue(Resource.error("数据为空"));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -1258,9 +1258,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -1280,9 +1280,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<PayOrderInfo>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -1303,9 +1303,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<ZLCouponBean>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 
@@ -1324,7 +1324,7 @@ public class OrderRepository extends Repository<OrderApi> {
         return new NetworkBoundResource<PageResult<GroupBuyListVo>, Return<PageResult<GroupBuyListVo>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<GroupBuyListVo>>> response) {
-                result.a(Resource.success(response.body.getResult()));
+                result.postValue(Resource.success(response.body.getResult()));
             }
 
             @NonNull
@@ -1343,9 +1343,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<GroupBuyListVo>> response) {
                 if (response == null || response.body == null || response.body.getResult() == null) {
-                    result.a(Resource.error(""));
+                    result.postValue(Resource.error(""));
                 } else {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 }
             }
 

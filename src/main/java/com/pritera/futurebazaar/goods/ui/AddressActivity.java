@@ -203,13 +203,13 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
 
         } else if (fromOrderConfirm) {
             if (ConfirmOrderActivity.messageLiveData != null) {
-                ConfirmOrderActivity.messageLiveData.b(new LiveDataBaseMessage(3, addressListItem));
+                ConfirmOrderActivity.messageLiveData.setValue(new LiveDataBaseMessage(3, addressListItem));
             }
             if (ActConfirmOrderActivity.messageLiveData != null) {
-                ActConfirmOrderActivity.messageLiveData.b(new LiveDataBaseMessage(3, addressListItem));
+                ActConfirmOrderActivity.messageLiveData.setValue(new LiveDataBaseMessage(3, addressListItem));
             }
             if (GSConfirmOrderActivity.messageLiveData != null) {
-                GSConfirmOrderActivity.messageLiveData.b(new LiveDataBaseMessage(3, addressListItem));
+                GSConfirmOrderActivity.messageLiveData.setValue(new LiveDataBaseMessage(3, addressListItem));
             }
             finish();
         } else {

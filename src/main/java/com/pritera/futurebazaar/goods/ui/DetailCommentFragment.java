@@ -152,9 +152,9 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
         showLoadingDialog();
         likeCount = ((ProductComment)adapter.get().getData().get(position)).getLikes();
         if(checkChanged){
-            ((ProductCommentsViewModel)viewModel).secondaryTrigger.b(commentId);
+            ((ProductCommentsViewModel)viewModel).secondaryTrigger.setValue(commentId);
         }else {
-            ((ProductCommentsViewModel)viewModel).primaryTrigger.b(commentId);
+            ((ProductCommentsViewModel)viewModel).primaryTrigger.setValue(commentId);
         }
     }
 
@@ -213,7 +213,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
      * The response goes to handleLimit, which builds the tag header.
      */
     private void loadCommentCount() {
-        ((ProductCommentsViewModel) viewModel).tertiaryTrigger.b(String.valueOf(productId));
+        ((ProductCommentsViewModel) viewModel).tertiaryTrigger.setValue(String.valueOf(productId));
     }
 
     @Override

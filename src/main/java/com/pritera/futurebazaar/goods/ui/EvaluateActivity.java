@@ -382,7 +382,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
     protected void handleSubmitSuccess(Return data) {
         hideLoadingDialog();
         ToastUtil.show("评论成功");
-        OrderListActivity.messageLiveData.a(new LiveDataBaseMessage(5, null));
+        OrderListActivity.messageLiveData.postValue(new LiveDataBaseMessage(5, null));
         EvaluateContent evaluateContent = new EvaluateContent();
         evaluateContent.setGoods(orderProductList);
         if (!selectedMedia.isEmpty()) {

@@ -517,7 +517,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
         // once.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take((expireTime - systemTime) / 1000)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {

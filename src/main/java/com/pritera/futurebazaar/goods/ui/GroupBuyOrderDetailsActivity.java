@@ -436,7 +436,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuy
 
             @Override
             public void onSuccess() {
-                GroupBuyOrderListFragment.messageLiveData.a(new LiveDataBaseMessage(1, null));
+                GroupBuyOrderListFragment.messageLiveData.postValue(new LiveDataBaseMessage(1, null));
                 finish();
             }
         });

@@ -86,7 +86,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         fragmentManager = getSupportFragmentManager();
         // Created once for the activity. showProduct and showCpsProduct both add to this same
         // object rather than opening their own.
-        fragmentTransaction = fragmentManager.b();
+        fragmentTransaction = fragmentManager.beginTransaction();
     }
 
     @Override
@@ -206,7 +206,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         cpsDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
             fragmentTransaction.a(R.id.fragment, cpsDetailFragment);
-            fragmentTransaction.g();
+            fragmentTransaction.commit();
         }
 
         // Without a binding the content shows at once. Otherwise it shows 500 ms later, posted on
@@ -237,7 +237,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         productDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
             fragmentTransaction.a(R.id.fragment, productDetailFragment);
-            fragmentTransaction.g();
+            fragmentTransaction.commit();
         }
         if (bindingView == null || bindingView.get() == null) {
             showContent();

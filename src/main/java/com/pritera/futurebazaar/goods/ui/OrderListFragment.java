@@ -144,7 +144,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         if (bundle != null) {
             orderType = bundle.getString("orderType");
         }
-        OrderListActivity.getMessageLiveData().a(this, message -> {
+        OrderListActivity.getMessageLiveData().postValue(this, message -> {
             onOrderMessage(message);
         });
         ((OrderListFragmentViewModel) viewModel).getCancelResult().a(this, r -> {
@@ -215,7 +215,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
             } else {
                 requestData();
             }
-            OrderListActivity.getMessageLiveData().b(new LiveDataBaseMessage(3, selectedOrder));
+            OrderListActivity.getMessageLiveData().setValue(new LiveDataBaseMessage(3, selectedOrder));
         }
     }
 
@@ -230,7 +230,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
             } else {
                 requestData();
             }
-            OrderListActivity.getMessageLiveData().b(new LiveDataBaseMessage(2, selectedOrder));
+            OrderListActivity.getMessageLiveData().setValue(new LiveDataBaseMessage(2, selectedOrder));
         }
     }
 
@@ -241,7 +241,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         // A code of 1 means success and -1 means failure. Any other value is treated as a
         // cancelled payment.
         if (resultEvent.getPayResultCode() == 1) {
-            OrderListActivity.messageLiveData.a(new LiveDataBaseMessage(6, null));
+            OrderListActivity.messageLiveData.postValue(new LiveDataBaseMessage(6, null));
             openBuyVipPage();
         } else if (resultEvent.getPayResultCode() == -1) {
             ToastUtil.showShort("支付失败");
@@ -278,7 +278,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                         payDialog.get().dismiss();
                     }
                     // Success here takes the same path as a pay result code of 1.
-                    OrderListActivity.messageLiveData.a(new LiveDataBaseMessage(6, null));
+                    OrderListActivity.messageLiveData.postValue(new LiveDataBaseMessage(6, null));
                     openBuyVipPage();
                 }
 
@@ -546,7 +546,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                 // The dialog is built once and reused for later clicks.
                 if (redPackageDialog == null) {
                     redPackageDialog = new RedPackageDialog(getActivity());
-                    getLifecycle().a(redPackageDialog);
+                    getLifecycle().addObserver(redPackageDialog);
                     redPackageDialog.setLoadingCallBack(new BaseDialog.LoadingCallBack() {
                         @Override
                         public void onStart() {
@@ -602,7 +602,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
 
                     }
                 });
-                getLifecycle().a(shareDialog);
+                getLifecycle().addObserver(shareDialog);
             }
             if (shareDialog != null) {
                 shareDialog.updateShareData("" + selectedOrder.getCollageResponse().getParentMemberId(),

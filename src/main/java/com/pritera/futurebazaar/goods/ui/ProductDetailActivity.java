@@ -367,7 +367,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             if (productDetail != null && productDetail.getSellerId() != 0) {
                 if (customerService == null) {
                     customerService = new CustomerServiceUtils(productDetail.getSellerId() + "", user.id + "", "MALL0001", productDetail.getSellerName(), getActivity());
-                    getLifecycle().a(customerService);
+                    getLifecycle().addObserver(customerService);
                     customerService.setResultListener(new CustomerServiceUtils.ResultListener() {
                         @Override
                         public void onError(String error) {
@@ -1741,7 +1741,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                 switch (tab.getPosition()) {
                     case 0:
                         scrollTargetY = 0;
-                        bindingView.get().scrollView.b(0, scrollTargetY);
+                        bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         break;
                     case 1:
                         if (hasComments) {
@@ -1749,15 +1749,15 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                             // lands just under the opaque header. scrollTargetY is kept so
                             // onScrollChange can tell when the scroll has arrived.
                             scrollTargetY = bindingView.get().comments.getRoot().getTop() - tabBarHeight;
-                            bindingView.get().scrollView.b(0, scrollTargetY);
+                            bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         } else {
                             scrollTargetY = bindingView.get().overlay.getTop() - tabBarHeight;
-                            bindingView.get().scrollView.b(0, scrollTargetY);
+                            bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         }
                         break;
                     case 2:
                         scrollTargetY = bindingView.get().overlay.getTop() - tabBarHeight;
-                        bindingView.get().scrollView.b(0, scrollTargetY);
+                        bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         break;
                 }
             }
@@ -1973,7 +1973,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         bindingView.get().backTop.setOnClickListener(view -> {
             floatingShown = false;
             bindingView.get().backTop.setVisibility(View.GONE); // 隐藏取消回到顶部浮标的显示
-            bindingView.get().scrollView.b(0, 0);
+            bindingView.get().scrollView.smoothScrollTo(0, 0);
         });
         bindingView.get().promotionBar.getRoot().setOnClickListener(view -> {
             if(viewModel!=null){

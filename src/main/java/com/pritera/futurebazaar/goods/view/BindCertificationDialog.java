@@ -111,17 +111,17 @@ public class BindCertificationDialog {
         if (firstBind) {
             map.put("name", name);
             map.put("idCardNum", idCardNum);
-            certifyTrigger.b(map);
+            certifyTrigger.setValue(map);
         } else if (callback != null && !TextUtils.isEmpty(callback.getOrderSn())) {
             CertificationRequest certificationRequest = new CertificationRequest();
             certificationRequest.setCertificationName(name);
             certificationRequest.setCertificationCard(idCardNum);
             certificationRequest.setOrderSn(callback.getOrderSn());
-            orderTrigger.b(certificationRequest);
+            orderTrigger.setValue(certificationRequest);
         } else {
             map.put("name", name);
             map.put("idCardNum", idCardNum);
-            updateTrigger.b(map);
+            updateTrigger.setValue(map);
         }
     }
 

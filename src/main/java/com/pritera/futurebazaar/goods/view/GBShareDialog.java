@@ -122,7 +122,7 @@ public class GBShareDialog extends BottomDialogBase implements View.OnClickListe
         if (repository == null) {
             return;
         }
-        shareLiveData = Transformations.b(paramsLiveData,
+        shareLiveData = Transformations.switchMap(paramsLiveData,
                 input -> {
                     return requestGroupShare(input);
                 });
@@ -362,7 +362,7 @@ public class GBShareDialog extends BottomDialogBase implements View.OnClickListe
     public void submitParams(Map<String, Object> params) {
         // Each posted map replaces the last one, and shareLiveData moves to a fresh repository
         // request.
-        paramsLiveData.b(params);
+        paramsLiveData.setValue(params);
     }
 
     @Override

@@ -74,15 +74,15 @@ public class InitiateGroupDialog extends BottomDialogBase {
         }
         // Builds the detail, create and join result LiveData from their params LiveData through
         // the request methods below. Nothing is built while repository is null.
-        groupDetailLiveData = Transformations.b(detailParamsLiveData,
+        groupDetailLiveData = Transformations.switchMap(detailParamsLiveData,
                 input -> {
                     return requestDetail(input);
                 });
-        createGroupLiveData = Transformations.b(createParamsLiveData,
+        createGroupLiveData = Transformations.switchMap(createParamsLiveData,
                 input -> {
                     return requestCreateGroup(input);
                 });
-        joinGroupLiveData = Transformations.b(joinParamsLiveData,
+        joinGroupLiveData = Transformations.switchMap(joinParamsLiveData,
                 input -> {
                     return requestJoinGroup(input);
                 });
@@ -223,7 +223,7 @@ public class InitiateGroupDialog extends BottomDialogBase {
     }
 
     public void setDetailParams(Map<String, Object> params) {
-        detailParamsLiveData.b(params);
+        detailParamsLiveData.setValue(params);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class InitiateGroupDialog extends BottomDialogBase {
         // click opens it through showFreeShareRules; later clicks reopen it with show().
         if (agreementDialog == null) {
             agreementDialog = new GroupBuyDialog(activity);
-            activity.getLifecycle().a(agreementDialog);
+            activity.getLifecycle().addObserver(agreementDialog);
             agreementDialog.showFreeShareRules();
         } else {
             agreementDialog.show();
@@ -335,11 +335,11 @@ public class InitiateGroupDialog extends BottomDialogBase {
     }
 
     public void setCreateParams(Map<String, Object> params) {
-        createParamsLiveData.b(params);
+        createParamsLiveData.setValue(params);
     }
 
     public void setJoinParams(Map<String, Object> params) {
-        joinParamsLiveData.b(params);
+        joinParamsLiveData.setValue(params);
     }
 
     /**

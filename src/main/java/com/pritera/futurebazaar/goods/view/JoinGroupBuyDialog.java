@@ -226,13 +226,13 @@ public class JoinGroupBuyDialog extends AppCompatDialogFragment {
         // An IllegalStateException in this block is printed and swallowed, and show then returns
         // without displaying anything.
         try {
-            FragmentTransaction transaction = manager.b();
+            FragmentTransaction transaction = manager.beginTransaction();
             Fragment prev = manager.findFragmentByTag(tag);
             if (prev != null) {
                 transaction.a(prev);
             }
             transaction.add(this, tag);
-            transaction.h();
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -464,7 +464,7 @@ public class SkuDialog extends BottomDialogBase {
         if (hasActiveFlag)
             params.put("isActiveGoods", hasActiveFlag);
         if (cartParams != null)
-            cartParams.b(params);
+            cartParams.setValue(params);
     }
 
     private void updateSelectionHint() {
@@ -960,7 +960,7 @@ public class SkuDialog extends BottomDialogBase {
         // productId must be set before results arrive, because handleGoodsResult, requestStock and
         // requestActGroupStock all read it.
         productId = id;
-        productIdInput.b(productId);
+        productIdInput.setValue(productId);
         showLoading();
     }
 
@@ -1085,7 +1085,7 @@ public class SkuDialog extends BottomDialogBase {
             }
         }
         params.put("goodsIds", sb.toString());
-        stockParams.b(params);
+        stockParams.setValue(params);
     }
 
     /**
@@ -1137,7 +1137,7 @@ public class SkuDialog extends BottomDialogBase {
         Map<String, Object> params = new HashMap<>();
         params.put("activityId", actId);
         params.put("productId", productId);
-        buyParams.b(params);
+        buyParams.setValue(params);
     }
 
     public void setBuyNowListener(BuyNow buyNowListener) {

@@ -129,7 +129,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void setGroupBuyRequest(GroupBuySubmitOrderRequest request) {
-        groupBuyRequest.b(request);
+        groupBuyRequest.setValue(request);
     }
 
     public LiveData<Resource<SubmitOrder>> getGroupBuyResult() {
@@ -137,7 +137,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void setOrderSnQuery(String orderSn) {
-        this.orderSnQuery.b(orderSn);
+        this.orderSnQuery.setValue(orderSn);
     }
 
     public LiveData<Resource<WxPayInfo>> getWxPayResult() {
@@ -145,7 +145,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void setOrderSnTrack(String orderSn) {
-        this.orderSnTrack.b(orderSn);
+        this.orderSnTrack.setValue(orderSn);
     }
 
     public LiveData<Resource<String>> getOrderSnResult() {
@@ -153,7 +153,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void setOrderSnCost(String orderSn) {
-        this.orderSnCost.b(orderSn);
+        this.orderSnCost.setValue(orderSn);
     }
 
     public LiveData<Resource<Return>> getReturnResult() {
@@ -162,7 +162,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
 
 
     public void setPreviewRequest(ActConfirmOrderRequest request) {
-        this.previewRequest.b(request);
+        this.previewRequest.setValue(request);
     }
 
     public LiveData<Resource<ActConfirmOrder>> getPreviewResult() {
@@ -170,7 +170,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void setSubmitRequest(ActConfirmOrderRequest request) {
-        this.submitRequest.b(request);
+        this.submitRequest.setValue(request);
     }
 
     public LiveData<Resource<ActConfirmOrder>> getSubmitResult() {
@@ -178,7 +178,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void setSubmitMapRequest(Map<String, Object> params) {
-        this.submitMapRequest.b(params);
+        this.submitMapRequest.setValue(params);
     }
 
     public LiveData<Resource<SubmitOrder>> getSubmitMapResult() {
@@ -186,7 +186,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     public void setPreviewMapRequest(Map<String, Object> params) {
-        this.previewMapRequest.b(params);
+        this.previewMapRequest.setValue(params);
     }
 
     public LiveData<Resource<SubmitOrder>> getPreviewMapResult() {

@@ -62,7 +62,7 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
     }
 
     public void setDefaultAddressId(Long defaultAddressId) {
-        this.defaultAddressId.b(defaultAddressId);
+        this.defaultAddressId.setValue(defaultAddressId);
     }
 
     public LiveData<Resource<Return>> getDefaultResult() {
@@ -70,7 +70,7 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
     }
 
     public void setAddressId(long addressId) {
-        this.addressId.b(addressId);
+        this.addressId.setValue(addressId);
     }
 
     public LiveData<Resource<Return>> getAddressResult() {

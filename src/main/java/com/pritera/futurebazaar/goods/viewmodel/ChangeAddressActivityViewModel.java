@@ -70,7 +70,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setMapRequest(Map<String, Object> mapRequest) {
-        this.mapRequest.b(mapRequest);
+        this.mapRequest.setValue(mapRequest);
     }
 
     public LiveData<Resource<RegionsVo>> getRegionsResult() {
@@ -78,7 +78,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setSaveRequest(ChangeAddressRequest saveRequest) {
-        this.saveRequest.b(saveRequest);
+        this.saveRequest.setValue(saveRequest);
     }
 
     public LiveData<Resource<Boolean>> getSaveResult() {
@@ -86,7 +86,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setUpdateRequest(ChangeAddressRequest updateRequest) {
-        this.updateRequest.b(updateRequest);
+        this.updateRequest.setValue(updateRequest);
     }
 
     public LiveData<Resource<Boolean>> getUpdateResult() {

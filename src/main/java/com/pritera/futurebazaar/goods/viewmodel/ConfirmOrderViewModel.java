@@ -118,7 +118,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     }
 
     public void setStatusRequest(Status status) {
-        this.statusRequest.b(status);
+        this.statusRequest.setValue(status);
     }
 
     public LiveData<Resource<PageResult<AddressListItem>>> getPageResult() {
@@ -126,7 +126,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     }
 
     public void setConfirmRequest(ConfirmOrderRequest confirmRequest) {
-        this.confirmRequest.b(confirmRequest);
+        this.confirmRequest.setValue(confirmRequest);
     }
 
     public LiveData<Resource<OrderCost>> getOrderCostResult() {
@@ -134,7 +134,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     }
 
     public void setSubmitRequest(SubmitOrderRequest submitRequest) {
-        this.submitRequest.b(submitRequest);
+        this.submitRequest.setValue(submitRequest);
     }
 
     public LiveData<Resource<SubmitOrder>> getSubmitResult() {
@@ -142,7 +142,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     }
 
     public void setOrderSnQuery(String orderSnQuery) {
-        this.orderSnQuery.b(orderSnQuery);
+        this.orderSnQuery.setValue(orderSnQuery);
     }
 
     public LiveData<Resource<Return>> getReturnResult() {
@@ -150,7 +150,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     }
 
     public void setOrderSnTrack(String orderSnTrack) {
-        this.orderSnTrack.b(orderSnTrack);
+        this.orderSnTrack.setValue(orderSnTrack);
     }
 
     public LiveData<Resource<WxPayInfo>> getWxPayResult() {
@@ -158,7 +158,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     }
 
     public void setOrderSnCost(String orderSnCost) {
-        this.orderSnCost.b(orderSnCost);
+        this.orderSnCost.setValue(orderSnCost);
     }
 
     public LiveData<Resource<String>> getOrderSnResult() {

@@ -34,8 +34,8 @@ public class EditAddressActivityViewModel extends BaseViewModel<Status, AddressL
 
     @Inject
     EditAddressActivityViewModel() {
-        regions = Transformations.b(addressParams, params -> submitAddress(params));
-        parsedAddress = Transformations.b(addressId, param -> parseAddress(param));
+        regions = Transformations.switchMap(addressParams, params -> submitAddress(params));
+        parsedAddress = Transformations.switchMap(addressId, param -> parseAddress(param));
     }
 
     private LiveData submitAddress(Map params) {
@@ -52,7 +52,7 @@ public class EditAddressActivityViewModel extends BaseViewModel<Status, AddressL
 
     @Override
     public LiveData<Resource<AddressListItem>> createResult() {
-        return Transformations.b(status, value -> loadAddressList(value));
+        return Transformations.switchMap(status, value -> loadAddressList(value));
     }
 
     /**
@@ -71,11 +71,11 @@ public class EditAddressActivityViewModel extends BaseViewModel<Status, AddressL
     }
 
     public void setParams(Map<String, Object> params) {
-        addressParams.b(params);
+        addressParams.setValue(params);
     }
 
     public void setAddressId(String params) {
-        addressId.b(params);
+        addressId.setValue(params);
     }
 
     public LiveData<Resource<RegionsVo>> getRegions() {

@@ -30,6 +30,6 @@ public class EvaluateActivityViewModel extends BaseViewModel<Map<String, Object>
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status, param -> evaluate(param));
+        return Transformations.switchMap(status, param -> evaluate(param));
     }
 }

@@ -24,6 +24,6 @@ public class EvaluateDetailViewModel extends OrderOperateViewModel<String, Comme
 
     @Override
     public LiveData<Resource<CommentHistory>> createResult() {
-        return Transformations.b(status, param -> submitOrderSn(param));
+        return Transformations.switchMap(status, param -> submitOrderSn(param));
     }
 }

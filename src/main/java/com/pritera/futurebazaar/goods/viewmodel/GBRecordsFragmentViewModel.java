@@ -29,6 +29,6 @@ public class GBRecordsFragmentViewModel extends BaseViewModel<Map<String, Object
 
     @Override
     public LiveData<Resource<PageResult<OrderGroupRecord>>> createResult() {
-        return Transformations.b(status, param -> loadRecords(param));
+        return Transformations.switchMap(status, param -> loadRecords(param));
     }
 }

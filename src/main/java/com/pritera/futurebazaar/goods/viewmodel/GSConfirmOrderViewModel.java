@@ -40,10 +40,10 @@ public class GSConfirmOrderViewModel extends BaseViewModel<Status, AddressListIt
     @Inject
     public GSConfirmOrderViewModel() {
         super();
-        orderCost = Transformations.b(confirmRequest, param -> confirmOrder(param));
-        submitResult = Transformations.b(submitRequest, param -> submitOrder(param));
+        orderCost = Transformations.switchMap(confirmRequest, param -> confirmOrder(param));
+        submitResult = Transformations.switchMap(submitRequest, param -> submitOrder(param));
         // certification and createResult are both derived from the same status source.
-        certification = Transformations.b(status, param -> loadCertification(param));
+        certification = Transformations.switchMap(status, param -> loadCertification(param));
     }
 
     private LiveData confirmOrder(ConfirmOrderRequest param) {
@@ -68,11 +68,11 @@ public class GSConfirmOrderViewModel extends BaseViewModel<Status, AddressListIt
 
     @Override
     public LiveData<Resource<AddressListItem>> createResult() {
-        return Transformations.b(status,value-> loadAddressList(value));
+        return Transformations.switchMap(status,value-> loadAddressList(value));
     }
 
     public void setConfirmRequest(ConfirmOrderRequest request) {
-        confirmRequest.b(request);
+        confirmRequest.setValue(request);
     }
 
     public LiveData<Resource<OrderCost>> getOrderCost() {
@@ -80,7 +80,7 @@ public class GSConfirmOrderViewModel extends BaseViewModel<Status, AddressListIt
     }
 
     public void setSubmitRequest(SubmitOrderRequest request) {
-        submitRequest.b(request);
+        submitRequest.setValue(request);
     }
 
     public LiveData<Resource<SubmitOrder>> getSubmitOrder() {

@@ -48,9 +48,9 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
     private String promotionProductId;
 
     public GroupBuyDetailViewModel() {
-        records = Transformations.b(recordsQuery, param -> loadRecords(param));
-        orderAndShare = Transformations.b(shareQuery, param -> loadOrderAndShare(param));
-        orderDetail = Transformations.b(detailQuery, param -> loadOrderDetail(param));
+        records = Transformations.switchMap(recordsQuery, param -> loadRecords(param));
+        orderAndShare = Transformations.switchMap(shareQuery, param -> loadOrderAndShare(param));
+        orderDetail = Transformations.switchMap(detailQuery, param -> loadOrderDetail(param));
     }
 
     private LiveData loadRecords(Map params) {
@@ -76,7 +76,7 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
     public void requestOrderDetail(String orderSn) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderSn", orderSn);
-        detailQuery.b(params);
+        detailQuery.setValue(params);
     }
 
     public LiveData<Resource<GroupBuyOrderAndShare>> getOrderAndShare() {
@@ -89,7 +89,7 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
     public void requestOrderAndShare(String orderSn) {
         Map<String, Object> params = new HashMap<>();
         params.put("orderSn", orderSn);
-        shareQuery.b(params);
+        shareQuery.setValue(params);
     }
 
     /**
@@ -114,7 +114,7 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
             params.put("pageNow", page);
             params.put("pageSize", 15);
             params.put("version", 0);
-            recordsQuery.b(params);
+            recordsQuery.setValue(params);
         }
     }
 
@@ -124,7 +124,7 @@ public class GroupBuyDetailViewModel extends BaseViewModel<String, GroupBuyOrder
 
     @Override
     public LiveData<Resource<GroupBuyOrderAndShare>> createResult() {
-        return Transformations.b(status, param -> loadGroupBuyDetail(param));
+        return Transformations.switchMap(status, param -> loadGroupBuyDetail(param));
     }
 
     private LiveData loadGroupBuyDetail(String param) {

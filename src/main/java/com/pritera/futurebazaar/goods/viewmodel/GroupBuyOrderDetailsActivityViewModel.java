@@ -31,6 +31,6 @@ public class GroupBuyOrderDetailsActivityViewModel extends BaseViewModel<String,
 
     @Override
     public LiveData<Resource<GroupBuyListVo>> createResult() {
-        return Transformations.b(status, param -> loadGroupBuyOrder(param));
+        return Transformations.switchMap(status, param -> loadGroupBuyOrder(param));
     }
 }

@@ -36,6 +36,6 @@ public class GroupBuyOrderListFragmentViewModel extends BaseViewModel<Map<String
 
     @Override
     public LiveData<Resource<PageResult<GroupBuyListVo>>> createResult() {
-        return Transformations.b(status, param -> loadGroupBuyList(param));
+        return Transformations.switchMap(status, param -> loadGroupBuyList(param));
     }
 }

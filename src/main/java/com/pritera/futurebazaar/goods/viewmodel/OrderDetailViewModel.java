@@ -75,7 +75,7 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     }
 
     public void loadVipGiftCard(String orderSn) {
-        vipGiftOrderSn.刻槒唱镧詴(orderSn);
+        vipGiftOrderSn.setValue(orderSn);
     }
 
     private void initGroupBuyOrder() {
@@ -101,7 +101,7 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     }
 
     public void loadEvaluateStates(String orderSn) {
-        this.evaluateOrderSn.刻槒唱镧詴(orderSn);
+        this.evaluateOrderSn.setValue(orderSn);
     }
 
     public LiveData<Resource<List<EvaluateStateResult>>> getEvaluateStates() {
@@ -113,13 +113,13 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     }
 
     public void loadLogistics(String orderSn) {
-        this.logisticsOrderSn.刻槒唱镧詴(orderSn);
+        this.logisticsOrderSn.setValue(orderSn);
     }
 
     public void loadGroupBuyOrder(String orderSn) {
         // Each call builds a fresh map, so a map already emitted is never altered by a later call.
         Map<String, Object> params = new HashMap<>();
         params.put("orderSn", orderSn);
-        groupBuyParams.刻槒唱镧詴(params);
+        groupBuyParams.setValue(params);
     }
 }

@@ -20,7 +20,7 @@ public class OrderListFragmentViewModel extends OrderOperateViewModel<Integer, P
 
     @Override
     public LiveData<Resource<PageResult<OrderProductList>>> createResult() {
-        return Transformations.b(status, this::loadPage);
+        return Transformations.switchMap(status, this::loadPage);
     }
 
     private LiveData loadPage(Integer pageNow) {

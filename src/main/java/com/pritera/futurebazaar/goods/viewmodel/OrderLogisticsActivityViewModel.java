@@ -32,7 +32,7 @@ public class OrderLogisticsActivityViewModel extends BaseViewModel<Map<String, O
     public OrderLogisticsActivityViewModel() {
         // Set up in the constructor, before repository is injected. loadLogistics reads repository
         // only when it runs, so it must not run before injection.
-        logisticsResult = Transformations.b(orderSnTrigger, this::loadLogistics);
+        logisticsResult = Transformations.switchMap(orderSnTrigger, this::loadLogistics);
     }
 
     private LiveData loadLogistics(String orderSn) {
@@ -45,7 +45,7 @@ public class OrderLogisticsActivityViewModel extends BaseViewModel<Map<String, O
     @Override
     public LiveData<Resource<OrderLogisticsVo>> createResult() {
         paramsTrigger = new MutableLiveData<>();
-        return Transformations.b(paramsTrigger, this::queryLogistics);
+        return Transformations.switchMap(paramsTrigger, this::queryLogistics);
     }
 
     private LiveData queryLogistics(SortedMap objectObjectTreeMap) {
@@ -57,7 +57,7 @@ public class OrderLogisticsActivityViewModel extends BaseViewModel<Map<String, O
     }
 
     public void setOrderSnTrigger(String orderSn) {
-        orderSnTrigger.b(orderSn);
+        orderSnTrigger.setValue(orderSn);
     }
 
 

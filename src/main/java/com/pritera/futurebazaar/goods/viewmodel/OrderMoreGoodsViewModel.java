@@ -31,7 +31,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
 
     @Override
     public LiveData<Resource<OrderDetail>> createResult() {
-        return Transformations.b(status, this::loadOrderDetail);
+        return Transformations.switchMap(status, this::loadOrderDetail);
     }
 
     private LiveData loadOrderDetail(String orderSn) {
@@ -43,7 +43,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
     //评价状态
     public LiveData<Resource<List<EvaluateStateResult>>> getEvaluateStates() {
         // Calls Transformations.b again on every call instead of returning a stored field.
-        return Transformations.b(orderSnTrigger2, this::loadEvaluateStates);
+        return Transformations.switchMap(orderSnTrigger2, this::loadEvaluateStates);
     }
 
     private LiveData loadEvaluateStates(String orderSn) {
@@ -54,7 +54,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
 
 
     public void submitOrderSn(String orderSn) {
-        orderSnTrigger2.b(orderSn);
+        orderSnTrigger2.setValue(orderSn);
     }
 
 

@@ -35,8 +35,8 @@ public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
     {
         // This block must stay below both trigger fields. Java runs field initializers and this
         // block in textual order, so above them the triggers would still be null here.
-        paramsResult = Transformations.b(paramsTrigger, this::submitParams);
-        orderSnResult = Transformations.b(orderSnTrigger, this::submitAfterSalesAction);
+        paramsResult = Transformations.switchMap(paramsTrigger, this::submitParams);
+        orderSnResult = Transformations.switchMap(orderSnTrigger, this::submitAfterSalesAction);
     }
 
     private LiveData submitParams(SortedMap objectObjectTreeMap) {
@@ -59,7 +59,7 @@ public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", orderSn);
         params.put("frontOrderState", orderState);
-        paramsTrigger.b(params);
+        paramsTrigger.setValue(params);
     }
 
     public LiveData<Resource<Return>> getParamsResult() {
@@ -67,7 +67,7 @@ public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
     }
 
     public void setOrderSnTrigger(String orderSn) {
-        orderSnTrigger.b(orderSn);
+        orderSnTrigger.setValue(orderSn);
     }
 
     public LiveData<Resource<Return>> getOrderSnResult() {

@@ -35,9 +35,9 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     public ProductCommentsViewModel() {
         // Set up before repository is injected. The fetch methods read repository only when they
         // run.
-        primaryResult = Transformations.b(primaryTrigger, this::fetchPrimary);
-        secondaryResult = Transformations.b(secondaryTrigger, this::fetchSecondary);
-        tertiaryResult = Transformations.b(tertiaryTrigger, this::fetchTertiary);
+        primaryResult = Transformations.switchMap(primaryTrigger, this::fetchPrimary);
+        secondaryResult = Transformations.switchMap(secondaryTrigger, this::fetchSecondary);
+        tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
     }
 
     private LiveData fetchPrimary(String productId) {
@@ -54,7 +54,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
 
     @Override
     public LiveData<Resource<PageResult<ProductComment>>> createResult() {
-        return Transformations.b(status, this::loadComments);
+        return Transformations.switchMap(status, this::loadComments);
     }
 
     private LiveData loadComments(CommentParams params) {

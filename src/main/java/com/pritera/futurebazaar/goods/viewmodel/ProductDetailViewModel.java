@@ -323,7 +323,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     public void fetchRegions(int parentId) {
         Map<String, Object> params = new HashMap<>();
         params.put("parentId", parentId);
-        regionParams.b(params);
+        regionParams.setValue(params);
     }
 
     public LiveData<Resource<RegionsVo>> getRegionsLive() {
@@ -429,11 +429,11 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * Requires product to be set.
      */
     public void loadShareLink() {
-        shareLinkParams.b(ProductDetailActivityUtil.buildShareLinkParam(product.get().getId(), activeType.get(), source));
+        shareLinkParams.setValue(ProductDetailActivityUtil.buildShareLinkParam(product.get().getId(), activeType.get(), source));
     }
 
     public void loadAddress() {
-        addressParams.b("fetch");
+        addressParams.setValue("fetch");
     }
 
     public void loadStock() {
@@ -451,7 +451,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadProductInfo(long productId) {
-        productInfoParams.b(new HashMap<>());
+        productInfoParams.setValue(new HashMap<>());
     }
 
     public void loadShopInfo() {
@@ -478,16 +478,16 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         if (product.get().isProductExtra()) {
             Map<String, Object> params = new HashMap<>();
             params.put("pid", product.get().getId());
-            productExtraParams.b(params);
+            productExtraParams.setValue(params);
         }
     }
 
     public void loadSkuInfo(long skuId) {
-        groupBuyIdLive.b(skuId);
+        groupBuyIdLive.setValue(skuId);
     }
 
     public void loadActivityInfo(long skuId) {
-        activityIdLive.b(skuId);
+        activityIdLive.setValue(skuId);
     }
 
     /**
@@ -547,7 +547,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadSpuSales(long productId) {
-        goodsIdLive.b("" + productId);
+        goodsIdLive.setValue("" + productId);
     }
 
     /**
@@ -557,7 +557,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         Map<String, Object> orderGroupParams = new HashMap<>();
         orderGroupParams.put("activityId", groupBuyDetail.getActivityId());
         orderGroupParams.put("productId", groupBuyDetail.getProductId());
-        groupOrderParams.b(orderGroupParams);
+        groupOrderParams.setValue(orderGroupParams);
     }
 
     public void setSource(String source) {
@@ -868,13 +868,13 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                         // goods request publishes the failing status with null data.
                         productDetail.setProductGoodsResponse(productEvent.data);
 
-                        ((MediatorLiveData) result).a(Resource.success(productDetail));
+                        ((MediatorLiveData) result).postValue(Resource.success(productDetail));
                     } else {
-                        ((MediatorLiveData) result).a(new Resource(resource.status, null, resource.message));
+                        ((MediatorLiveData) result).postValue(new Resource(resource.status, null, resource.message));
                     }
                 });
             } else {
-                ((MediatorLiveData) result).a(new Resource(productEvent.status, null, productEvent.message));
+                ((MediatorLiveData) result).postValue(new Resource(productEvent.status, null, productEvent.message));
             }
 
         });
@@ -916,7 +916,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 }
             }
         }
-        ((MediatorLiveData) result).a(Resource.success(detail));
+        ((MediatorLiveData) result).postValue(Resource.success(detail));
     }
 
     public void close() {

@@ -36,7 +36,7 @@ public class SellerGoodsViewModel extends BaseViewModel<SellerCategoryGoodsParam
     }
 
     private void initSearchResult() {
-        searchResult = Transformations.b(searchParams, this::searchByParam);
+        searchResult = Transformations.switchMap(searchParams, this::searchByParam);
     }
 
 
@@ -46,6 +46,6 @@ public class SellerGoodsViewModel extends BaseViewModel<SellerCategoryGoodsParam
 
     @Override
     public LiveData<Resource<PageResult<SearchGoodsVo>>> createResult() {
-        return Transformations.b(status, this::searchByCategory);
+        return Transformations.switchMap(status, this::searchByCategory);
     }
 }

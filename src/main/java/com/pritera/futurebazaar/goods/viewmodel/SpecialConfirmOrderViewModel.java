@@ -74,7 +74,7 @@ public class SpecialConfirmOrderViewModel extends BaseViewModel<VipGiftSettlemen
     }
 
     public void loadAddressList(Status status) {
-        this.statusTrigger.刻槒唱镧詴(status);
+        this.statusTrigger.setValue(status);
     }
 
     public LiveData<Resource<PageResult<AddressListItem>>> getAddressList() {
@@ -82,7 +82,7 @@ public class SpecialConfirmOrderViewModel extends BaseViewModel<VipGiftSettlemen
     }
 
     public void submitVipGift(SubmitVipGiftRequest params) {
-        submitRequest.刻槒唱镧詴(params);
+        submitRequest.setValue(params);
     }
 
     public LiveData<Resource<SubmitVipGiftResult>> getSubmitResult() {
