@@ -211,7 +211,7 @@ public class OrderDetailAdapter extends BaseDataBindingAdapter {
             }
 
         } else {
-            ToastUtil.show("数据错误暂无法跳转");
+            ToastUtil.showShort("数据错误暂无法跳转");
         }
     }
 }

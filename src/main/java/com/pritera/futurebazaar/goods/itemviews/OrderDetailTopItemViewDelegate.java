@@ -592,7 +592,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
                             ARouterUtils.openUrl(detailBean.getOrderDetail().phoneUrl(),
                                     true);
                         } else {
-                            ToastUtil.show("地址有错");
+                            ToastUtil.showShort("地址有错");
                         }
                     }
                 }

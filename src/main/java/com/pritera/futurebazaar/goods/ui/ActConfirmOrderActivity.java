@@ -236,11 +236,11 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 }, 2000);
             } else {
                 hideSnDialog();
-                ToastUtil.showCenter("订单生成失败,请重试~");
+                ToastUtil.showShort("订单生成失败,请重试~");
             }
         } else {
             hideSnDialog();
-            ToastUtil.showCenter("订单生成失败,请重试~");
+            ToastUtil.showShort("订单生成失败,请重试~");
         }
     }
 
@@ -271,7 +271,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             finish();
             routeToPayResult();
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -283,7 +283,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         if (resource.status == Status.SUCCESS) {
             PayUtils.pay(this, resource.data);
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -363,9 +363,9 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             finish();
             routeToPayResult();
         } else if (payResultEvent.getPayResultCode() == -1) {
-            ToastUtil.show("支付失败，请重试~");
+            ToastUtil.showShort("支付失败，请重试~");
         } else {
-            ToastUtil.show("支付取消~");
+            ToastUtil.showShort("支付取消~");
         }
     }
 
@@ -378,7 +378,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         if (resource.status == Status.SUCCESS) {
             PayUtils.pay(this, resource.data);
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -417,7 +417,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         hideLoadingDialog();
         if (resource.status == Status.SUCCESS) {
             if (resource.data == null || TextUtils.isEmpty(resource.data.getOrderSn())) {
-                ToastUtil.show("提交订单失败，无法获取订单号~");
+                ToastUtil.showShort("提交订单失败，无法获取订单号~");
                 return;
             }
             // submitOrder is kept for the group-buy detail route, which reads its child order
@@ -429,10 +429,10 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 orderReady = true;
                 showPayDialog();
             } else {
-                ToastUtil.show("提交订单失败，无法获取订单号~");
+                ToastUtil.showShort("提交订单失败，无法获取订单号~");
             }
         } else {
-            ToastUtil.showCenter(resource.message);
+            ToastUtil.showShort(resource.message);
         }
 
     }
@@ -792,7 +792,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         remark = bindingView.get().etRemark.getText().toString().trim();
         // 0 means no address has been chosen yet.
         if (addressId == 0) {
-            ToastUtil.show("请添加地址~");
+            ToastUtil.showShort("请添加地址~");
             return false;
         }
         return true;
@@ -810,7 +810,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
 
     private void submitGroupBuyOrder() {
         if (actGoods == null) {
-            ToastUtil.showCenter("获取商品信息失败");
+            ToastUtil.showShort("获取商品信息失败");
             return;
         }
         LinkInfo old = FBRouterCenter.getInstance().getLinkInfo();
@@ -897,7 +897,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
     private void requestOrderPrice() {
         ActConfirmOrderRequest request = new ActConfirmOrderRequest();
         if (actGoods == null) {
-            ToastUtil.showCenter("获取商品信息失败");
+            ToastUtil.showShort("获取商品信息失败");
             return;
         }
         request.setActivityId(actGoods.getActivityId());

@@ -131,7 +131,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
             // Re-applied after each level, so ids whose column has just arrived get highlighted.
             areaDialog.get().setSelection(provinceId,cityId,districtId);
         }else {
-            ToastUtil.show(source.message);
+            ToastUtil.showShort(source.message);
         }
     }
 
@@ -148,12 +148,12 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 if(canModify){
                     submit(false);
                 }else {
-                    ToastUtil.show("配送到以上地区的运费与下单设置地址运费不同，不支持修改，建议取消订单重新下单！");
+                    ToastUtil.showShort("配送到以上地区的运费与下单设置地址运费不同，不支持修改，建议取消订单重新下单！");
                     bindingView.get().setCanSubmit(false);
                 }
             }
         }else {
-            ToastUtil.show(source.message);
+            ToastUtil.showShort(source.message);
         }
 
     }
@@ -162,11 +162,11 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
      */
     private void onModifySubmitted(Resource<Boolean> source){
         if(source.status==Status.SUCCESS){
-            ToastUtil.show("修改成功");
+            ToastUtil.showShort("修改成功");
             EventBus.getDefault().post(new DetailOrder());
             finishAll();
         }else {
-            ToastUtil.show(source.message);
+            ToastUtil.showShort(source.message);
         }
     }
 
@@ -214,7 +214,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                         loadRegions(cityId,districtLevel);
                     }
                 }else {
-                    ToastUtil.showRes(R.string.connect_network);
+                    ToastUtil.showShort(R.string.connect_network);
                 }
             }
         });
@@ -243,7 +243,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
         if(checkNetwork()){
             loadRegions(0,provinceLevel);
         }else {
-            ToastUtil.showRes(R.string.connect_network);
+            ToastUtil.showShort(R.string.connect_network);
         }
     }
 
@@ -270,7 +270,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                         loadRegions(0,provinceLevel);
                         pendingShow = true;
                     }else {
-                        ToastUtil.showNoNetwork();
+                        ToastUtil.showNetworkError();
                     }
                 }else {
                     if(areaDialog.get()!=null)areaDialog.get().setSelection(provinceId,cityId,districtId);
@@ -321,7 +321,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 viewModule.setSaveRequest(request);
             }
         }else {
-            ToastUtil.showTip("输入有效的手机号");
+            ToastUtil.showShort("输入有效的手机号");
         }
     }
 

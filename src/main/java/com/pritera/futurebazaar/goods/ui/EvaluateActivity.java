@@ -99,7 +99,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         } else {
             hideLoadingDialog();
             baseBinding.get().titleBar.actionView.setEnabled(true);
-            ToastUtil.showMessage("上传失败");
+            ToastUtil.showShort("上传失败");
         }
     }
 
@@ -126,7 +126,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         } else {
             hideLoadingDialog();
             baseBinding.get().titleBar.actionView.setEnabled(true);
-            ToastUtil.show("图片上传失败，请重试~");
+            ToastUtil.showShort("图片上传失败，请重试~");
         }
     }
 
@@ -157,7 +157,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
     private void uploadImages() {
         List<String> urls = new ArrayList<>();
         if (orderOperateRequest == null) {
-            ToastUtil.show("请求参数为空");
+            ToastUtil.showShort("请求参数为空");
             return;
         }
         urls.add("" + orderOperateRequest.getProductId());
@@ -342,7 +342,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         // The TreeMap keeps the request keys in name order.
         SortedMap<String, Object> map = new TreeMap<>();
         if (orderOperateRequest == null) {
-            ToastUtil.show("请重试");
+            ToastUtil.showShort("请重试");
             return;
         }
         map.put("orderSn", orderOperateRequest.getOrderSn());
@@ -381,7 +381,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
      */
     protected void handleSubmitSuccess(Return data) {
         hideLoadingDialog();
-        ToastUtil.show("评论成功");
+        ToastUtil.showShort("评论成功");
         OrderListActivity.messageLiveData.postValue(new LiveDataBaseMessage(5, null));
         EvaluateContent evaluateContent = new EvaluateContent();
         evaluateContent.setGoods(orderProductList);
@@ -410,7 +410,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         hideLoadingDialog();
         baseBinding.get().titleBar.actionView.setEnabled(true);
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.show(msg);
+            ToastUtil.showShort(msg);
         }
     }
 

@@ -198,9 +198,9 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             }
             routeToPayResult();
         } else if (event.getPayResultCode() == -1) {
-            ToastUtil.show("支付失败，请重试~");
+            ToastUtil.showShort("支付失败，请重试~");
         } else {
-            ToastUtil.show("支付取消~");
+            ToastUtil.showShort("支付取消~");
         }
     }
 
@@ -228,7 +228,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 }
             }
         } else {
-            ToastUtil.showMessage(submitOrderResource.message);
+            ToastUtil.showShort(submitOrderResource.message);
         }
     }
 
@@ -304,7 +304,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             // A failure after content is already visible only toasts, keeping the page usable. A
             // failure on first load shows the error page instead.
             if (baseBinding.get().container.isShown()) {
-                ToastUtil.show(orderResource.message);
+                ToastUtil.showShort(orderResource.message);
             } else {
                 showError(orderResource.message);
             }
@@ -325,7 +325,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
         // returns before any dialog, adapter or click listener is set up.
         cartSellers = (List<CartSeller>) getIntent().getSerializableExtra("CONFIRM_ORDER_CART");
         if (null == cartSellers) {
-            ToastUtil.show("无法获取商品信息");
+            ToastUtil.showShort("无法获取商品信息");
             return;
         }
         initCouponDialog();
@@ -366,11 +366,11 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
 
                     lastClickTime = System.currentTimeMillis();
                     if (address == null) {
-                        ToastUtil.show("请添加地址~");
+                        ToastUtil.showShort("请添加地址~");
                         return;
                     }
                     if (certification == null) {
-                        ToastUtil.show("请实名认证~");
+                        ToastUtil.showShort("请实名认证~");
                         return;
                     }
                     // A zero or negative payable amount is stopped here with the customs dialog. A
@@ -557,7 +557,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 @Override
                 public void onFail(String msg) {
                     hideLoadingDialog();
-                    ToastUtil.show(msg);
+                    ToastUtil.showShort(msg);
                 }
 
                 @Override
@@ -601,7 +601,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
 
     private void onCouponSectionClick(OrderCouponSection section) {
         if (!section.t.isCanUse()) {
-            ToastUtil.show(getString(R.string.check_coupon_tips));
+            ToastUtil.showShort(getString(R.string.check_coupon_tips));
         } else {
             requestConfirmOrder(section);
         }
@@ -671,7 +671,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             request.setCancelOperation(cancelOperation);
             viewModule.setConfirmRequest(request);
         } else {
-            ToastUtil.show("无法获取商品信息~请退出重试~");
+            ToastUtil.showShort("无法获取商品信息~请退出重试~");
         }
     }
 
@@ -723,7 +723,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             request.setCertificationName(certification.getName());
             viewModule.setSubmitRequest(request);
         } else {
-            ToastUtil.show("无法获取商品信息~请退出重试~");
+            ToastUtil.showShort("无法获取商品信息~请退出重试~");
         }
     }
 

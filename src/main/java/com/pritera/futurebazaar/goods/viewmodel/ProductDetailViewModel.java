@@ -399,7 +399,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * Only collecting shows a toast. Un-collecting updates the flag silently.
      */
     public void setFavorited(boolean collected) {
-        if (collected) ToastUtil.showSuccess("已收藏");
+        if (collected) ToastUtil.showShort("已收藏");
         favorited.set(collected);
     }
 
@@ -503,7 +503,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void addToCart() {
         if (goods.get() == null) {
-            ToastUtil.showWarning("请选择规格");
+            ToastUtil.showShort("请选择规格");
             return;
         }
         requestAddCart();
@@ -514,7 +514,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void onAddCartResult(Resource<Return> returnResource) {
         if (returnResource == null || returnResource.status != Status.SUCCESS) {
-            ToastUtil.showWarning("加入失败，" + (returnResource == null ? "" : returnResource.message) + "~");
+            ToastUtil.showShort("加入失败，" + (returnResource == null ? "" : returnResource.message) + "~");
         } else {
             // The badge grows only if an add-to-cart request was issued. It grows by the count of
             // the goods selected now, not the count that was sent.
@@ -522,7 +522,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 cartCount.set(cartCount.get() + goods.get().getCount());
                 cartCount.notifyChange();
             }
-            ToastUtil.showSuccess("加入成功");
+            ToastUtil.showShort("加入成功");
         }
     }
 
@@ -960,7 +960,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void showSkuDialog() {
         if (product.get() != null && product.get().getState() != 6) {
-            ToastUtil.showWarning("商品已下架");
+            ToastUtil.showShort("商品已下架");
             return;
         }
         // The dialog is built once and reused. Later calls only reselect the current SKU, clamp
@@ -1069,7 +1069,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                         pendingRoute = 6;
                     }
                 } else {
-                    ToastUtil.showWarning("小主，该商品本次成团数量已用尽，请下次提早参加哦~");
+                    ToastUtil.showShort("小主，该商品本次成团数量已用尽，请下次提早参加哦~");
                 }
             } else if (checkLogin()) {
                 buyNow();
@@ -1147,7 +1147,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void buyNow() {
         if (goods.get() == null) {
-            ToastUtil.showWarning("请选择规格");
+            ToastUtil.showShort("请选择规格");
             return;
         }
         routeType = 1;

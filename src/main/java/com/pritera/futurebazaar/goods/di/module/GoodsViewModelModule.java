@@ -33,37 +33,37 @@ public abstract class GoodsViewModelModule {
 
 
     @Binds
-    @ViewModelKey(viewModelClass = ActConfirmOrderViewModel.class)
+    @ViewModelKey(ActConfirmOrderViewModel.class)
     @IntoMap
     abstract ViewModel bindActConfirmOrderViewModel(ActConfirmOrderViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = AddressActivityViewModel.class)
+    @ViewModelKey(AddressActivityViewModel.class)
     @IntoMap
     abstract ViewModel bindAddressActivityViewModel(AddressActivityViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = ChangeAddressActivityViewModel.class)
+    @ViewModelKey(ChangeAddressActivityViewModel.class)
     @IntoMap
     abstract ViewModel bindChangeAddressActivityViewModel(ChangeAddressActivityViewModel viewModel);
     
     @Binds
-    @ViewModelKey(viewModelClass = ConfirmOrderViewModel.class)
+    @ViewModelKey(ConfirmOrderViewModel.class)
     @IntoMap
     abstract ViewModel bindConfirmOrderViewModel(ConfirmOrderViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = EditAddressActivityViewModel.class)
+    @ViewModelKey(EditAddressActivityViewModel.class)
     @IntoMap
     abstract ViewModel bindEditAddressActivityViewModel(EditAddressActivityViewModel viewModel);
     
     @Binds
-    @ViewModelKey(viewModelClass = EvaluateActivityViewModel.class)
+    @ViewModelKey(EvaluateActivityViewModel.class)
     @IntoMap
     abstract ViewModel bindEvaluateActivityViewModel(EvaluateActivityViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = EvaluateDetailViewModel.class)
+    @ViewModelKey(EvaluateDetailViewModel.class)
     @IntoMap
     abstract ViewModel bindEvaluateDetailViewModel(EvaluateDetailViewModel viewModel);
 
@@ -72,45 +72,45 @@ public abstract class GoodsViewModelModule {
      * duplicate map key.
      */
     @Binds
-    @ViewModelKey(viewModelClass = GSConfirmOrderViewModel.class)
+    @ViewModelKey(GSConfirmOrderViewModel.class)
     @IntoMap
     abstract ViewModel bindGSConfirmOrderViewModel(GSConfirmOrderViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = GroupBuyOrderDetailsActivityViewModel.class)
+    @ViewModelKey(GroupBuyOrderDetailsActivityViewModel.class)
     @IntoMap
     abstract ViewModel bindGroupBuyOrderDetailsActivityViewModel(GroupBuyOrderDetailsActivityViewModel viewModel);
     /**
      * Fragment ViewModels share this map with activity ones; only the class key tells them apart.
      */
     @Binds
-    @ViewModelKey(viewModelClass = GroupBuyOrderListFragmentViewModel.class)
+    @ViewModelKey(GroupBuyOrderListFragmentViewModel.class)
     @IntoMap
     abstract ViewModel bindGroupBuyOrderListFragmentViewModel(GroupBuyOrderListFragmentViewModel viewModel);
 
 
     @Binds
-    @ViewModelKey(viewModelClass = OrderLogisticsActivityViewModel.class)
+    @ViewModelKey(OrderLogisticsActivityViewModel.class)
     @IntoMap
     abstract ViewModel bindOrderLogisticsActivityViewModel(OrderLogisticsActivityViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = OrderMoreGoodsViewModel.class)
+    @ViewModelKey(OrderMoreGoodsViewModel.class)
     @IntoMap
     abstract ViewModel bindOrderMoreGoodsViewModel(OrderMoreGoodsViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = ProductCommentsViewModel.class)
+    @ViewModelKey(ProductCommentsViewModel.class)
     @IntoMap
     abstract ViewModel bindProductCommentsViewModel(ProductCommentsViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = ProductDetailViewModel.class)
+    @ViewModelKey(ProductDetailViewModel.class)
     @IntoMap
     abstract ViewModel bindProductDetailViewModel(ProductDetailViewModel viewModel);
 
     @Binds
-    @ViewModelKey(viewModelClass = SellerGoodsViewModel.class)
+    @ViewModelKey(SellerGoodsViewModel.class)
     @IntoMap
     abstract ViewModel bindSellerGoodsViewModel(SellerGoodsViewModel viewModel);
 
@@ -119,7 +119,7 @@ public abstract class GoodsViewModelModule {
      * to this module.
      */
     @Binds
-    @ViewModelKey(viewModelClass = SellerViewModel.class)
+    @ViewModelKey(SellerViewModel.class)
     @IntoMap
     abstract ViewModel bindSellerViewModel(SellerViewModel viewModel);
 }
