@@ -97,7 +97,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<List<AddressListItem>>>> createCall() {
-                return apiService.getMyAddresses();
+                return apiService.getMyAddressList();
             }
         }.asLiveData();
     }
@@ -452,7 +452,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<OrderCost>>> createCall() {
-                return apiService.calculateOrderSettlement(request);
+                return apiService.newcalculateSettlement2(request);
             }
         }.asLiveData();
     }
@@ -475,7 +475,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<SubmitOrder>>> createCall() {
-                return apiService.submitOrder(request);
+                return apiService.newgeneralsubmit(request);
             }
         }.asLiveData();
     }
@@ -497,7 +497,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<WxPayInfo>>> createCall() {
-                return apiService.requestWxPayInfo(params);
+                return apiService.getWxPayInfo(params);
             }
         }.asLiveData();
     }
@@ -617,7 +617,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<List<EvaluateStateResult>>>> createCall() {
-                return apiService.getEvaluateStates(params);
+                return apiService.getCommentGoodsByOrderId(params);
             }
         }.asLiveData();
     }
@@ -846,7 +846,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<List<LogisticsCompany>>>> createCall() {
-                return apiService.getBackDeliveryCompanies();
+                return apiService.getAfterSalesDeliveryCompanies();
             }
         }.asLiveData();
     }
@@ -868,7 +868,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<SellerContact>>> createCall() {
-                return apiService.getSellerBriefInfo(params);
+                return apiService.sellerBriefInfo(params);
             }
         }.asLiveData();
     }
@@ -887,7 +887,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<SellerContactTypeVo>>> createCall() {
-                return apiService.getSellerBaseInfo(params);
+                return apiService.sellerBaseInfo(params);
             }
         }.asLiveData();
     }
@@ -910,7 +910,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<RegionsVo>>> createCall() {
-                return apiService.getRegions(params);
+                return apiService.getAddressArea(params);
             }
         }.asLiveData();
     }
@@ -933,7 +933,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<User>>> createCall() {
-                return apiService.getCurrentMember();
+                return apiService.getMember();
             }
         }.asLiveData();
     }
@@ -960,7 +960,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<List<LogisticsListVo>>>> createCall() {
-                return apiService.getGoodsLogisticsList(params);
+                return apiService.getLogisticsList(params);
             }
         }.asLiveData();
     }
@@ -987,7 +987,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<OrderGroupRecord>>>> createCall() {
-                return apiService.getCollageRecords(params);
+                return apiService.getCollageRecord(params);
             }
         }.asLiveData();
     }
@@ -1009,7 +1009,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<GroupRecommend>>>> createCall() {
-                return apiService.getCollageRecommendRecords(params);
+                return apiService.getGroupRecommendList(params);
             }
         }.asLiveData();
     }
@@ -1049,7 +1049,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<Boolean>>> createCall() {
-                return apiService.validateOrderAddress(request);
+                return apiService.validationOrderAddress(request);
             }
         }.asLiveData();
     }
@@ -1074,7 +1074,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<GroupBuyOrderAndShare>>> createCall() {
-                return apiService.getGroupBuyDetailInfo(params);
+                return apiService.getCollageDetail(params);
             }
         }.asLiveData();
     }
@@ -1098,7 +1098,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<GroupShareVo>>> createCall() {
-                return apiService.getGroupShare(params);
+                return apiService.getCollageShare(params);
             }
         }.asLiveData();
     }
@@ -1120,7 +1120,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<OrderCost>>> createCall() {
-                return apiService.settleGlobalOrders(request);
+                return apiService.orderssettle(request);
             }
         }.asLiveData();
     }
@@ -1330,7 +1330,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<GroupBuyListVo>>>> createCall() {
-                return apiService.getGroupBuyReplayList(params);
+                return apiService.replayList(params);
             }
         }.asLiveData();
     }

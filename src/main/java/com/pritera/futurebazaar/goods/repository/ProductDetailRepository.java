@@ -73,7 +73,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<PageResult<ProductComment>>>> createCall() {
-                return apiService.getProductCommentsPage(map);
+                return apiService.commentsListForProcutPage(map);
             }
         } .asLiveData();
     }
@@ -113,8 +113,8 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<Boolean>>> createCall() {
-                // Calls the isCommentLiked endpoint. The posted Boolean is that endpoint's result.
-                return apiService.isCommentLiked(id);
+                // Asks whether the product is collected. The posted Boolean is that endpoint's result.
+                return apiService.isProductCollected(id);
             }
         } .asLiveData();
     }
@@ -153,7 +153,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
                 // Calls the addToCart endpoint.
-                return apiService.addToCart(params);
+                return apiService.addCart(params);
             }
         } .asLiveData();
     }
@@ -173,7 +173,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<List<Coupon>>>> createCall() {
-                return apiService.findCouponsForProduct(params);
+                return apiService.findForProduct(params);
             }
         } .asLiveData();
     }
@@ -192,7 +192,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<GroupBuyRecord>>> createCall() {
-                return apiService.getGroupBuyJoinRecord(params);
+                return apiService.collageJoinRecord(params);
             }
         }.asLiveData();
     }
@@ -210,7 +210,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<Integer>>> createCall() {
-                return apiService.getCartProductCount(map);
+                return apiService.cartNum(map);
             }
         }.asLiveData();
     }
@@ -226,7 +226,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<List<Product>>>> createCall() {
-               return apiService.getRecommendProducts(map);
+               return apiService.getRecommendProduct(map);
             }
         }.asLiveData();
     }
@@ -242,7 +242,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
                 // Calls the receiveMemberCoupon endpoint.
-                return apiService.receiveMemberCoupon(map);
+                return apiService.reveiveCoupon(map);
             }
         }.asLiveData();
     }
@@ -257,7 +257,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitCancelAction(map);
+                return apiService.collectCall(map);
             }
         }.asLiveData();
     }
@@ -273,7 +273,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
                 // Calls the cancelCollectProduct endpoint.
-                return apiService.cancelCollectProduct(map);
+                return apiService.cancelCollectCall(map);
             }
         }.asLiveData();
     }
@@ -295,7 +295,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<String>>> createCall() {
-                return apiService.copyShareLink(shareParam);
+                return apiService.getShareCopyLink(shareParam);
             }
         }.asLiveData();
     }
@@ -337,7 +337,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<List<FeeVo>>>> createCall() {
-                return apiService.calculateFees(params);
+                return apiService.feeCalculate(params);
             }
         }.asLiveData();
     }
@@ -358,7 +358,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<GroupBuyDetail>>> createCall() {
-                return apiService.getPromotionProductDetail(params);
+                return apiService.collageJoinProductDetail(params);
             }
         }.asLiveData();
     }
@@ -405,7 +405,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<List<ProductExtra>>>> createCall() {
-                return apiService.queryProductExtras(params);
+                return apiService.queryProductExtraByPid(params);
             }
         }.asLiveData();
     }
@@ -469,7 +469,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<InviteCodeUser>>> createCall() {
-                return apiService.getInviteCodeUserInfo(params);
+                return apiService.getInfoByInviteCode(params);
             }
         }.asLiveData();
     }
@@ -514,7 +514,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
             @Override
             protected @NonNull LiveData<ApiResponse<Return<String>>> createCall() {
                 // Calls the generateKouLing endpoint with the given params.
-                return apiService.generateKouLing(params);
+                return apiService.genKouLing(params);
             }
         }.asLiveData();
     }
@@ -537,7 +537,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<SelfProduct>>> createCall() {
-                return apiService.getSelfProductDetail(params);
+                return apiService.productDetail(params);
             }
         }.asLiveData();
     }
@@ -558,7 +558,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<List<ProductGoods>>>> createCall() {
-                return apiService.getProductGoods(params);
+                return apiService.goodsList(params);
             }
         }.asLiveData();
     }
@@ -579,7 +579,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<List<ProductStockList>>>> createCall() {
-                return apiService.getProductStockList(params);
+                return apiService.getSkusStock(params);
             }
         }.asLiveData();
     }
@@ -645,7 +645,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected LiveData<ApiResponse<Return<List<PromotionReward>>>> createCall() {
-                return apiService.getPromotionRewards(params);
+                return apiService.pageGet(params);
             }
         }.asLiveData();
     }
@@ -687,7 +687,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected LiveData<ApiResponse<Return<GroupBuySales>>> createCall() {
-                return apiService.getGroupBuySales(params);
+                return apiService.stockOrCollageSize(params);
             }
         }.asLiveData();
     }
@@ -702,7 +702,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
                 // Calls the createGroupBuyReplay endpoint.
-                return apiService.createGroupBuyReplay(map);
+                return apiService.replayCreate(map);
             }
         }.asLiveData();
     }
@@ -723,7 +723,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<GroupShareVo>>> createCall() {
-                return apiService.getGroupShare(params);
+                return apiService.getCollageShare(params);
             }
         }.asLiveData();
     }
@@ -763,7 +763,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
                 // Calls the addGroupBuyReplay endpoint.
-                return apiService.addGroupBuyReplay(params);
+                return apiService.replayNew(params);
             }
         }.asLiveData();
     }
@@ -786,7 +786,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<ActDetail>>> createCall() {
-                return apiService.getActivityProductDetail(params);
+                return apiService.getTreaProducts(params);
             }
         }.asLiveData();
     }

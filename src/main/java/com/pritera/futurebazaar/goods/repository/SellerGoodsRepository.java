@@ -43,7 +43,7 @@ public class SellerGoodsRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<SearchGoodsVo>>>> createCall() {
-                return apiService.getSellerCategoryGoods(param);
+                return apiService.cateProduct(param);
             }
         }.asLiveData();
     }
@@ -62,7 +62,7 @@ public class SellerGoodsRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<SearchGoodsVo>>>> createCall() {
-                return apiService.searchGoods(param);
+                return apiService.newSearch(param);
             }
         }.asLiveData();
     }

@@ -43,7 +43,7 @@ public class SellerRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PersonalSellerInfo>>> createCall() {
-                return apiService.getSellerIndex(map);
+                return apiService.sellerIndex(map);
             }
         }.asLiveData();
     }
@@ -61,7 +61,7 @@ public class SellerRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<List<ProductCate>>>> createCall() {
-                return apiService.getSellerCategoryList(map);
+                return apiService.getSellerCateList(map);
             }
         }.asLiveData();
     }
@@ -79,7 +79,7 @@ public class SellerRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<List<Coupon>>>> createCall() {
-                return apiService.findCouponsForShop(map);
+                return apiService.findForShop(map);
             }
         }.asLiveData();
     }
@@ -98,7 +98,7 @@ public class SellerRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.cancelCollectShop(map);
+                return apiService.cancelCollectionShop(map);
             }
         }.asLiveData();
     }
@@ -116,7 +116,7 @@ public class SellerRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.collectShop(map);
+                return apiService.collectionShop(map);
             }
         }.asLiveData();
     }
@@ -134,7 +134,7 @@ public class SellerRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<String>>> createCall() {
-                return apiService.getSupplierShopShare(map);
+                return apiService.supplierShop(map);
             }
         }.asLiveData();
     }
@@ -152,7 +152,7 @@ public class SellerRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.receiveMemberCoupon(map);
+                return apiService.reveiveCoupon(map);
             }
         }.asLiveData();
     }
