@@ -144,7 +144,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         if (bundle != null) {
             orderType = bundle.getString("orderType");
         }
-        OrderListActivity.getMessageLiveData().postValue(this, message -> {
+        OrderListActivity.getMessageLiveData().observe(this, message -> {
             onOrderMessage(message);
         });
         ((OrderListFragmentViewModel) viewModel).getCancelResult().a(this, r -> {
