@@ -351,7 +351,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void loadRegionLevel(int parentId, int regionLevel) {
         this.regionLevel = regionLevel;
-        viewModel.requestRegions(parentId);
+        viewModel.fetchRegions(parentId);
     }
 
     /**
@@ -362,7 +362,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         User user = Hawk.get("user");
         if (user != null) {
             if (viewModel != null) {
-                viewModel.recordShare("客服点击");
+                viewModel.trackDetailEvent("客服点击");
             }
             if (productDetail != null && productDetail.getSellerId() != 0) {
                 if (customerService == null) {
@@ -406,7 +406,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void shareProduct() {
         if (TextUtils.isEmpty(shareUrl)) {
-            viewModel.requestShareLink();
+            viewModel.loadShareLink();
         } else {
             showShareDialog();
         }
@@ -444,7 +444,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     }
 
     private void onCommandClick() {
-        viewModel.requestStock();
+        viewModel.loadStock();
     }
 
     private void onShareItemClick(int position) {
@@ -483,7 +483,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         }
         if (sourceType == sourceView) {
             if (viewModel != null) {
-                viewModel.recordBrowse(label);
+                viewModel.trackDetailEvent(label);
             }
         } else {
             ProductDetailRecordUtils.recordShare(label, productDetail);
@@ -507,17 +507,17 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     @Override
     protected void loadData() {
         if (product != null) {
-            viewModel.requestDetail(product);
+            viewModel.setStatus(product);
         }
     }
 
     private void updateSelectCount(int selectedCity) {
         if (viewModel != null) {
-            viewModel.selectCount(selectedCity);
+            viewModel.loadFee(selectedCity);
         }
     }
 
-    private void loadAddress() { viewModel.requestAddress(); }
+    private void loadAddress() { viewModel.loadAddress(); }
 
     /**
      * The address text shows province and city. The short location label falls back to the
@@ -569,15 +569,15 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private boolean floatingShown = false;
 
     private void loadAddressList() {
-        viewModel.requestAddressList();
+        viewModel.loadAddress();
     }
 
     private void loadProduct() {
-        viewModel.requestProduct();
+        viewModel.loadCoupons();
     }
 
     private void loadComments() {
-        viewModel.requestProductComments(productId);
+        viewModel.loadComments(productId);
     }
 
     private void showComments(List<ProductComment> items) {
@@ -615,7 +615,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             onBusMessage(message);
         });
 
-        viewModel.getComments().observe(this, resource -> {
+        viewModel.getCommentsResult().observe(this, resource -> {
             onCommentsLoaded(resource);
         });
 
@@ -643,7 +643,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             onFavoriteOff(resource);
         });
 
-        viewModel.getRegions().observe(this, resource -> {
+        viewModel.getRegionsLive().observe(this, resource -> {
             onRegionsLoaded(resource);
         });
         viewModel.shareResult.observe(this, resource -> {
@@ -655,7 +655,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         viewModel.productInfoResult.observe(this, resource -> {
             onDescriptionLoaded(resource);
         });
-        viewModel.getGroupRecords().observe(this, resource -> {
+        viewModel.getGroupRecordsLive().observe(this, resource -> {
             onGroupRecordsLoaded(resource);
         });
         viewModel.countryResult.observe(this, resource -> {
@@ -695,13 +695,13 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
 
     private void onFavoriteOn(Resource resource) {
         if (resource != null && resource.status == Status.SUCCESS) {
-            viewModel.setFavorite(true);
+            viewModel.setFavorited(true);
         }
     }
 
     private void onFavoriteOff(Resource resource) {
         if (resource != null && resource.status == Status.SUCCESS) {
-            viewModel.setFavorite(false);
+            viewModel.setFavorited(false);
         }
     }
 
@@ -795,7 +795,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
 
     private void onPromotionLoaded(Resource<PromotionReward> resource) {
         if (resource.status == Status.SUCCESS && viewModel != null) {
-            viewModel.setPromotion(resource.data);
+            viewModel.setPromotionReward(resource.data);
         }
     }
 
@@ -814,7 +814,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private void onShopInfo(Resource<ProductShopInfo> resource) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data != null && viewModel != null) {
-                viewModel.applyShopInfo(resource.data);
+                viewModel.updateShopInfo(resource.data);
             }
         }
     }
@@ -876,7 +876,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private void onGroupSalesLoaded(Resource<GroupBuySales> resource) {
         if (resource.status == Status.SUCCESS) {
             if (viewModel != null) {
-                viewModel.applyGroupBuySales(resource.data);
+                viewModel.setGroupBuySales(resource.data);
             }
             showContent();
         } else {
@@ -984,12 +984,12 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void onGroupBuyDetailLoaded(Resource<GroupBuyDetail> resource) {
         if (resource.status == Status.SUCCESS) {
-            viewModel.requestGroupSales();
-            viewModel.applyGroupBuyDetail(resource.data);
+            viewModel.loadGroupBuySales();
+            viewModel.setGroupBuyDetail(resource.data);
             groupBuyDetail = resource.data;
-            viewModel.requestGroupBuyDetail();
+            viewModel.loadGroupOrder();
             if (!VipUtil.isNotLogin()) {
-                viewModel.requestGroupBuyProducts();
+                viewModel.fetchGroupRecords();
             }
         } else {
             showErrorMessage(resource.message);
@@ -1091,7 +1091,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         }
 
         if (viewModel != null) {
-            viewModel.recordDetail();
+            viewModel.trackDetail();
         }
     }
 
@@ -1194,7 +1194,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     public void gainCoupon(View view) {
         if (viewModel != null) {
-            viewModel.recordShare("领券");
+            viewModel.trackDetailEvent("领券");
         }
         if (couponPopup == null && getActivity() != null) {
             couponPopup = new ProductCouponPopup(getActivity());
@@ -1235,7 +1235,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (!coupon.isReceiveOver()) {
             if (coupon.isReceive()) {
                 showLoadingDialog();
-                viewModel.requestShare(String.valueOf(coupon.getId()));
+                viewModel.loadShare(String.valueOf(coupon.getId()));
             } else {
                 ToastUtil.showShort("已经领取过了");
             }
@@ -1387,7 +1387,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             return;
         }
         applyActiveInfo();
-        viewModel.applyProductDetail(productDetail, cartGoods);
+        viewModel.setProductDetail(productDetail, cartGoods);
         updateStockFlag();
     }
 
@@ -1433,7 +1433,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             cartGoods.setProductGoodsId(productGoodsId);
             cartGoods.setCount(1);
         }
-        viewModel.applyProductDetail(productDetail, cartGoods);
+        viewModel.setProductDetail(productDetail, cartGoods);
         // Provinces are fetched once and reused for the rest of the page's life.
         if (provinceList == null || provinceList.get() == null || provinceList.get().isEmpty()) {
             loadRegionLevel(0, 1);
@@ -1473,19 +1473,19 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void requestSalesIfEmpty() {
         if (productDetail.getProductResponse().getSales() == 0) {
-            viewModel.requestGoodsDesc(productId);
+            viewModel.loadProductInfo(productId);
         }
     }
 
     private void requestProductByNum() {
         if (viewModel != null) {
-            viewModel.requestProductByNum();
+            viewModel.loadPromotionReward();
         }
     }
 
     private void requestActivityId() {
         if (viewModel != null) {
-            viewModel.setActId(sellerId);
+            viewModel.loadActivityInfo(sellerId);
         }
     }
 
@@ -1508,12 +1508,12 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
 
     private void requestGroupSetup() {
         if (viewModel != null) {
-            viewModel.setGroupBuyId(productId);
+            viewModel.loadSkuInfo(productId);
         }
     }
 
     private void requestProductInfo() {
-        viewModel.requestProductInfo(productId);
+        viewModel.loadSpuSales(productId);
     }
 
     /**
@@ -1540,7 +1540,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                 case ACTION_REMINDER:
                     if (activeType == 2) {
                         showLoadingDialog();
-                        viewModel.requestFavoriteStatus();
+                        viewModel.loadProductStatus();
                     }
                     break;
                 case ACTION_BUY:
@@ -1594,7 +1594,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (mallStock == 0) {
             ToastUtil.showShort("亲，此商品已经抢完啦~");
         } else {
-            viewModel.checkSpec();
+            viewModel.buyGroup();
         }
     }
 
@@ -1977,7 +1977,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         });
         bindingView.get().promotionBar.getRoot().setOnClickListener(view -> {
             if(viewModel!=null){
-                viewModel.recordShare("促销");
+                viewModel.trackDetailEvent("促销");
             }
             showPromotionDialog();
         });
@@ -2047,7 +2047,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void checkAndAddToShop() {
         if (viewModel != null) {
-            viewModel.recordShare("加入店铺");
+            viewModel.trackDetailEvent("加入店铺");
         }
         if (VipUtil.isNotLogin()) {
             FBRouter.linkPath("/user/new_login");
@@ -2250,11 +2250,11 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
 
 
     private void addFavorite() {
-        viewModel.requestActivityPrice(productId);
+        viewModel.loadCart(productId);
     }
 
     private void removeFavorite() {
-        viewModel.requestCollect(productId);
+        viewModel.loadCollect(productId);
     }
 
     /**
@@ -2262,7 +2262,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void onCartIconClick() {
         if (viewModel != null) {
-            viewModel.recordShare("购物车icon");
+            viewModel.trackDetailEvent("购物车icon");
         }
         if (VipUtil.isNotLogin()) {
             if (viewModel != null) {

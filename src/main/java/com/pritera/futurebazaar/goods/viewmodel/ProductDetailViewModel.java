@@ -245,32 +245,32 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         initCoupons();
         // Each switchMap here issues a new repository request for every new parameter value. It
         // discards the previous request's LiveData.
-        regionsLive = Transformations.switchMap(regionParams, params -> orderRepository.getRegions(params));
+        regionsLive = Transformations.switchMap(regionParams, params -> orderRepository.queryRegions(params));
         groupBuyLive = Transformations.switchMap(groupBuyRequest, param -> {
             return productRepository.getGroupBuyDetail(param);
         });
         initProductInfo();
         groupRecordsLive = Transformations.switchMap(groupBuyParams, param -> {
-            return orderRepository.getGroupRecords(param);
+            return orderRepository.queryOrderGroupRecords(param);
         });
         initCountryLive();
         activityStockLive = Transformations.switchMap(activityStockParams, param -> {
-            return productRepository.getActivityStock(param);
+            return productRepository.checkPurchaseAllowed(param);
         });
         productExtrasLive = Transformations.switchMap(productExtraParams, param -> {
             return productRepository.getProductExtras(param);
         });
         productStatusLive = Transformations.switchMap(productStatusParams, criteria ->
-                productRepository.getProductStatus(criteria)
+                productRepository.checkProductValid(criteria)
         );
         shopInfoLive = Transformations.switchMap(shopParams, param -> {
-            return productRepository.getShopInfo(param);
+            return productRepository.getProductSummary(param);
         });
         skuInfoLive = Transformations.switchMap(groupBuyIdLive, id -> {
-            return productRepository.getSkuInfo("" + id);
+            return productRepository.checkCollected("" + id);
         });
         activityInfoLive = Transformations.switchMap(activityIdLive, id -> {
-            return productRepository.getActivityInfo("" + id);
+            return productRepository.getProductShopInfo("" + id);
         });
         // State 2 returns the page to ordinary sale. Any other state is copied into the detail,
         // and prices are refreshed on the main looper two seconds later.
@@ -294,23 +294,23 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         spuSalesLive = Transformations.switchMap(goodsIdLive, id -> productRepository.getSpuSales(id));
         groupBuySalesLive = Transformations.switchMap(groupSalesParams, params -> productRepository.getGroupBuySales(params));
         groupOrderLive = Transformations.switchMap(groupOrderParams, param -> {
-            return productRepository.getGroupOrder(param);
+            return productRepository.getOrderGroupRecord(param);
         });
     }
 
     private void initAddCart() {
         addCartResult = Transformations.switchMap(addCartParamsLive, params -> {
-            return productRepository.addCart(params);
+            return productRepository.submitRequest(params);
         });
     }
 
     public void initComments() {
-        commentsResult = Transformations.switchMap(commentParams, params -> productRepository.getComments(params));
+        commentsResult = Transformations.switchMap(commentParams, params -> productRepository.getProductCommentPage(params));
     }
 
     private void initAddressResult() {
         addressResult = Transformations.switchMap(addressParams, param -> {
-            return productRepository.getAddress();
+            return productRepository.getDefaultAddress();
         });
     }
 
@@ -332,7 +332,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void initCoupons() {
         couponsResult = Transformations.switchMap(productParams, param -> {
-            return productRepository.getCoupons(param);
+            return productRepository.getCouponList(param);
         });
     }
 
@@ -341,7 +341,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void fetchGroupRecords() {
         if (groupBuyDetail != null) {
-            groupBuyParams.b(ProductDetailActivityUtil.buildGroupRecordParams(groupBuyDetail));
+            groupBuyParams.b(ProductDetailActivityUtil.buildGroupBuyParams(groupBuyDetail));
         }
     }
 
@@ -351,47 +351,47 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     private void initStockResult() {
         stockResult = Transformations.switchMap(stockParams, param -> {
-            return productRepository.getStock(param);
+            return productRepository.getCartCount(param);
         });
     }
 
     private void initFee() {
-        feeResult = Transformations.switchMap(feeParams, params -> productRepository.getFee(params));
+        feeResult = Transformations.switchMap(feeParams, params -> productRepository.getFeeInfo(params));
     }
 
     private void initCountryLive() {
-        countryResult = Transformations.switchMap(sourceLive, id -> productRepository.getCountry(id));
+        countryResult = Transformations.switchMap(sourceLive, id -> productRepository.getGlobalShoppingCountry(id));
     }
 
     private void initProductInfo() {
         productInfoResult = Transformations.switchMap(productInfoParams, param -> {
-            return productRepository.getProductInfo(param);
+            return productRepository.getProductText(param);
         });
     }
 
     public void loadCart(long productGoodsId) {
-        cartParams.b(ProductDetailActivityUtil.buildIdParams(productGoodsId));
+        cartParams.b(ProductDetailActivityUtil.buildProductIdsParams(productGoodsId));
     }
 
     private void initCart() {
         cartResult = Transformations.switchMap(cartParams, param -> {
-            return productRepository.requestCart(param);
+            return productRepository.submitCancelAction(param);
         });
     }
 
     public void loadCollect(long activeId) {
-        collectParams.b(ProductDetailActivityUtil.buildIdParams(activeId));
+        collectParams.b(ProductDetailActivityUtil.buildProductIdsParams(activeId));
     }
 
     private void initCollect() {
         collectResult = Transformations.switchMap(collectParams, param -> {
-            return productRepository.collect(param);
+            return productRepository.submitUpdateAction(param);
         });
     }
 
     private void initShare() {
         shareResult = Transformations.switchMap(shareParams, param -> {
-            return productRepository.share(param);
+            return productRepository.submitOrderAction(param);
         });
     }
 
@@ -405,13 +405,13 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void loadCoupons() {
         if (product != null && product.get() != null) {
-            productParams.b(ProductDetailActivityUtil.buildCouponParams(product.get().getId(), product.get().getSellerId(), product.get().getProductCateId()));
+            productParams.b(ProductDetailActivityUtil.buildCouponReceiveParams(product.get().getId(), product.get().getSellerId(), product.get().getProductCateId()));
         }
 
     }
 
     public void loadShare(String channelCommission) {
-        shareParams.b(ProductDetailActivityUtil.buildShareParams(channelCommission));
+        shareParams.b(ProductDetailActivityUtil.buildCouponParams(channelCommission));
     }
 
     /**
@@ -421,7 +421,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     public void loadFee(int count) {
         selectedCount = count;
         if (product.get() != null && goods.get() != null) {
-            feeParams.b(ProductDetailActivityUtil.buildFeeParams(product.get(), goods.get(), count));
+            feeParams.b(ProductDetailActivityUtil.buildOrderParams(product.get(), goods.get(), count));
         }
     }
 
@@ -437,7 +437,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadStock() {
-        stockParams.b(ProductDetailActivityUtil.buildStockParams());
+        stockParams.b(ProductDetailActivityUtil.buildSightseerParams());
     }
 
     /**
@@ -445,7 +445,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void loadGroupBuy() {
         if (activity.get() != null && product.get() != null) {
-            groupBuyRequest.b(ProductDetailActivityUtil.buildActivityParams(product.get().getId(), activity.get().getId()));
+            groupBuyRequest.b(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
 
         }
     }
@@ -456,20 +456,20 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void loadShopInfo() {
         if (product.get() == null || goods.get() == null) return;
-        shopParams.b(ProductDetailActivityUtil.buildShopParams(product.get().getId(), goods.get().getId(), product.get().getName1()));
+        shopParams.b(ProductDetailActivityUtil.buildShareParams(product.get().getId(), goods.get().getId(), product.get().getName1()));
     }
 
     private void loadActivityStock() {
         // Activity stock needs a non-empty source as well as a product.
         if (TextUtils.isEmpty(source) || product == null || product.get() == null) return;
-        activityStockParams.b(ProductDetailActivityUtil.buildActivityStockParams(product.get().getId(), source));
+        activityStockParams.b(ProductDetailActivityUtil.buildActProductParams(product.get().getId(), source));
     }
 
     public void loadProductStatus() {
         if (TextUtils.isEmpty(source) || product == null || product.get() == null)
             return;
         // Passes the inverse of isCollected.
-        productStatusParams.b(ProductDetailActivityUtil.buildProductStatusParams(product.get().getId(), source, !isCollected.get()));
+        productStatusParams.b(ProductDetailActivityUtil.buildSettingFlagParams(product.get().getId(), source, !isCollected.get()));
     }
 
     private void loadProductExtras() {
@@ -527,18 +527,18 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadComments(long productId) {
-        commentParams.b(ProductDetailActivityUtil.buildCommentParams(productId));
+        commentParams.b(ProductDetailActivityUtil.buildProductPageParams(productId));
     }
 
     public void loadGroupBuySales() {
         if (activity.get() != null && product.get() != null) {
-            groupSalesParams.b(ProductDetailActivityUtil.buildActivityParams(product.get().getId(), activity.get().getId()));
+            groupSalesParams.b(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
         }
     }
 
     public void loadPromotionReward() {
         if (product != null && product.get() != null && !TextUtils.isEmpty(product.get().getProductNum())) {
-            promotionParams.b(ProductDetailActivityUtil.buildPromotionParams(product.get().getProductNum()));
+            promotionParams.b(ProductDetailActivityUtil.buildResourceParams(product.get().getProductNum()));
         }
     }
 
@@ -571,7 +571,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void setGroupBuyDetail(GroupBuyDetail detail) {
         groupBuyDetail = detail;
-        ProductDetailActivityUtil.applyActiveType(lastActiveType, productName, 4, detail, productDetail);
+        ProductDetailActivityUtil.updateProductName(lastActiveType, productName, 4, detail, productDetail);
         // A limit of 0 leaves singleBuyLimit unchanged, at 200 unless something else has set it.
         if (detail.getSingleBuyUpper() != 0) {
             singleBuyLimit.set(detail.getSingleBuyUpper());
@@ -770,7 +770,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
             activeType.set(type);
             activeType.notifyChange();
         }
-        ProductDetailActivityUtil.applyActiveType(lastActiveType, productName, type, null, productDetail);
+        ProductDetailActivityUtil.updateProductName(lastActiveType, productName, type, null, productDetail);
         if (productDetail != null && productDetail.get() != null) {
             productDetail.get().setActiveType(type);
             // Only the detail's own state is reset to 2, not the actState observable, so this does
@@ -808,7 +808,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * Requires both product and goods. addToCart checks only goods.
      */
     private void requestAddCart() {
-        addCartParamsLive.b(ProductDetailActivityUtil.buildAddCartParams(product.get().getId(), goods.get().getId(), goods.get().getCount(),
+        addCartParamsLive.b(ProductDetailActivityUtil.buildAddToCartParams(product.get().getId(), goods.get().getId(), goods.get().getCount(),
                 product.get().getSaleType(), activeType.get(), source, actState.get()));
     }
 
@@ -836,7 +836,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 specMap.put("pt", user.disSellerLevelId);
                 specMap.put("ps", user.disSellerStatus);
             }
-            return productRepository.getProductGoods(specMap);
+            return productRepository.getProductGoodsList(specMap);
         });
         ((MediatorLiveData) result).addSource(productGoodsResult, (Observer<Resource<List<ProductGoods>>>) productEvent -> {
             if (productEvent.status == Status.SUCCESS) {
@@ -852,7 +852,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                     }
                 }
                 stockCriteria.put("goodsIds", builder.toString());
-                LiveData<Resource<List<ProductStockList>>> listLiveData = productRepository.getProductStock(stockCriteria);
+                LiveData<Resource<List<ProductStockList>>> listLiveData = productRepository.getProductStockList(stockCriteria);
                 ((MediatorLiveData) result).addSource(listLiveData, (Observer<Resource<List<ProductStockList>>>) resource -> {
                     if (resource.status == Status.SUCCESS) {
                         // Stock rows are matched to goods by productGoodsId. A goods with no
@@ -1115,7 +1115,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     private void buySpecialGroup() {
-        ProductDetailActivityUtil.openSpecialGroupBuy(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
+        ProductDetailActivityUtil.navigateActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
     }
 
     /**
@@ -1126,7 +1126,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         if (isSpecial != null && isSpecial.get()) {
             buySpecialGroup();
         } else {
-            ProductDetailActivityUtil.openGroupBuy(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
+            ProductDetailActivityUtil.goToActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
         }
     }
 
