@@ -341,7 +341,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void fetchGroupRecords() {
         if (groupBuyDetail != null) {
-            groupBuyParams.b(ProductDetailActivityUtil.buildGroupBuyParams(groupBuyDetail));
+            groupBuyParams.setValue(ProductDetailActivityUtil.buildGroupBuyParams(groupBuyDetail));
         }
     }
 
@@ -370,7 +370,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadCart(long productGoodsId) {
-        cartParams.b(ProductDetailActivityUtil.buildProductIdsParams(productGoodsId));
+        cartParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(productGoodsId));
     }
 
     private void initCart() {
@@ -380,7 +380,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadCollect(long activeId) {
-        collectParams.b(ProductDetailActivityUtil.buildProductIdsParams(activeId));
+        collectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(activeId));
     }
 
     private void initCollect() {
@@ -405,13 +405,13 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void loadCoupons() {
         if (product != null && product.get() != null) {
-            productParams.b(ProductDetailActivityUtil.buildCouponReceiveParams(product.get().getId(), product.get().getSellerId(), product.get().getProductCateId()));
+            productParams.setValue(ProductDetailActivityUtil.buildCouponReceiveParams(product.get().getId(), product.get().getSellerId(), product.get().getProductCateId()));
         }
 
     }
 
     public void loadShare(String channelCommission) {
-        shareParams.b(ProductDetailActivityUtil.buildCouponParams(channelCommission));
+        shareParams.setValue(ProductDetailActivityUtil.buildCouponParams(channelCommission));
     }
 
     /**
@@ -421,7 +421,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     public void loadFee(int count) {
         selectedCount = count;
         if (product.get() != null && goods.get() != null) {
-            feeParams.b(ProductDetailActivityUtil.buildOrderParams(product.get(), goods.get(), count));
+            feeParams.setValue(ProductDetailActivityUtil.buildOrderParams(product.get(), goods.get(), count));
         }
     }
 
@@ -437,7 +437,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadStock() {
-        stockParams.b(ProductDetailActivityUtil.buildSightseerParams());
+        stockParams.setValue(ProductDetailActivityUtil.buildSightseerParams());
     }
 
     /**
@@ -445,7 +445,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void loadGroupBuy() {
         if (activity.get() != null && product.get() != null) {
-            groupBuyRequest.b(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
+            groupBuyRequest.setValue(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
 
         }
     }
@@ -456,20 +456,20 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void loadShopInfo() {
         if (product.get() == null || goods.get() == null) return;
-        shopParams.b(ProductDetailActivityUtil.buildShareParams(product.get().getId(), goods.get().getId(), product.get().getName1()));
+        shopParams.setValue(ProductDetailActivityUtil.buildShareParams(product.get().getId(), goods.get().getId(), product.get().getName1()));
     }
 
     private void loadActivityStock() {
         // Activity stock needs a non-empty source as well as a product.
         if (TextUtils.isEmpty(source) || product == null || product.get() == null) return;
-        activityStockParams.b(ProductDetailActivityUtil.buildActProductParams(product.get().getId(), source));
+        activityStockParams.setValue(ProductDetailActivityUtil.buildActProductParams(product.get().getId(), source));
     }
 
     public void loadProductStatus() {
         if (TextUtils.isEmpty(source) || product == null || product.get() == null)
             return;
         // Passes the inverse of isCollected.
-        productStatusParams.b(ProductDetailActivityUtil.buildSettingFlagParams(product.get().getId(), source, !isCollected.get()));
+        productStatusParams.setValue(ProductDetailActivityUtil.buildSettingFlagParams(product.get().getId(), source, !isCollected.get()));
     }
 
     private void loadProductExtras() {
@@ -527,18 +527,18 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadComments(long productId) {
-        commentParams.b(ProductDetailActivityUtil.buildProductPageParams(productId));
+        commentParams.setValue(ProductDetailActivityUtil.buildProductPageParams(productId));
     }
 
     public void loadGroupBuySales() {
         if (activity.get() != null && product.get() != null) {
-            groupSalesParams.b(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
+            groupSalesParams.setValue(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
         }
     }
 
     public void loadPromotionReward() {
         if (product != null && product.get() != null && !TextUtils.isEmpty(product.get().getProductNum())) {
-            promotionParams.b(ProductDetailActivityUtil.buildResourceParams(product.get().getProductNum()));
+            promotionParams.setValue(ProductDetailActivityUtil.buildResourceParams(product.get().getProductNum()));
         }
     }
 
@@ -808,7 +808,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * Requires both product and goods. addToCart checks only goods.
      */
     private void requestAddCart() {
-        addCartParamsLive.b(ProductDetailActivityUtil.buildAddToCartParams(product.get().getId(), goods.get().getId(), goods.get().getCount(),
+        addCartParamsLive.setValue(ProductDetailActivityUtil.buildAddToCartParams(product.get().getId(), goods.get().getId(), goods.get().getCount(),
                 product.get().getSaleType(), activeType.get(), source, actState.get()));
     }
 
