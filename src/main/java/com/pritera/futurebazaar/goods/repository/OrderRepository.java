@@ -488,9 +488,9 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected void processSuccess(ApiResponse<Return<WxPayInfo>> response) {
                 if (response.body.getResult() != null) {
-                    result.a(Resource.success(response.body.getResult()));
+                    result.postValue(Resource.success(response.body.getResult()));
                 } else {
-                    result.a(Resource.error(response.body.getMsg()));
+                    result.postValue(Resource.error(response.body.getMsg()));
                 }
             }
 

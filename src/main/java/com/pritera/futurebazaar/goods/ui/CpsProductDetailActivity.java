@@ -181,7 +181,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
     private void tabSelect(TabLayout.Tab tab, boolean isVisible) {
         View view = tab.getCustomView();
         if (view != null) {
-            TabTbMoreBinding binding = DataBindingUtil.a(view);
+            TabTbMoreBinding binding = DataBindingUtil.getBinding(view);
             if (binding != null) {
                 binding.setVisible(isVisible);
                 binding.titleText.setTypeface(Typeface.defaultFromStyle(isVisible ?
@@ -1332,8 +1332,8 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
     }
 
     private void shareImage(View view, int shareModel) {
-        AndPermission.a(this).a().a(Permission.Group.i)
-                .a(new Action<List<String>>() {
+        AndPermission.with(this).runtime().permission(Permission.Group.STORAGE)
+                .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         // The image is shared only while the fragment still has an activity. If
@@ -1344,12 +1344,12 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                         }
                     }
                 })
-                .b(new Action<List<String>>() {
+                .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
                         PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                     }
                 })
-                .i_();
+                .start();
     }
 }

@@ -77,7 +77,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             // The tag's sort (1 to 5) becomes the comment type, and the list restarts at page 1.
             filterByType(data.getSort());
             data.setNormSelected(true);
-            ItemSingleNormBinding binding = DataBindingUtil.b(child);
+            ItemSingleNormBinding binding = DataBindingUtil.getBinding(child);
             binding.setProductNormAttr(data);
             binding.executePendingBindings();
         }
@@ -88,7 +88,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             if (selectedPosition == position) return;
             ProductNormAttr data = getItem(position);
             data.setNormSelected(false);
-            ItemSingleNormBinding binding = DataBindingUtil.b(view);
+            ItemSingleNormBinding binding = DataBindingUtil.getBinding(view);
             binding.setProductNormAttr(data);
             binding.executePendingBindings();
         }

@@ -147,10 +147,10 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         OrderListActivity.getMessageLiveData().observe(this, message -> {
             onOrderMessage(message);
         });
-        ((OrderListFragmentViewModel) viewModel).getCancelResult().a(this, r -> {
+        ((OrderListFragmentViewModel) viewModel).getCancelResult().observe(this, r -> {
             onCancelResult(r);
         });
-        ((OrderListFragmentViewModel) viewModel).getReceiveResult().a(this, r -> {
+        ((OrderListFragmentViewModel) viewModel).getReceiveResult().observe(this, r -> {
             onReceiveResult(r);
         });
         // Only order types "0" and "1" handle pay results. Other types never reach
@@ -162,10 +162,10 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                     handlePayResult(o);
                 }
             };
-            if (PayUtils.getPayResultEvent().b() != null) {
-                PayUtils.getPayResultEvent().b(null);
+            if (PayUtils.getPayResultEvent().getValue() != null) {
+                PayUtils.getPayResultEvent().setValue(null);
             }
-            PayUtils.getPayResultEvent().a(this, payResultObserver);
+            PayUtils.getPayResultEvent().observe(this, payResultObserver);
         }
     }
 

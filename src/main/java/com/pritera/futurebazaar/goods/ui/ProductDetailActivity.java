@@ -590,17 +590,17 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      * Saving an image needs storage permission. A denial sends the user to the app settings page.
      */
     private void shareScreenshot(View view, int type) {
-        AndPermission.a(this).a().a(Permission.Group.i).a(new Action() {
+        AndPermission.with(this).runtime().permission(Permission.Group.STORAGE).onGranted(new Action() {
             @Override
             public void onAction(Object data) {
                 ShareUtils.shareImage(getActivity(), view, type);
             }
-        }).b(new Action() {
+        }).onDenied(new Action() {
             @Override
             public void onAction(Object permissions) {
                 PermissionUtils.openAppDetailSettings("请给予存储读写权限");
             }
-        }).i_();
+        }).start();
     }
 
     @Override

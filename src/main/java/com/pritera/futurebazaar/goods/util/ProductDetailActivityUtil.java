@@ -207,9 +207,9 @@ public class ProductDetailActivityUtil {
      * asking for storage read/write permission.
      */
     public static void shareScreenshotWithPermission(final Context context, final View view) {
-        AndPermission.a(context).a().a(Permission.Group.i)
-                .a(permissions -> saveScreenshot(view, permissions))
-                .b(permissions -> onStoragePermissionDenied(permissions)).i_();
+        AndPermission.with(context).runtime().permission(Permission.Group.STORAGE)
+                .onGranted(permissions -> saveScreenshot(view, permissions))
+                .onDenied(permissions -> onStoragePermissionDenied(permissions)).start();
     }
 
     private static void saveScreenshot(View view, List<String> list) {

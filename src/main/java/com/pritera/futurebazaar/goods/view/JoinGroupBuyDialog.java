@@ -229,7 +229,7 @@ public class JoinGroupBuyDialog extends AppCompatDialogFragment {
             FragmentTransaction transaction = manager.beginTransaction();
             Fragment prev = manager.findFragmentByTag(tag);
             if (prev != null) {
-                transaction.a(prev);
+                transaction.remove(prev);
             }
             transaction.add(this, tag);
             transaction.commitAllowingStateLoss();

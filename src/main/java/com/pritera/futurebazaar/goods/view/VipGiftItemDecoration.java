@@ -13,7 +13,7 @@ public class VipGiftItemDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(outRect, view, parent, state);
         int itemPosition = parent.getChildAdapterPosition(view);
         // pointSize is the position of the last item, one less than itemSize.
-        int itemSize = state.h();
+        int itemSize = state.getItemCount();
         int pointSize = itemSize - 1;
         // A single item gets no vertical spacing.
         if (itemSize == 1) {
