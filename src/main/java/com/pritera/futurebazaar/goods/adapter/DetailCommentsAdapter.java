@@ -46,7 +46,7 @@ public class DetailCommentsAdapter extends BaseDataBindingAdapter<ProductComment
         binding.setComment(comment);
         binding.setExpanded(new ObservableBoolean(false));
         binding.setSelected(new ObservableBoolean(comment.isOwerLike()));
-        binding.likeIcon.setOnClickListener(v -> {
+        binding.countText.setOnClickListener(v -> {
             if (onLikeClickListener != null) {
                 onLikeClickListener.onLikeClick(position - getHeaderLayoutCount(), !comment.isOwerLike(), comment.getId());
             }

@@ -66,7 +66,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(remarkInput);
-            java.lang.String couponCode = mCouponCode;
+            java.lang.String couponCode = this.couponCode;
             ActivityActConfirmOrderBindingImpl binding = ActivityActConfirmOrderBindingImpl.this;
             if (binding != null) {
                 binding.setCouponCode(callbackArg_0);
@@ -230,8 +230,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         this.couponText.setTag(null);
         this.submitText.setTag(null);
         this.goodsCountText.setTag(null);
-        this.groupTipText.setTag(null);
-        this.promoTagText.setTag(null);
+        this.groupTipView.setTag(null);
+        this.promoTagView.setTag(null);
         setRootTag(root);
         // This forces the first pass to bind every view and attach the coupon text watcher.
         invalidateAll();
@@ -308,7 +308,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     public void setGoodsInfo(@Nullable com.pritera.futurebazaar.goods.vo.ActConfirmOrderGoods GoodsInfo) {
         // The field is stored before its dirty bit is set, so a pass that sees the bit also sees
         // the new value.
-        this.mGoodsInfo = GoodsInfo;
+        this.goodsInfo = GoodsInfo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -317,7 +317,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setSwitchChecked(@Nullable java.lang.Boolean SwitchChecked) {
-        this.mSwitchChecked = SwitchChecked;
+        this.switchChecked = SwitchChecked;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -326,7 +326,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setOrderInfo(@Nullable com.pritera.futurebazaar.goods.vo.ActConfirmOrder OrderInfo) {
-        this.mOrderInfo = OrderInfo;
+        this.orderInfo = OrderInfo;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -335,7 +335,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setCouponCode(@Nullable java.lang.String CouponCode) {
-        this.mCouponCode = CouponCode;
+        this.couponCode = CouponCode;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -344,7 +344,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setRemark(@Nullable java.lang.String Remark) {
-        this.mRemark = Remark;
+        this.remark = Remark;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -353,7 +353,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setExpressTime(@Nullable java.lang.String ExpressTime) {
-        this.mExpressTime = ExpressTime;
+        this.expressTime = ExpressTime;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -362,7 +362,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setAddressItem(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem AddressItem) {
-        this.mAddressItem = AddressItem;
+        this.addressItem = AddressItem;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -431,13 +431,13 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ActConfirmOrderGoods goodsInfo = mGoodsInfo;
-        java.lang.Boolean switchChecked = mSwitchChecked;
-        ActConfirmOrder orderInfo = mOrderInfo;
-        java.lang.String couponCode = mCouponCode;
-        java.lang.String remark = mRemark;
-        java.lang.String expressTime = mExpressTime;
-        AddressListItem addressItem = mAddressItem;
+        ActConfirmOrderGoods goodsInfo = this.goodsInfo;
+        java.lang.Boolean switchChecked = this.switchChecked;
+        ActConfirmOrder orderInfo = this.orderInfo;
+        java.lang.String couponCode = this.couponCode;
+        java.lang.String remark = this.remark;
+        java.lang.String expressTime = this.expressTime;
+        AddressListItem addressItem = this.addressItem;
         // This covers orderInfo as well as goodsInfo, because the special-product visibility below
         // depends on both.
         long goodsDirty = dirtyFlags & 0x428L;
@@ -615,8 +615,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             java.lang.String savePrefix = "\u638c\u67dc\u7acb\u7701" + remark;
             long orderDirty = dirtyFlags & 0x420L;
             if (orderDirty != 0) {
-                submitBackground = payButtonFlag ? getDrawableFromResource(groupTipText, R.drawable.btn_yellow_half_ellipse)
-                        : getDrawableFromResource(groupTipText, R.drawable.bg_btn_sell_out);
+                submitBackground = payButtonFlag ? getDrawableFromResource(groupTipView, R.drawable.btn_yellow_half_ellipse)
+                        : getDrawableFromResource(groupTipView, R.drawable.bg_btn_sell_out);
                 // For example, a moneyPrice of 12 shows as "12.0" and 12.5 shows as "12.5".
                 moneyPriceText = "" + moneyPrice;
                 userMarketCurrencyText = java.lang.String.valueOf(userMarketCurrency);
@@ -814,11 +814,11 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             FbGlideAdapters.setVisibleGone(this.coinLayout, commissiomImmediatelyFlag);
             FbGlideAdapters.setVisibleGone(this.totalPriceText, noUserMarketCurrency);
             TextViewBindingAdapter.setText(this.totalPriceText, usableCurrencyText);
-            ViewBindingAdapter.setBackground(this.groupTipText, submitBackground);
+            ViewBindingAdapter.setBackground(this.groupTipView, submitBackground);
             // The same payButtonFlag both selects the background and enables the view, so the two
             // always agree after a pass.
-            this.groupTipText.setEnabled(payButtonFlag);
-            BindingAdapters.setPrice(this.promoTagText, moneyOrder);
+            this.groupTipView.setEnabled(payButtonFlag);
+            BindingAdapters.setPrice(this.promoTagView, moneyOrder);
         }
         if (orderRemarkDirty != 0) {
             TextViewBindingAdapter.setText(this.firstLineText, commissionSaveText);

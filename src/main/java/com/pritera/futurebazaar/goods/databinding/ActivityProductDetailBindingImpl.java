@@ -113,7 +113,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
                 , (android.webkit.WebView) bindings[4]
         );
         // Clears the marker tag that mapBindings used to find this view.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.headerContainer = (android.widget.RelativeLayout) bindings[1];
         this.headerContainer.setTag(null);
         this.bottomContainer = (android.widget.LinearLayout) bindings[2];

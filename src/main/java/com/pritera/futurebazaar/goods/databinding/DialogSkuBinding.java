@@ -38,7 +38,7 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView buyNowButton;
   @NonNull
-  public final android.widget.TextView tvSpecSelect;
+  public final android.widget.TextView tvStockLabel;
   @NonNull
   public final android.widget.TextView tvLimitCount;
   @NonNull
@@ -46,7 +46,7 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvSpecPrice;
   @NonNull
-  public final android.widget.TextView tvStockLabel;
+  public final android.widget.TextView tvSpecSelect;
   @NonNull
   public final android.widget.TextView tvSoldOut;
   @NonNull
@@ -97,11 +97,11 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
       , android.widget.TextView tvGoodsTypeTip
       , android.widget.TextView addCartButton
       , android.widget.TextView buyNowButton
-      , android.widget.TextView tvSpecSelect
+      , android.widget.TextView tvStockLabel
       , android.widget.TextView tvLimitCount
       , android.widget.TextView tvNormPrompt
       , android.widget.TextView tvSpecPrice
-      , android.widget.TextView tvStockLabel
+      , android.widget.TextView tvSpecSelect
       , android.widget.TextView tvSoldOut
       , android.widget.TextView cancelView
   ) {
@@ -118,11 +118,11 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
     this.tvGoodsTypeTip = tvGoodsTypeTip;
     this.addCartButton = addCartButton;
     this.buyNowButton = buyNowButton;
-    this.tvSpecSelect = tvSpecSelect;
+    this.tvStockLabel = tvStockLabel;
     this.tvLimitCount = tvLimitCount;
     this.tvNormPrompt = tvNormPrompt;
     this.tvSpecPrice = tvSpecPrice;
-    this.tvStockLabel = tvStockLabel;
+    this.tvSpecSelect = tvSpecSelect;
     this.tvSoldOut = tvSoldOut;
     this.cancelView = cancelView;
   }

@@ -18,15 +18,15 @@ public abstract class ItemGroupBuyProductBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView ivProduct;
   @NonNull
-  public final android.widget.TextView tvName;
+  public final android.widget.TextView tvTag;
   @NonNull
   public final android.widget.TextView tvActivityPrice;
   @NonNull
   public final android.widget.TextView tvGroupY;
   @NonNull
-  public final android.widget.TextView tvPrice;
+  public final android.widget.TextView tvName;
   @NonNull
-  public final android.widget.TextView tvTag;
+  public final android.widget.TextView tvPrice;
   @Bindable
   protected com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare mOrderAndShare;
   @Bindable
@@ -35,20 +35,20 @@ public abstract class ItemGroupBuyProductBinding extends ViewDataBinding {
   protected ItemGroupBuyProductBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.ImageView ivGlobal
       , android.widget.ImageView ivProduct
-      , android.widget.TextView tvName
+      , android.widget.TextView tvTag
       , android.widget.TextView tvActivityPrice
       , android.widget.TextView tvGroupY
+      , android.widget.TextView tvName
       , android.widget.TextView tvPrice
-      , android.widget.TextView tvTag
   ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGlobal = ivGlobal;
     this.ivProduct = ivProduct;
-    this.tvName = tvName;
+    this.tvTag = tvTag;
     this.tvActivityPrice = tvActivityPrice;
     this.tvGroupY = tvGroupY;
+    this.tvName = tvName;
     this.tvPrice = tvPrice;
-    this.tvTag = tvTag;
   }
 
   public abstract void setOrderAndShare(@Nullable com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare orderAndShare);

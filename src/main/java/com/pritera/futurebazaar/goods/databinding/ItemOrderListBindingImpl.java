@@ -38,7 +38,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
                 , new String[] {"item_order_list_goods"}
                 , new int[] {21}
                 , new int[] {R.layout.item_order_list_goods});
-        // The group-buy layout is included inside the bottom LinearLayout (slot 5), and its
+        // The group-buy layout is included inside the bottomLayout LinearLayout (slot 5), and its
         // binding lands in slot 22.
         sIncludes.setIncludes(
                 5
@@ -82,28 +82,28 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
                 );
         // Tags left on the views by the layout are cleared once the views have been located, so
         // they are not read as binding tags later.
-        this.activityIcon.setTag(null);
-        this.addAmount.setTag(null);
-        this.bottom.setTag(null);
-        this.layoutTop.setTag(null);
-        this.layoutAction.setTag(null);
+        this.image.setTag(null);
+        this.contentLayout.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.priceLayout.setTag(null);
+        this.statusLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.reBtnVipGift.setTag(null);
-        this.reBtnAgain.setTag(null);
-        this.reBtnCancel.setTag(null);
-        this.reBtnPhone.setTag(null);
-        this.orderEvaluation.setTag(null);
-        this.textFreight.setTag(null);
-        this.reBtnLogistics.setTag(null);
-        this.textAmount.setTag(null);
-        this.reBtnPay.setTag(null);
-        this.reBtnReVipGift.setTag(null);
-        this.reBtnConfirm.setTag(null);
-        this.supplierName.setTag(null);
-        this.reStatus.setTag(null);
-        this.reBtnGroupBuy.setTag(null);
-        this.totalPrice.setTag(null);
+        this.title.setTag(null);
+        this.price.setTag(null);
+        this.originalPrice.setTag(null);
+        this.quantity.setTag(null);
+        this.total.setTag(null);
+        this.shipping.setTag(null);
+        this.orderNo.setTag(null);
+        this.statusLabel.setTag(null);
+        this.actionButton.setTag(null);
+        this.statusText.setTag(null);
+        this.cancelButton.setTag(null);
+        this.timeText.setTag(null);
+        this.amountText.setTag(null);
+        this.payButton.setTag(null);
+        this.remarkText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -291,8 +291,8 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             }
 
                 evaluationText = groupBuyUnboxed ? "\u53bb\u8bc4\u4ef7" : "\u5df2\u8bc4\u4ef7";
-                evaluationTextColor = groupBuyUnboxed ? getColorFromResource(orderEvaluation, R.color.black_333333) : getColorFromResource(orderEvaluation, R.color.gray_666666);
-                evaluationBackground = groupBuyUnboxed ? getDrawableFromResource(orderEvaluation, R.drawable.btn_yellow_corner2) : getDrawableFromResource(orderEvaluation, R.drawable.btn_white_gray_line2);
+                evaluationTextColor = groupBuyUnboxed ? getColorFromResource(total, R.color.black_333333) : getColorFromResource(total, R.color.gray_666666);
+                evaluationBackground = groupBuyUnboxed ? getDrawableFromResource(total, R.drawable.btn_yellow_corner2) : getDrawableFromResource(total, R.drawable.btn_white_gray_line2);
         }
         // With a null orderProduct, every field below keeps its default: false, 0, 0f or null.
         // State 0 then matches none of the state checks.
@@ -372,11 +372,11 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
                 }
             }
 
-                statusTextColor = orderStateNotInt6 ? getColorFromResource(reStatus, R.color.red_FF354D) : getColorFromResource(reStatus, R.color.gray_666666);
+                statusTextColor = orderStateNotInt6 ? getColorFromResource(amountText, R.color.red_FF354D) : getColorFromResource(amountText, R.color.gray_666666);
                 // unpaid orders show the amount still to pay, others the amount paid
                 amountLabel = orderStateInt1 ? "\u5e94\u4ed8:" : "\u5b9e\u4ed8:";
-                vipGiftTextColor = orderStateInt4 ? getColorFromResource(reBtnVipGift, R.color.white) : getColorFromResource(reBtnVipGift, R.color.gray_666666);
-                vipGiftBackground = orderStateInt4 ? getDrawableFromResource(reBtnVipGift, R.drawable.btn_yellow_corner2) : getDrawableFromResource(reBtnVipGift, R.drawable.btn_white_gray_line2);
+                vipGiftTextColor = orderStateInt4 ? getColorFromResource(title, R.color.white) : getColorFromResource(title, R.color.gray_666666);
+                vipGiftBackground = orderStateInt4 ? getDrawableFromResource(title, R.drawable.btn_yellow_corner2) : getDrawableFromResource(title, R.drawable.btn_white_gray_line2);
                 freightText = "(\u542b\u8fd0\u8d39\u00a5 " + orderProductMoneyLogistics + ")";
         }
         // orderStateInt5 is computed only when the hide flag is clear, which is the only case
@@ -484,41 +484,41 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             // Both included layouts get the same order object before their own bindings run at the
             // end.
             this.includeGroupBuy.setOrderProduct(orderProduct);
-            BindingAdapters.loadImage(this.activityIcon, orderProductSellerLogo, getDrawableFromResource(activityIcon, R.drawable.icon_store_default), getDrawableFromResource(activityIcon, R.drawable.icon_store_default));
-            FbGlideAdapters.setVisible(this.addAmount, orderProductShowBottom);
+            BindingAdapters.loadImage(this.image, orderProductSellerLogo, getDrawableFromResource(image, R.drawable.icon_store_default), getDrawableFromResource(image, R.drawable.icon_store_default));
+            FbGlideAdapters.setVisible(this.contentLayout, orderProductShowBottom);
             this.includeGoods.setOrderProduct(orderProduct);
-            // The bottom area is hidden only for state 6. The status text uses the grey colour in
+            // The bottomLayout area is hidden only for state 6. The status text uses the grey colour in
             // that state and red otherwise.
-            FbGlideAdapters.setVisible(this.bottom, orderStateNotInt6);
-            FbGlideAdapters.setVisible(this.layoutTop, orderProductShowTop);
-            FbGlideAdapters.setVisible(this.layoutAction, actionLayoutVisible);
-            FbGlideAdapters.setVisible(this.reBtnVipGift, orderProductToVipGiftCards);
-            ViewBindingAdapter.setBackground(this.reBtnVipGift, vipGiftBackground);
-            this.reBtnVipGift.setTextColor(vipGiftTextColor);
-            FbGlideAdapters.setVisible(this.reBtnAgain, orderProductShowBuyAgain);
-            FbGlideAdapters.setVisible(this.reBtnCancel, orderProductShowCancel);
-            FbGlideAdapters.setVisible(this.reBtnPhone, orderProductShowPhoneNuberNormal);
-            FbGlideAdapters.setVisible(this.orderEvaluation, evaluationVisible);
-            TextViewBindingAdapter.setText(this.textFreight, freightText);
-            FbGlideAdapters.setVisible(this.reBtnLogistics, orderProductShowlogistics);
-            TextViewBindingAdapter.setText(this.textAmount, amountLabel);
+            FbGlideAdapters.setVisible(this.bottomLayout, orderStateNotInt6);
+            FbGlideAdapters.setVisible(this.priceLayout, orderProductShowTop);
+            FbGlideAdapters.setVisible(this.statusLayout, actionLayoutVisible);
+            FbGlideAdapters.setVisible(this.title, orderProductToVipGiftCards);
+            ViewBindingAdapter.setBackground(this.title, vipGiftBackground);
+            this.title.setTextColor(vipGiftTextColor);
+            FbGlideAdapters.setVisible(this.price, orderProductShowBuyAgain);
+            FbGlideAdapters.setVisible(this.originalPrice, orderProductShowCancel);
+            FbGlideAdapters.setVisible(this.quantity, orderProductShowPhoneNuberNormal);
+            FbGlideAdapters.setVisible(this.total, evaluationVisible);
+            TextViewBindingAdapter.setText(this.shipping, freightText);
+            FbGlideAdapters.setVisible(this.orderNo, orderProductShowlogistics);
+            TextViewBindingAdapter.setText(this.statusLabel, amountLabel);
             // The pay button follows state 1 alone, the same state that picks the amount label.
-            FbGlideAdapters.setVisible(this.reBtnPay, orderStateInt1);
-            FbGlideAdapters.setVisible(this.reBtnReVipGift, orderProductReVipGiftCard);
-            FbGlideAdapters.setVisible(this.reBtnConfirm, orderProductConfirmReceipt);
-            BindingAdapters.setTextOrDefault(this.supplierName, orderProductSellerName, "\u793a\u4f8b\u5546\u57ce");
-            FbGlideAdapters.setVisible(this.reStatus, orderProductShowTop);
-            this.reStatus.setTextColor(statusTextColor);
-            FbGlideAdapters.setVisible(this.reBtnGroupBuy, groupBuyDetailVisible);
-            BindingAdapters.setPrice(this.totalPrice, orderProductMoneyOrder, 16);
+            FbGlideAdapters.setVisible(this.actionButton, orderStateInt1);
+            FbGlideAdapters.setVisible(this.statusText, orderProductReVipGiftCard);
+            FbGlideAdapters.setVisible(this.cancelButton, orderProductConfirmReceipt);
+            BindingAdapters.setTextOrDefault(this.timeText, orderProductSellerName, "\u793a\u4f8b\u5546\u57ce");
+            FbGlideAdapters.setVisible(this.amountText, orderProductShowTop);
+            this.amountText.setTextColor(statusTextColor);
+            FbGlideAdapters.setVisible(this.payButton, groupBuyDetailVisible);
+            BindingAdapters.setPrice(this.remarkText, orderProductMoneyOrder, 16);
         }
         // This block runs only for groupBuy changes or a full invalidation, so changing
         // orderProduct alone leaves the evaluation button's look untouched.
         if ((dirtyFlags & 0x14L) != 0) {
             this.includeGoods.setEvaluated(groupBuy);
-            ViewBindingAdapter.setBackground(this.orderEvaluation, evaluationBackground);
-            TextViewBindingAdapter.setText(this.orderEvaluation, evaluationText);
-            this.orderEvaluation.setTextColor(evaluationTextColor);
+            ViewBindingAdapter.setBackground(this.total, evaluationBackground);
+            TextViewBindingAdapter.setText(this.total, evaluationText);
+            this.total.setTextColor(evaluationTextColor);
         }
         // The included layouts are bound last, after their variables were set above, so they
         // render this pass's values.

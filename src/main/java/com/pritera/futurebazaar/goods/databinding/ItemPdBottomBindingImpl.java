@@ -70,9 +70,9 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
             , (android.widget.TextView) bindings[10]
             );
         // Clears the tag mapBindings used to find this view, which leaves the view's tag free.
+        this.rootLayout.setTag(null);
         this.buyLayout.setTag(null);
         this.priceLayout.setTag(null);
-        this.rootLayout.setTag(null);
         this.actionLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -80,8 +80,8 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.orderText.setTag(null);
         this.priceText.setTag(null);
+        this.buyText.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -133,7 +133,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
         // stockState is observable itself, so it is registered here rather than in
         // executeBindings. A null drops the listener on the previous value.
         updateRegistration(12, StockState);
-        this.mStockState = StockState;
+        this.stockState = StockState;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -144,7 +144,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
     public void setViewModel(@Nullable com.pritera.futurebazaar.goods.viewmodel.ProductDetailViewModel ViewModel) {
         // The view model itself is not observed. Its fields are registered in executeBindings,
         // which also releases the previous model's fields.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -153,7 +153,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
     }
     @Override
     public void setPriceTag(@Nullable java.lang.String PriceTag) {
-        this.mPriceTag = PriceTag;
+        this.priceTag = PriceTag;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -393,9 +393,9 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ObservableBoolean stockState = mStockState;
-        ProductDetailViewModel viewModel = mViewModel;
-        String priceTag = mPriceTag;
+        ObservableBoolean stockState = this.stockState;
+        ProductDetailViewModel viewModel = this.viewModel;
+        String priceTag = this.priceTag;
         // This mask covers every input of the two bindGoodsPrices calls: bits 2, 4 to 8, 10 to 13,
         // 15, 18, 19 and 21.
         long priceFlags = dirtyFlags & 0x2cbdf4L;
@@ -579,7 +579,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
                         dirtyFlags |= 0x400000000L;
                     }
                 }
-                // rootLayout is shown only for activeType 3. priceText is hidden only for
+                // priceLayout is shown only for activeType 3. buyText is hidden only for
                 // activeType 6.
                 if ((dirtyFlags & 0x280100L) != 0) {
                     activeTypeNotSix = viewModelActiveTypeGet != 6;
@@ -661,10 +661,10 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
             }
             dirtyFlags |= groupBuyEnabled ? 0x2000000L : 0x1000000L;
             if (groupBuyEnabled) {
-                groupBuyBackground = getDrawableFromResource(buyLayout, R.drawable.btn_group_buy_red);
+                groupBuyBackground = getDrawableFromResource(rootLayout, R.drawable.btn_group_buy_red);
             }
             else {
-                groupBuyBackground = getDrawableFromResource(buyLayout, R.drawable.btn_group_buy_gray);
+                groupBuyBackground = getDrawableFromResource(rootLayout, R.drawable.btn_group_buy_gray);
             }
         }
         long soldOutFlags = dirtyFlags & 0x28a140L;
@@ -690,23 +690,23 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
         }
 
         if (buyLayoutFlags != 0) {
-            FbGlideAdapters.setVisibleGone(buyLayout, buyLayoutVisible);
+            FbGlideAdapters.setVisibleGone(rootLayout, buyLayoutVisible);
         }
         if ((dirtyFlags & 0x280810L) != 0) {
-            ViewBindingAdapter.setBackground(buyLayout, groupBuyBackground);
+            ViewBindingAdapter.setBackground(rootLayout, groupBuyBackground);
         }
         if ((dirtyFlags & 0x2cbdf4L) != 0) {
             // Both layouts get identical inputs. Only the second argument differs between the two
             // calls.
-            ProductDetailBindingAdapter.bindGoodsPrices(priceLayout, 1, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
+            ProductDetailBindingAdapter.bindGoodsPrices(buyLayout, 1, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
             ProductDetailBindingAdapter.bindGoodsPrices(actionLayout, 2, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
         }
         if ((dirtyFlags & 0x280100L) != 0) {
-            FbGlideAdapters.setVisibleGone(rootLayout, activeTypeThree);
-            FbGlideAdapters.setVisibleGone(priceText, activeTypeNotSix);
+            FbGlideAdapters.setVisibleGone(priceLayout, activeTypeThree);
+            FbGlideAdapters.setVisibleGone(buyText, activeTypeNotSix);
         }
         if ((dirtyFlags & 0x2a498eL) != 0) {
-            ProductDetailBindingAdapter.bindJoinButton(rootLayout, viewModelActiveTypeGet, viewModelProductCountGet, viewModelCanAddCartGet, viewModelGoodsGet, viewModelIsCollectedGet, viewModelProductNumGet, viewModelIsSpecialGet);
+            ProductDetailBindingAdapter.bindJoinButton(priceLayout, viewModelActiveTypeGet, viewModelProductCountGet, viewModelCanAddCartGet, viewModelGoodsGet, viewModelIsCollectedGet, viewModelProductNumGet, viewModelIsSpecialGet);
         }
         if (stateTextFlags != 0) {
             FbGlideAdapters.setVisibleGone(mboundView4, stateLabelVisible);
@@ -718,7 +718,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
             TextViewBindingAdapter.setText(mboundView6, priceTagMallPrice);
         }
         if (soldOutFlags != 0) {
-            FbGlideAdapters.setVisible(orderText, soldOutVisible);
+            FbGlideAdapters.setVisible(priceText, soldOutVisible);
             FbGlideAdapters.setVisibleGone(titleText, soldOutVisible);
         }
         if ((dirtyFlags & 0x290000L) != 0) {

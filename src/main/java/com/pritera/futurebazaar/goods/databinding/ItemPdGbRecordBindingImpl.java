@@ -60,11 +60,11 @@ public class ItemPdGbRecordBindingImpl extends ItemPdGbRecordBinding implements 
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.ImageView) bindings[6];
         this.mboundView6.setTag(null);
-        this.remainText.setTag(null);
-        this.statusText.setTag(null);
-        this.timeText.setTag(null);
         this.titleText.setTag(null);
         this.priceText.setTag(null);
+        this.timeText.setTag(null);
+        this.statusText.setTag(null);
+        this.remainText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.pritera.futurebazaar.goods.generated.callback.OnClickListener(this, 1);
@@ -207,12 +207,12 @@ public class ItemPdGbRecordBindingImpl extends ItemPdGbRecordBinding implements 
             // whole record, which may be null.
             com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupRecordCountdown(this.mboundView0, orderGroupRecordSetupExpireTime, orderGroupRecord);
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView6, orderGroupRecordIsPacket);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, orderGroupRecordMemberNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, setupCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderGroupRecordMemberNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainText, setupCountText);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.timeText, timeTextBackground);
-            com.lorvinix.library.binding.BindingAdapters.setSpecialText(this.statusText, missingCountText, missingText, getColorFromResource(this.statusText, R.color.red_FF354D));
-            com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.remainText, orderGroupRecordIsPacket);
-            com.lorvinix.library.binding.BindingAdapters.setSpecialText(this.remainText, redEnvelopeAmountText, redEnvelopeText, getColorFromResource(this.remainText, R.color.red_FF354D));
+            com.lorvinix.library.binding.BindingAdapters.setSpecialText(this.priceText, missingCountText, missingText, getColorFromResource(this.priceText, R.color.red_FF354D));
+            com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.titleText, orderGroupRecordIsPacket);
+            com.lorvinix.library.binding.BindingAdapters.setSpecialText(this.titleText, redEnvelopeAmountText, redEnvelopeText, getColorFromResource(this.titleText, R.color.red_FF354D));
         }
         // The listener is attached only on a full refresh, so the setters never re-attach it.
         if ((dirtyFlags & 0x4L) != 0) {

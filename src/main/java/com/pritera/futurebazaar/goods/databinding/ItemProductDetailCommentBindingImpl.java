@@ -113,17 +113,17 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             );
         // Clearing the tags that were used to locate the bound views while mapping.
         this.rootLayout.setTag(null);
-        this.gridImage5.setTag(null);
-        this.gridImage4.setTag(null);
-        this.gridImage1.setTag(null);
-        this.gridImage6.setTag(null);
-        this.gridImage3.setTag(null);
-        this.gridImage2.setTag(null);
-        this.doubleImage1.setTag(null);
-        this.doubleImage2.setTag(null);
         this.avatarImage.setTag(null);
-        this.imagesLayout.setTag(null);
-        this.replyLayout.setTag(null);
+        this.firstImage.setTag(null);
+        this.userNameImage.setTag(null);
+        this.replyIcon.setTag(null);
+        this.secondImage.setTag(null);
+        this.likeIcon.setTag(null);
+        this.moreIcon.setTag(null);
+        this.shareIcon.setTag(null);
+        this.contentImage.setTag(null);
+        this.secondRow.setTag(null);
+        this.thirdRow.setTag(null);
         this.multiImagesLayout = (ConstraintLayout) bindings[10];
         this.multiImagesLayout.setTag(null);
         this.moreCountLayout = (LinearLayout) bindings[18];
@@ -136,11 +136,11 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
         this.singleImage.setTag(null);
         this.twoImagesLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[7];
         this.twoImagesLayout.setTag(null);
-        this.lastImageLayout.setTag(null);
-        this.likeText.setTag(null);
-        this.userNameText.setTag(null);
-        this.expandedText.setTag(null);
-        this.selectedText.setTag(null);
+        this.headerLayout.setTag(null);
+        this.countText.setTag(null);
+        this.moreText.setTag(null);
+        this.replyText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
@@ -201,7 +201,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
 
     @Override
     public void setComment(@Nullable com.lorvinix.library.vo.ProductComment Comment) {
-        this.mComment = Comment;
+        this.comment = Comment;
         synchronized(this) {
             // Also sets the comment bit when the comment is null, which resets every
             // comment-driven view to its empty state.
@@ -215,7 +215,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
         // Observes the new ObservableBoolean (and drops the old one) so later set() calls mark
         // this binding dirty without calling the setter again.
         updateRegistration(0, Expanded);
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -224,9 +224,9 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
     }
     @Override
     public void setImageClickListener(@Nullable com.pritera.futurebazaar.goods.adapter.DetailCommentsAdapter.OnImageClick ImageClickListener) {
-        // No binding step tests 0x8: the click callbacks read mImageClickListener at click time,
+        // No binding step tests 0x8: the click callbacks read this.imageClickListener at click time,
         // so a new listener takes effect without a rebind.
-        this.mImageClickListener = ImageClickListener;
+        this.imageClickListener = ImageClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -236,7 +236,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
     @Override
     public void setSelected(@Nullable androidx.databinding.ObservableBoolean Selected) {
         updateRegistration(1, Selected);
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -285,10 +285,10 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductComment comment = mComment;
-        ObservableBoolean expanded = mExpanded;
-        DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
-        ObservableBoolean selected = mSelected;
+        ProductComment comment = this.comment;
+        ObservableBoolean expanded = this.expanded;
+        DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
+        ObservableBoolean selected = this.selected;
         List<String> replyContentList = null;
         List<String> imgFileList = null;
         String headImg = null;
@@ -351,7 +351,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             // read comment.imgFileList != null
             hasImgFileList = imgFileList != null;
             // read comment.owerLike ? icon_comment_liked : icon_comment_unlike
-            likeDrawable = owerLike ? getDrawableFromResource(likeText, R.drawable.icon_comment_liked) : getDrawableFromResource(likeText, R.drawable.icon_comment_unlike);
+            likeDrawable = owerLike ? getDrawableFromResource(countText, R.drawable.icon_comment_liked) : getDrawableFromResource(countText, R.drawable.icon_comment_unlike);
             if ((dirtyFlags & 0x14L) != 0) {
                 if (hasReplyContentList) {
                         dirtyFlags |= 0x10000000000L;
@@ -599,33 +599,33 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
 
         // The callbacks are final, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.gridImage5.setOnClickListener(mCallback8);
-            this.gridImage4.setOnClickListener(mCallback7);
-            this.gridImage1.setOnClickListener(mCallback4);
-            this.gridImage6.setOnClickListener(mCallback9);
-            this.gridImage3.setOnClickListener(mCallback6);
-            this.gridImage2.setOnClickListener(mCallback5);
-            this.doubleImage1.setOnClickListener(mCallback2);
-            this.doubleImage2.setOnClickListener(mCallback3);
+            this.avatarImage.setOnClickListener(mCallback8);
+            this.firstImage.setOnClickListener(mCallback7);
+            this.userNameImage.setOnClickListener(mCallback4);
+            this.replyIcon.setOnClickListener(mCallback9);
+            this.secondImage.setOnClickListener(mCallback6);
+            this.likeIcon.setOnClickListener(mCallback5);
+            this.moreIcon.setOnClickListener(mCallback2);
+            this.shareIcon.setOnClickListener(mCallback3);
             this.singleImage.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.gridImage5.setVisibility(moreThanThreeVisibility);
+            this.avatarImage.setVisibility(moreThanThreeVisibility);
             // Every grid image uses the same placeholder and corner arguments; a null URL leaves
             // the slot to the placeholder.
-            BindingAdapters.loadCornerImage(this.gridImage5, gridImage5Url, getDrawableFromResource(this.gridImage5, R.drawable.icon_comment_placeholder), 9, 4);
-            this.gridImage4.setVisibility(moreThanThreeVisibility);
-            BindingAdapters.loadCornerImage(this.gridImage4, gridImage4Url, getDrawableFromResource(this.gridImage4, R.drawable.icon_comment_placeholder), 9, 4);
-            BindingAdapters.loadCornerImage(this.gridImage1, imgFileListGet0, getDrawableFromResource(this.gridImage1, R.drawable.icon_comment_placeholder), 9, 4);
-            BindingAdapters.loadCornerImage(this.gridImage6, imgFileListGet5, getDrawableFromResource(this.gridImage6, R.drawable.icon_comment_placeholder), 9, 4);
-            this.gridImage3.setVisibility(thirdGridImageVisibility);
-            BindingAdapters.loadCornerImage(this.gridImage3, imgFileListGet2, getDrawableFromResource(this.gridImage3, R.drawable.icon_comment_placeholder), 9, 4);
-            BindingAdapters.loadCornerImage(this.gridImage2, imgFileListGet1, getDrawableFromResource(this.gridImage2, R.drawable.icon_comment_placeholder), 9, 4);
-            BindingAdapters.loadCornerImage(this.doubleImage1, imgFileListGet0, getDrawableFromResource(this.doubleImage1, R.drawable.icon_comment_placeholder), 9, 4);
-            BindingAdapters.loadCornerImage(this.doubleImage2, imgFileListGet1, getDrawableFromResource(this.doubleImage2, R.drawable.icon_comment_placeholder), 9, 4);
-            BindingAdapters.loadHeaderImage(this.avatarImage, headImg, getDrawableFromResource(this.avatarImage, R.drawable.bitmap_user_pic_default));
-            this.imagesLayout.setVisibility(imagesLayoutVisibility);
-            this.replyLayout.setVisibility(replyLayoutVisibility);
+            BindingAdapters.loadCornerImage(this.avatarImage, gridImage5Url, getDrawableFromResource(this.avatarImage, R.drawable.icon_comment_placeholder), 9, 4);
+            this.firstImage.setVisibility(moreThanThreeVisibility);
+            BindingAdapters.loadCornerImage(this.firstImage, gridImage4Url, getDrawableFromResource(this.firstImage, R.drawable.icon_comment_placeholder), 9, 4);
+            BindingAdapters.loadCornerImage(this.userNameImage, imgFileListGet0, getDrawableFromResource(this.userNameImage, R.drawable.icon_comment_placeholder), 9, 4);
+            BindingAdapters.loadCornerImage(this.replyIcon, imgFileListGet5, getDrawableFromResource(this.replyIcon, R.drawable.icon_comment_placeholder), 9, 4);
+            this.secondImage.setVisibility(thirdGridImageVisibility);
+            BindingAdapters.loadCornerImage(this.secondImage, imgFileListGet2, getDrawableFromResource(this.secondImage, R.drawable.icon_comment_placeholder), 9, 4);
+            BindingAdapters.loadCornerImage(this.likeIcon, imgFileListGet1, getDrawableFromResource(this.likeIcon, R.drawable.icon_comment_placeholder), 9, 4);
+            BindingAdapters.loadCornerImage(this.moreIcon, imgFileListGet0, getDrawableFromResource(this.moreIcon, R.drawable.icon_comment_placeholder), 9, 4);
+            BindingAdapters.loadCornerImage(this.shareIcon, imgFileListGet1, getDrawableFromResource(this.shareIcon, R.drawable.icon_comment_placeholder), 9, 4);
+            BindingAdapters.loadHeaderImage(this.contentImage, headImg, getDrawableFromResource(this.contentImage, R.drawable.bitmap_user_pic_default));
+            this.secondRow.setVisibility(imagesLayoutVisibility);
+            this.thirdRow.setVisibility(replyLayoutVisibility);
             this.multiImagesLayout.setVisibility(multiImagesVisibility);
             this.moreCountLayout.setVisibility(moreCountVisibility);
             TextViewBindingAdapter.setText(this.countText2, moreCountText);
@@ -633,17 +633,17 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             this.singleImage.setVisibility(singleImageVisibility);
             BindingAdapters.loadCornerImage(this.singleImage, imgFileListGet0, getDrawableFromResource(this.singleImage, R.drawable.icon_comment_placeholder), 9, 4);
             this.twoImagesLayout.setVisibility(twoImagesVisibility);
-            this.lastImageLayout.setVisibility(lastImageLayoutVisibility);
+            this.headerLayout.setVisibility(lastImageLayoutVisibility);
             // like-state drawable on the like count
-            TextViewBindingAdapter.setDrawableLeft(this.likeText, likeDrawable);
-            TextViewBindingAdapter.setText(this.likeText, likesText);
-            TextViewBindingAdapter.setText(this.userNameText, userName);
+            TextViewBindingAdapter.setDrawableLeft(this.countText, likeDrawable);
+            TextViewBindingAdapter.setText(this.countText, likesText);
+            TextViewBindingAdapter.setText(this.moreText, userName);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindingAdapter.setText(this.expandedText, expandedLabel);
+            TextViewBindingAdapter.setText(this.replyText, expandedLabel);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.setText(this.selectedText, selectedLabel);
+            TextViewBindingAdapter.setText(this.dateText, selectedLabel);
         }
     }
     // callback impls
@@ -654,14 +654,14 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null) {
                     imageClickListener.onImageClick(0);
                 }
                 break;
             }
             case 2: {
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null) {
                     imageClickListener.onImageClick(0);
                 }
@@ -669,21 +669,21 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             }
             // Second image of the two-image row.
             case 3: {
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null) {
                     imageClickListener.onImageClick(1);
                 }
                 break;
             }
             case 4: {
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null) {
                     imageClickListener.onImageClick(0);
                 }
                 break;
             }
             case 5: {
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null) {
                     imageClickListener.onImageClick(1);
                 }
@@ -692,7 +692,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             // Grid slot 3 is INVISIBLE with four images, so it is only clicked when its image
             // index is 2.
             case 6: {
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null) {
                     imageClickListener.onImageClick(2);
                 }
@@ -701,8 +701,8 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             // Grid slot 4 shows image 2 when there are exactly four images and image 3 otherwise,
             // matching gridImage4Url. Nothing happens if the comment or its list is null.
             case 7: {
-                ProductComment comment = mComment;
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                ProductComment comment = this.comment;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null && comment != null) {
                     List<String> imgFileList = comment.getImgFileList();
                     if (imgFileList != null) {
@@ -719,8 +719,8 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             // Grid slot 5 shows image 3 with four images and image 4 otherwise, matching
             // gridImage5Url.
             case 8: {
-                ProductComment comment = mComment;
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                ProductComment comment = this.comment;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null && comment != null) {
                     List<String> imgFileList = comment.getImgFileList();
                     if (imgFileList != null) {
@@ -735,7 +735,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
                 break;
             }
             case 9: {
-                DetailCommentsAdapter.OnImageClick imageClickListener = mImageClickListener;
+                DetailCommentsAdapter.OnImageClick imageClickListener = this.imageClickListener;
                 if (imageClickListener != null) {
                     imageClickListener.onImageClick(5);
                 }

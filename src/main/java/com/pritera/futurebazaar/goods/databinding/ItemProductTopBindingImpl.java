@@ -51,16 +51,16 @@ public class ItemProductTopBindingImpl extends ItemProductTopBinding  {
             );
         // Clearing the tags drops the binding markers the layout carried, so later code reading
         // view tags does not see them.
-        this.tvName.setTag(null);
-        this.tvSubtitle.setTag(null);
-        this.ivCover.setTag(null);
+        this.countText.setTag(null);
+        this.titleText.setTag(null);
+        this.coverImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[5];
         this.mboundView1.setTag(null);
         this.mboundView6 = (com.noober.background.view.BLTextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.tvPrice.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings to evaluate every expression, even before any Footmark
         // is set.
@@ -176,28 +176,28 @@ public class ItemProductTopBindingImpl extends ItemProductTopBinding  {
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if(isEmptyUtilsIsEmptyFootmarkCouponAmount != false) {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvName, true);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.countText, true);
 
                 }
                 else {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvName, false);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.countText, false);
 
                 }
                 if(isEmptyUtilsIsEmptyFootmarkCouponAmount != false) {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvSubtitle, true);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.titleText, true);
 
                 }
                 else {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.tvSubtitle, false);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.titleText, false);
 
                 }
                 // For couponAmount "5" and commission "1.2" the texts are "5元" and "返 ¥1.2". A
                 // price of 20 shows as "20.0", because a double is concatenated.
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvSubtitle, formatCpsPriceContent);
-                com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithPlaceholder(this.ivCover, imagePath, getDrawableFromResource(ivCover, R.drawable.goods_image_placeholder));
+                androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, formatCpsPriceContent);
+                com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithPlaceholder(this.coverImage, imagePath, getDrawableFromResource(coverImage, R.drawable.goods_image_placeholder));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, footmarkPriceText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, formatPrice);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvPrice, footmarkNameTagText);
+                androidx.databinding.adapters.TextViewBindingAdapter.a(this.subtitleText, footmarkNameTagText);
         }
     }
     // dirty flags: 0x1 footMark, 0x2 invalidate all
