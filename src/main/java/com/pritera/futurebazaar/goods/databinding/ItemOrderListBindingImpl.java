@@ -485,31 +485,31 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             // end.
             this.includeGroupBuy.setOrderProduct(orderProduct);
             BindingAdapters.loadImage(this.image, orderProductSellerLogo, getDrawableFromResource(image, R.drawable.icon_store_default), getDrawableFromResource(image, R.drawable.icon_store_default));
-            FbGlideAdapters.setVisible(this.contentLayout, orderProductShowBottom);
+            FbGlideAdapters.setVisibleGone(this.contentLayout, orderProductShowBottom);
             this.includeGoods.setOrderProduct(orderProduct);
             // The bottomLayout area is hidden only for state 6. The status text uses the grey colour in
             // that state and red otherwise.
-            FbGlideAdapters.setVisible(this.bottomLayout, orderStateNotInt6);
-            FbGlideAdapters.setVisible(this.priceLayout, orderProductShowTop);
-            FbGlideAdapters.setVisible(this.statusLayout, actionLayoutVisible);
-            FbGlideAdapters.setVisible(this.title, orderProductToVipGiftCards);
+            FbGlideAdapters.setVisibleGone(this.bottomLayout, orderStateNotInt6);
+            FbGlideAdapters.setVisibleGone(this.priceLayout, orderProductShowTop);
+            FbGlideAdapters.setVisibleGone(this.statusLayout, actionLayoutVisible);
+            FbGlideAdapters.setVisibleGone(this.title, orderProductToVipGiftCards);
             ViewBindingAdapter.setBackground(this.title, vipGiftBackground);
             this.title.setTextColor(vipGiftTextColor);
-            FbGlideAdapters.setVisible(this.price, orderProductShowBuyAgain);
-            FbGlideAdapters.setVisible(this.originalPrice, orderProductShowCancel);
-            FbGlideAdapters.setVisible(this.quantity, orderProductShowPhoneNuberNormal);
-            FbGlideAdapters.setVisible(this.total, evaluationVisible);
+            FbGlideAdapters.setVisibleGone(this.price, orderProductShowBuyAgain);
+            FbGlideAdapters.setVisibleGone(this.originalPrice, orderProductShowCancel);
+            FbGlideAdapters.setVisibleGone(this.quantity, orderProductShowPhoneNuberNormal);
+            FbGlideAdapters.setVisibleGone(this.total, evaluationVisible);
             TextViewBindingAdapter.setText(this.shipping, freightText);
-            FbGlideAdapters.setVisible(this.orderNo, orderProductShowlogistics);
+            FbGlideAdapters.setVisibleGone(this.orderNo, orderProductShowlogistics);
             TextViewBindingAdapter.setText(this.statusLabel, amountLabel);
             // The pay button follows state 1 alone, the same state that picks the amount label.
-            FbGlideAdapters.setVisible(this.actionButton, orderStateInt1);
-            FbGlideAdapters.setVisible(this.statusText, orderProductReVipGiftCard);
-            FbGlideAdapters.setVisible(this.cancelButton, orderProductConfirmReceipt);
+            FbGlideAdapters.setVisibleGone(this.actionButton, orderStateInt1);
+            FbGlideAdapters.setVisibleGone(this.statusText, orderProductReVipGiftCard);
+            FbGlideAdapters.setVisibleGone(this.cancelButton, orderProductConfirmReceipt);
             BindingAdapters.setTextOrDefault(this.timeText, orderProductSellerName, "\u793a\u4f8b\u5546\u57ce");
-            FbGlideAdapters.setVisible(this.amountText, orderProductShowTop);
+            FbGlideAdapters.setVisibleGone(this.amountText, orderProductShowTop);
             this.amountText.setTextColor(statusTextColor);
-            FbGlideAdapters.setVisible(this.payButton, groupBuyDetailVisible);
+            FbGlideAdapters.setVisibleGone(this.payButton, groupBuyDetailVisible);
             BindingAdapters.setPrice(this.remarkText, orderProductMoneyOrder, 16);
         }
         // This block runs only for groupBuy changes or a full invalidation, so changing

@@ -718,7 +718,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
             TextViewBindingAdapter.setText(mboundView6, priceTagMallPrice);
         }
         if (soldOutFlags != 0) {
-            FbGlideAdapters.setVisible(priceText, soldOutVisible);
+            FbGlideAdapters.setVisibleGone(priceText, soldOutVisible);
             FbGlideAdapters.setVisibleGone(titleText, soldOutVisible);
         }
         if ((dirtyFlags & 0x290000L) != 0) {

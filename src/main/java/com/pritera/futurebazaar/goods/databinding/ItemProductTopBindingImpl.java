@@ -176,28 +176,28 @@ public class ItemProductTopBindingImpl extends ItemProductTopBinding  {
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if(isEmptyUtilsIsEmptyFootmarkCouponAmount != false) {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.countText, true);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.countText, true);
 
                 }
                 else {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.countText, false);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.countText, false);
 
                 }
                 if(isEmptyUtilsIsEmptyFootmarkCouponAmount != false) {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.titleText, true);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.titleText, true);
 
                 }
                 else {
-                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGoneOld(this.titleText, false);
+                        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.titleText, false);
 
                 }
                 // For couponAmount "5" and commission "1.2" the texts are "5元" and "返 ¥1.2". A
                 // price of 20 shows as "20.0", because a double is concatenated.
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, formatCpsPriceContent);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, formatCpsPriceContent);
                 com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithPlaceholder(this.coverImage, imagePath, getDrawableFromResource(coverImage, R.drawable.goods_image_placeholder));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, footmarkPriceText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, formatPrice);
-                androidx.databinding.adapters.TextViewBindingAdapter.a(this.subtitleText, footmarkNameTagText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, footmarkNameTagText);
         }
     }
     // dirty flags: 0x1 footMark, 0x2 invalidate all
