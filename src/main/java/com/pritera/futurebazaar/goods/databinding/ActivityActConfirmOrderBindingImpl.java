@@ -742,7 +742,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         } else {
             freightOrTip = null;
         }
-        boolean vipForCommission = (dirtyFlags & 0x1000000L) != 0 ? VipUtil.isVip() : false;
+        boolean vipForCommission = (dirtyFlags & 0x1000000L) != 0 ? VipUtil.isVipValid() : false;
         long specialDirty = dirtyFlags & 0x428L;
         boolean showCurrencyDeduct;
         boolean showUsableCurrency;
@@ -765,7 +765,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             freightOrTip = null;
         }
         long orderFlagDirty = dirtyFlags & 0x420L;
-        // The commission-save row needs both commissiomImmediatelyFlag and VipUtil.isVip().
+        // The commission-save row needs both commissiomImmediatelyFlag and VipUtil.isVipValid().
         // isVip() is only called when that flag took its true branch, and its result is not
         // observed. A change in VIP status therefore shows only after orderInfo is set again or
         // everything is invalidated.

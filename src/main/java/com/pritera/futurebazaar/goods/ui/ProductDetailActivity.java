@@ -988,7 +988,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             viewModel.setGroupBuyDetail(resource.data);
             groupBuyDetail = resource.data;
             viewModel.loadGroupOrder();
-            if (!VipUtil.isNotLogin()) {
+            if (!VipUtil.isGuest()) {
                 viewModel.fetchGroupRecords();
             }
         } else {
@@ -1225,7 +1225,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      * received show a toast instead of a request.
      */
     private void onCouponClick(BaseQuickAdapter adapter, View view, int position) {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             goToLogin();
             return;
         }
@@ -1263,7 +1263,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      * is still not a VIP.
      */
     public void openVipPage() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             goToLogin();
             if (viewModel != null) {
                 viewModel.pendingRoute = 8;
@@ -1494,8 +1494,8 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      * the default address.
      */
     private void finishLoad() {
-        vipFlag.set(VipUtil.isVip());
-        if (!VipUtil.isNotLogin()) {
+        vipFlag.set(VipUtil.isVipValid());
+        if (!VipUtil.isGuest()) {
             loadProduct();
             requestGroupSetup();
             loadAddress();
@@ -1565,7 +1565,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                     }
                     break;
                 case ACTION_VIP:
-                    if (!VipUtil.isVip()) {
+                    if (!VipUtil.isVipValid()) {
                         openVipPage();
                     }
                     break;
@@ -1787,9 +1787,9 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         bindingView.get().bottomBar.shareButton.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                if (VipUtil.isNotLogin()) {
+                if (VipUtil.isGuest()) {
                     FBRouter.linkPath("/user/new_login");
-                } else if (!VipUtil.needBind()) {
+                } else if (!VipUtil.isRecommenderDefault()) {
                     if (viewModel.activeType.get() == 4) {
                         viewModel.canAddCart.set(false);
                         viewModel.showSkuDialog();
@@ -1915,10 +1915,10 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      * sharing.
      */
     private void onShareTypeClick() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             viewModel.pendingRoute = 5;
             FBRouter.linkPath("/user/new_login");
-        } else if (!VipUtil.needBind()) {
+        } else if (!VipUtil.isRecommenderDefault()) {
             shareProduct();
         } else {
             ARouter.getInstance().build("/mine/bind").navigation();
@@ -1950,7 +1950,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         int screenWidth = CommonUtils.getScreenWidth(getContext());
         // Makes the banner square, with the screen width used as both sides.
         bindingView.get().banner.container.setLayoutParams(new LinearLayout.LayoutParams(screenWidth, screenWidth));
-        vipFlag.set(VipUtil.isVip());
+        vipFlag.set(VipUtil.isVipValid());
         bindingView.get().setEnabledFlag(vipFlag);
         bindingView.get().setSubtitle(getString(R.string.yen));
         bindingView.get().setViewModel(viewModel);
@@ -2049,7 +2049,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (viewModel != null) {
             viewModel.trackDetailEvent("加入店铺");
         }
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             FBRouter.linkPath("/user/new_login");
             return;
         }
@@ -2090,7 +2090,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      * the list read at this moment.
      */
     private void updateRefresh() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             bindingView.get().refreshLayout.setEnableRefresh(false);
             return;
         }
@@ -2166,7 +2166,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void onPromotionDetailClick() {
         promotionDialog.dismiss();
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             if (viewModel != null) {
                 viewModel.pendingRoute = ProductDetailActivity.ACTION_PROMOTION;
             }
@@ -2235,7 +2235,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      * 添加或删除收藏
      */
     public void toggleFavorite() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             viewModel.pendingRoute = 3;
             goToLogin();
             return;
@@ -2264,7 +2264,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (viewModel != null) {
             viewModel.trackDetailEvent("购物车icon");
         }
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             if (viewModel != null) {
                 viewModel.pendingRoute = ProductDetailActivity.ACTION_CART;
             }

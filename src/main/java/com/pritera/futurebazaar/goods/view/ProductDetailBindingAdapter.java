@@ -223,7 +223,7 @@ public class ProductDetailBindingAdapter {
     public static void bindGiftBagTag(TextView view, int giftBagTag) {
         // Only tag 6 is treated as on sale; any other value shows the off-shelf text.
         if (giftBagTag == 6) {
-            if(VipUtil.canBuyGiftBag()){
+            if(VipUtil.canAccessFree()){
                 view.setText("立即购买");
             }else{
                 view.setText("分享");
@@ -454,9 +454,9 @@ public class ProductDetailBindingAdapter {
                 if (linearLayout.getId() == R.id.ll_act_buy) {//立即购买模块
                     tvDesc.setVisibility(View.GONE);
                 } else {
-                    tvDesc.setVisibility(VipUtil.canShowCommission() && selectGoods != null && selectGoods.getBuyCommission() != 0 ?
+                    tvDesc.setVisibility(VipUtil.isVipValid() && selectGoods != null && selectGoods.getBuyCommission() != 0 ?
                             View.VISIBLE : View.GONE);
-                    tvDesc.setText(VipUtil.canShowCommission() && selectGoods != null && selectGoods.getBuyCommission() != 0 ?
+                    tvDesc.setText(VipUtil.isVipValid() && selectGoods != null && selectGoods.getBuyCommission() != 0 ?
                             "省" + selectGoods.getBuyCommission() : "");
                 }
                 break;

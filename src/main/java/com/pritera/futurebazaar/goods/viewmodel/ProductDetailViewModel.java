@@ -1098,11 +1098,11 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * but unbound opens the bind page, with nothing recorded to resume.
      */
     private void routeByLoginState() {
-        if (VipUtil.needLogin()) {
+        if (VipUtil.isGuest()) {
             if (buyMode == addCartType) pendingRoute = 1;
             else pendingRoute = 2;
             FBRouter.linkPath("/user/new_login");
-        } else if (!VipUtil.needBind()) {
+        } else if (!VipUtil.isRecommenderDefault()) {
             if (buyMode == addCartType) addToCart();
             else buyNow();
         } else {
