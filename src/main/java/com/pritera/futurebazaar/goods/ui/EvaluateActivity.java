@@ -98,7 +98,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
             onImagesUploaded(resource.data);
         } else {
             hideLoadingDialog();
-            baseBinding.get().titleBar.actionView.setEnabled(true);
+            baseBinding.get().defaultTopBinding.tvRight.setEnabled(true);
             ToastUtil.showShort("上传失败");
         }
     }
@@ -125,7 +125,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
             loadData();
         } else {
             hideLoadingDialog();
-            baseBinding.get().titleBar.actionView.setEnabled(true);
+            baseBinding.get().defaultTopBinding.tvRight.setEnabled(true);
             ToastUtil.showShort("图片上传失败，请重试~");
         }
     }
@@ -290,7 +290,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         commentText = bindingView.get().contentInput.getText().toString().trim();
         if (checkNetwork()) {
             showLoadingDialog();
-            baseBinding.get().titleBar.actionView.setEnabled(false);
+            baseBinding.get().defaultTopBinding.tvRight.setEnabled(false);
             if (!selectedMedia.isEmpty()) {
                 uploadImages();
             } else {
@@ -408,7 +408,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
     @Override
     protected void processError(String msg) {
         hideLoadingDialog();
-        baseBinding.get().titleBar.actionView.setEnabled(true);
+        baseBinding.get().defaultTopBinding.tvRight.setEnabled(true);
         if (!TextUtils.isEmpty(msg)) {
             ToastUtil.showShort(msg);
         }

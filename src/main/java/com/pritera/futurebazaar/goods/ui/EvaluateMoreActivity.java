@@ -58,8 +58,8 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
     @Override
     protected void initView() {
         orderSn = getIntent().getStringExtra("2");
-        baseBinding.get().titleBar.titleLayout.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.backButton.setOnClickListener(this::onBackClick);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(this::onBackClick);
         bindingView.get().refreshLayout.setOnRefreshListener(this::onRefresh);
         setNeedLoadData(false);
         adapter = new OrderMoreGoodsAdapter(R.layout.goods_item_order);

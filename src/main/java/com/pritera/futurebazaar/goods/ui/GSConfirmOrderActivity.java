@@ -319,7 +319,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
         mEnterTime = new Date();
         AndroidBug5497Workaround.install(this);
         ARouter.getInstance().inject(this);
-        baseBinding.get().titleBar.ivBack.setOnClickListener(this::onBackClick);
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(this::onBackClick);
         // The injector above parses this extra as a JSON string; here it is read again as a
         // Serializable, and this value replaces whatever was injected. When it is null, the method
         // returns before any dialog, adapter or click listener is set up.

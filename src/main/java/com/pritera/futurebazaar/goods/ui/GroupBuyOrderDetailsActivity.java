@@ -284,7 +284,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuy
 
     @Override protected void initView() {
         // The collapsing toolbar replaces the base title bar.
-        baseBinding.get().titleBar.getRoot().setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.getRoot().setVisibility(View.GONE);
         setupToolbar();
         bindListeners();
     }

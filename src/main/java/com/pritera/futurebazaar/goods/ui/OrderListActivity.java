@@ -70,9 +70,9 @@ public class OrderListActivity extends BaseTabNoInjectActivity {
     protected void initView() {
         super.initView();
         ARouter.getInstance().inject(this);
-        baseBinding.get().titleBar.ivRight.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.ivRight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.search));
-        baseBinding.get().titleBar.ivRight.setOnClickListener(new PerfectClickListener() {
+        baseBinding.get().defaultTopBinding.rightImage.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.rightImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.search));
+        baseBinding.get().defaultTopBinding.rightImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ARouterUtils.openSearchByType(1);
