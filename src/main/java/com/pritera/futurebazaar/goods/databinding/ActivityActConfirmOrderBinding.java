@@ -115,6 +115,12 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
   public final TextView promoTagText;
 
   @Bindable
+  protected Boolean mIsOpenGroup;
+
+  @Bindable
+  protected String mYen;
+
+  @Bindable
   protected String remark;
 
   @Bindable
@@ -274,6 +280,10 @@ public abstract class ActivityActConfirmOrderBinding extends ViewDataBinding {
     return (ActivityActConfirmOrderBinding) bind(component, view,
         R.layout.activity_act_confirm_order);
   }
+
+  public abstract void setIsOpenGroup(@Nullable Boolean isOpenGroup);
+
+  public abstract void setYen(@Nullable String yen);
 
   public abstract void setOrderInfo(@Nullable ActConfirmOrder orderInfo);
 

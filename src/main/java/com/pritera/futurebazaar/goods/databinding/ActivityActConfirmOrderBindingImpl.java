@@ -230,8 +230,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         this.couponText.setTag(null);
         this.submitText.setTag(null);
         this.goodsCountText.setTag(null);
-        this.groupTipView.setTag(null);
-        this.promoTagView.setTag(null);
+        this.groupTipText.setTag(null);
+        this.promoTagText.setTag(null);
         setRootTag(root);
         // This forces the first pass to bind every view and attach the coupon text watcher.
         invalidateAll();
@@ -378,6 +378,16 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         addressLayout.setLifecycleOwner(lifecycleOwner);
         noAddressLayout.setLifecycleOwner(lifecycleOwner);
         gbTypeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setIsOpenGroup(@Nullable Boolean isOpenGroup) {
+        this.mIsOpenGroup = isOpenGroup;
+    }
+
+    @Override
+    public void setYen(@Nullable String yen) {
+        this.mYen = yen;
     }
 
     @Override
@@ -615,8 +625,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             java.lang.String savePrefix = "\u638c\u67dc\u7acb\u7701" + remark;
             long orderDirty = dirtyFlags & 0x420L;
             if (orderDirty != 0) {
-                submitBackground = payButtonFlag ? getDrawableFromResource(groupTipView, R.drawable.btn_yellow_half_ellipse)
-                        : getDrawableFromResource(groupTipView, R.drawable.bg_btn_sell_out);
+                submitBackground = payButtonFlag ? getDrawableFromResource(groupTipText, R.drawable.btn_yellow_half_ellipse)
+                        : getDrawableFromResource(groupTipText, R.drawable.bg_btn_sell_out);
                 // For example, a moneyPrice of 12 shows as "12.0" and 12.5 shows as "12.5".
                 moneyPriceText = "" + moneyPrice;
                 userMarketCurrencyText = java.lang.String.valueOf(userMarketCurrency);
@@ -814,11 +824,11 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             FbGlideAdapters.setVisibleGone(this.coinLayout, commissiomImmediatelyFlag);
             FbGlideAdapters.setVisibleGone(this.totalPriceText, noUserMarketCurrency);
             TextViewBindingAdapter.setText(this.totalPriceText, usableCurrencyText);
-            ViewBindingAdapter.setBackground(this.groupTipView, submitBackground);
+            ViewBindingAdapter.setBackground(this.groupTipText, submitBackground);
             // The same payButtonFlag both selects the background and enables the view, so the two
             // always agree after a pass.
-            this.groupTipView.setEnabled(payButtonFlag);
-            BindingAdapters.setPrice(this.promoTagView, moneyOrder);
+            this.groupTipText.setEnabled(payButtonFlag);
+            BindingAdapters.setPrice(this.promoTagText, moneyOrder);
         }
         if (orderRemarkDirty != 0) {
             TextViewBindingAdapter.setText(this.firstLineText, commissionSaveText);

@@ -144,7 +144,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 address = (AddressListItem) message.getData();
                 if (address != null) {
                     addressId = address.getId();
-                    bindingView.get().setAddress(address);
+                    bindingView.get().setAddressItem(address);
                     bindingView.get().executePendingBindings();
                     requestOrderPrice();
                 }
@@ -224,8 +224,8 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         retryCount++;
         if (retryCount < maxRetryCount) {
             // Without a view to post on, no delay can be scheduled, so it fails at once.
-            if (bindingView.get() != null && bindingView.get().btnSubmit != null) {
-                bindingView.get().btnSubmit.postDelayed(new Runnable() {
+            if (bindingView.get() != null && bindingView.get().submitText != null) {
+                bindingView.get().submitText.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (isFinishing()) {
@@ -445,7 +445,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         // is first built.
         usableMarketCurrency = this.confirmOrder.getUsableMarketCurrency();
         moneyOrderText = String.valueOf(this.confirmOrder.getMoneyOrder());
-        bindingView.get().setOrder(confirmOrder);
+        bindingView.get().setOrderInfo(confirmOrder);
         bindingView.get().executePendingBindings();
     }
 
@@ -475,12 +475,12 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             setupGroupBuyTypes();
         }
 
-        bindingView.get().setGoods(actGoods);
+        bindingView.get().setGoodsInfo(actGoods);
         bindingView.get().setRemark(remark);
         String yesanbi = Html.fromHtml("&yen").toString();
         bindingView.get().setYen(yesanbi);
 
-        bindingView.get().layoutAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().addressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // Both flags start true/false as set by onAddressSelected; the edit screen is only
@@ -494,14 +494,14 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             }
         });
 
-        bindingView.get().layoutTopAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().noAddressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 AddressActivity.launch(ActConfirmOrderActivity.this, true);
             }
         });
 
-        bindingView.get().btnSubmit.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().submitText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!checkNetwork()) {
@@ -529,7 +529,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                         400, v, scrollX, scrollY,
                         oldScrollX, oldScrollY));
 
-        bindingView.get().cbMarketCurrency
+        bindingView.get().balanceSwitch
                 .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     @SensorsDataInstrumented
@@ -548,7 +548,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 });
 
 
-        bindingView.get().layoutEditMarketCurrency.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().invoiceContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -572,13 +572,13 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
             if (titleBarVisible == false) {
                 titleBarVisible = true;
                 titleBarHidden = false;
-                bindingView.get().topAddressBar.setVisibility(View.VISIBLE);
+                bindingView.get().addressContainer.setVisibility(View.VISIBLE);
             }
         } else {
             if (titleBarHidden == false) {
                 titleBarHidden = true;
                 titleBarVisible = false;
-                bindingView.get().topAddressBar.setVisibility(View.GONE);
+                bindingView.get().addressContainer.setVisibility(View.GONE);
             }
         }
     }
@@ -656,20 +656,20 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 actGoods.getGbSetupTypes().isEmpty()) {
             return;
         }
-        bindingView.get().layoutGroupBuyType.setVisibility(View.VISIBLE);
+        bindingView.get().payContainer.setVisibility(View.VISIBLE);
         // The first type starts selected. With a single type, the list is hidden and its selector
         // is not shown.
         actGoods.getGbSetupTypes().get(selectedSetupIndex).setSelect(true);
         selectedSetupType = actGoods.getGbSetupTypes().get(selectedSetupIndex);
         //仅一种开团玩法 隐藏列表
         if (actGoods.getGbSetupTypes().size() == 1) {
-            bindingView.get().layoutSingleGroupBuyType.getRoot().setVisibility(View.VISIBLE);
-            bindingView.get().layoutSingleGroupBuyType.selectView.setVisibility(View.GONE);
+            bindingView.get().gbTypeLayout.getRoot().setVisibility(View.VISIBLE);
+            bindingView.get().gbTypeLayout.checkIcon.setVisibility(View.GONE);
             return;
         }
         final GBSetupTypeAdapter adapter = new GBSetupTypeAdapter(R.layout.item_order_gb_type);
-        bindingView.get().rvGroupBuyType.setVisibility(View.VISIBLE);
-        bindingView.get().rvGroupBuyType.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.get().goodsList.setVisibility(View.VISIBLE);
+        bindingView.get().goodsList.setLayoutManager(new LinearLayoutManager(this));
         //超出3类，先展示前3类
         if (actGoods.getGbSetupTypes().size() > 3) {
             // With more than three types, the list starts with the first three. For example, 5
@@ -681,11 +681,11 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 list.add(actGoods.getGbSetupTypes().get(i));
             }
             adapter.setNewData(list);
-            bindingView.get().tvShowMore.setVisibility(View.VISIBLE);
-            bindingView.get().tvShowMore.setOnClickListener(new PerfectClickListener() {
+            bindingView.get().discountText.setVisibility(View.VISIBLE);
+            bindingView.get().discountText.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    bindingView.get().tvShowMore.setVisibility(View.GONE);
+                    bindingView.get().discountText.setVisibility(View.GONE);
                     // Re-marks the current selection before the full list is bound.
                     actGoods.getGbSetupTypes().get(selectedSetupIndex).setSelect(true);
                     adapter.setNewData(actGoods.getGbSetupTypes());
@@ -697,7 +697,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         }
         adapter.setOnItemClickListener((adapter1, view, position) -> onSetupTypeSelected(adapter,
                 adapter1, view, position));
-        bindingView.get().rvGroupBuyType.setAdapter(adapter);
+        bindingView.get().goodsList.setAdapter(adapter);
     }
 
     private void onSetupTypeSelected(GBSetupTypeAdapter adapter,
@@ -789,7 +789,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
 
     private boolean validateOrderInput() {
         // Side effect: remark is captured here, and the submit request reads it afterwards.
-        remark = bindingView.get().etRemark.getText().toString().trim();
+        remark = bindingView.get().remarkInput.getText().toString().trim();
         // 0 means no address has been chosen yet.
         if (addressId == 0) {
             ToastUtil.showShort("请添加地址~");
@@ -954,7 +954,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         useAddressList = true;
         this.address = address;
         addressId = this.address.getId();
-        bindingView.get().setAddress(this.address);
+        bindingView.get().setAddressItem(this.address);
         //选择基础信息成功后，获取计算后基础信息
         requestOrderPrice();
     }
