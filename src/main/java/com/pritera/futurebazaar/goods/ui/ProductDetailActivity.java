@@ -170,7 +170,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private ProductDetailPromotionDialog promotionDialog;
 
     @Override
-    protected void handleData(Object data) {
+    protected void onSuccess2(Object data) {
         showProductDetail((ProductDetail) data);
     }
 
@@ -319,10 +319,10 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         areaDialog = new AreaListDialog(getContext());
         areaDialog.setThreeLevel(false);
         areaDialog.setProvinces(provinceList.get());
-        areaDialog.setAreaSelectListener((areaId, province, city) -> {
+        areaDialog.setCitySelectListener((areaId, province, city) -> {
             onAreaSelected(areaId, province, city);
         });
-        areaDialog.setCitySelectListener((position, level) -> {
+        areaDialog.setAreaSelectListener((position, level) -> {
             onAreaPositionChanged(position, level);
         });
     }
@@ -486,7 +486,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                 viewModel.trackDetailEvent(label);
             }
         } else {
-            ProductDetailRecordUtils.recordShare(label, productDetail);
+            ProductDetailRecordUtils.trackShareClick(label, productDetail);
         }
     }
 
@@ -729,10 +729,10 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private void onGroupRecordLoaded(Resource<OrderGroupRecord> resource) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data != null) {
-                resource.data.setCanJoin(viewModel.canJoinGroup.get());
+                resource.data.setCanJoin(viewModel.hasStock.get());
             }
-            bindingView.get().invitorRecord.setRecord(resource.data);
-            bindingView.get().invitorRecord.setJoinListener(orderGroupRecord -> {
+            bindingView.get().invitorRecord.setOrderGroupRecord(resource.data);
+            bindingView.get().invitorRecord.setGroupBuy(orderGroupRecord -> {
                 joinFromRecord(orderGroupRecord);
             });
         }
@@ -775,7 +775,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                         public void onSaveClick(View view) {
                             recordShareChannel(12);
                             if (getActivity() != null) {
-                                ProductDetailActivityUtil.saveViewImage(getActivity(), view);
+                                ProductDetailActivityUtil.shareScreenshotWithPermission(getActivity(), view);
                             }
                         }
 
@@ -801,7 +801,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
 
     public void jumpPromotion(View view) {
         if (viewModel != null && viewModel.promotionReward.get() != null && !TextUtils.isEmpty(viewModel.promotionReward.get().getPageUrl())) {
-            ARouterUtils.navigateUrl(viewModel.promotionReward.get().getPageUrl(), true);
+            ARouterUtils.navigate(viewModel.promotionReward.get().getPageUrl(), true);
         }
     }
 
@@ -887,13 +887,13 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private void onGroupRecordsLoaded(Resource<PageResult<OrderGroupRecord>> resource) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data != null && resource.data.getDatas() != null && !resource.data.getDatas().isEmpty()) {
-                bindingView.get().groupBuyArea.setTotalCount(resource.data.getTotalCount());
+                bindingView.get().groupBuyArea.setJoinCount(resource.data.getTotalCount());
                 bindingView.get().groupBuyArea.setRecords(resource.data.getDatas());
-                bindingView.get().groupBuyArea.setCanJoin(viewModel.canJoinGroup);
+                bindingView.get().groupBuyArea.setFlag(viewModel.hasStock);
                 if (groupBuyDetail != null) {
                     bindingView.get().groupBuyArea.setSetupTypes(groupBuyDetail.getGbSetupTypes());
                 }
-                bindingView.get().groupBuyArea.setJoinListener(orderGroupRecord -> {
+                bindingView.get().groupBuyArea.setGroupBuy(orderGroupRecord -> {
                     joinFromGroupRecords(orderGroupRecord);
                 });
             }
@@ -918,7 +918,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             confirmJoinDialog.setConfirmListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    confirmJoinDialog.close();
+                    confirmJoinDialog.dismiss();
                     // 使用当前弹窗展示的拼团记录
                     if (confirmRecord.isCanJoin()) {
                         joinGroupOrder(confirmRecord);
@@ -929,7 +929,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (confirmJoinDialog != null) {
             confirmRecord = record;
             confirmJoinDialog.bindRecord(record);
-            confirmJoinDialog.showDialog();
+            confirmJoinDialog.show();
         }
     }
 
@@ -941,10 +941,10 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             return;
         }
         joinDialog = new JoinGroupBuyDialog();
-        joinDialog.setOnJoinListener(orderGroupRecord -> {
+        joinDialog.setJoinGroupBuy(orderGroupRecord -> {
             joinFromDialog(orderGroupRecord);
         });
-        joinDialog.setActSoldOut(!viewModel.canJoinGroup.get());
+        joinDialog.setActSoldOut(!viewModel.hasStock.get());
         joinDialog.setActivityInfo(groupBuyDetail.getActivityId(),
                 groupBuyDetail.getProductId(),
                 groupBuyDetail.getPromotionProductId(),
@@ -1124,7 +1124,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                     showComments(resource.data.getDatas());
                     // Existing tabs are cleared only on a successful response with data. The loop
                     // below appends the titles to whatever tabs are already present.
-                    bindingView.get().headerTwo.tabLayout.removeAllTabs();
+                    bindingView.get().headerTwo.topTab.removeAllTabs();
                     if (hasComments) {
                         tabTitles.add("评价");
                     }
@@ -1134,7 +1134,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         tabTitles.add("详情");
         if (getContext() != null) {
             for (int i = 0; i < tabTitles.size(); i++) {
-                bindingView.get().headerTwo.tabLayout.addTab(bindingView.get().headerTwo.tabLayout.newTab().setCustomView(ProductDetailActivityUtil.createTabView(getContext(), tabTitles.get(i), i)));
+                bindingView.get().headerTwo.topTab.addTab(bindingView.get().headerTwo.topTab.newTab().setCustomView(ProductDetailActivityUtil.createTabView(getContext(), tabTitles.get(i), i)));
             }
         }
     }
@@ -1176,10 +1176,10 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                             }
                         }
                     });
-            bindingView.get().invitor.homepageButton.setOnClickListener(new PerfectClickListener() {
+            bindingView.get().invitor.shopText.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    ProductDetailRecordUtils.recordRecommenderClick(productId, productDetail.getProductResponse().getName1(), recommender);
+                    ProductDetailRecordUtils.trackViewSellerShop(productId, productDetail.getProductResponse().getName1(), recommender);
                     Map<String, String> params = new HashMap<>(2);
                     params.put("otherMemberId", String.valueOf(user.getRecommendMemberId()));
                     FBRouter.linkPath("/discover/personal_homepage", params);
@@ -1347,7 +1347,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                 mallStock += goods.getMallStock();
             }
         }
-        viewModel.showStock.set(mallStock == 0);
+        viewModel.noStock.set(mallStock == 0);
     }
 
     /**
@@ -1652,10 +1652,10 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                 hasVideo = true;
                 imageList.add(videoUrl);
             }
-            ProductDetailActivityUtil.applyLeadPics(productDetail, images);
+            ProductDetailActivityUtil.setLeadPictures(productDetail, images);
         }
 
-        bindingView.get().banner.indicator.setVisibility(hasVideo ? View.INVISIBLE : View.VISIBLE);
+        bindingView.get().banner.indicatorText.setVisibility(hasVideo ? View.INVISIBLE : View.VISIBLE);
         imageList.addAll(productDetail.getProductLeadPicList() == null ? new ArrayList<>() : productDetail.getProductLeadPicList());
         bannerCount = imageList.size();
         if (hasVideo) {
@@ -1663,9 +1663,9 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         }
         bannerAdapter = new BannerPageAdapter(getContext(), imageList, productDetail.getProductResponse().getMasterImg());
         bannerAdapter.setTitle(productDetail.getProductResponse().getName1());
-        bindingView.get().banner.viewPager.setAdapter(bannerAdapter);
-        bindingView.get().banner.indicator.setText(1 + "/" + bannerCount);
-        bindingView.get().banner.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        bindingView.get().banner.bannerPager.setAdapter(bannerAdapter);
+        bindingView.get().banner.indicatorText.setText(1 + "/" + bannerCount);
+        bindingView.get().banner.bannerPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -1673,8 +1673,8 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
 
             @Override
             public void onPageSelected(int position) {
-                bindingView.get().banner.indicator.setVisibility(hasVideo && position == 0 ? View.INVISIBLE : View.VISIBLE);
-                bindingView.get().banner.indicator.setText((hasVideo ? position : position + 1) + "/" + bannerCount);
+                bindingView.get().banner.indicatorText.setVisibility(hasVideo && position == 0 ? View.INVISIBLE : View.VISIBLE);
+                bindingView.get().banner.indicatorText.setText((hasVideo ? position : position + 1) + "/" + bannerCount);
                 // Leaving the video page pauses playback. The player may not exist yet, hence the
                 // broad catch.
                 if (position != 0 && hasVideo) {
@@ -1707,7 +1707,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (!tabPositionHandled) {
             tabPositionHandled = true;
             if (isScrolling) {
-                TabLayout.Tab tab = bindingView.get().headerTwo.tabLayout.getTabAt(position);
+                TabLayout.Tab tab = bindingView.get().headerTwo.topTab.getTabAt(position);
                 if (tab != null) {
                     tabSelectedByCode = true;
                     tab.select();
@@ -1784,7 +1784,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private void bindClicks() {
         // For activeType 4 the share button opens the SKU dialog without add-to-cart. Otherwise
         // sourceType is set before sharing so the channel is recorded as a share.
-        bindingView.get().bottomBar.shareButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().bottomBar.buyText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (VipUtil.isGuest()) {
@@ -1804,10 +1804,10 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             }
         });
 
-        bindingView.get().bottomBar.buyButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().bottomBar.actionLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ProductDetailRecordUtils.recordClick("购买", productDetail);
+                ProductDetailRecordUtils.trackProductClick("购买", productDetail);
                 if (viewModel.activeType.get() == 4) {
                     submitGroupOrder();
                 } else {
@@ -1818,7 +1818,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         });
 
         // In group-buy mode the SKU entry always starts a new group rather than joining one.
-        bindingView.get().skuSelect.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().norms.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 viewModel.canAddCart.set(true);
@@ -1829,21 +1829,21 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             }
         });
 
-        bindingView.get().bottomBar.favoriteButton.setOnClickListener(view -> {
+        bindingView.get().bottomBar.titleText.setOnClickListener(view -> {
                 toggleFavorite();
         });
 
-        bindingView.get().headerOne.shareButton.setOnClickListener(view -> {
+        bindingView.get().headerOne.ivShare.setOnClickListener(view -> {
                 sourceType = sourceView;
                 onShareTypeClick();
         });
 
-        bindingView.get().headerTwo.shareButton.setOnClickListener(view -> {
+        bindingView.get().headerTwo.ivShare.setOnClickListener(view -> {
                 sourceType = sourceView;
                 onShareTypeClick();
         });
 
-        bindingView.get().bottomBar.serviceButton.setOnClickListener(new PerfectClickListener(){
+        bindingView.get().bottomBar.countText.setOnClickListener(new PerfectClickListener(){
             @Override
             protected void onNoDoubleClick(View v) {
                 openCustomerService();
@@ -1869,15 +1869,15 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             }
         });
 
-        bindingView.get().bottomBar.groupBuyButton.setOnClickListener(view -> {
+        bindingView.get().bottomBar.priceLayout.setOnClickListener(view -> {
                 onGroupBuyClick(view);
         });
 
-        bindingView.get().bottomBar.startGroupButton.setOnClickListener(view -> {
+        bindingView.get().bottomBar.buyLayout.setOnClickListener(view -> {
                 onSubmitClick(view);
         });
 
-        bindingView.get().normalPrice.actionView.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().normalPrice.mallCommissionView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
             }
@@ -1907,7 +1907,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (commissionDialog == null) {
             commissionDialog = new CommissionExplainDialog(getContext());
         }
-        commissionDialog.showDialog();
+        commissionDialog.show();
     }
 
     /**
@@ -1949,18 +1949,18 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         }
         int screenWidth = CommonUtils.getScreenWidth(getContext());
         // Makes the banner square, with the screen width used as both sides.
-        bindingView.get().banner.container.setLayoutParams(new LinearLayout.LayoutParams(screenWidth, screenWidth));
+        bindingView.get().banner.rootLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth, screenWidth));
         vipFlag.set(VipUtil.isVipValid());
         bindingView.get().setEnabledFlag(vipFlag);
         bindingView.get().setSubtitle(getString(R.string.yen));
         bindingView.get().setViewModel(viewModel);
         bindingView.get().scrollView.setOnScrollChangeListener(this);
-        bindingView.get().headerTwo.tabLayout.addOnTabSelectedListener(tabListener);
+        bindingView.get().headerTwo.topTab.addOnTabSelectedListener(tabListener);
 
         // Measured after the banner size is set. Both heights drive the header cross-fade and the
         // tab scroll offsets.
-        bannerHeight = CommonUtils.getViewHeight(bindingView.get().banner.container);
-        tabBarHeight = CommonUtils.getViewHeight(bindingView.get().headerTwo.container);
+        bannerHeight = CommonUtils.getViewHeight(bindingView.get().banner.rootLayout);
+        tabBarHeight = CommonUtils.getViewHeight(bindingView.get().headerTwo.rootLayout);
 
         initCommentsList();
         bindClicks();
@@ -1970,19 +1970,19 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         bindingView.get().locationDescription.promiseButton.setOnClickListener(view -> {
             showGlobalShoppingPromise();
         });
-        bindingView.get().backTop.setOnClickListener(view -> {
+        bindingView.get().image.setOnClickListener(view -> {
             floatingShown = false;
-            bindingView.get().backTop.setVisibility(View.GONE); // 隐藏取消回到顶部浮标的显示
+            bindingView.get().image.setVisibility(View.GONE); // 隐藏取消回到顶部浮标的显示
             bindingView.get().scrollView.smoothScrollTo(0, 0);
         });
-        bindingView.get().promotionBar.getRoot().setOnClickListener(view -> {
+        bindingView.get().promotion.getRoot().setOnClickListener(view -> {
             if(viewModel!=null){
                 viewModel.trackDetailEvent("促销");
             }
             showPromotionDialog();
         });
 
-        bindingView.get().bottomBar.addShopButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().bottomBar.marketPriceText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 checkAndAddToShop();
@@ -2002,14 +2002,14 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     }
 
     private void bindServiceClicks() {
-        bindingView.get().headerOne.cartButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().headerOne.ivAddCart.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onCartIconClick();
             }
         });
 
-        bindingView.get().headerTwo.cartButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().headerTwo.ivAddCart.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onCartIconClick();
@@ -2185,12 +2185,12 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (scrollY > screenHeight) {
             if (!floatingShown) {
                 floatingShown = true;
-                bindingView.get().backTop.setVisibility(View.VISIBLE);
+                bindingView.get().image.setVisibility(View.VISIBLE);
             }
         } else {
             if (floatingShown) {
                 floatingShown = false;
-                bindingView.get().backTop.setVisibility(View.GONE);
+                bindingView.get().image.setVisibility(View.GONE);
             }
         }
         if (Logger.isDebug()) {
@@ -2200,16 +2200,16 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         // re-selecting tabs.
         isScrolling = scrollTargetY != scrollY;
         if (Logger.isDebug()) {
-            L.log(CommonUtils.getViewHeight(bindingView.get().banner.container));
+            L.log(CommonUtils.getViewHeight(bindingView.get().banner.rootLayout));
         }
         // 0 ~ bannerHeight scrollY
         if (scrollY < bannerHeight) {
-            bindingView.get().headerTwo.container.setAlpha((scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
-            bindingView.get().headerOne.container.setAlpha(1 - (scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
-            bindingView.get().banner.viewPager.requestLayout();
+            bindingView.get().headerTwo.rootLayout.setAlpha((scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
+            bindingView.get().headerOne.rootLayout.setAlpha(1 - (scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
+            bindingView.get().banner.bannerPager.requestLayout();
         } else {
-            bindingView.get().headerTwo.container.setAlpha(1);
-            bindingView.get().headerOne.container.setAlpha(0);
+            bindingView.get().headerTwo.rootLayout.setAlpha(1);
+            bindingView.get().headerOne.rootLayout.setAlpha(0);
         }
         // These section thresholds must match the tab order from onCommentsLoaded. Without
         // comments there is no middle reviews range, so everything below the transport anchor maps

@@ -721,15 +721,15 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void trackProduct(String goodsId) {
-        ProductDetailRecordUtils.recordProduct(product.get().getId(), product.get().getName1(), goodsId);
+        ProductDetailRecordUtils.trackGenerateShare(product.get().getId(), product.get().getName1(), goodsId);
     }
 
     public void trackDetailEvent(String event) {
-        ProductDetailRecordUtils.recordDetailEvent(event, productDetail.get());
+        ProductDetailRecordUtils.trackProductElementClick(event, productDetail.get());
     }
 
     public void trackDetail() {
-        ProductDetailRecordUtils.recordDetail(productDetail.get());
+        ProductDetailRecordUtils.trackProductView(productDetail.get());
     }
 
     /**
@@ -1049,7 +1049,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     private void onBuyNowSelected(ProductGoods goods) {
-        ProductDetailRecordUtils.recordBuyEvent("立即购买", productDetail.get());
+        ProductDetailRecordUtils.trackProductClick("立即购买", productDetail.get());
         buyMode = buyNowType;
         routeByLoginState();
     }

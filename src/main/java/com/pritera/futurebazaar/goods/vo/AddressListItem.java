@@ -9,6 +9,8 @@ public class AddressListItem implements Serializable {
     private int provinceId;
     private int cityId;
     private int areaId;
+    private String provinceName;
+    private String cityName;
     private String addAll;
     private String addressInfo;
     private String addressLabel;
@@ -38,6 +40,14 @@ public class AddressListItem implements Serializable {
 
     public int getAreaId() {
         return areaId;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public String getCityName() {
+        return cityName;
     }
 
     public String getAddAll() {
