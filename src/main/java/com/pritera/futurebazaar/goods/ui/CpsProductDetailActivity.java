@@ -222,7 +222,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
     }
 
     private void initListener() {
-        bindingView.get().tbDetail.commissionLayout.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbDetail.tvDesc.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
 
@@ -234,7 +234,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
             refreshLayout.finishRefresh(true);
             showFootmarkDialog();
         });
-        bindingView.get().tbTop.backButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbTop.ivBack.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (getActivity() != null) {
@@ -242,7 +242,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 }
             }
         });
-        bindingView.get().tbTop.shareButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbTop.ivShare.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // btnType must be set before the share flow starts: recordShare reads it to choose
@@ -252,7 +252,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 checkUserState(type);
             }
         });
-        bindingView.get().tbTop.cartButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbTop.ivAddCart.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ProductDetailRecordUtils.trackCpsProductClick("购物车icon", cpsProductDetail);
@@ -275,17 +275,17 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
             @Override
             public void onPageSelected(int position) {
                 // The indicator is 1-based: page index 0 shows as "1/count".
-                bindingView.get().tbDetail.indicatorText.setText(String.format("%d/%d", position + 1,
+                bindingView.get().tbDetail.tvSales.setText(String.format("%d/%d", position + 1,
                         count));
             }
         });
-        bindingView.get().tbDetail.couponLayout.getRoot().setOnClickListener(v -> {
+        bindingView.get().tbDetail.couponBinding.getRoot().setOnClickListener(v -> {
             ProductDetailRecordUtils.trackCpsProductClick("立即领券", cpsProductDetail);
             type = buyType;
             checkUserState(type);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        bindingView.get().tbInvitor.shopButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbInvitor.shopText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 toInvitorShop();
@@ -299,7 +299,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
         if (commissionExplainDialog == null) {
             commissionExplainDialog = new CommissionExplainDialog(getContext());
         }
-        commissionExplainDialog.showDialog();
+        commissionExplainDialog.show();
     }
 
     private void toInvitorShop() {
@@ -404,7 +404,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                         public void onSuccess(Response<LzyResponse<User>> response) {
                             if (response.body() != null) {
                                 invitor = response.body().data;
-                                bindingView.get().tbInvitor.setInvitor(response.body().data);
+                                bindingView.get().tbInvitor.setUser(response.body().data);
                                 // The invitor block is made visible here only after invitor has
                                 // been assigned. toInvitorShop, reached from its button, reads
                                 // invitor without a null check.
@@ -493,7 +493,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                         if (response.body() != null) {
                             tbProductCoupon = response.body().data;
                             saveFootMark();
-                            bindingView.get().tbDetail.couponLayout.getRoot().setVisibility(View.VISIBLE);
+                            bindingView.get().tbDetail.couponBinding.getRoot().setVisibility(View.VISIBLE);
                             bindingView.get().executePendingBindings();
                         }
                     }
@@ -645,21 +645,21 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
         // The coupon row is shown only when the product carries a coupon amount; it then also gets
         // the time and owner.
         if (!TextUtils.isEmpty(cpsProductDetail.getCouponAmount())) {
-            bindingView.get().tbDetail.couponLayout.getRoot().setVisibility(View.VISIBLE);
-            bindingView.get().tbDetail.couponLayout.setCouponAmount(cpsProductDetail.getCouponAmount());
-            bindingView.get().tbDetail.couponLayout.setCouponTime(cpsProductDetail.getCouponTime());
-            bindingView.get().tbDetail.couponLayout.setOwner(cpsProductDetail.getOwner());
+            bindingView.get().tbDetail.couponBinding.getRoot().setVisibility(View.VISIBLE);
+            bindingView.get().tbDetail.couponBinding.setTitle(cpsProductDetail.getCouponAmount());
+            bindingView.get().tbDetail.couponBinding.setLabel(cpsProductDetail.getCouponTime());
+            bindingView.get().tbDetail.couponBinding.setCount(cpsProductDetail.getOwner());
         }
     }
 
     private void initBottom() {
-        bindingView.get().tbBottom.collectButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbBottom.tvFavorite.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 collect();
             }
         });
-        bindingView.get().tbBottom.shareButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbBottom.llShare.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 type = shareType;
@@ -667,7 +667,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 checkUserState(type);
             }
         });
-        bindingView.get().tbBottom.buyButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbBottom.llBuy.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ProductDetailRecordUtils.trackCpsElementClick("购买", cpsProductDetail);
@@ -675,7 +675,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 checkUserState(type);
             }
         });
-        bindingView.get().tbBottom.addShopButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tbBottom.tvAdd.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 toAdd();
@@ -693,7 +693,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                         public void onSuccess(Response<LzyResponse<Boolean>> response) {
                             if (response.body() != null) {
                                 isCollect = response.body().data;
-                                bindingView.get().tbBottom.setCollected(response.body().data);
+                                bindingView.get().tbBottom.setFavorited(response.body().data);
                                 bindingView.get().tbBottom.executePendingBindings();
                             }
                         }
@@ -735,7 +735,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                         // state is left as it was and the server message is toasted.
                         isCollect = true;
                         hideLoadingDialog();
-                        bindingView.get().tbBottom.setCollected(isCollect);
+                        bindingView.get().tbBottom.setFavorited(isCollect);
                         bindingView.get().tbBottom.executePendingBindings();
                         ToastUtil.showShort("收藏成功~");
                     }
@@ -765,7 +765,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                     @Override
                     public void onSuccess(Response<LzyResponse> response) {
                         isCollect = false;
-                        bindingView.get().tbBottom.setCollected(isCollect);
+                        bindingView.get().tbBottom.setFavorited(isCollect);
                         bindingView.get().tbBottom.executePendingBindings();
                         hideLoadingDialog();
                         ToastUtil.showShort("取消收藏~");
@@ -922,17 +922,17 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
         bindingView.get().statusBarView.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ScreenManager.getStatusBarHeight(getActivity())));
         initBuyVip();
-        bindingView.get().tbBottom.setCpsType(cpsType);
+        bindingView.get().tbBottom.setType(cpsType);
         if (cpsType == 1) {
             initMore();
         } else {
             bindingView.get().tbProductMore.getRoot().setVisibility(View.GONE);
         }
-        bindingView.get().tbDetail.setVip(vip);
-        bindingView.get().tbDetail.setCommission(commission);
-        bindingView.get().tbDetail.setPlusCommission(plusCommission);
-        bindingView.get().tbBottom.setShareCommission(shareCommission);
-        bindingView.get().tbBottom.setBuyCommission(buyCommission);
+        bindingView.get().tbDetail.setFavorited(vip);
+        bindingView.get().tbDetail.setEarnings(commission);
+        bindingView.get().tbDetail.setSavings(plusCommission);
+        bindingView.get().tbBottom.setEarnings(shareCommission);
+        bindingView.get().tbBottom.setSavings(buyCommission);
         initListener();
         // Must run after cpsProductDetail is read from the arguments. It always leaves imagesList
         // non-null, though possibly empty.
@@ -981,7 +981,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                     tb = getResources().getDrawable(R.drawable.icon_shop_vph, null);
                     break;
             }
-            bindingView.get().tbShop.shopIcon.setImageDrawable(tb);
+            bindingView.get().tbShop.shopImage.setImageDrawable(tb);
             bindingView.get().tbShop.setShop(cpsProductDetail.getTbShopEntity());
         }
     }
@@ -1030,10 +1030,10 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                                         // post-coupon price. Using the numbers above, 5.00 <= 5.00
                                         // passes when the price 54 is within that limit.
                                         if (currentPostCouponPrice <= compare && cpsProductDetail.getPrice() <= currentEarnCount) {
-                                            bindingView.get().cpsDouble.setCommission(cpsProductDetail.getCommission());
+                                            bindingView.get().cpsDouble.setText(cpsProductDetail.getCommission());
                                             bindingView.get().cpsDouble.getRoot().setVisibility(View.VISIBLE);
                                             bindingView.get().cpsDouble.executePendingBindings();
-                                            bindingView.get().cpsDouble.entranceButton.setOnClickListener(new PerfectClickListener() {
+                                            bindingView.get().cpsDouble.textView.setOnClickListener(new PerfectClickListener() {
                                                 @Override
                                                 protected void onNoDoubleClick(View v) {
                                                     if (!TextUtils.isEmpty(entity.getUrl())) {
@@ -1124,7 +1124,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
             // listener reads it for the "n/count" indicator.
             count = cpsProductDetail.getImages().size();
         }
-        bindingView.get().tbDetail.indicatorText.setText(String.format("%d/%d", 1, count));
+        bindingView.get().tbDetail.tvSales.setText(String.format("%d/%d", 1, count));
     }
 
     private void fetchSimilarProduct() {
@@ -1146,7 +1146,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 fetHotSales();
             }
         };
-        TbProductRepository.fetchProducts(cpsProductDetail.getStringId(), callBack);
+        TbProductRepository.fetchSimilarProducts(cpsProductDetail.getStringId(), callBack);
     }
 
     private void fetHotSales() {
@@ -1163,7 +1163,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                 super.onError(response);
             }
         };
-        TbProductRepository.fetchProducts(cpsProductDetail.getCategoryLeafId(), callBack);
+        TbProductRepository.fetchProductsByCategory(cpsProductDetail.getCategoryLeafId(), callBack);
     }
 
     private void showList(List<TbProductMoreEntity> data) {
@@ -1191,7 +1191,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
 
     private void fetchTbImages() {
         StringBuilder goodsDescription = new StringBuilder(4);
-        TbImageUtils.fetchDescription(cpsProductDetail.getStringId(), new JsonCallback<TbImageVo>() {
+        TbImageUtils.getTbDescData(cpsProductDetail.getStringId(), new JsonCallback<TbImageVo>() {
             @Override
             public void onSuccess(Response<TbImageVo> response) {
                 if (response.body() != null && response.body().getData() != null && response.body().getData().getWdescContent() != null && response.body().getData()

@@ -13,6 +13,7 @@ public class CpsDouble {
         private String activeStatus;
         private String commissionRatio;
         private String postCouponPrice;
+        private String url;
 
         public String getActiveStatus() {
             return activeStatus;
@@ -24,6 +25,10 @@ public class CpsDouble {
 
         public String getPostCouponPrice() {
             return postCouponPrice;
+        }
+
+        public String getUrl() {
+            return url;
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.pritera.futurebazaar.goods.vo;
 
-public class TbProductMoreEntity {
+import java.io.Serializable;
+
+public class TbProductMoreEntity implements Serializable {
     private String spuId;
-    private String channelId;
+    private int channelId;
     private String couponId;
     private String name;
     private String masterImg;
@@ -14,7 +16,7 @@ public class TbProductMoreEntity {
         return spuId;
     }
 
-    public String getChannelId() {
+    public int getChannelId() {
         return channelId;
     }
 
