@@ -215,7 +215,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         // 3: 收货地址已更新
         if (message.getCode() == 3 && addressLoadedFlag) {
             selectedAddress = (AddressListItem) message.getData();
-            bindingView.get().setAddress(selectedAddress);
+            bindingView.get().setAddressItem(selectedAddress);
             bindingView.get().executePendingBindings();
             refreshOrderCost();
         }
@@ -240,7 +240,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                     }
                 }
             }
-            bindingView.get().setAddress(selectedAddress);
+            bindingView.get().setAddressItem(selectedAddress);
             refreshOrderCost();
         }
     }
@@ -503,7 +503,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 goodsType = cartSeller.getCartList().get(0).getGoodsType();
             }
         }
-        bindingView.get().setNormalOrder(normalOrderFlag);
+        bindingView.get().setPayFlag(normalOrderFlag);
         OrderCouponDialog orderCouponDialog = new OrderCouponDialog(this);
         orderCouponDialog.setCouponSelectListener(this::onCouponSelected);
 
@@ -513,14 +513,14 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
 
         // Decodes the HTML yen entity into the currency sign shown beside prices.
         yenSymbol = Html.fromHtml("&yen").toString();
-        bindingView.get().setYenSymbol(yenSymbol);
+        bindingView.get().setDeliveryText(yenSymbol);
 
         cartSellersHolder = new AutoActivityClearedValue<>(this, null);
 
         ConfirmOrderAdapter orderAdapter = new ConfirmOrderAdapter(R.layout.item_confirm_shop);
         orderAdapterHolder = new AutoActivityClearedValue<>(this, orderAdapter);
         if (cartSellers != null) {
-            cartSellersHolder.set(cartSellers);
+            cartSellersHolder = new AutoActivityClearedValue<>(this, cartSellers);
             orderAdapterHolder.get().setNewData(cartSellersHolder.get());
             cartGoodsList.clear();
             for (int i = 0; i < cartSellersHolder.get().size(); i++) {
@@ -530,7 +530,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         bindingView.get().recyclerView.setAdapter(orderAdapterHolder.get());
 
-        bindingView.get().addressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().confirmAddressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (hasAddressFlag) {
@@ -540,7 +540,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
                 }
             }
         });
-        bindingView.get().topAddressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().noneAddressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 AddressActivity.launch(ConfirmOrderActivity.this, true);
@@ -874,7 +874,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<Object, Activity
         // Marks addresses as loaded so later address-update messages are applied.
         addressLoadedFlag = true;
         this.selectedAddress = result;
-        bindingView.get().setAddress(selectedAddress);
+        bindingView.get().setAddressItem(selectedAddress);
         refreshOrderCost();
     }
 

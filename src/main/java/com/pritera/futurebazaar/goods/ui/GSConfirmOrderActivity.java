@@ -167,7 +167,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
         // 3：地址选择结果
         if (msg.getCode() == 3) {
             address = (AddressListItem) msg.getData();
-            bindingView.get().setAddress(address);
+            bindingView.get().setAddressItem(address);
             bindingView.get().executePendingBindings();
 
             refreshConfirmOrder();
@@ -275,7 +275,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
 
     private void onOrderCostLoaded(Resource<OrderCost> orderResource) {
         if (orderResource.status == Status.SUCCESS) {
-            if (!baseBinding.get().container.isShown()) {
+            if (!baseBinding.get().bodyLayout.isShown()) {
                 showContent();
             }
             if (orderResource.data == null) {
@@ -303,7 +303,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
         } else {
             // A failure after content is already visible only toasts, keeping the page usable. A
             // failure on first load shows the error page instead.
-            if (baseBinding.get().container.isShown()) {
+            if (baseBinding.get().bodyLayout.isShown()) {
                 ToastUtil.showShort(orderResource.message);
             } else {
                 showError(orderResource.message);
@@ -332,12 +332,12 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
         initFreightDialog();
         // HTML entity for the yen sign.
         yenSymbol = Html.fromHtml("&yen").toString();
-        bindingView.get().setYenSymbol(yenSymbol);
+        bindingView.get().setPayAmount(yenSymbol);
 
         initCartAdapter();
         loadCartData();
 
-        bindingView.get().layoutAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().confirmAddress.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (addressValid) {
@@ -347,13 +347,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 }
             }
         });
-        bindingView.get().layoutTopAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().noneAddress.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 AddressActivity.launch(GSConfirmOrderActivity.this, true);
             }
         });
-        bindingView.get().tvSubmit.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().submitText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // After a successful submit, a second tap reopens the pay dialog for the same
@@ -393,7 +393,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 }
             }
         });
-        bindingView.get().layoutCoupon.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().couponLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!couponSections.isEmpty()) {
@@ -401,7 +401,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 }
             }
         });
-        bindingView.get().layoutFreight.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().freightText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (freightDialog.get().hasData()) {
@@ -409,7 +409,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 }
             }
         });
-        bindingView.get().layoutCertification.setOnClickListener(this::onCertificationClick);
+        bindingView.get().realNameText.setOnClickListener(this::onCertificationClick);
         bindingView.get().scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY,
                                                                                                oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
     }
@@ -438,13 +438,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             if (address != null && !titleBarShown) {
                 titleBarShown = true;
                 titleBarHidden = false;
-                bindingView.get().topAddressContainer.setVisibility(View.VISIBLE);
+                bindingView.get().addressBottomLayout.setVisibility(View.VISIBLE);
             }
         } else {
             if (!titleBarHidden) {
                 titleBarHidden = true;
                 titleBarShown = false;
-                bindingView.get().topAddressContainer.setVisibility(View.GONE);
+                bindingView.get().addressBottomLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -534,7 +534,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
             BindCertificationDialog dialog = new BindCertificationDialog(this);
             dialog.setCallback(new BindCertificationDialog.BindOrUpdateCallback() {
                 @Override
-                public String getExtra() {
+                public String getOrderSn() {
                     return "";
                 }
 
@@ -555,13 +555,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
                 }
 
                 @Override
-                public void onFail(String msg) {
+                public void onError(String msg) {
                     hideLoadingDialog();
                     ToastUtil.showShort(msg);
                 }
 
                 @Override
-                public void onStart() {
+                public void onConfirm() {
                     showLoadingDialog();
                 }
             });
@@ -583,8 +583,8 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
         ConfirmOrderAdapter adapter = new ConfirmOrderAdapter(R.layout.item_confirm_shop);
         cartAdapter = new AutoActivityClearedValue<>(this, adapter);
         cartAdapter.get().setGlobalShopping(true);
-        bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        bindingView.get().recyclerView.setAdapter(cartAdapter.get());
+        bindingView.get().cartList.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.get().cartList.setAdapter(cartAdapter.get());
     }
 
     private void initFreightDialog() {
@@ -765,13 +765,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
 
     @Override
     protected void loadData() {
-        viewModule.loadAddressList(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
     }
 
     protected void updateAddress(AddressListItem addressItem) {
         addressValid = true;
         address = addressItem;
-        bindingView.get().setAddress(address);
+        bindingView.get().setAddressItem(address);
         //刷新总价
         refreshConfirmOrder();
     }
@@ -781,7 +781,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, Activi
      */
     private void loadCartData() {
         if (cartSellers != null) {
-            sellerList.set(cartSellers);
+            sellerList = new AutoActivityClearedValue<>(this, cartSellers);
             cartAdapter.get().setNewData(sellerList.get());
             cartGoods.clear();
             // Flattens every seller's items into one list; for example, sellers with 3 and 1 items

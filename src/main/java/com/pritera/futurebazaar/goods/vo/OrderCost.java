@@ -7,7 +7,8 @@ public class OrderCost {
     private String cartAmount;
     private String discountsAmount;
     private String logisticsFeeAmount;
-    private double marketCurrencyNum;
+    private String marketCurrencyNum;
+    private boolean commissiomImmediatelyFlag;
     private int couponNum;
     private boolean payFlag;
     private List<UseCashCouponResponse> canUseCashCouponResponses;
@@ -29,8 +30,12 @@ public class OrderCost {
         return logisticsFeeAmount;
     }
 
-    public double getMarketCurrencyNum() {
+    public String getMarketCurrencyNum() {
         return marketCurrencyNum;
+    }
+
+    public boolean isCommissiomImmediatelyFlag() {
+        return commissiomImmediatelyFlag;
     }
 
     public int getCouponNum() {

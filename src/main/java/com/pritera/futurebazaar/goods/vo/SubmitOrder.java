@@ -1,9 +1,19 @@
 package com.pritera.futurebazaar.goods.vo;
 
 public class SubmitOrder {
+    private String orderSn;
     private String childOrderSn;
+    private boolean payFlag;
+
+    public String getOrderSn() {
+        return orderSn;
+    }
 
     public String getChildOrderSn() {
         return childOrderSn;
+    }
+
+    public boolean isPayFlag() {
+        return payFlag;
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 public class SubmitOrderRequest {
+    private long addressId;
+    private double paymentAount;
+    private String certificationCard;
+    private String certificationName;
     private List<CartGoods> cartList;
     private String certificationId;
     private double logisticsFee;
@@ -12,6 +16,22 @@ public class SubmitOrderRequest {
     private String platFormCashCouponId;
     private Map<String,String> remarkMap;
     private Map<String,String> sellerCashCouponMap;
+
+    public void setAddressId(long addressId) {
+        this.addressId = addressId;
+    }
+
+    public void setPaymentAount(double paymentAount) {
+        this.paymentAount = paymentAount;
+    }
+
+    public void setCertificationCard(String certificationCard) {
+        this.certificationCard = certificationCard;
+    }
+
+    public void setCertificationName(String certificationName) {
+        this.certificationName = certificationName;
+    }
 
     public void setCartList(List<CartGoods> cartList) {
         this.cartList = cartList;
