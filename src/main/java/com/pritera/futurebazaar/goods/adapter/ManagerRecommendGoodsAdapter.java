@@ -39,7 +39,7 @@ public class ManagerRecommendGoodsAdapter extends BaseDataBindingAdapter {
                 // Returns to the main screen and posts the bus message before the optional
                 // listener runs.
                 AppManager.getAppManager().returnToActivity(CommonKey.MAIN_ACTIVITY);
-                App.getLvBus().post(new LiveDataBaseMessage(10006,null));
+                App.getLvBus().postValue(new LiveDataBaseMessage(10006,null));
                 if (ManagerRecommendGoodsAdapter.this.onBuyVipListener != null) {
                     ManagerRecommendGoodsAdapter.this.onBuyVipListener.onBuyVip();
                 }

@@ -198,7 +198,7 @@ public class OrderDetailAdapter extends BaseDataBindingAdapter {
                 case 10:
                     //返回到首页
                     AppManager.getAppManager().returnToActivity(CommonKey.MAIN_ACTIVITY);
-                    App.getLvBus().post(new LiveDataBaseMessage(10006,null));
+                    App.getLvBus().postValue(new LiveDataBaseMessage(10006,null));
                     break;
                 case 12://话费订单点击处理
                     ARouter.getInstance().build("/recharge/phone_recharge_center").navigation();

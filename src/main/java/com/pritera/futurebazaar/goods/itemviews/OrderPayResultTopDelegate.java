@@ -104,7 +104,7 @@ public class OrderPayResultTopDelegate extends BaseNetItemViewDelegate {
     private void closeAllAndNotify(){
         AppManager.getInstance().finishActivitiesByKey(CommonKey.PAY_RESULT_KEY);
         // Bus message with code 10008 and no payload, for observers of that code.
-        App.getLvBus().send(new LiveDataBaseMessage(10008,null));
+        App.getLvBus().postValue(new LiveDataBaseMessage(10008,null));
     }
 
 }

@@ -626,15 +626,15 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
             AppManager.getAppManager().finishActivity(AddressActivity.class);
             // Each confirm page's channel may be null, so each one is checked before posting.
             if (null!= ConfirmOrderActivity.messageLiveData) {
-                ConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                ConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
             if (null!=ActConfirmOrderActivity.messageLiveData) {
-                ActConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                ActConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
             if (null!=GSConfirmOrderActivity.messageLiveData) {
-                GSConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                GSConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
         }

@@ -49,7 +49,7 @@ public class EvaluateResultActivity extends BaseActivity<ActivityEvaluateSuccess
                 // Returns to the main activity first, then posts message 10008 on the bus.
                 // Receivers depend on that code.
                 AppManager.getAppManager().returnToActivity(CommonKey.MAIN_ACTIVITY_CLASS);
-                App.getLvBus().post(new LiveDataBaseMessage(10008, null));
+                App.getLvBus().postValue(new LiveDataBaseMessage(10008, null));
 
             }
         });

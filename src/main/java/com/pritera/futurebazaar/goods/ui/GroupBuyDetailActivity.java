@@ -694,7 +694,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
 
         LiveDataBaseMessage liveDataBaseMessage =
                 new LiveDataBaseMessage(10008, null);
-        App.getLvBus().post(liveDataBaseMessage);
+        App.getLvBus().postValue(liveDataBaseMessage);
     }
 
     private void navigateToOrder() {

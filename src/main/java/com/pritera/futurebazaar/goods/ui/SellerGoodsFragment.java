@@ -87,7 +87,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<Search
             // Only all-goods mode reports the total, and it takes it from the first non-null page.
             if (getAllGoods && !this.totalReported) {
                 this.totalReported = true;
-                App.getLvBus().post(new LiveDataBaseMessage(SellerActivity.MSG_CART_COUNT, pageResult.getTotalCount()));
+                App.getLvBus().postValue(new LiveDataBaseMessage(SellerActivity.MSG_CART_COUNT, pageResult.getTotalCount()));
             }
             List<SearchGoodsVo> goodsVos = pageResult.getDatas();
             if (goodsVos != null) {

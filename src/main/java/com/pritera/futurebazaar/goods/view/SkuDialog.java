@@ -182,8 +182,8 @@ public class SkuDialog extends BottomDialogBase {
                 if (selectedGoods != null && selectedGoods.get() != null) {
                     selectedGoods.get().setCount(count.get());
                     //更新已选
-                    if (binding != null && binding.selectedTextView != null) {
-                        binding.selectedTextView.setText("已选 : " + selectedGoods.get().getNormNameAndCount());
+                    if (binding != null && binding.tvSpecSelect != null) {
+                        binding.tvSpecSelect.setText("已选 : " + selectedGoods.get().getNormNameAndCount());
                     }
                     if (callback != null) {
                         callback.onCountChanged(count.get());
@@ -208,9 +208,9 @@ public class SkuDialog extends BottomDialogBase {
 
 
         if (binding != null) {
-            binding.setPriceSymbol(Html.fromHtml("&yen").toString());
+            binding.setTitle(Html.fromHtml("&yen").toString());
             binding.setImageUrl(selectedText);
-            binding.setSkuSelected(skuSelected);
+            binding.setSingleSelect(skuSelected);
             bindObservables();
         }
     }
@@ -221,18 +221,18 @@ public class SkuDialog extends BottomDialogBase {
      */
     public void bindObservables() {
         if (binding != null) {
-            binding.setMaxCount(maxCount);
-            binding.setCount(count);
+            binding.setStockCount(maxCount);
+            binding.setBuyCount(count);
             binding.setGoods(selectedGoods);
-            binding.setActSku(actSku);
-            binding.setActType(actType);
-            binding.setActState(actState);
-            binding.setStockEnabled(stockEnabled);
-            binding.setSkuSummary(skuSummary);
-            binding.setGlobalBuy(globalBuy);
-            binding.setMallMobilePrice(mallMobilePrice);
-            binding.setMobilePrice(mobilePrice);
-            binding.setGroupBuy(groupBuyEnabled);
+            binding.setShowStockText(actSku);
+            binding.setGoodsType(actType);
+            binding.setSkuType(actState);
+            binding.setAddCartEnabled(stockEnabled);
+            binding.setSpecName(skuSummary);
+            binding.setCouponVisible(globalBuy);
+            binding.setPrice(mallMobilePrice);
+            binding.setOriginalPrice(mobilePrice);
+            binding.setPresale(groupBuyEnabled);
             actSku.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
@@ -251,7 +251,7 @@ public class SkuDialog extends BottomDialogBase {
                     }
                 }
             });
-            binding.setBuyLimit(buyLimit);
+            binding.setLimitCount(buyLimit);
             actState.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
@@ -479,15 +479,15 @@ public class SkuDialog extends BottomDialogBase {
                 }
             }
             selectedText.set(imageUrl);
-            if (binding.selectedTextView != null) {
-                binding.selectedTextView.setText(sb.toString());
+            if (binding.tvSpecSelect != null) {
+                binding.tvSpecSelect.setText(sb.toString());
             }
         }
     }
 
     private void updateStockText() {
-        if (binding.priceRangeTextView != null) {
-            binding.priceRangeTextView.setText(SkuUtils.formatPriceRange(goodsList));
+        if (binding.tvSpecPrice != null) {
+            binding.tvSpecPrice.setText(SkuUtils.formatPriceRange(goodsList));
         }
     }
 
@@ -549,7 +549,7 @@ public class SkuDialog extends BottomDialogBase {
     private void handleCartResult(Resource<Return> result) {
         // Only success is handled; a failed response shows nothing.
         if (result.status == Status.SUCCESS) {
-            App.getLvBus().send(new LiveDataBaseMessage(10023, null));
+            App.getLvBus().postValue(new LiveDataBaseMessage(10023, null));
             ToastUtil.showShort("加入成功");
         }
     }
@@ -612,8 +612,8 @@ public class SkuDialog extends BottomDialogBase {
         //点击取消
         binding.cancelView.setOnClickListener(this::onCancelClick);
         //预览
-        binding.previewImage.setOnClickListener(this::onPreviewClick);
-        binding.countEditText.addTextChangedListener(new TextWatcher() {
+        binding.ivGoodsImage.setOnClickListener(this::onPreviewClick);
+        binding.etSkuCount.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -675,9 +675,9 @@ public class SkuDialog extends BottomDialogBase {
 
 
         //减法点击事件
-        binding.minusButton.setOnClickListener(this::onMinusClick);
+        binding.ivMinus.setOnClickListener(this::onMinusClick);
         //加法点击事件
-        binding.plusButton.setOnClickListener(this::onPlusClick);
+        binding.ivAdd.setOnClickListener(this::onPlusClick);
     }
 
     private void onAddToCartClick(View v) {
@@ -908,8 +908,8 @@ public class SkuDialog extends BottomDialogBase {
             if (callback != null)
                 callback.onSelectedText(goods.getNormNameAndCount());
             //更新已选
-            if (binding.selectedTextView != null) {
-                binding.selectedTextView.setText("已选 : " + goods.getNormNameAndCount());
+            if (binding.tvSpecSelect != null) {
+                binding.tvSpecSelect.setText("已选 : " + goods.getNormNameAndCount());
             }
             // actSku is copied onto the SKU before its count is read. Setting count then writes
             // the count back through the count callback.
