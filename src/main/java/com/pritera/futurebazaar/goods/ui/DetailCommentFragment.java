@@ -39,7 +39,7 @@ import java.util.Map;
  * Paged list of product comments with a single-select tag header. Each tag reloads the list by
  * comment type, and likes can be toggled per row.
  */
-public class DetailCommentFragment extends BaseListFragment implements Injectable{
+public class DetailCommentFragment extends BaseListFragment<ProductComment, DetailCommentsAdapter, ProductCommentsViewModel> implements Injectable{
     public class NormTagAdapter extends TagAdapter<ProductNormAttr> {
         Context context;
 
@@ -133,8 +133,8 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             productId = bundle.getLong("comments_product_id_flag");
         }
         loadCommentCount();
-        bindingView.get().listContainer.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().srlList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         adapter.get().setOnLikeClickListener((position, checkChanged, commentId) -> onLikeClicked(position,checkChanged,commentId));
     }
 
@@ -175,7 +175,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             tagAdapter.setSelectedList(new int[]{0});
             tagFlowLayout.setAdapter(tagAdapter);
             adapter.get().addHeaderView(tagFlowLayout);
-            bindingView.get().recyclerView.scrollToPosition(0);
+            bindingView.get().rvList.scrollToPosition(0);
         }
 
     }

@@ -21,7 +21,7 @@ import java.util.Map;
  * Paged list of group-buy records. Tapping a joinable record's child view hands it to
  * joinGroupBuy.
  */
-public class GBRecordsFragment extends BaseListNoInjectFragment {
+public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord, GroupBuyRecordAdapter, GBRecordsFragmentViewModel> {
     Map<String, Object> params = new HashMap<>();
     private String activityId;
     private String promotionProductId;

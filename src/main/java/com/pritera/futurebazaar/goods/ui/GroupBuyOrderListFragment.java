@@ -32,7 +32,7 @@ import java.util.Map;
  * List of group-buy orders for one status, taken from the "status" argument. Pages of 20 are
  * requested from the view model.
  */
-public class GroupBuyOrderListFragment extends BaseListFragment implements Injectable {
+public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, GroupBuyListAdapter, GroupBuyOrderListFragmentViewModel> implements Injectable {
     /**
      * This is static, so every instance shares it and it outlives any one fragment. Posting a
      * message with code 1 makes the status 0 and 1 lists reload from page 1.
@@ -81,8 +81,8 @@ public class GroupBuyOrderListFragment extends BaseListFragment implements Injec
     public void initView() {
         super.initView();
 
-        bindingView.get().refreshLayout.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().srlList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
 
         orderStatus = getArguments().getInt("status");
 

@@ -51,7 +51,7 @@ import java.util.List;
  * search, which ARouter injects. It refreshes itself when sibling lists send order messages.
  */
 @Route(path = "/goods/order_list_frg")
-public class OrderListFragment extends BaseListNoInjectFragment {
+public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList, OrderListAdapter, OrderListFragmentViewModel> {
 
 
     String orderType;
