@@ -111,7 +111,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
 
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected DetailCommentsAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -288,7 +288,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         // Restarts at page 1, keeping the current type and product.
         page = 1;
         commentParams.setPageNow(String.valueOf(page));
-        ((ProductCommentsViewModel) viewModel).loadComments(commentParams);
+        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         commentParams.setProductId(String.valueOf(productId));
         // 20 comments per page.
         commentParams.setPageSize(String.valueOf(20));
-        ((ProductCommentsViewModel) viewModel).loadComments(commentParams);
+        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         page = 1;
         commentParams.setPageNow(String.valueOf(page));
         commentParams.setType(type);
-        ((ProductCommentsViewModel) viewModel).loadComments(commentParams);
+        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord
     private boolean soldOut;
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected GroupBuyRecordAdapter createAdapter() {
         return showEmptyOrLoadEnd();
 
     }
@@ -97,7 +97,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord
         params.put("pageSize", 10);
         params.put("pageNow", page);
         params.put("version", 0);
-        ((GBRecordsFragmentViewModel) viewModel).loadRecords(params);
+        ((GBRecordsFragmentViewModel) viewModel).setStatus(params);
 
     }
 

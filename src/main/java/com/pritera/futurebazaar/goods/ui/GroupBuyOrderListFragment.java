@@ -60,7 +60,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
     AutoClearedValue<InitiateGroupDialog> initiateGroupDialogHolder;
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected GroupBuyListAdapter createAdapter() {
         // The adapter is built from the "status" argument, so that argument must be set before the
         // base class creates the adapter.
         return onLoadMore();
@@ -159,7 +159,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
                 // The binding may be gone by the time the request succeeds, so it is checked
                 // before the list is refreshed.
                 if (bindingView != null && bindingView.get() != null) {
-                    ((FragmentBaseListBinding) bindingView.get()).refreshLayout.autoRefresh();
+                    ((FragmentBaseListBinding) bindingView.get()).srlList.autoRefresh();
                 }
             }
         });
@@ -189,7 +189,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
         params.put("currentPage", page);
         params.put("pageSize", 20);
         params.put("status", orderStatus);
-        ((GroupBuyOrderListFragmentViewModel) viewModel).loadGroupBuyList(params);
+        ((GroupBuyOrderListFragmentViewModel) viewModel).setStatus(params);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
             @Override
             public void onShareComplete() {
                 if (bindingView != null && bindingView.get() != null) {
-                    ((FragmentBaseListBinding) bindingView.get()).refreshLayout.autoRefresh();
+                    ((FragmentBaseListBinding) bindingView.get()).srlList.autoRefresh();
                 }
             }
         });

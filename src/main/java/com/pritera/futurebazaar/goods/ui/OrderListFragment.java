@@ -80,7 +80,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
 
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected OrderListAdapter createAdapter() {
         return showEmptyOrLoadEnd();
     }
 
@@ -147,10 +147,10 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         OrderListActivity.getMessageLiveData().observe(this, message -> {
             onOrderMessage(message);
         });
-        ((OrderListFragmentViewModel) viewModel).getCancelResult().observe(this, r -> {
+        ((OrderListFragmentViewModel) viewModel).getParamsResult().observe(this, r -> {
             onCancelResult(r);
         });
-        ((OrderListFragmentViewModel) viewModel).getReceiveResult().observe(this, r -> {
+        ((OrderListFragmentViewModel) viewModel).getOrderSnResult().observe(this, r -> {
             onReceiveResult(r);
         });
         // Only order types "0" and "1" handle pay results. Other types never reach
@@ -370,7 +370,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
             return;
         }
         showLoadingDialog();
-        ((OrderListFragmentViewModel) viewModel).receiveOrder(selectedOrder.getOrdersSn());
+        ((OrderListFragmentViewModel) viewModel).setOrderSnTrigger(selectedOrder.getOrdersSn());
     }
 
     protected OrderListAdapter showEmptyOrLoadEnd() {
@@ -420,7 +420,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         }
         // A reload always starts again from page 1.
         page = 1;
-        ((OrderListFragmentViewModel) viewModel).loadPage(page);
+        ((OrderListFragmentViewModel) viewModel).setStatus(page);
     }
 
     private void saveSearchWord() {
@@ -436,14 +436,14 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         }
         ((OrderListFragmentViewModel) viewModel).getParams().put("orderStatus", orderType);
         ((OrderListFragmentViewModel) viewModel).getParams().put("pageSize", 10);
-        ((OrderListFragmentViewModel) viewModel).loadPage(page);
+        ((OrderListFragmentViewModel) viewModel).setStatus(page);
     }
 
     @Override
     public void loadNextPage() {
         // The page number moves forward before the request. requestData later resets it to 1.
         page++;
-        ((OrderListFragmentViewModel) viewModel).loadPage(page);
+        ((OrderListFragmentViewModel) viewModel).setStatus(page);
     }
 
     @Override

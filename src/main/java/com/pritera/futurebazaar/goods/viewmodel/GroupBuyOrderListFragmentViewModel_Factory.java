@@ -33,7 +33,7 @@ public final class GroupBuyOrderListFragmentViewModel_Factory implements Factory
   public static GroupBuyOrderListFragmentViewModel newInstance(
       Provider<OrderRepository> repositoryProvider) {
     GroupBuyOrderListFragmentViewModel instance = new GroupBuyOrderListFragmentViewModel();
-    GroupBuyOrderListFragmentViewModel_MembersInjector.setOrderRepository(instance, repositoryProvider.get());
+    GroupBuyOrderListFragmentViewModel_MembersInjector.injectOrderRepository(instance, repositoryProvider.get());
     return instance;
   }
 

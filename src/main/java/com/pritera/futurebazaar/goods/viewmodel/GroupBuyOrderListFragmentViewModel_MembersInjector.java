@@ -32,6 +32,6 @@ public final class GroupBuyOrderListFragmentViewModel_MembersInjector implements
 
   public static void injectOrderRepository(GroupBuyOrderListFragmentViewModel instance,
       OrderRepository orderRepository) {
-    instance.orderRepository = orderRepository;
+    instance.repository = orderRepository;
   }
 }
