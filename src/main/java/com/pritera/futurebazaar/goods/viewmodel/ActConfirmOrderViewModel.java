@@ -75,7 +75,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     }
 
     private LiveData fetchGroupBuyOrder(GroupBuySubmitOrderRequest request) {
-        return orderApi.submitGroupBuyOrder(request);
+        return orderApi.submitCollageOrder(request);
     }
 
     /**
@@ -85,42 +85,42 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     private LiveData queryOrderDetail(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.getWxPayInfo(params);
+        return orderRepository.requestWxPayInfo(params);
     }
 
     private LiveData queryOrderTrack(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.getOrderString(params);
+        return orderRepository.queryOrderPayText(params);
     }
 
     private LiveData queryOrderCost(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.getOrderReturn(params);
+        return orderRepository.postOrderAction(params);
     }
 
     private LiveData submitConfirmOrder(ActConfirmOrderRequest orderRequest) {
-        return orderApi.submitActConfirmOrder(orderRequest);
+        return orderApi.calculateCollageSettlement(orderRequest);
     }
 
     private LiveData previewConfirmOrder(ActConfirmOrderRequest orderRequest) {
-        return orderApi.previewActConfirmOrder(orderRequest);
+        return orderApi.calculateFlashSettlement(orderRequest);
     }
 
     private LiveData submitOrderMap(Map map) {
-        return orderApi.submitOrderByMap(map);
+        return orderApi.rushBuyGoods(map);
     }
 
     private LiveData previewOrderMap(Map map) {
-        return orderApi.previewOrderByMap(map);
+        return orderApi.getOrderSnState(map);
     }
 
     /**
      * The Integer status is not used; every new status value fetches the default address again.
      */
     private LiveData loadAddressList(Integer integer) {
-        return orderRepository.getDefaultAddress();
+        return orderRepository.queryDefaultAddress();
     }
 
     @Override

@@ -37,14 +37,14 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
      * A null id becomes the string "null" through String.valueOf.
      */
     private LiveData requestSetDefault(Long id) {
-        return orderRepository.setDefaultAddress(String.valueOf(id));
+        return orderRepository.operateOrderById(String.valueOf(id));
     }
 
     /**
      * setAddressId takes a primitive long, so the id reaching this method is never null.
      */
     private LiveData requestDelete(Long id) {
-        return orderRepository.deleteAddress(String.valueOf(id));
+        return orderRepository.operateOrderByNo(String.valueOf(id));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
      */
     private LiveData loadAddressPage(Status status) {
         params.put("pageSize", 20);
-        return orderRepository.getAddressList(params);
+        return orderRepository.queryAddressPage(params);
     }
 
     public void setDefaultAddressId(Long defaultAddressId) {

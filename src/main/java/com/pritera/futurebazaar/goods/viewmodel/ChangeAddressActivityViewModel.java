@@ -45,15 +45,15 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
      * lookup, so its result is no longer delivered.
      */
     private LiveData requestRegions(Map maps) {
-        return orderRepository.getRegions(maps);
+        return orderRepository.queryRegions(maps);
     }
 
     private LiveData saveAddress(ChangeAddressRequest request) {
-        return orderRepository.saveAddress(request);
+        return orderRepository.changeOrderAddress(request);
     }
 
     private LiveData updateAddress(ChangeAddressRequest request) {
-        return orderRepository.updateAddress(request);
+        return orderRepository.confirmAddressChange(request);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
      * changes, so they must be filled in before status is set.
      */
     private LiveData loadAddressPage(Status status) {
-        return orderRepository.getAddressDetail(params);
+        return orderRepository.queryDefaultAddress();
     }
 
     @Override

@@ -71,11 +71,11 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         params.put("ascs", "state");
         params.put("pageNow", 1);
         params.put("pageSize", 1);
-        return orderRepository.getAddressList(params);
+        return orderRepository.queryAddressPage(params);
     }
 
     private LiveData previewOrder(ConfirmOrderRequest request) {
-        return orderRepository.getOrderCost(request);
+        return orderRepository.queryOrderCost(request);
     }
 
     private LiveData submitOrder(SubmitOrderRequest request) {
@@ -89,19 +89,19 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     private LiveData queryOrderDetail(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.getOrderReturn(params);
+        return orderRepository.postOrderAction(params);
     }
 
     private LiveData queryOrderTrack(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.getWxPayInfo(params);
+        return orderRepository.requestWxPayInfo(params);
     }
 
     private LiveData queryOrderCost(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.getOrderString(params);
+        return orderRepository.queryOrderPayText(params);
     }
 
     /**
@@ -109,7 +109,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
      * directly, apart from the statusRequest paging path.
      */
     private LiveData loadDefaultAddress(Status status) {
-        return orderRepository.getDefaultAddress();
+        return orderRepository.queryDefaultAddress();
     }
 
     @Override
