@@ -328,7 +328,7 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
         if (checkNetwork()) {
             // The server receives the current page number as "pageNow".
             viewModule.getParams().put("pageNow", pageNo);
-            viewModule.loadAddressPage(Status.LOADING);
+            viewModule.setStatus(Status.LOADING);
         } else {
             if (bindingView.get().refreshLayout.getState() == RefreshState.Refreshing) {
                 bindingView.get().refreshLayout.finishRefresh();

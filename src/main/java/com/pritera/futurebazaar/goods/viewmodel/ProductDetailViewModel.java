@@ -1152,10 +1152,10 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         }
         routeType = 1;
         if (product != null && product.get() != null && product.get().getSaleType() == 1) {
-            ARouterUtils.openOrderConfirmBySaleType(ProductDetailActivityUtil.buildOrderParams(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
+            ARouterUtils.openGsConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
                     , actState.get(), saleType.get()));
         } else
-            ARouterUtils.openOrderConfirm(ProductDetailActivityUtil.buildOrderParams(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
+            ARouterUtils.openConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
                     , actState.get(), saleType.get()));
     }
 
