@@ -889,7 +889,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
     @Override
     protected void loadData() {
         //订单确认页调用地址列表查询默认地址
-        ((ActConfirmOrderViewModel) viewModule).loadAddressList(1);
+        ((ActConfirmOrderViewModel) viewModule).setStatus(1);
     }
 
 

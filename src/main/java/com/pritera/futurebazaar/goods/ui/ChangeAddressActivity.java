@@ -108,7 +108,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                             }
                         }
                     }else {
-                        areaDialog.get().setProvinceList(provinceList.get());
+                        areaDialog.get().setProvinces(provinceList.get());
                     }
                     if(provinceId>0){
                         loadRegions(provinceId,cityLevel);
@@ -118,18 +118,18 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                     cityList = new AutoActivityClearedValue<>(this,source.data.regions);
                     // City and district levels are only requested after the province branch has
                     // built the dialog.
-                    areaDialog.get().setCityList(cityList.get());
+                    areaDialog.get().setCities(cityList.get());
                     if(cityId>0){
                         loadRegions(cityId,districtLevel);
                     }
                     break;
                 case districtLevel:
                     districtList = new AutoActivityClearedValue<>(this,source.data.regions);
-                    areaDialog.get().setDistrictList(districtList.get());
+                    areaDialog.get().setCounties(districtList.get());
                     break;
             }
             // Re-applied after each level, so ids whose column has just arrived get highlighted.
-            areaDialog.get().setSelection(provinceId,cityId,districtId);
+            areaDialog.get().restoreSelection(provinceId,cityId,districtId);
         }else {
             ToastUtil.showShort(source.message);
         }
@@ -177,8 +177,8 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
     private void showAreaDialog(){
         AreaListDialog dialog = new AreaListDialog(this);
         areaDialog = new AutoActivityClearedValue<>(this,dialog);
-        areaDialog.get().setProvinceList(provinceList.get());
-        areaDialog.get().setSelection(provinceId,cityId,districtId);
+        areaDialog.get().setProvinces(provinceList.get());
+        areaDialog.get().restoreSelection(provinceId,cityId,districtId);
         areaDialog.get().setCallBack(new AreaListDialog.CallBack() {
             @Override
             public void onSelectFinished(int provinceId, int cityId, int districtId, String addressAll) {
@@ -187,7 +187,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 ChangeAddressActivity.this.districtId = districtId;
                 ChangeAddressActivity.this.addressAll = addressAll;
                 bindingView.get().tvArea.setText(addressAll);
-                areaName = areaDialog.get().getAreaName();
+                areaName = areaDialog.get().describeSelection();
                 cityName = areaDialog.get().getCityName();
                 provinceName = areaDialog.get().getProvinceName();
 
@@ -201,7 +201,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 }
             }
         });
-        areaDialog.get().setAreaSelect(new AreaListDialog.AreaSelect() {
+        areaDialog.get().setAreaSelectListener(new AreaListDialog.AreaSelect() {
             @Override
             public void onAreaSelect(int provinceId, int cityId) {
                 ChangeAddressActivity.this.provinceId = provinceId;
@@ -273,13 +273,13 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                         ToastUtil.showNetworkError();
                     }
                 }else {
-                    if(areaDialog.get()!=null)areaDialog.get().setSelection(provinceId,cityId,districtId);
+                    if(areaDialog.get()!=null)areaDialog.get().restoreSelection(provinceId,cityId,districtId);
                     if(areaDialog.get()!=null)areaDialog.get().show();
                 }
             }
         });
 
-        baseBinding.get().setBackListener(new PerfectClickListener() {
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 finishAll();

@@ -261,10 +261,10 @@ public class SellerActivity
    */
   private void showCoupons(Resource<List<Coupon>> data) {
     if(data != null) {
-      this.bindingView.get().setCouponCount(data.data == null ? Integer.valueOf(0) : Integer.valueOf(data.data.size()));
+      this.bindingView.get().setStatus(data.data == null ? Integer.valueOf(0) : Integer.valueOf(data.data.size()));
       if(data.status == Status.SUCCESS && data.data != null && !data.data.isEmpty()) {
         this.coupons = data.data;
-        this.bindingView.get().setCouponList(this.coupons);
+        this.bindingView.get().setCoupons(this.coupons);
         if(this.coupons.size() > 8) {
           this.couponAdapter.setNewData(this.coupons.subList(0, 8));
         } else {
@@ -300,7 +300,7 @@ public class SellerActivity
 
         if(MSG_CART_COUNT == message.getCode() && message.getData() != null && message.getData() instanceof Integer) {
           int count = ((Integer)message.getData()).intValue();
-          this.bindingView.get().setCartCount(Integer.valueOf(count));
+          this.bindingView.get().setProductCount(Integer.valueOf(count));
           // Applies the cart count now rather than on the next frame.
           this.bindingView.get().executePendingBindings();
         }
@@ -312,8 +312,8 @@ public class SellerActivity
 
 
     // Orientation 0 is horizontal, and the list is not reversed.
-    this.bindingView.get().rvCoupons.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), 0, false));
-    this.bindingView.get().rvCoupons.setAdapter(this.couponAdapter);
+    this.bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), 0, false));
+    this.bindingView.get().recyclerView.setAdapter(this.couponAdapter);
     this.couponAdapter.setCouponListener(new SellerCouponAdapter.OnCouponListener() {
       @Override
       public void onCouponSelected(Coupon coupon) {
@@ -402,7 +402,7 @@ public class SellerActivity
       OneKeyLoginUtils.openNewLogin(this);
       pendingAction = 1;
     } else if (this.bindingView != null && this.bindingView.get() != null) {
-      if (this.bindingView.get().getIsFollow()) {
+      if (this.bindingView.get().getCollected()) {
         L.e("cancel");
 
         ((SellerViewModel) this.viewModule).detailSellerId.setValue(String.valueOf(this.mSellerId));
@@ -426,7 +426,7 @@ public class SellerActivity
     if(resource != null) {
       switch(resource.status) {
         case SUCCESS:
-          this.bindingView.get().setIsFollow(Boolean.valueOf(false));
+          this.bindingView.get().setCollected(Boolean.valueOf(false));
         case ERROR:
         default:
           break;
@@ -442,7 +442,7 @@ public class SellerActivity
     if(resource != null) {
       switch(resource.status) {
         case SUCCESS:
-          this.bindingView.get().setIsFollow(Boolean.valueOf(true));
+          this.bindingView.get().setCollected(Boolean.valueOf(true));
         case ERROR:
         default:
           break;
@@ -479,7 +479,7 @@ public class SellerActivity
 
     // Expanded state uses shadowed icons and an empty title. Collapsed state uses dark icons and
     // shows the seller name once it is known. Other states change nothing.
-    this.bindingView.get().appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
+    this.bindingView.get().appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
       @Override
       public void onStateChanged(AppBarLayout appBarLayout, int i, AppBarStateChangeListener.State state, float percent) {
         if (state == AppBarStateChangeListener.State.EXPANDED) {
@@ -496,7 +496,7 @@ public class SellerActivity
 
       }
     });
-    bindingView.get().collapsingToolbar.setTitleEnabled(false);
+    bindingView.get().collapsingToolbarLayout.setTitleEnabled(false);
     this.bindingView.get().ivBack.setOnClickListener((view) -> {
       this.onBackClick(view);
     });
@@ -505,12 +505,12 @@ public class SellerActivity
         SellerActivity.this.shareSeller();
       }
     });
-    this.bindingView.get().setViewModel((SellerViewModel) this.viewModule);
+    this.bindingView.get().setSellerViewModel((SellerViewModel) this.viewModule);
     this.bindingView.get().banner.setImageLoader(new GlideImageLoader());
     this.bindingView.get().banner.setOnBannerListener((position) -> {
       this.onBannerClick(position);
     });
-    this.bindingView.get().btnFollow.setOnClickListener((view) -> {
+    this.bindingView.get().ivCollect.setOnClickListener((view) -> {
       this.onShareClick(view);
     });
     // Built once here, because showShareDialog reuses it for every share.
@@ -527,7 +527,7 @@ public class SellerActivity
    */
   protected void loadData() {
     ((SellerViewModel)this.viewModule).params.put("sellerId", this.mSellerId);
-    ((SellerViewModel)this.viewModule).fetchCouponDetail("");
+    ((SellerViewModel)this.viewModule).setStatus("");
     Object mToken = Hawk.get("TOKEN");
     if(mToken != null) {
       this.refreshCoupons();
@@ -559,7 +559,7 @@ public class SellerActivity
     sellerInfo = data;
     ((SellerViewModel) this.viewModule).setSellerInfo(data);
 
-    this.bindingView.get().setIsFollow(Boolean.valueOf(data.getSeller().isFlag()));
+    this.bindingView.get().setCollected(Boolean.valueOf(data.getSeller().isFlag()));
   }
 
   protected void loadCategories() {

@@ -2,6 +2,7 @@ package com.pritera.futurebazaar.goods.vo;
 
 public class ChangeAddressRequest {
     private String orderSn;
+    private String name;
     private String mobile;
     private int provinceId;
     private int cityId;
@@ -14,6 +15,10 @@ public class ChangeAddressRequest {
 
     public void setOrderSn(String orderSn) {
         this.orderSn = orderSn;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void setMobile(String mobile) {
