@@ -582,8 +582,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
                 if (result != null) {
                     if (result.getDatas() != null && !result.getDatas().isEmpty()) {
                         bindingView.get().layoutRecords.setRecords(result.getDatas());
-                        bindingView.get().layoutRecords.setShowRecords(new ObservableBoolean(true));
-                        bindingView.get().layoutRecords.setJoinListener(new JoinGroupBuy() {
+                        bindingView.get().layoutRecords.setObservableFlag(new ObservableBoolean(true));
+                        bindingView.get().layoutRecords.setJoinGroupBuy(new JoinGroupBuy() {
                             @Override
                             public void join(OrderGroupRecord joinRecord) {
                                 // Tapping a record that cannot be joined does nothing.
@@ -831,14 +831,14 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
             }
         });
 
-        bindingView.get().layoutRecords.btnOpenGroup.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().layoutRecords.tvToGroup.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 showSkuDialog(null);
             }
         });
 
-        bindingView.get().layoutRecords.btnMoreRecords.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().layoutRecords.tvMore.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 showJoinDialog();
@@ -908,8 +908,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
         if (StringUtils.isNotEmpty(activityId) && StringUtils.isNotEmpty(productId) && StringUtils.isNotEmpty(promotionProductId)) {
             // A new dialog is made on every call.
             joinGroupBuyDialog = new JoinGroupBuyDialog();
-            joinGroupBuyDialog.setOnJoinListener(this::onJoinRecordSelected);
-            joinGroupBuyDialog.setGroupParams(activityId, Long.parseLong(productId), promotionProductId,
+            joinGroupBuyDialog.setJoinGroupBuy(this::onJoinRecordSelected);
+            joinGroupBuyDialog.setActivityInfo(activityId, Long.parseLong(productId), promotionProductId,
                     null);
             joinGroupBuyDialog.show(getSupportFragmentManager(), "joinGroupBuyDialog");
         }
@@ -949,13 +949,13 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
             confirmJoinDialog.setConfirmListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    confirmJoinDialog.dismissDialog();
+                    confirmJoinDialog.dismiss();
                     showSkuDialog(confirmRecord);
                 }
             });
         }
         confirmJoinDialog.bindRecord(record);
-        confirmJoinDialog.showDialog();
+        confirmJoinDialog.show();
     }
 
     private void showSkuDialog(OrderGroupRecord record) {
@@ -1007,8 +1007,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
         if (skuDialog != null && skuDialog.isShowing()) {
             skuDialog.dismiss();
         }
-        if (confirmJoinDialog != null && confirmJoinDialog.isDialogShowing()) {
-            confirmJoinDialog.dismissDialog();
+        if (confirmJoinDialog != null && confirmJoinDialog.isShowing()) {
+            confirmJoinDialog.dismiss();
         }
         if (groupNumbersDialog != null && groupNumbersDialog.isShowing()) {
             groupNumbersDialog.dismiss();

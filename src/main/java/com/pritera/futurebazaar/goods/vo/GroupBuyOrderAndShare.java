@@ -7,7 +7,7 @@ public class GroupBuyOrderAndShare {
     private String id;
     private String orderSn;
     private String openOrderSn;
-    private String productId;
+    private long productId;
     private String activityId;
     private String promotionProductId;
     private String parentId;
@@ -47,7 +47,7 @@ public class GroupBuyOrderAndShare {
         return openOrderSn;
     }
 
-    public String getProductId() {
+    public long getProductId() {
         return productId;
     }
 

@@ -1,8 +1,9 @@
 package com.pritera.futurebazaar.goods.vo;
 
+import com.common.arch.ICommon;
 import java.util.List;
 
-public class OrderDetailSeller {
+public class OrderDetailSeller implements ICommon.IBaseEntity {
     private long sellerId;
     private String sellerName;
     private String logo;
@@ -40,5 +41,15 @@ public class OrderDetailSeller {
 
     public List<OrderDetailGoods> getFutureMarketOrdersProductDetail() {
         return futureMarketOrdersProductDetail;
+    }
+
+    @Override
+    public String getUniId() {
+        return String.valueOf(sellerId);
+    }
+
+    @Override
+    public String getItemViewType() {
+        return "order_d_goods_list";
     }
 }
