@@ -141,13 +141,13 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
         ((GoodsOrderDetailItemTopBinding) mBinding).bar.toolbar.setBackgroundColor(ColorUtils.changeAlpha(ResourceUtils.getColor(R.color.white), 1.0F - alphaPercent));
         if (state == AppBarStateChangeListener.State.EXPANDED) {
             ((GoodsOrderDetailItemTopBinding) mBinding).bar.setExpanded(true);
-            ((GoodsOrderDetailItemTopBinding) mBinding).bar.expandedLayout.setVisibility(View.VISIBLE);
+            ((GoodsOrderDetailItemTopBinding) mBinding).bar.toolbar.setVisibility(View.VISIBLE);
             ((GoodsOrderDetailItemTopBinding) mBinding).bar.toolbar.setBackgroundColor(ContextCompat.getColor(mContext, R.color.transparent));
             // mContext must be an Activity for the status bar calls.
             AppUtils.setDartStatusBar((Activity) mContext, R.color.transparent);
         } else if (state == AppBarStateChangeListener.State.COLLAPSED) {
             ((GoodsOrderDetailItemTopBinding) mBinding).bar.setExpanded(false);
-            ((GoodsOrderDetailItemTopBinding) mBinding).bar.expandedLayout.setVisibility(View.GONE);
+            ((GoodsOrderDetailItemTopBinding) mBinding).bar.toolbar.setVisibility(View.GONE);
             ((GoodsOrderDetailItemTopBinding) mBinding).bar.toolbar.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
             AppUtils.setDartStatusBar((Activity) mContext, R.color.white);
         }
@@ -387,10 +387,10 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
     private void updateSignContext(OrderDetailBean detailBean, GoodsOrderDetailItemTopBinding item) {
         if (detailBean.getOrderDetail() != null && detailBean.getOrderDetail().isSellerSignContextFlag() && StringUtils.isNotEmpty(detailBean.getOrderDetail().getSellerSignContext())) {
             // The 40 dp top padding makes room for the seller sign text shown above the state.
-            item.orderStateBinding.stateText.setPadding(0, CommonUtils.dip2px(mContext, 40.0F), 0, 0);
+            item.orderStateBinding.textState.setPadding(0, CommonUtils.dip2px(mContext, 40.0F), 0, 0);
             item.sellerSignText.setVisibility(View.VISIBLE);
         } else {
-            item.orderStateBinding.stateText.setPadding(0, 0, 0, 0);
+            item.orderStateBinding.textState.setPadding(0, 0, 0, 0);
             item.sellerSignText.setVisibility(View.GONE);
         }
     }
@@ -403,9 +403,9 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
     }
 
     private void updateOrderStateView(int orderState, final GoodsOrderDetailItemTopBinding item) {
-        TextView stateTextView = item.orderStateBinding.stateText;
-        TextView hintTextView = item.orderStateBinding.hintText;
-        TextView countdownTextView = item.orderStateBinding.countdownText;
+        TextView stateTextView = item.orderStateBinding.textState;
+        TextView hintTextView = item.orderStateBinding.textMiddle;
+        TextView countdownTextView = item.orderStateBinding.textTime;
 
         switch (orderState) {
             case 1:
@@ -479,7 +479,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
             if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
                 countdownDisposable.dispose();
             }
-            startCountdown(remainingMillis, ((GoodsOrderDetailItemTopBinding) mBinding).orderStateBinding.countdownText);
+            startCountdown(remainingMillis, ((GoodsOrderDetailItemTopBinding) mBinding).orderStateBinding.textTime);
         }
     }
 
@@ -549,7 +549,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
         startTimeMillis = System.currentTimeMillis(); // 更新开始时间
         // The timer is disposed only while the countdown text is shown. isShown also needs every
         // ancestor visible and attached to a window.
-        if (mBinding != null && ((GoodsOrderDetailItemTopBinding) mBinding).orderStateBinding.countdownText.isShown()) {
+        if (mBinding != null && ((GoodsOrderDetailItemTopBinding) mBinding).orderStateBinding.textTime.isShown()) {
             if (countdownDisposable != null && !countdownDisposable.isDisposed()) {
                 countdownDisposable.dispose();
             }

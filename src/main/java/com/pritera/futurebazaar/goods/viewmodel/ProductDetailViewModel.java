@@ -754,7 +754,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         } else {
             String name = "";
             if (goodsList != null && !goodsList.isEmpty()) {
-                name = SkuUtils.getNormName(goodsList.get(0));
+                name = SkuUtils.buildSelectionPrompt(goodsList.get(0));
             }
             name = TextUtils.isEmpty(name) ? "请选择商品规格" : name;
             normName.set(name);
@@ -967,30 +967,30 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         // the count and show it.
         if (skuDialog == null) {
             skuDialog = new SkuDialog((FragmentActivity) AppManager.getInstance().currentActivity());
-            skuDialog.setActiveType(activeType);
-            skuDialog.setSource(source);
-            skuDialog.setActState(actState);
-            skuDialog.setCollected(isCollected);
-            skuDialog.setProductNum(productNum);
-            skuDialog.setCanAddCart(canAddCart);
-            skuDialog.setGoods(goods);
-            skuDialog.setMallPrice(mallPrice);
+            skuDialog.setActTypeField(activeType);
+            skuDialog.setActId(source);
+            skuDialog.setActStateField(actState);
+            skuDialog.setActSkuField(isCollected);
+            skuDialog.setSkuSummaryField(productNum);
+            skuDialog.setStockEnabledField(canAddCart);
+            skuDialog.setSelectedGoodsField(goods);
+            skuDialog.setMallMobilePriceField(mallPrice);
             if (product != null && product.get() != null) {
                 ObservableBoolean basic = new ObservableBoolean(product.get().getSaleType() == 1);
                 // Sale type 1 caps the single purchase at 29. This overwrites singleBuyLimit for
                 // the rest of the page.
                 if (basic.get()) singleBuyLimit.set(29);
-                skuDialog.setSaleType(basic);
-                skuDialog.setImage(product.get().getMasterImg());
+                skuDialog.setGlobalBuy(basic);
+                skuDialog.setImageUrl(product.get().getMasterImg());
             }
 
-            skuDialog.setSpecial(isSpecial);
+            skuDialog.setGroupBuyFlag(isSpecial);
 
             // An int copy taken when the dialog is built. Later changes to singleBuyLimit do not
             // reach the dialog.
             skuDialog.buyLimit = singleBuyLimit.get();
 
-            skuDialog.initView();
+            skuDialog.bindObservables();
             skuDialog.setCallback(new SkuDialog.Callback() {
                 @Override
                 public void onGoodsSelected(ProductGoods goods) {
@@ -1002,7 +1002,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 }
 
                 @Override
-                public void onNormNameChanged(String skuName) {
+                public void onSelectedText(String skuName) {
                     if (normName != null) {
                         normName.set(skuName);
                         updatePrice();
@@ -1015,10 +1015,10 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 }
 
                 @Override
-                public void onDescriptionChanged(String description) {
+                public void onError(String description) {
                 }
             });
-            skuDialog.setAddCartListener(goods -> {
+            skuDialog.setAddToCartListener(goods -> {
                 onAddCartSelected(goods);
             });
             skuDialog.setBuyNowListener(goods -> {

@@ -17,6 +17,8 @@ public class OrderDetailItem {
     private double commissiomImmediately;
     private String remark;
     private String sellerSignContext;
+    private boolean sellerSignContextFlag;
+    private long cancelTimeBySecond;
     private String certificationName;
     private String certificationCardHide;
     private int returnResponseFlag;
@@ -93,6 +95,14 @@ public class OrderDetailItem {
 
     public String getSellerSignContext() {
         return sellerSignContext;
+    }
+
+    public boolean isSellerSignContextFlag() {
+        return sellerSignContextFlag;
+    }
+
+    public long getCancelTimeBySecond() {
+        return cancelTimeBySecond;
     }
 
     public String getCertificationName() {
