@@ -716,7 +716,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
                 viewModelActivity = null;
             }
             if ((dirtyFlags & 0x14000080L) != 0L) {
-                viewModelTitle = viewModel != null ? viewModel.title : null;
+                viewModelTitle = viewModel != null ? viewModel.normName : null;
                 updateRegistration(7, viewModelTitle);
                 if (viewModelTitle != null) {
                     viewModelTitle.get();
@@ -812,7 +812,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         if ((dirtyFlags & 0x14090800L) != 0L) {
             // Runs on any change along the productDetail chain, so a new product response reloads
             // the web view. The description may be null.
-            ProductDetailBindingAdapter.bindWebContent(this.webView, productDescription);
+            ProductDetailBindingAdapter.loadWebViewData(this.webView, productDescription);
         }
         // Children execute after their variables are set above, so each include binds the values
         // from this pass rather than the previous one.

@@ -97,7 +97,7 @@ public class GoodsOrderDetailBottomBindingImpl extends GoodsOrderDetailBottomBin
 
     @Override
     public void setItem(@Nullable OrderDetailItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // Bit 1 marks item as changed. It is set under the lock because executeBindings reads
             // and clears the flags under the same lock.
@@ -109,7 +109,7 @@ public class GoodsOrderDetailBottomBindingImpl extends GoodsOrderDetailBottomBin
 
     @Override
     public void setRated(@Nullable Boolean rated) {
-        this.rated = rated;
+        this.mRated = rated;
         synchronized(this) {
             // Bit 2 marks rated as changed. Only pointsText's background, label and colour depend
             // on it.
@@ -135,8 +135,8 @@ public class GoodsOrderDetailBottomBindingImpl extends GoodsOrderDetailBottomBin
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.pritera.futurebazaar.goods.vo.OrderDetailItem item = this.item;
-        Boolean rated = this.rated;
+        com.pritera.futurebazaar.goods.vo.OrderDetailItem item = this.mItem;
+        Boolean rated = this.mRated;
         boolean vipGiftCards = false;
         boolean updateAddressButtonFlag = false;
         boolean show = false;

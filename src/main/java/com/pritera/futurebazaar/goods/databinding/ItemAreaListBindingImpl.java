@@ -90,7 +90,7 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding  {
 
     @Override
     public void setAreaItem(@Nullable AreaItem areaItem) {
-        this.areaItem = areaItem;
+        this.mAreaItem = areaItem;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -116,7 +116,7 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding  {
         }
         int androidxDatabindingViewDataBindingSafeUnboxAreaItemIsSelected = 0;
         String areaItemName = null;
-        AreaItem areaItem = this.areaItem;
+        AreaItem areaItem = this.mAreaItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

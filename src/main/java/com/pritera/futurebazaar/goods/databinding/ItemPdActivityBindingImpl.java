@@ -145,7 +145,7 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
     public void setViewModel(@Nullable ProductDetailViewModel ViewModel) {
         // The view model itself is not observed. Its observable fields are registered one by one
         // during executeBindings.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -154,7 +154,7 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -166,7 +166,7 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
         // Slot 5 listens to this count. A change on it arrives through onEndTimeChange and sets
         // the same 0x20 bit.
         updateRegistration(5, Count);
-        this.count = Count;
+        this.mCount = Count;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -257,9 +257,9 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProductDetailViewModel viewModel = this.viewModel;
-        String title = this.title;
-        ObservableLong count = this.count;
+        ProductDetailViewModel viewModel = this.mViewModel;
+        String title = this.mTitle;
+        ObservableLong count = this.mCount;
         int viewModelLimitCountGet = 0;
         ObservableInt viewModelLimitCount = null;
         String rootLayoutAndroidStringPerLimitLimitCount = null;
@@ -287,32 +287,32 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
             // Runs on limitCount, viewModel or full refresh (0x141). With limitCount 3 the text is
             // the prefix, then 3, then the suffix. With no view model, 0 is used.
             if ((dirtyFlags & 0x141L) != 0) {
-                    // read viewModel.limitCount
-                    viewModelLimitCount = viewModel != null ? viewModel.limitCount : null;
+                    // read viewModel.singleBuyLimit
+                    viewModelLimitCount = viewModel != null ? viewModel.singleBuyLimit : null;
                     // Re-registering on each pass moves the listener to the current view model's
                     // field. With no view model there is nothing to watch and the value stays 0.
                     updateRegistration(0, viewModelLimitCount);
 
 
                     if (viewModelLimitCount != null) {
-                        // read viewModel.limitCount.get()
+                        // read viewModel.singleBuyLimit.get()
                         viewModelLimitCountGet = viewModelLimitCount.get();
                     }
 
 
-                    // read ("每人限购") + (viewModel.limitCount.get())
+                    // read ("每人限购") + (viewModel.singleBuyLimit.get())
                     rootLayoutAndroidStringPerLimitLimitCount = ("每人限购") + (viewModelLimitCountGet);
 
 
-                    // read viewModel.limitCount.get() != 200
+                    // read viewModel.singleBuyLimit.get() != 200
                     viewModelStockIntLimitCountJavaLangObjectNull = (viewModelLimitCountGet) != (200);
-                    // read (("每人限购") + (viewModel.limitCount.get())) + ("件")
+                    // read (("每人限购") + (viewModel.singleBuyLimit.get())) + ("件")
                     rootLayoutAndroidStringPerLimitLimitCountStringJp = (rootLayoutAndroidStringPerLimitLimitCount) + ("件");
             }
             if ((dirtyFlags & 0x142L) != 0) {
 
                     // read viewModel.price
-                    viewModelPrice = viewModel != null ? viewModel.price : null;
+                    viewModelPrice = viewModel != null ? viewModel.mallPrice : null;
                     updateRegistration(1, viewModelPrice);
 
 
@@ -325,9 +325,9 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
             // covers 0x144 and 0x150, so those later steps always get fresh values.
             if ((dirtyFlags & 0x154L) != 0) {
 
-                    // read viewModel.stock and viewModel.sold
-                    viewModelStock = viewModel != null ? viewModel.stock : null;
-                    viewModelSold = viewModel != null ? viewModel.sold : null;
+                    // read viewModel.actState and viewModel.sold
+                    viewModelStock = viewModel != null ? viewModel.actState : null;
+                    viewModelSold = viewModel != null ? viewModel.activeType : null;
                     updateRegistration(2, viewModelStock);
                     updateRegistration(4, viewModelSold);
 
@@ -346,7 +346,7 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
             if ((dirtyFlags & 0x1c8L) != 0) {
 
                     // read viewModel.discount
-                    viewModelDiscount = viewModel != null ? viewModel.discount : null;
+                    viewModelDiscount = viewModel != null ? viewModel.marketPrice : null;
                     updateRegistration(3, viewModelDiscount);
 
 
@@ -380,11 +380,11 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
         if ((dirtyFlags & 0x154L) != 0) {
 
             // Depends on both sold and stock, so it runs when either changes.
-            ProductDetailBindingAdapter.bindActVisibility(this.rootLayout, viewModelSoldGet, viewModelStockGet);
+            ProductDetailBindingAdapter.bindActLayout(this.rootLayout, viewModelSoldGet, viewModelStockGet);
         }
         if ((dirtyFlags & 0x150L) != 0) {
 
-            ProductDetailBindingAdapter.bindActTypeIcon(this.imageView, viewModelSoldGet);
+            ProductDetailBindingAdapter.bindActTypeTag(this.imageView, viewModelSoldGet);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 

@@ -202,10 +202,10 @@ public class ItemPdGbRecordBindingImpl extends ItemPdGbRecordBinding implements 
             missingText = "还差" + missingCount + "人拼成,";
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.lorvinix.library.binding.BindingAdapters.loadImageOrResource(this.avatarView, orderGroupRecordMemberImageUrl, getDrawableFromResource(this.avatarView, R.drawable.bitmap_user_pic_default));
+            com.lorvinix.library.binding.BindingAdapters.loadImage(this.avatarView, orderGroupRecordMemberImageUrl, getDrawableFromResource(this.avatarView, R.drawable.bitmap_user_pic_default));
             // The countdown is bound on the root view and receives both the expire time and the
             // whole record, which may be null.
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupRecordCountdown(this.mboundView0, orderGroupRecordSetupExpireTime, orderGroupRecord);
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupRecordLeftTime(this.mboundView0, orderGroupRecordSetupExpireTime, orderGroupRecord);
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView6, orderGroupRecordIsPacket);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderGroupRecordMemberNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remainText, setupCountText);

@@ -243,7 +243,7 @@ public class ItemPdNormalPriceBindingImpl extends ItemPdNormalPriceBinding  {
                 if ((dirtyFlags & 0x282L) != 0) {
                         ObservableDouble salePrice = null;
                         if (viewModel != null) {
-                            salePrice = viewModel.salePrice;
+                            salePrice = viewModel.mallPrice;
                         }
                         updateRegistration(1, salePrice);
                     // A missing salePrice shows "0.0". Example: 99 becomes "99.0".
@@ -255,8 +255,8 @@ public class ItemPdNormalPriceBindingImpl extends ItemPdNormalPriceBinding  {
                         ObservableInt priceMode = null;
                         ObservableInt countField = null;
                         if (viewModel != null) {
-                            priceMode = viewModel.priceMode;
-                            countField = viewModel.countField;
+                            priceMode = viewModel.activeType;
+                            countField = viewModel.actState;
                         }
                         updateRegistration(2, priceMode);
                         updateRegistration(6, countField);
@@ -270,7 +270,7 @@ public class ItemPdNormalPriceBindingImpl extends ItemPdNormalPriceBinding  {
                 if ((dirtyFlags & 0x390L) != 0) {
                         ObservableDouble originalPrice = null;
                         if (viewModel != null) {
-                            originalPrice = viewModel.originalPrice;
+                            originalPrice = viewModel.marketPrice;
                         }
                         updateRegistration(4, originalPrice);
                         if (originalPrice != null) {
@@ -329,7 +329,7 @@ public class ItemPdNormalPriceBindingImpl extends ItemPdNormalPriceBinding  {
         }
         if ((dirtyFlags & 0x2c4L) != 0) {
             // Root visibility depends on both the count and the price mode.
-            ProductDetailBindingAdapter.bindNormalVisibility(this.mboundView0, countValue, priceModeValue);
+            ProductDetailBindingAdapter.bindNormalType(this.mboundView0, countValue, priceModeValue);
         }
         if ((dirtyFlags & 0x2a1L) != 0) {
             FbGlideAdapters.setVisibleGone(this.mboundView5, plusCommissionVisible);

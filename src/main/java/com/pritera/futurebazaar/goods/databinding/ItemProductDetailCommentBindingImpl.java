@@ -623,7 +623,7 @@ public class ItemProductDetailCommentBindingImpl extends ItemProductDetailCommen
             BindingAdapters.loadCornerImage(this.likeIcon, imgFileListGet1, getDrawableFromResource(this.likeIcon, R.drawable.icon_comment_placeholder), 9, 4);
             BindingAdapters.loadCornerImage(this.moreIcon, imgFileListGet0, getDrawableFromResource(this.moreIcon, R.drawable.icon_comment_placeholder), 9, 4);
             BindingAdapters.loadCornerImage(this.shareIcon, imgFileListGet1, getDrawableFromResource(this.shareIcon, R.drawable.icon_comment_placeholder), 9, 4);
-            BindingAdapters.loadHeaderImage(this.contentImage, headImg, getDrawableFromResource(this.contentImage, R.drawable.bitmap_user_pic_default));
+            BindingAdapters.loadHeaderImageWithPlaceholder(this.contentImage, headImg, getDrawableFromResource(this.contentImage, R.drawable.bitmap_user_pic_default));
             this.secondRow.setVisibility(imagesLayoutVisibility);
             this.thirdRow.setVisibility(replyLayoutVisibility);
             this.multiImagesLayout.setVisibility(multiImagesVisibility);

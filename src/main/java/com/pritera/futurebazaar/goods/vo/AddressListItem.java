@@ -66,7 +66,7 @@ public class AddressListItem implements Serializable {
         return state;
     }
 
-    public boolean getSelect() {
+    public boolean isSelect() {
         return select;
     }
 
@@ -74,7 +74,7 @@ public class AddressListItem implements Serializable {
         this.select = select;
     }
 
-    public boolean getFromOrderConfirm() {
+    public boolean isFromOrderConfirm() {
         return fromOrderConfirm;
     }
 

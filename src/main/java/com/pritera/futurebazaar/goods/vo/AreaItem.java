@@ -17,7 +17,11 @@ public class AreaItem {
         return name;
     }
 
-    public boolean getSelected() {
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelected() {
         return selected;
     }
 
