@@ -325,7 +325,7 @@ public class ItemPdActivityBindingImpl extends ItemPdActivityBinding {
             // covers 0x144 and 0x150, so those later steps always get fresh values.
             if ((dirtyFlags & 0x154L) != 0) {
 
-                    // read viewModel.actState and viewModel.sold
+                    // read viewModel.actState and viewModel.activeType
                     viewModelStock = viewModel != null ? viewModel.actState : null;
                     viewModelSold = viewModel != null ? viewModel.activeType : null;
                     updateRegistration(2, viewModelStock);
