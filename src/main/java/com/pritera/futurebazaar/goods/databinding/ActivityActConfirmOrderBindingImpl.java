@@ -794,7 +794,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         if ((dirtyFlags & 0x408L) != 0) {
             BindingAdapters.loadImage(this.backIcon, productImageUrl,
                     getDrawableFromResource(this.backIcon, R.drawable.default_icon_default), 4);
-            FbGlideAdapters.loadImage(this.goodsArrow, sellerLogo);
+            FbGlideAdapters.loadImageUrl(this.goodsArrow, sellerLogo);
             this.gbTypeLayout.setGbSetupType(firstSetupType);
             FbGlideAdapters.setVisibleGone(this.sideLayout, isSpecialProduct);
             FbGlideAdapters.setVisibleGone(this.badgeImage, showRegimentTip);

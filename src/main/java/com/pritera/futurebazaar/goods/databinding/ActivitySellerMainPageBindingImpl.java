@@ -305,8 +305,8 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
         // The banner, logo, background, name, sale-type icon and follow count are written together
         // whenever any seller input is dirty.
         if ((dirtyFlags & 0x45L) != 0) {
-            com.lorvinix.library.binding.BindingAdapters.loadImageWithPlaceholder(this.ivSellerLogo, sellerLogo, getDrawableFromResource(this.ivSellerLogo, R.drawable.icon_seller_logo_placeholder));
-            com.lorvinix.library.util.glide.FbGlideAdapters.loadImage(this.ivBackground, sellerBackgroundBanner);
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageWithPlaceholder(this.ivSellerLogo, sellerLogo, getDrawableFromResource(this.ivSellerLogo, R.drawable.icon_seller_logo_placeholder));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.ivBackground, sellerBackgroundBanner);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, sellerName);
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.ivSaleType, isSaleTypeOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowCount, followCountText);

@@ -237,7 +237,7 @@ public class ItemConfirmGoodsBindingImpl extends ItemConfirmGoodsBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Passes radius 4 and the default_icon_default drawable along with the image URL.
-            BindingAdapters.loadRoundImageWithRadius(this.productImage, cartGoodsProductImageUrl, getDrawableFromResource(productImage, R.drawable.default_icon_default), 4);
+            BindingAdapters.loadRoundImage(this.productImage, cartGoodsProductImageUrl, getDrawableFromResource(productImage, R.drawable.default_icon_default), 4);
             BindingAdapters.setStandardPrice(this.priceText, selectedCartGoodsGoodsPromotePrice);
             TextViewBindingAdapter.setText(this.specificationText, cartGoodsSpecification);
         }

@@ -260,7 +260,7 @@ public class ItemGroupBuyProductBindingImpl extends ItemGroupBuyProductBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.loadRoundImageWithPlaceholder(this.ivProduct, modelImageUrl, getDrawableFromResource(ivProduct, R.drawable.goods_image_placeholder));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadRoundImageWithPlaceholder(this.ivProduct, modelImageUrl, getDrawableFromResource(ivProduct, R.drawable.goods_image_placeholder));
             // Hides the whole row with GONE unless fromType matched. A null orderAndShare leaves
             // fromType at 0, which hides it.
             FbGlideAdapters.setVisibleGone(this.mboundView0, fromTypeMatched);

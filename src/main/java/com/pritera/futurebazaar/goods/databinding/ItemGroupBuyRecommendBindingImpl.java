@@ -228,7 +228,7 @@ public class ItemGroupBuyRecommendBindingImpl extends ItemGroupBuyRecommendBindi
         if ((dirtyFlags & 0x1dL) != 0) {
             // Rebinds when records, joinGroupBuy, the flag object or its value changes. A change
             // to orderAndShare alone does not reach here.
-            ProductDetailBindingAdapter.bindGroupRecords(this.viewFlipper, records, joinGroupBuy, observable);
+            ProductDetailBindingAdapter.bindGroupBuyRecords(this.viewFlipper, records, joinGroupBuy, observable);
         }
     }
     // dirty flag

@@ -182,20 +182,20 @@ public class ItemJoinGroupBuyBindingImpl extends ItemJoinGroupBuyBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The default user picture is passed along with the url, which is null when no record
             // is set.
-            BindingAdapters.setAvatar(this.avatarImage, groupRecordgetMemberImageUrl, getDrawableFromResource(avatarImage, R.drawable.bitmap_user_pic_default));
+            BindingAdapters.loadHeaderImageWithPlaceholder(this.avatarImage, groupRecordgetMemberImageUrl, getDrawableFromResource(avatarImage, R.drawable.bitmap_user_pic_default));
             // The countdown gets the expire time and the whole record, which may be null.
-            ProductDetailBindingAdapter.setGroupCountDown(this.mboundView0, groupRecordgetSetupExpireTime, GroupRecord);
+            ProductDetailBindingAdapter.bindGroupRecordLeftTime(this.mboundView0, groupRecordgetSetupExpireTime, GroupRecord);
             FbGlideAdapters.setVisibleGone(this.mboundView6, groupRecordgetIsPacketEqual1);
             TextViewBindingAdapter.setText(this.nicknameText, (java.lang.CharSequence) groupRecordgetMemberNickName);
             TextViewBindingAdapter.setText(this.groupCountText, (java.lang.CharSequence) setupCountText);
             ViewBindingAdapter.setBackground(this.actionButton, actionButtonBackground);
             // Each highlight call gets a short text that is contained in its full sentence, plus
             // the red_FF354D colour.
-            BindingAdapters.setHighlightText(this.remainText, remainCountText, remainTipText, getColorFromResource(remainText, R.color.red_FF354D));
+            BindingAdapters.setSpecialText(this.remainText, remainCountText, remainTipText, getColorFromResource(remainText, R.color.red_FF354D));
             // Visibility and text are both set on every pass, so the text stays current even while
             // the view is hidden.
             FbGlideAdapters.setVisibleGone(this.rewardText, groupRecordgetIsPacketEqual1);
-            BindingAdapters.setHighlightText(this.rewardText, redEnvelopeText, rewardTipText, getColorFromResource(rewardText, R.color.red_FF354D));
+            BindingAdapters.setSpecialText(this.rewardText, redEnvelopeText, rewardTipText, getColorFromResource(rewardText, R.color.red_FF354D));
         }
     }
     // dirty flags: 0x1L the bound variable changed, 0x2L everything is rebound

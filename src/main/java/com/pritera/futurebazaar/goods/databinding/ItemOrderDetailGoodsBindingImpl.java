@@ -403,7 +403,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
             FbGlideAdapters.setVisibleGone(this.ivCheck, checkVisible);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            BindingAdapters.loadImageWithPlaceholder(this.ivProductImage, productImage,
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageWithPlaceholder(this.ivProductImage, productImage,
                     getDrawableFromResource(this.ivProductImage, R.drawable.goods_image_placeholder));
             TextViewBindingAdapter.setText(this.tvProductName, productName);
             TextViewBindingAdapter.setText(this.tvCount, countText);

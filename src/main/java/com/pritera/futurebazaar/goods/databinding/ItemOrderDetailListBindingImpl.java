@@ -129,7 +129,7 @@ public class ItemOrderDetailListBindingImpl extends ItemOrderDetailListBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The same store icon is passed as both the placeholder and the error drawable.
-            com.lorvinix.library.binding.BindingAdapters.loadImageWithPlaceholderAndError(this.ivLogo, sellerLogo, getDrawableFromResource(ivLogo, R.drawable.icon_store_default), getDrawableFromResource(ivLogo, R.drawable.icon_store_default));
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageWithPlaceholderAndError(this.ivLogo, sellerLogo, getDrawableFromResource(ivLogo, R.drawable.icon_store_default), getDrawableFromResource(ivLogo, R.drawable.icon_store_default));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, sellerRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, sellerSellerName);
         }

@@ -116,8 +116,8 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
                 mDirtyFlags = 0x10L;
         }
         // The included layouts keep their own dirty state, so they must be invalidated separately.
-        includeGoods.invalidateAll();
-        includeGroupBuy.invalidateAll();
+        goodsLayout.invalidateAll();
+        groupBuyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -129,10 +129,10 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             }
         }
         // A pending rebind in either included layout counts as pending for this row too.
-        if (includeGoods.hasPendingBindings()) {
+        if (goodsLayout.hasPendingBindings()) {
             return true;
         }
-        if (includeGroupBuy.hasPendingBindings()) {
+        if (groupBuyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -184,8 +184,8 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layouts need the same owner for any lifecycle-aware bindings of their own.
-        includeGoods.setLifecycleOwner(lifecycleOwner);
-        includeGroupBuy.setLifecycleOwner(lifecycleOwner);
+        goodsLayout.setLifecycleOwner(lifecycleOwner);
+        groupBuyLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -483,10 +483,10 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             // Both included layouts get the same order object before their own bindings run at the
             // end.
-            this.includeGroupBuy.setOrderProduct(orderProduct);
-            BindingAdapters.loadImage(this.image, orderProductSellerLogo, getDrawableFromResource(image, R.drawable.icon_store_default), getDrawableFromResource(image, R.drawable.icon_store_default));
+            this.groupBuyLayout.setOrderProduct(orderProduct);
+            BindingAdapters.loadImageLoadingError(this.image, orderProductSellerLogo, getDrawableFromResource(image, R.drawable.icon_store_default), getDrawableFromResource(image, R.drawable.icon_store_default));
             FbGlideAdapters.setVisibleGone(this.contentLayout, orderProductShowBottom);
-            this.includeGoods.setOrderProduct(orderProduct);
+            this.goodsLayout.setOrderProduct(orderProduct);
             // The bottomLayout area is hidden only for state 6. The status text uses the grey colour in
             // that state and red otherwise.
             FbGlideAdapters.setVisibleGone(this.bottomLayout, orderStateNotInt6);
@@ -510,19 +510,19 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
             FbGlideAdapters.setVisibleGone(this.amountText, orderProductShowTop);
             this.amountText.setTextColor(statusTextColor);
             FbGlideAdapters.setVisibleGone(this.payButton, groupBuyDetailVisible);
-            BindingAdapters.setPrice(this.remarkText, orderProductMoneyOrder, 16);
+            BindingAdapters.setPriceWithSize(this.remarkText, orderProductMoneyOrder, 16);
         }
         // This block runs only for groupBuy changes or a full invalidation, so changing
         // orderProduct alone leaves the evaluation button's look untouched.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.includeGoods.setEvaluated(groupBuy);
+            this.goodsLayout.setEvaluated(groupBuy);
             ViewBindingAdapter.setBackground(this.total, evaluationBackground);
             TextViewBindingAdapter.setText(this.total, evaluationText);
             this.total.setTextColor(evaluationTextColor);
         }
         // The included layouts are bound last, after their variables were set above, so they
         // render this pass's values.
-        executeBindingsOn(includeGoods);
-        executeBindingsOn(includeGroupBuy);
+        executeBindingsOn(goodsLayout);
+        executeBindingsOn(groupBuyLayout);
     }
 }

@@ -539,7 +539,7 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
                 ObservableInt viewModelProductCount = null;
                 if (viewModel != null) {
                     viewModelGoods = viewModel.goods;
-                    viewModelProductCount = viewModel.productCount;
+                    viewModelProductCount = viewModel.actState;
                 }
                 updateRegistration(7, viewModelGoods);
                 updateRegistration(11, viewModelProductCount);
@@ -698,15 +698,15 @@ public class ItemPdBottomBindingImpl extends ItemPdBottomBinding  {
         if ((dirtyFlags & 0x2cbdf4L) != 0) {
             // Both layouts get identical inputs. Only the second argument differs between the two
             // calls.
-            ProductDetailBindingAdapter.bindGoodsPrices(buyLayout, 1, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
-            ProductDetailBindingAdapter.bindGoodsPrices(actionLayout, 2, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
+            ProductDetailBindingAdapter.bindBuyButton(buyLayout, 1, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
+            ProductDetailBindingAdapter.bindBuyButton(actionLayout, 2, viewModelActiveTypeGet, viewModelProductCountGet, viewModelGoodsGet, viewModelNoStockGet, goodsMobilePrice, viewModelSoldOutGet, viewModelMallPriceGet, saleTypeOne, stockStateGet, viewModelSaleTypeGet);
         }
         if ((dirtyFlags & 0x280100L) != 0) {
             FbGlideAdapters.setVisibleGone(priceLayout, activeTypeThree);
             FbGlideAdapters.setVisibleGone(buyText, activeTypeNotSix);
         }
         if ((dirtyFlags & 0x2a498eL) != 0) {
-            ProductDetailBindingAdapter.bindJoinButton(priceLayout, viewModelActiveTypeGet, viewModelProductCountGet, viewModelCanAddCartGet, viewModelGoodsGet, viewModelIsCollectedGet, viewModelProductNumGet, viewModelIsSpecialGet);
+            ProductDetailBindingAdapter.bindActButton(priceLayout, viewModelActiveTypeGet, viewModelProductCountGet, viewModelCanAddCartGet, viewModelGoodsGet, viewModelIsCollectedGet, viewModelProductNumGet, viewModelIsSpecialGet);
         }
         if (stateTextFlags != 0) {
             FbGlideAdapters.setVisibleGone(mboundView4, stateLabelVisible);

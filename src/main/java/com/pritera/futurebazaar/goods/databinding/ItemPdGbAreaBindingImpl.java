@@ -224,7 +224,7 @@ public class ItemPdGbAreaBindingImpl extends ItemPdGbAreaBinding {
         // 0x65 covers flag, groupBuy, records and full refresh, so the flipper is rebound when any
         // of them changes.
         if ((dirtyFlags & 0x65L) != 0) {
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupRecords(this.recordFlipper, records, groupBuy, flag);
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupBuyRecords(this.recordFlipper, records, groupBuy, flag);
         }
     }
     // dirty flag

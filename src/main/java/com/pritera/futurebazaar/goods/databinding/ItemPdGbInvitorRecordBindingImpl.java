@@ -201,9 +201,9 @@ public class ItemPdGbInvitorRecordBindingImpl extends ItemPdGbInvitorRecordBindi
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            com.lorvinix.library.binding.BindingAdapters.loadImageOrResource(this.avatarView, (orderGroupRecordMemberImageUrl), getDrawableFromResource(this.avatarView, R.drawable.bitmap_user_pic_default));
+            com.lorvinix.library.binding.BindingAdapters.loadHeaderImageWithPlaceholder(this.avatarView, (orderGroupRecordMemberImageUrl), getDrawableFromResource(this.avatarView, R.drawable.bitmap_user_pic_default));
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView0, (orderGroupRecordNotNull));
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupRecordCountdown(this.mboundView0, (orderGroupRecordSetupExpireTime), (orderGroupRecord));
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupRecordLeftTime(this.mboundView0, (orderGroupRecordSetupExpireTime), (orderGroupRecord));
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView5, (orderGroupRecordIsPacketOne));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupSizeText, (orderGroupRecordSetupCountStrConcat));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.joinButton, (joinButtonBackground));
@@ -218,7 +218,7 @@ public class ItemPdGbInvitorRecordBindingImpl extends ItemPdGbInvitorRecordBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // groupBuy
         com.lorvinix.library.util.JoinGroupBuy groupBuy = mGroupBuy;

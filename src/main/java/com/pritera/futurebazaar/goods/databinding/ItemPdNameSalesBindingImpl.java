@@ -218,8 +218,8 @@ public class ItemPdNameSalesBindingImpl extends ItemPdNameSalesBinding implement
                 ObservableInt mallActive = null;
                 ObservableInt countField = null;
                 if (viewModel != null) {
-                    mallActive = viewModel.mallActive;
-                    countField = viewModel.countField;
+                    mallActive = viewModel.buyLimitType;
+                    countField = viewModel.activeType;
                 }
                 // Re-points the slot to the current observable, so a swapped viewModel stops
                 // listening to the old one.
@@ -264,7 +264,7 @@ public class ItemPdNameSalesBindingImpl extends ItemPdNameSalesBinding implement
             if ((dirtyFlags & 0xccL) != 0) {
                 ObservableField<ProductDetail> detailField = null;
                 if (viewModel != null) {
-                    detailField = viewModel.detail;
+                    detailField = viewModel.productDetail;
                 }
                 updateRegistration(3, detailField);
                 if (detailField != null) {
@@ -317,7 +317,7 @@ public class ItemPdNameSalesBindingImpl extends ItemPdNameSalesBinding implement
         ProductDetailViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            return viewModel.copyText(callbackArg);
+            return viewModel.onLongClickCopy(callbackArg);
         }
         // Without a viewModel the long press is not consumed.
         return false;

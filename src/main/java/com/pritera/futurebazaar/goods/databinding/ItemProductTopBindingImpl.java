@@ -194,7 +194,7 @@ public class ItemProductTopBindingImpl extends ItemProductTopBinding  {
                 // For couponAmount "5" and commission "1.2" the texts are "5元" and "返 ¥1.2". A
                 // price of 20 shows as "20.0", because a double is concatenated.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, formatCpsPriceContent);
-                com.lorvinix.library.binding.BindingAdapters.loadRoundImageWithPlaceholder(this.coverImage, imagePath, getDrawableFromResource(coverImage, R.drawable.goods_image_placeholder));
+                com.lorvinix.library.util.glide.FbGlideAdapters.loadRoundImageWithPlaceholder(this.coverImage, imagePath, getDrawableFromResource(coverImage, R.drawable.goods_image_placeholder));
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, footmarkPriceText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, formatPrice);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, footmarkNameTagText);

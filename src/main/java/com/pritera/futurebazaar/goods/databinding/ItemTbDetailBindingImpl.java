@@ -74,8 +74,8 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
         this.tvCoupon.setTag(null);
         this.tvPrice.setTag(null);
         this.tvSales.setTag(null);
-        this.tvShare.setTag(null);
-        this.tvShopName.setTag(null);
+        this.btnBuy.setTag(null);
+        this.tvShop.setTag(null);
         this.tvTitle.setTag(null);
         this.imagePager.setTag(null);
         setRootTag(root);
@@ -145,7 +145,7 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
         // Slot 0 listens to the savings observable, and passing a new instance moves the listener
         // to it.
         updateRegistration(0, Savings);
-        this.savings = Savings;
+        this.mSavings = Savings;
         synchronized(this) {
             // 0x1 drives the coupon text and visibility blocks (mask 0x81).
             mDirtyFlags |= 0x1L;
@@ -175,12 +175,12 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
     }
     @Override
     public void setFavorited(@Nullable ObservableBoolean Favorited) {
-        this.favorited = Favorited;
+        this.mFavorited = Favorited;
     }
     @Override
     public void setEarnings(@Nullable ObservableDouble Earnings) {
         updateRegistration(3, Earnings);
-        this.earnings = Earnings;
+        this.mEarnings = Earnings;
         synchronized(this) {
             // 0x8 drives the share text and visibility (mask 0x88).
             mDirtyFlags |= 0x8L;
@@ -190,7 +190,7 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
     }
     @Override
     public void setShareLabel(@Nullable String ShareLabel) {
-        this.shareLabel = ShareLabel;
+        this.mShareLabel = ShareLabel;
     }
 
     @Override
@@ -265,10 +265,10 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
         }
         // The fields are copied to locals so that one pass works on a single consistent set of
         // values.
-        ObservableDouble savings = this.savings;
+        ObservableDouble savings = this.mSavings;
         ViewPager.OnPageChangeListener pageChangeListener = mPageChangeListener;
         CpsProductDetail product = mProduct;
-        ObservableDouble earnings = this.earnings;
+        ObservableDouble earnings = this.mEarnings;
 
         String SavingsObservableDoubleGetDouble = null;
         CharSequence javaLangStringProductShowName = null;
@@ -333,16 +333,16 @@ public class ItemTbDetailBindingImpl extends ItemTbDetailBinding  {
                     earningsText = ("返 ¥") + (EarningsGetDouble);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            FbGlideAdapters.setVisibleGone(this.tvShare, EarningsGetDouble000);
-            TextViewBindingAdapter.setText(this.tvShare, earningsText);
+            FbGlideAdapters.setVisibleGone(this.btnBuy, EarningsGetDouble000);
+            TextViewBindingAdapter.setText(this.btnBuy, earningsText);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             TextViewBindingAdapter.setText(this.tvPrice, productLinePriceText);
             TextViewBindingAdapter.setText(this.tvSales, javaLangStringProductShowPrice);
-            FbGlideAdapters.setVisibleGone(this.tvShopName, productSellCountVisible);
+            FbGlideAdapters.setVisibleGone(this.tvShop, productSellCountVisible);
             // The sales text gets the "热销" prefix and the sell count, and the view is hidden when
             // the count is zero.
-            BindingAdapters.setSalesPrefix(this.tvShopName, "热销", productSellCount);
+            BindingAdapters.setSalesPrefix(this.tvShop, "热销", productSellCount);
             TextViewBindingAdapter.setText(this.tvTitle, productTitle);
         }
         // Set only on a full refresh, because the strike-through flag depends on no variable.

@@ -179,7 +179,7 @@ public class ItemTbSimilarBindingImpl extends ItemTbSimilarBinding {
       booleanIsEmptyProductCouponAmountBooleanTrueBooleanFalse = !booleanIsEmptyProductCouponAmount;
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.loadImage(this.image, productMasterImg, getDrawableFromResource(this.image, R.drawable.goods_image_placeholder), 4);
+      BindingAdapters.loadRoundImage(this.image, productMasterImg, getDrawableFromResource(this.image, R.drawable.goods_image_placeholder), 4);
       // mboundView3 and mboundView4 share one flag, so the coupon label and amount always appear
       // or hide together.
       com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.mboundView3, booleanIsEmptyProductCouponAmountBooleanTrueBooleanFalse);

@@ -125,12 +125,12 @@ public class ProductDetailTop2BindingImpl extends ProductDetailTop2Binding imple
   }
 
   @Override
-  public final void onCallbackClick(int sourceId, View callbackArg) {
+  public final void onItemClick(int sourceId, View callbackArg) {
     // The model is read at click time, so a later setViewModel applies without rebinding. While it
     // is null, the click does nothing.
     ProductDetailViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-      viewModel.onBackClick();
+      viewModel.close();
     }
   }
   /* flag mapping

@@ -259,7 +259,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
             }
 
             public void onDenied(List<String> permissions) {
-                PermissionUtils.showTip("请给予拍照和存储读写权限");
+                PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
             }
         }).start();
 

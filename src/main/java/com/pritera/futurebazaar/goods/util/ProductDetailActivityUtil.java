@@ -220,7 +220,7 @@ public class ProductDetailActivityUtil {
     }
 
     private static void onStoragePermissionDenied(List<String> deniedList) {
-        PermissionUtils.showPermissionTip("请给予存储读写权限");
+        PermissionUtils.openAppDetailSettings("请给予存储读写权限");
     }
 
     /**
