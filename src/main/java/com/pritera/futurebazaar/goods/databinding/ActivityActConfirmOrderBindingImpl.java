@@ -66,7 +66,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(remarkInput);
-            java.lang.String couponCode = this.couponCode;
+            java.lang.String couponCode = ActivityActConfirmOrderBindingImpl.this.couponCode;
             ActivityActConfirmOrderBindingImpl binding = ActivityActConfirmOrderBindingImpl.this;
             if (binding != null) {
                 binding.setCouponCode(callbackArg_0);
@@ -444,7 +444,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         ActConfirmOrderGoods goodsInfo = this.goodsInfo;
         java.lang.Boolean switchChecked = this.switchChecked;
         ActConfirmOrder orderInfo = this.orderInfo;
-        java.lang.String couponCode = this.couponCode;
+        java.lang.String couponCode = ActivityActConfirmOrderBindingImpl.this.couponCode;
         java.lang.String remark = this.remark;
         java.lang.String expressTime = this.expressTime;
         AddressListItem addressItem = this.addressItem;
@@ -792,10 +792,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                     (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inputListener);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            BindingAdapters.loadImage(this.backIcon, productImageUrl,
+            BindingAdapters.loadRoundImage(this.backIcon, productImageUrl,
                     getDrawableFromResource(this.backIcon, R.drawable.default_icon_default), 4);
             FbGlideAdapters.loadImageUrl(this.goodsArrow, sellerLogo);
-            this.gbTypeLayout.setGbSetupType(firstSetupType);
+            this.gbTypeLayout.setSetupType(firstSetupType);
             FbGlideAdapters.setVisibleGone(this.sideLayout, isSpecialProduct);
             FbGlideAdapters.setVisibleGone(this.badgeImage, showRegimentTip);
             TextViewBindingAdapter.setText(this.sellerText, regimentTipText);
@@ -807,7 +807,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             TextViewBindingAdapter.setText(this.goodsCountText, specification);
         }
         if (expressDirty != 0) {
-            FbGlideAdapters.displayImage(this.couponArrow, expressTime);
+            FbGlideAdapters.loadImageUrl(this.couponArrow, expressTime);
         }
         if (addressDirty != 0) {
             // Both address includes receive the same item. Which one is visible is not decided in

@@ -310,7 +310,7 @@ public class ActivitySellerMainPageBindingImpl extends ActivitySellerMainPageBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerName, sellerName);
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.ivSaleType, isSaleTypeOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFollowCount, followCountText);
-            com.lorvinix.library.binding.BindingAdapters.setBannerData(this.banner, msellerIndexBannerList);
+            com.lorvinix.library.binding.BindingAdapters.setSellerBanners(this.banner, msellerIndexBannerList);
         }
         // The click listener is attached only on a full rebind; it never changes afterwards.
         if ((dirtyFlags & 0x40L) != 0) {

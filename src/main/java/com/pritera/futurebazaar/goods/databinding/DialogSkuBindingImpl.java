@@ -824,7 +824,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
             hasGoods = 0;
         }
         // The image URL is read only when imageUrl or the all bit is dirty. A null URL is passed
-        // through to loadRoundedImage together with the placeholder drawable.
+        // through to loadRoundImage together with the placeholder drawable.
         String imageUrlValue = (dirtyFlags & 0x20040L) != 0L && imageUrl != null ? imageUrl.get() : null;
         String originalPriceText;
         if ((dirtyFlags & 0x20080L) != 0L) {
@@ -1315,8 +1315,8 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
             ImageViewBindingAdapter.setImageDrawable(this.ivMinus, minusDrawable);
         }
         if ((0x20040L & dirtyFlags) != 0L) {
-            // The literal 10 is passed as the last argument to loadRoundedImage.
-            BindingAdapters.loadRoundedImage(this.ivGoodsImage, imageUrlValue, getDrawableFromResource(this.ivGoodsImage, R.drawable.goods_image_placeholder), 10);
+            // The literal 10 is passed as the last argument to loadRoundImage.
+            BindingAdapters.loadRoundImage(this.ivGoodsImage, imageUrlValue, getDrawableFromResource(this.ivGoodsImage, R.drawable.goods_image_placeholder), 10);
         }
         if (joinButtonFlags != 0L) {
             FbGlideAdapters.setVisibleGone(this.llJoinButton, joinButtonVisible);
@@ -1324,7 +1324,7 @@ public class DialogSkuBindingImpl extends DialogSkuBinding  {
         if ((0x25d2aL & dirtyFlags) != 0L) {
             // This runs on the same goods, skuType, goodsType, showStockText, addCartEnabled,
             // specName and presale bits (0x25d2a) that the value reads above depend on.
-            ProductDetailBindingAdapter.bindJoinButton(this.llJoinButton, goodsTypeValue, skuTypeValue, showStock, goodsValue, addCartEnabledValue, specNameValue, presaleValue);
+            ProductDetailBindingAdapter.bindActButton(this.llJoinButton, goodsTypeValue, skuTypeValue, showStock, goodsValue, addCartEnabledValue, specNameValue, presaleValue);
         }
         if (stockTextFlags != 0L) {
             this.mboundView11.setVisibility(stockVisibility);

@@ -77,7 +77,7 @@ public class ItemOrderCouponHeaderBindingImpl extends ItemOrderCouponHeaderBindi
 
     @Override
     public void setCouponText(@Nullable String CouponText) {
-        this.couponText = CouponText;
+        this.mCouponText = CouponText;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class ItemOrderCouponHeaderBindingImpl extends ItemOrderCouponHeaderBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String couponText = this.couponText;
+        String couponText = this.mCouponText;
 
         // 0x3 covers both the couponText bit and the full-rebind bit, so either one refreshes the
         // title. A null text is passed through unchanged.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -22,6 +23,8 @@ public abstract class ItemOrderListGroupBuyBinding extends ViewDataBinding {
   public final ItemOrderListGroupBuyTimeoutBinding timeoutLayout;
   @NonNull
   public final ItemOrderListGroupBuyBackBinding backLayout;
+  @Bindable
+  protected com.pritera.futurebazaar.goods.vo.OrderProductList mOrderProduct;
 
   protected ItemOrderListGroupBuyBinding(Object _bindingComponent, View _root, int _localFieldCount
       , ItemOrderListGroupBuyWaittingGroupBinding waitingLayout
@@ -36,6 +39,13 @@ public abstract class ItemOrderListGroupBuyBinding extends ViewDataBinding {
     this.pickedLayout = pickedLayout;
     this.timeoutLayout = timeoutLayout;
     this.backLayout = backLayout;
+  }
+
+  public abstract void setOrderProduct(@Nullable com.pritera.futurebazaar.goods.vo.OrderProductList orderProduct);
+
+  @Nullable
+  public com.pritera.futurebazaar.goods.vo.OrderProductList getOrderProduct() {
+    return mOrderProduct;
   }
 
   @NonNull

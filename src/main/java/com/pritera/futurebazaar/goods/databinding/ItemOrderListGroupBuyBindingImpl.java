@@ -49,7 +49,7 @@ public class ItemOrderListGroupBuyBindingImpl extends ItemOrderListGroupBuyBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         waitingLayout.invalidateAll();
         redPacketLayout.invalidateAll();
@@ -87,8 +87,23 @@ public class ItemOrderListGroupBuyBindingImpl extends ItemOrderListGroupBuyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.orderProduct == variableId) {
+            setOrderProduct((com.pritera.futurebazaar.goods.vo.OrderProductList) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setOrderProduct(@Nullable com.pritera.futurebazaar.goods.vo.OrderProductList orderProduct) {
+        this.mOrderProduct = orderProduct;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.orderProduct);
+        super.requestRebind();
     }
 
     @Override
@@ -102,6 +117,17 @@ public class ItemOrderListGroupBuyBindingImpl extends ItemOrderListGroupBuyBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pritera.futurebazaar.goods.vo.OrderProductList orderProduct = this.mOrderProduct;
+        if ((dirtyFlags & 0x3L) != 0) {
+            int packetState = orderProduct != null && orderProduct.getCollageResponse() != null ? orderProduct.getCollageResponse().getPacketState() : 0;
+            // 8 waits for the group to fill; red packet 1 not picked, 2 picked, 3 timed out, 4 refunded
+            this.mboundView0.setVisibility(orderProduct != null && orderProduct.getCollageResponse() != null ? View.VISIBLE : View.GONE);
+            this.waitingLayout.getRoot().setVisibility(orderProduct != null && orderProduct.getOrderState() == 8 ? View.VISIBLE : View.GONE);
+            this.redPacketLayout.getRoot().setVisibility(packetState == 1 ? View.VISIBLE : View.GONE);
+            this.pickedLayout.getRoot().setVisibility(packetState == 2 ? View.VISIBLE : View.GONE);
+            this.timeoutLayout.getRoot().setVisibility(packetState == 3 ? View.VISIBLE : View.GONE);
+            this.backLayout.getRoot().setVisibility(packetState == 4 ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(waitingLayout);
         executeBindingsOn(redPacketLayout);

@@ -110,6 +110,6 @@ public abstract class ItemOrderPayResultTopBinding extends ViewDataBinding {
   public static ItemOrderPayResultTopBinding bindView(@NonNull View view,
       @Nullable Object component) {
     // Wraps a view that was already inflated from item_order_pay_result_top.
-    return bind(component, view, R.layout.item_order_pay_result_top);
+    return (ItemOrderPayResultTopBinding)bind(component, view, R.layout.item_order_pay_result_top);
   }
 }

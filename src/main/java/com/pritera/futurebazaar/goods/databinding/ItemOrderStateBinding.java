@@ -77,6 +77,6 @@ public abstract class ItemOrderStateBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderStateBinding bindView(@NonNull View view, @Nullable Object component) {
     // Wraps a view that was already inflated from item_order_state.
-    return bind(component, view, R.layout.item_order_state);
+    return (ItemOrderStateBinding)bind(component, view, R.layout.item_order_state);
   }
 }

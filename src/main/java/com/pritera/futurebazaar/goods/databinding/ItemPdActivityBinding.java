@@ -114,6 +114,6 @@ public abstract class ItemPdActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPdActivityBinding bindView(@NonNull View view, @Nullable Object component) {
     // Wraps a view that was already inflated from item_pd_activity.
-    return bind(component, view, R.layout.item_pd_activity);
+    return (ItemPdActivityBinding)bind(component, view, R.layout.item_pd_activity);
   }
 }

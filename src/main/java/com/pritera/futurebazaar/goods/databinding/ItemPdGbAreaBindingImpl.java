@@ -219,7 +219,7 @@ public class ItemPdGbAreaBindingImpl extends ItemPdGbAreaBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, (joinCountCountStrConcat));
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupTypes(this.statusText, setupTypes);
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindGroupBuyTypes(this.statusText, setupTypes);
         }
         // 0x65 covers flag, groupBuy, records and full refresh, so the flipper is rebound when any
         // of them changes.

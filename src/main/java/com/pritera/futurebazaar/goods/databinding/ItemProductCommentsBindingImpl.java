@@ -113,7 +113,7 @@ public class ItemProductCommentsBindingImpl extends ItemProductCommentsBinding  
     @Override
     public void setComment(@Nullable com.lorvinix.library.vo.ProductComment Comment) {
         // The field is written before the flag, so the next executeBindings reads the new comment.
-        this.comment = Comment;
+        this.mComment = Comment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class ItemProductCommentsBindingImpl extends ItemProductCommentsBinding  
             mDirtyFlags = 0;
         }
         // Field
-        com.lorvinix.library.vo.ProductComment comment = this.comment;
+        com.lorvinix.library.vo.ProductComment comment = this.mComment;
         java.util.List<java.lang.String> commentImgFileList = null;
         java.lang.String countText = null;
         int imgFileListSize = 0;

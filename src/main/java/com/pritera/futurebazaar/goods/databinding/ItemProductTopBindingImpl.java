@@ -101,12 +101,20 @@ public class ItemProductTopBindingImpl extends ItemProductTopBinding  {
 
     @Override
     public void setFootmark(@Nullable com.pritera.futurebazaar.goods.vo.Footmark FootMark) {
-        this.mFootMark = FootMark;
+        this.footmark = FootMark;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.footMark);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so there is nothing to react to.
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
@@ -126,7 +134,7 @@ public class ItemProductTopBindingImpl extends ItemProductTopBinding  {
         boolean isEmptyUtilsIsEmptyFootmarkCouponAmount = false;
         java.lang.String footmarkName = null;
         int footMarkTbType = 0;
-        com.pritera.futurebazaar.goods.vo.Footmark footMark = mFootMark;
+        com.pritera.futurebazaar.goods.vo.Footmark footMark = footmark;
         java.lang.String imagePath = null;
         int footmarkProductPlatform = 0;
         java.lang.CharSequence footmarkNameTagText = null;

@@ -180,7 +180,7 @@ public class GroupBuyOrderAndShare {
     public static class ProductInfoBean {
         private String name;
         private String imageUrl;
-        private String price;
+        private double price;
         private int sellNum;
 
         public String getName() {
@@ -191,7 +191,7 @@ public class GroupBuyOrderAndShare {
             return imageUrl;
         }
 
-        public String getPrice() {
+        public double getPrice() {
             return price;
         }
 
