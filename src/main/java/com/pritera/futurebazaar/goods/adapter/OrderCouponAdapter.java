@@ -44,7 +44,7 @@ public class OrderCouponAdapter extends SectionAdapter
      */
     protected void bindHeader(BaseBindingViewHolder holder, OrderCouponSection item)
     {
-        ((ItemOrderCouponHeaderBinding) holder.getBinding()).setHeader(item.header);
+        ((ItemOrderCouponHeaderBinding) holder.getBinding()).setCouponText(item.header);
     }
 
     protected void bindCoupon(BaseBindingViewHolder holder, OrderCouponSection item)

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Item delegate for the order-detail bottom bar. It binds the order, wires the action buttons and
  * notifies order screens after each action succeeds.
  */
-public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<GoodsOrderDetailBottomBinding, OrderDetailBean> implements ICommon.IExtraView {
 
     /**
      * orderSn and detailBean hold the last bound order. Handlers read them at click or response
@@ -85,9 +84,8 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate impl
     private OrderDetailGoods goods;
 
     @Override
-    protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity entity, int position) {
-        GoodsOrderDetailBottomBinding bottomBinding = (GoodsOrderDetailBottomBinding) binding;
-        bindDetail(holder, bottomBinding, (OrderDetailBean) entity, position);
+    protected void convert(ViewHolder holder, @NonNull GoodsOrderDetailBottomBinding bottomBinding, @NonNull OrderDetailBean entity, int position) {
+        bindDetail(holder, bottomBinding, entity, position);
     }
 
     @Override

@@ -581,7 +581,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate impl
     }
 
     private void setOrderActions(GoodsOrderDetailItemTopBinding item) {
-        item.bar.back.setOnClickListener(v -> onBackClicked(v));
+        item.bar.ivBack.setOnClickListener(v -> onBackClicked(v));
         // The phone URL opens only when it is non-empty. Otherwise an error toast is shown.
         item.addressBinding.contactBinding.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override

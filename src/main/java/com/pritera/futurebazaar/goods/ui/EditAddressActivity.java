@@ -343,7 +343,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        baseBinding.getBinding().setBackClickListener(new PerfectClickListener() {
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 goBackToList();
@@ -522,7 +522,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
         viewModule.getParams().put("mobile", mobile);
         // 1 maps to true; 2 or any other value maps to false.
         viewModule.getParams().put("isDefault", defaultState == 1);
-        viewModule.loadAddressList(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
     }
 
     @Override
@@ -620,7 +620,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
     protected void onAddressSaved(AddressListItem data) {
         hideLoadingDialog();
         addressItem = data;
-        AddressActivity.messageLiveData.setMessage(new LiveDataBaseMessage(13,null));
+        AddressActivity.messageLiveData.setValue(new LiveDataBaseMessage(13,null));
         AppManager.getAppManager().finishCurrentActivity();
         if (fromOrderConfirm) {
             AppManager.getAppManager().finishActivity(AddressActivity.class);

@@ -372,7 +372,7 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
         map.put("productSpeed", (int) productSpeed);
         map.put("serviceAttitude", (int) serviceAttitude);
         map.put("description", (int) description);
-        viewModule.evaluate(map);
+        viewModule.setStatus(map);
     }
 
     /**

@@ -90,7 +90,7 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<Object, Activi
         viewModule.params.put("orderSn", evaluateContent.getGoods().getOrdersSn());
         viewModule.params.put("productId", evaluateContent.getGoods().getProductId());
         viewModule.params.put("productGoodsId", evaluateContent.getGoods().getProductGoodsId());
-        viewModule.submitOrderSn("loading");
+        viewModule.setStatus("loading");
     }
 
     @Override

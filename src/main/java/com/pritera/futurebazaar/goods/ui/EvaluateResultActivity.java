@@ -43,7 +43,7 @@ public class EvaluateResultActivity extends BaseActivity<ActivityEvaluateSuccess
         evaluateContent = (EvaluateContent) getIntent()
                 .getSerializableExtra("EVALUATE_CONTENT");
         setNeedLoadData(false);
-        bindingView.get().btnBackHome.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().indexText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 // Returns to the main activity first, then posts message 10008 on the bus.
@@ -53,7 +53,7 @@ public class EvaluateResultActivity extends BaseActivity<ActivityEvaluateSuccess
 
             }
         });
-        bindingView.get().btnViewEvaluate.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().evaluateText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 // Passes true, whereas EvaluateMoreActivity opens the same screen with false.

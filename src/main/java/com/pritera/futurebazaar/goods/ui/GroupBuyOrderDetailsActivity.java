@@ -275,7 +275,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuy
      */
     @Override protected void loadData() {
         String id = getIntent().getStringExtra(EXTRA_ID);
-        viewModule.loadGroupBuyOrder(id);
+        viewModule.setStatus(id);
     }
 
     @Override protected void processError(String e) {

@@ -44,7 +44,7 @@ public class JoinGroupBuyActivity extends BaseActivity<ActivityJoinGroupBuyBindi
             long endTime = orderGroupRecord.getSetupExpireTime();
             long totalTime = endTime - startTime;
             if (totalTime > 0) {
-                bindingView.get().countDownView.start(totalTime);
+                bindingView.get().timeLeftLayout.startTimer(totalTime);
             }
         }
         if (actGoods != null) {
@@ -56,7 +56,7 @@ public class JoinGroupBuyActivity extends BaseActivity<ActivityJoinGroupBuyBindi
 
         // The goods are passed on under the same key they arrived with. A null actGoods is
         // forwarded as is.
-        bindingView.get().joinButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().oneClickJoinText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ARouter.getInstance()
@@ -72,8 +72,8 @@ public class JoinGroupBuyActivity extends BaseActivity<ActivityJoinGroupBuyBindi
         super.onDestroy();
         // The countdown is stopped so it does not keep running after the activity is destroyed.
         // The binding may already be cleared, hence the checks.
-        if (bindingView != null && bindingView.get() != null && bindingView.get().countDownView != null) {
-            bindingView.get().countDownView.stop();
+        if (bindingView != null && bindingView.get() != null && bindingView.get().timeLeftLayout != null) {
+            bindingView.get().timeLeftLayout.cancelTimer();
         }
 
     }

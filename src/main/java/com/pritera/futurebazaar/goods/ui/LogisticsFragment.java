@@ -30,7 +30,7 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
     String orderSn;
 
     @Override
-    protected void onDataLoaded(Object data) {
+    protected void onSuccess2(Object data) {
         OrderLogisticsVo orderLogisticsVo = (OrderLogisticsVo) data;
         updateLogistics(orderLogisticsVo);
     }
@@ -48,10 +48,10 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
         logistics = (LogisticsListVo) getArguments().getSerializable("LOGISTICS_ITEM");
         orderSn = getArguments().getString("orderSn");
         if (logistics != null) {
-            bindingView.get().logisticsInfo.setLogistics(logistics);
+            bindingView.get().logisticsInfo.setLogisticsInfo(logistics);
         }
 
-        bindingView.get().logisticsInfo.copyButton.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().logisticsInfo.tvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -81,14 +81,14 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
     }
 
     protected void updateLogistics(OrderLogisticsVo orderLogisticsVo) {
-        // This calls the base class directly. Calling this class's onDataLoaded would come back
+        // This calls the base class directly. Calling this class's onSuccess2 would come back
         // here and loop forever.
-        super.onDataLoaded(orderLogisticsVo);
+        super.onSuccess2(orderLogisticsVo);
         // The delivery status is copied into the header only when the response carries a logistics
         // name.
         if (orderLogisticsVo.getLogisticsName() != null) {
             logistics.setDeliverystatus(orderLogisticsVo.getStatus());
-            bindingView.get().logisticsInfo.setLogistics(logistics);
+            bindingView.get().logisticsInfo.setLogisticsInfo(logistics);
             bindingView.get().executePendingBindings();
         }
 

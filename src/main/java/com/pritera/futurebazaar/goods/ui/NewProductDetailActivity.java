@@ -205,7 +205,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         args.putSerializable("cpsType", cpsOwner);
         cpsDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
-            fragmentTransaction.a(R.id.fragment, cpsDetailFragment);
+            fragmentTransaction.add(R.id.fragment, cpsDetailFragment);
             fragmentTransaction.commit();
         }
 
@@ -236,7 +236,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         args.putSerializable("product", product);
         productDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
-            fragmentTransaction.a(R.id.fragment, productDetailFragment);
+            fragmentTransaction.add(R.id.fragment, productDetailFragment);
             fragmentTransaction.commit();
         }
         if (bindingView == null || bindingView.get() == null) {

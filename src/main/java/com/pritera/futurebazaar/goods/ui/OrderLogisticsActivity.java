@@ -233,7 +233,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
         // Base success handling still runs once, because processSuccess routes here instead of
         // calling super itself.
         super.processSuccess(result);
-        logisticsItems.set(result);
+        logisticsItems = new AutoActivityClearedValue<>(this, result);
         if (logisticsItems.get().size() == 1) {
             showSingleLogistics();
         } else {

@@ -45,7 +45,7 @@ public class ProductCommentsActivity extends BaseActivity<ActivityProductComment
         // The key the fragment receives differs from the route extra "comments_product_id".
         data.putLong("comments_product_id_flag", mProductId);
         commentFragment.setArguments(data);
-        getSupportFragmentManager().beginTransaction().a(R.id.flComments, commentFragment).g();
+        getSupportFragmentManager().beginTransaction().add(R.id.flComments, commentFragment).commit();
     }
 
     /**

@@ -51,7 +51,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private SellerGoodsAdapter mAdapter = new SellerGoodsAdapter(R.layout.item_base_goods_list2);
 
     @Override
-    protected void onResource(PageResult<SearchGoodsVo> o) {
+    protected void onSuccess2(PageResult<SearchGoodsVo> o) {
         renderPage(o);
     }
 
@@ -190,14 +190,14 @@ public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<Search
 
     @Override
     protected void loadData() {
-        // All-goods mode sets searchParams on the view model. Category mode calls searchByCategory
-        // directly.
+        // All-goods mode sets searchParams on the view model. Category mode sets the category as
+        // the view model's status, which its result switches on.
         if (getAllGoods) {
             this.sellerData.setCurrentPage(this.page);
             this.viewModel.searchParams.setValue(this.sellerData);
         } else {
             this.categoryData.setPageNow(this.page);
-            this.viewModel.searchByCategory(this.categoryData);
+            this.viewModel.setStatus(this.categoryData);
         }
 
     }

@@ -93,11 +93,11 @@ public class InitiateGroupDialog extends BottomDialogBase {
     }
 
     private LiveData requestCreateGroup(Map input) {
-        return repository.createGroup(input);
+        return repository.submitSubscribeAction(input);
     }
 
     private LiveData requestJoinGroup(Map input) {
-        return repository.joinGroup(input);
+        return repository.submitBindAction(input);
     }
 
     /**

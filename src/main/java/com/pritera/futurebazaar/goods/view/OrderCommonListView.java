@@ -65,7 +65,7 @@ public class OrderCommonListView extends BaseCommonListView {
 
     @Nullable
     protected RefreshRecyclerView getRecyclerViewFromBinding(@NonNull ViewCommonListAppBarLayoutBinding binding) {
-        return binding.refreshRecyclerView;
+        return binding.refreshListView;
     }
 
     @Override

@@ -2,12 +2,14 @@ package com.pritera.futurebazaar.goods.view;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.common.SpaceItemDecoration;
+import com.lorvinix.library.util.CommonUtils;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.lorvinix.library.view.BottomDialogBase;
 import com.pritera.futurebazaar.goods.R;
@@ -15,7 +17,6 @@ import com.pritera.futurebazaar.goods.adapter.OrderCouponAdapter;
 import com.pritera.futurebazaar.goods.databinding.DialogOrderCouponBinding;
 import com.pritera.futurebazaar.goods.vo.OrderCost;
 import com.pritera.futurebazaar.goods.vo.OrderCouponSection;
-import com.pritera.futurebazaar.sdk.util.ScreenUtils;
 
 import java.util.List;
 
@@ -27,13 +28,28 @@ public class OrderCouponDialog extends BottomDialogBase {
     DialogOrderCouponBinding binding;
     OrderCouponAdapter adapter;
     private CouponSelectListener couponSelectListener;
+    /** Window height in pixels; 0 keeps the base class's wrap-content height. */
+    private int height;
 
     public OrderCouponDialog(Context context) {
         super(context);
     }
 
-    public OrderCouponDialog(Context context, int theme) {
-        super(context, theme);
+    /**
+     * Callers pass a fixed height in pixels (for example 480dp converted), applied to the window
+     * when the dialog starts.
+     */
+    public OrderCouponDialog(Context context, int height) {
+        super(context);
+        this.height = height;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (height > 0 && getWindow() != null) {
+            getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        }
     }
 
 
@@ -60,7 +76,7 @@ public class OrderCouponDialog extends BottomDialogBase {
         // Starts with no data; setCoupons fills the list.
         adapter = new OrderCouponAdapter(R.layout.item_order_coupon, R.layout.item_order_coupon_header, null);
         binding.recyclerView.addItemDecoration(
-            new SpaceItemDecoration(ScreenUtils.dip2px(getContext(), 0f), ScreenUtils.dip2px(getContext(), 16f)));
+            new SpaceItemDecoration(CommonUtils.dip2px(getContext(), 0f), CommonUtils.dip2px(getContext(), 16f)));
         adapter.setOnItemChildClickListener(this::onCouponChildClick);
 
         binding.btnDismiss.setOnClickListener(new PerfectClickListener() {

@@ -473,7 +473,7 @@ public class ProductDetailBindingAdapter {
             url = goods.getImages().get(0);
         }
         if (!TextUtils.isEmpty(url)) {
-            GlideUtil.loadRoundImage(imageView, url, imageView.getContext()
+            GlideUtil.loadRoundedImageWithPlaceholder(imageView, url, imageView.getContext()
                     .getDrawable(R.drawable.goods_image_placeholder), 10);
 
         }

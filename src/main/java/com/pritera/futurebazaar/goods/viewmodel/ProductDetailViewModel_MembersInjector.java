@@ -39,7 +39,7 @@ public final class ProductDetailViewModel_MembersInjector implements MembersInje
    */
   public static void injectRepository(ProductDetailViewModel instance,
       ProductDetailRepository repository) {
-    instance.repository = repository;
+    instance.productRepository = repository;
   }
 
   public static void injectOrderRepository(ProductDetailViewModel instance,

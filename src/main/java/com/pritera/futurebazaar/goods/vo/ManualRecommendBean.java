@@ -183,7 +183,7 @@ public class ManualRecommendBean implements Serializable {
     }
 
     public String size() {
-        return ProductUtils.formatCount("热销", mallCount);
+        return ProductUtils.formatSalesCount("热销", mallCount);
     }
 
 }

@@ -32,6 +32,12 @@ public class OrderDetailItem {
     private boolean taxationFlag;
     private boolean updateAddressButtonFlag;
     private boolean isShowBackAndExchange;
+    /** Province, city and district of the consignee address, as one text. */
+    private String addressAll;
+    /** Street and house part of the consignee address. */
+    private String addressInfo;
+    /** Link opened from the consignee row; empty when the order has none. */
+    private String phoneUrl;
 
     public String getOrderSn() {
         return orderSn;
@@ -155,6 +161,18 @@ public class OrderDetailItem {
 
     public boolean isIsShowBackAndExchange() {
         return isShowBackAndExchange;
+    }
+
+    public String getAddressAll() {
+        return addressAll;
+    }
+
+    public String getAddressInfo() {
+        return addressInfo;
+    }
+
+    public String phoneUrl() {
+        return phoneUrl;
     }
 
     // Order states: 1 to pay, 2 to confirm, 3 to ship, 4 to receive, 5 done, 6 cancelled.

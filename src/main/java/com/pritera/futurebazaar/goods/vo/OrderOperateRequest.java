@@ -8,6 +8,26 @@ public class OrderOperateRequest implements Serializable {
     private long productId;
     private long productGoodsId;
     private long sellerId;
+    private String sellerName;
+    private String productName;
+
+    public OrderOperateRequest() {
+    }
+
+    /**
+     * The operated line of an order: the order number, its product line uid, the seller and the
+     * product with its goods (SKU) id.
+     */
+    public OrderOperateRequest(String orderSn, String ordersProductUid, long sellerId, String sellerName,
+                               long productId, String productName, long productGoodsId) {
+        this.orderSn = orderSn;
+        this.ordersProductUid = ordersProductUid;
+        this.sellerId = sellerId;
+        this.sellerName = sellerName;
+        this.productId = productId;
+        this.productName = productName;
+        this.productGoodsId = productGoodsId;
+    }
 
     public String getOrderSn() {
         return orderSn;
@@ -47,5 +67,21 @@ public class OrderOperateRequest implements Serializable {
 
     public void setSellerId(long sellerId) {
         this.sellerId = sellerId;
+    }
+
+    public String getSellerName() {
+        return sellerName;
+    }
+
+    public void setSellerName(String sellerName) {
+        this.sellerName = sellerName;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
     }
 }

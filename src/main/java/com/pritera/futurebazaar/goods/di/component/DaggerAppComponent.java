@@ -527,13 +527,13 @@ public final class DaggerAppComponent implements AppComponent {
     // ConfirmOrder, Address, EditAddress, ChangeAddress, Evaluate and OrderLogistics view models
     // each take only the order repository.
     this.confirmOrderViewModelFactory =
-        ConfirmOrderViewModel_Factory.create(orderRepositoryProvider);
+        ConfirmOrderViewModel_Factory.newFactory(orderRepositoryProvider);
     this.addressActivityViewModelFactory =
-        AddressActivityViewModel_Factory.create(orderRepositoryProvider);
+        AddressActivityViewModel_Factory.newFactory(orderRepositoryProvider);
     this.editAddressActivityViewModelFactory =
         EditAddressActivityViewModel_Factory.create(orderRepositoryProvider);
     this.changeAddressActivityViewModelFactory =
-        ChangeAddressActivityViewModel_Factory.create(orderRepositoryProvider);
+        ChangeAddressActivityViewModel_Factory.newFactory(orderRepositoryProvider);
     this.evaluateActivityViewModelFactory =
         EvaluateActivityViewModel_Factory.create(orderRepositoryProvider);
     this.orderLogisticsActivityViewModelFactory =
@@ -568,7 +568,7 @@ public final class DaggerAppComponent implements AppComponent {
     // ActConfirmOrderViewModel takes the order repository plus the OrderApiV2 provider directly,
     // without a repository between them.
     this.actConfirmOrderViewModelFactory =
-        ActConfirmOrderViewModel_Factory.create(
+        ActConfirmOrderViewModel_Factory.newFactory(
             orderRepositoryProvider, provideOrderServiceV2Provider);
     // GSConfirmOrderViewModel takes only the order repository; unlike ActConfirmOrderViewModel it
     // is not given OrderApiV2.
@@ -1969,7 +1969,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private GroupBuyOrderListActivity injectGroupBuyOrderListActivity(
         GroupBuyOrderListActivity instance) {
-      GroupBuyOrderListActivity_MembersInjector.injectFragmentInjector(
+      GroupBuyOrderListActivity_MembersInjector.setFragmentInjector(
           instance,
           dispatchingAndroidInjectorOfFragment());
       return instance;
@@ -2373,7 +2373,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private NewProductDetailActivity injectNewProductDetailActivity(
         NewProductDetailActivity instance) {
-      NewProductDetailActivity_MembersInjector.injectFragmentInjector(
+      NewProductDetailActivity_MembersInjector.setFragmentInjector(
           instance,
           dispatchingAndroidInjectorOfFragment());
       return instance;
