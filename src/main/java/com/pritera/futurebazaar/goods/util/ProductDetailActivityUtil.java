@@ -289,8 +289,8 @@ public class ProductDetailActivityUtil {
         ProductGoods productGoods = null;
         if (productDetail.getProductGoodsResponse() != null && !productDetail.getProductGoodsResponse().isEmpty()) {
             // The price and commission on the card come from the SKU chosen by
-            // GoodsActivityUtil.getDefaultGoods, not from the user's current selection.
-            productGoods = GoodsActivityUtil.getDefaultGoods(productDetail.getProductGoodsResponse());
+            // GoodsActivityUtil.getFirstProductGoods, not from the user's current selection.
+            productGoods = GoodsActivityUtil.getFirstProductGoods(productDetail.getProductGoodsResponse());
         }
         if (productGoods != null) {
             shareCommissionPrice = String.valueOf(productGoods.getMallMobilePrice());

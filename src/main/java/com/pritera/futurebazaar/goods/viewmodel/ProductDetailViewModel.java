@@ -696,16 +696,16 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 // If the preselected goods is no longer listed, the default goods is chosen
                 // instead.
                 if (selectedGoods == null)
-                    selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsList);
+                    selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsList);
             } else if (activeType.get() == 0 || TextUtils.isEmpty(source)) {
-                selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsList);
+                selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsList);
             } else if (activeType.get() == 1007 && activity != null && activity.get() != null && activity.get().getStartTime() > System.currentTimeMillis()) {
-                selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsList);
+                selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsList);
             } else {
                 // Otherwise only goods taking part in the current activity and source are
-                // candidates. selectDefaultGoods then picks from that subset.
-                List<ProductGoods> goodsListByActiveType = GoodsActivityUtil.filterByActive(activeType.get(), source, goodsList);
-                selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsListByActiveType);
+                // candidates. getFirstProductGoods then picks from that subset.
+                List<ProductGoods> goodsListByActiveType = GoodsActivityUtil.filterProductsByActivity(activeType.get(), source, goodsList);
+                selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsListByActiveType);
             }
             if (selectedGoods != null) if (goods != null) goods.set(selectedGoods);
         }
