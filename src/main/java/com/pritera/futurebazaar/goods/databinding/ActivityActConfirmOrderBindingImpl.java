@@ -66,7 +66,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(remarkInput);
-            java.lang.String couponCode = mCouponCode;
+            java.lang.String couponCode = ActivityActConfirmOrderBindingImpl.this.couponCode;
             ActivityActConfirmOrderBindingImpl binding = ActivityActConfirmOrderBindingImpl.this;
             if (binding != null) {
                 binding.setCouponCode(callbackArg_0);
@@ -308,7 +308,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     public void setGoodsInfo(@Nullable com.pritera.futurebazaar.goods.vo.ActConfirmOrderGoods GoodsInfo) {
         // The field is stored before its dirty bit is set, so a pass that sees the bit also sees
         // the new value.
-        this.mGoodsInfo = GoodsInfo;
+        this.goodsInfo = GoodsInfo;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -317,7 +317,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setSwitchChecked(@Nullable java.lang.Boolean SwitchChecked) {
-        this.mSwitchChecked = SwitchChecked;
+        this.switchChecked = SwitchChecked;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -326,7 +326,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setOrderInfo(@Nullable com.pritera.futurebazaar.goods.vo.ActConfirmOrder OrderInfo) {
-        this.mOrderInfo = OrderInfo;
+        this.orderInfo = OrderInfo;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -335,7 +335,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setCouponCode(@Nullable java.lang.String CouponCode) {
-        this.mCouponCode = CouponCode;
+        this.couponCode = CouponCode;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -344,7 +344,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setRemark(@Nullable java.lang.String Remark) {
-        this.mRemark = Remark;
+        this.remark = Remark;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -353,7 +353,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setExpressTime(@Nullable java.lang.String ExpressTime) {
-        this.mExpressTime = ExpressTime;
+        this.expressTime = ExpressTime;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -362,7 +362,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
     }
     @Override
     public void setAddressItem(@Nullable com.pritera.futurebazaar.goods.vo.AddressListItem AddressItem) {
-        this.mAddressItem = AddressItem;
+        this.addressItem = AddressItem;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -378,6 +378,16 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         addressLayout.setLifecycleOwner(lifecycleOwner);
         noAddressLayout.setLifecycleOwner(lifecycleOwner);
         gbTypeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setIsOpenGroup(@Nullable Boolean isOpenGroup) {
+        this.mIsOpenGroup = isOpenGroup;
+    }
+
+    @Override
+    public void setYen(@Nullable String yen) {
+        this.mYen = yen;
     }
 
     @Override
@@ -431,13 +441,13 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ActConfirmOrderGoods goodsInfo = mGoodsInfo;
-        java.lang.Boolean switchChecked = mSwitchChecked;
-        ActConfirmOrder orderInfo = mOrderInfo;
-        java.lang.String couponCode = mCouponCode;
-        java.lang.String remark = mRemark;
-        java.lang.String expressTime = mExpressTime;
-        AddressListItem addressItem = mAddressItem;
+        ActConfirmOrderGoods goodsInfo = this.goodsInfo;
+        java.lang.Boolean switchChecked = this.switchChecked;
+        ActConfirmOrder orderInfo = this.orderInfo;
+        java.lang.String couponCode = ActivityActConfirmOrderBindingImpl.this.couponCode;
+        java.lang.String remark = this.remark;
+        java.lang.String expressTime = this.expressTime;
+        AddressListItem addressItem = this.addressItem;
         // This covers orderInfo as well as goodsInfo, because the special-product visibility below
         // depends on both.
         long goodsDirty = dirtyFlags & 0x428L;
@@ -742,7 +752,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         } else {
             freightOrTip = null;
         }
-        boolean vipForCommission = (dirtyFlags & 0x1000000L) != 0 ? VipUtil.isVip() : false;
+        boolean vipForCommission = (dirtyFlags & 0x1000000L) != 0 ? VipUtil.isVipValid() : false;
         long specialDirty = dirtyFlags & 0x428L;
         boolean showCurrencyDeduct;
         boolean showUsableCurrency;
@@ -765,7 +775,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             freightOrTip = null;
         }
         long orderFlagDirty = dirtyFlags & 0x420L;
-        // The commission-save row needs both commissiomImmediatelyFlag and VipUtil.isVip().
+        // The commission-save row needs both commissiomImmediatelyFlag and VipUtil.isVipValid().
         // isVip() is only called when that flag took its true branch, and its result is not
         // observed. A change in VIP status therefore shows only after orderInfo is set again or
         // everything is invalidated.
@@ -782,12 +792,12 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                     (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, inputListener);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            BindingAdapters.loadImage(this.backIcon, productImageUrl,
+            BindingAdapters.loadRoundImage(this.backIcon, productImageUrl,
                     getDrawableFromResource(this.backIcon, R.drawable.default_icon_default), 4);
-            FbGlideAdapters.loadImage(this.goodsArrow, sellerLogo);
-            this.gbTypeLayout.setGbSetupType(firstSetupType);
-            FbGlideAdapters.setVisible(this.sideLayout, isSpecialProduct);
-            FbGlideAdapters.setVisible(this.badgeImage, showRegimentTip);
+            FbGlideAdapters.loadImageUrl(this.goodsArrow, sellerLogo);
+            this.gbTypeLayout.setSetupType(firstSetupType);
+            FbGlideAdapters.setVisibleGone(this.sideLayout, isSpecialProduct);
+            FbGlideAdapters.setVisibleGone(this.badgeImage, showRegimentTip);
             TextViewBindingAdapter.setText(this.sellerText, regimentTipText);
             TextViewBindingAdapter.setText(this.freightText2, remainingCountText);
             TextViewBindingAdapter.setText(this.nameText, sellerName);
@@ -797,7 +807,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             TextViewBindingAdapter.setText(this.goodsCountText, specification);
         }
         if (expressDirty != 0) {
-            FbGlideAdapters.displayImage(this.couponArrow, expressTime);
+            FbGlideAdapters.loadImageUrl(this.couponArrow, expressTime);
         }
         if (addressDirty != 0) {
             // Both address includes receive the same item. Which one is visible is not decided in
@@ -807,12 +817,12 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             TextViewBindingAdapter.setText(this.addressText, fullAddress);
         }
         if (orderFlagDirty != 0) {
-            FbGlideAdapters.setVisible(this.invoiceContainer, hasUserMarketCurrency);
-            FbGlideAdapters.setVisible(this.bottomLayout, showCommissionSave);
+            FbGlideAdapters.setVisibleGone(this.invoiceContainer, hasUserMarketCurrency);
+            FbGlideAdapters.setVisibleGone(this.bottomLayout, showCommissionSave);
             TextViewBindingAdapter.setText(this.priceText, moneyPriceText);
             TextViewBindingAdapter.setText(this.remarkText, userMarketCurrencyText);
-            FbGlideAdapters.setVisible(this.coinLayout, commissiomImmediatelyFlag);
-            FbGlideAdapters.setVisible(this.totalPriceText, noUserMarketCurrency);
+            FbGlideAdapters.setVisibleGone(this.coinLayout, commissiomImmediatelyFlag);
+            FbGlideAdapters.setVisibleGone(this.totalPriceText, noUserMarketCurrency);
             TextViewBindingAdapter.setText(this.totalPriceText, usableCurrencyText);
             ViewBindingAdapter.setBackground(this.groupTipText, submitBackground);
             // The same payButtonFlag both selects the background and enables the view, so the two
@@ -829,8 +839,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             TextViewBindingAdapter.setText(this.coinTipText, freightOrTip);
         }
         if (specialDirty != 0) {
-            FbGlideAdapters.setVisible(this.groupLayout, showUsableCurrency);
-            FbGlideAdapters.setVisible(this.couponLayout, showCurrencyDeduct);
+            FbGlideAdapters.setVisibleGone(this.groupLayout, showUsableCurrency);
+            FbGlideAdapters.setVisibleGone(this.couponLayout, showCurrencyDeduct);
         }
         if ((dirtyFlags & 0x410L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, groupStatus);

@@ -108,7 +108,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                             }
                         }
                     }else {
-                        areaDialog.get().setProvinceList(provinceList.get());
+                        areaDialog.get().setProvinces(provinceList.get());
                     }
                     if(provinceId>0){
                         loadRegions(provinceId,cityLevel);
@@ -118,20 +118,20 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                     cityList = new AutoActivityClearedValue<>(this,source.data.regions);
                     // City and district levels are only requested after the province branch has
                     // built the dialog.
-                    areaDialog.get().setCityList(cityList.get());
+                    areaDialog.get().setCities(cityList.get());
                     if(cityId>0){
                         loadRegions(cityId,districtLevel);
                     }
                     break;
                 case districtLevel:
                     districtList = new AutoActivityClearedValue<>(this,source.data.regions);
-                    areaDialog.get().setDistrictList(districtList.get());
+                    areaDialog.get().setCounties(districtList.get());
                     break;
             }
             // Re-applied after each level, so ids whose column has just arrived get highlighted.
-            areaDialog.get().setSelection(provinceId,cityId,districtId);
+            areaDialog.get().restoreSelection(provinceId,cityId,districtId);
         }else {
-            ToastUtil.show(source.message);
+            ToastUtil.showShort(source.message);
         }
     }
 
@@ -148,12 +148,12 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 if(canModify){
                     submit(false);
                 }else {
-                    ToastUtil.show("配送到以上地区的运费与下单设置地址运费不同，不支持修改，建议取消订单重新下单！");
+                    ToastUtil.showShort("配送到以上地区的运费与下单设置地址运费不同，不支持修改，建议取消订单重新下单！");
                     bindingView.get().setCanSubmit(false);
                 }
             }
         }else {
-            ToastUtil.show(source.message);
+            ToastUtil.showShort(source.message);
         }
 
     }
@@ -162,11 +162,11 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
      */
     private void onModifySubmitted(Resource<Boolean> source){
         if(source.status==Status.SUCCESS){
-            ToastUtil.show("修改成功");
+            ToastUtil.showShort("修改成功");
             EventBus.getDefault().post(new DetailOrder());
             finishAll();
         }else {
-            ToastUtil.show(source.message);
+            ToastUtil.showShort(source.message);
         }
     }
 
@@ -177,8 +177,8 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
     private void showAreaDialog(){
         AreaListDialog dialog = new AreaListDialog(this);
         areaDialog = new AutoActivityClearedValue<>(this,dialog);
-        areaDialog.get().setProvinceList(provinceList.get());
-        areaDialog.get().setSelection(provinceId,cityId,districtId);
+        areaDialog.get().setProvinces(provinceList.get());
+        areaDialog.get().restoreSelection(provinceId,cityId,districtId);
         areaDialog.get().setCallBack(new AreaListDialog.CallBack() {
             @Override
             public void onSelectFinished(int provinceId, int cityId, int districtId, String addressAll) {
@@ -187,7 +187,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 ChangeAddressActivity.this.districtId = districtId;
                 ChangeAddressActivity.this.addressAll = addressAll;
                 bindingView.get().tvArea.setText(addressAll);
-                areaName = areaDialog.get().getAreaName();
+                areaName = areaDialog.get().describeSelection();
                 cityName = areaDialog.get().getCityName();
                 provinceName = areaDialog.get().getProvinceName();
 
@@ -201,7 +201,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 }
             }
         });
-        areaDialog.get().setAreaSelect(new AreaListDialog.AreaSelect() {
+        areaDialog.get().setAreaSelectListener(new AreaListDialog.AreaSelect() {
             @Override
             public void onAreaSelect(int provinceId, int cityId) {
                 ChangeAddressActivity.this.provinceId = provinceId;
@@ -214,7 +214,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                         loadRegions(cityId,districtLevel);
                     }
                 }else {
-                    ToastUtil.showRes(R.string.connect_network);
+                    ToastUtil.showShort(R.string.connect_network);
                 }
             }
         });
@@ -243,7 +243,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
         if(checkNetwork()){
             loadRegions(0,provinceLevel);
         }else {
-            ToastUtil.showRes(R.string.connect_network);
+            ToastUtil.showShort(R.string.connect_network);
         }
     }
 
@@ -270,16 +270,16 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                         loadRegions(0,provinceLevel);
                         pendingShow = true;
                     }else {
-                        ToastUtil.showNoNetwork();
+                        ToastUtil.showNetworkError();
                     }
                 }else {
-                    if(areaDialog.get()!=null)areaDialog.get().setSelection(provinceId,cityId,districtId);
+                    if(areaDialog.get()!=null)areaDialog.get().restoreSelection(provinceId,cityId,districtId);
                     if(areaDialog.get()!=null)areaDialog.get().show();
                 }
             }
         });
 
-        baseBinding.get().setBackListener(new PerfectClickListener() {
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 finishAll();
@@ -321,7 +321,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 viewModule.setSaveRequest(request);
             }
         }else {
-            ToastUtil.showTip("输入有效的手机号");
+            ToastUtil.showShort("输入有效的手机号");
         }
     }
 

@@ -39,7 +39,7 @@ import java.util.Map;
  * Paged list of product comments with a single-select tag header. Each tag reloads the list by
  * comment type, and likes can be toggled per row.
  */
-public class DetailCommentFragment extends BaseListFragment implements Injectable{
+public class DetailCommentFragment extends BaseListFragment<ProductComment, DetailCommentsAdapter, ProductCommentsViewModel> implements Injectable{
     public class NormTagAdapter extends TagAdapter<ProductNormAttr> {
         Context context;
 
@@ -77,7 +77,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             // The tag's sort (1 to 5) becomes the comment type, and the list restarts at page 1.
             filterByType(data.getSort());
             data.setNormSelected(true);
-            ItemSingleNormBinding binding = DataBindingUtil.b(child);
+            ItemSingleNormBinding binding = DataBindingUtil.getBinding(child);
             binding.setProductNormAttr(data);
             binding.executePendingBindings();
         }
@@ -88,7 +88,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             if (selectedPosition == position) return;
             ProductNormAttr data = getItem(position);
             data.setNormSelected(false);
-            ItemSingleNormBinding binding = DataBindingUtil.b(view);
+            ItemSingleNormBinding binding = DataBindingUtil.getBinding(view);
             binding.setProductNormAttr(data);
             binding.executePendingBindings();
         }
@@ -111,7 +111,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
 
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected DetailCommentsAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -133,8 +133,8 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             productId = bundle.getLong("comments_product_id_flag");
         }
         loadCommentCount();
-        bindingView.get().listContainer.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().srlList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         adapter.get().setOnLikeClickListener((position, checkChanged, commentId) -> onLikeClicked(position,checkChanged,commentId));
     }
 
@@ -152,9 +152,9 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
         showLoadingDialog();
         likeCount = ((ProductComment)adapter.get().getData().get(position)).getLikes();
         if(checkChanged){
-            ((ProductCommentsViewModel)viewModel).secondaryTrigger.b(commentId);
+            ((ProductCommentsViewModel)viewModel).secondaryTrigger.setValue(commentId);
         }else {
-            ((ProductCommentsViewModel)viewModel).primaryTrigger.b(commentId);
+            ((ProductCommentsViewModel)viewModel).primaryTrigger.setValue(commentId);
         }
     }
 
@@ -175,7 +175,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
             tagAdapter.setSelectedList(new int[]{0});
             tagFlowLayout.setAdapter(tagAdapter);
             adapter.get().addHeaderView(tagFlowLayout);
-            bindingView.get().recyclerView.scrollToPosition(0);
+            bindingView.get().rvList.scrollToPosition(0);
         }
 
     }
@@ -213,7 +213,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
      * The response goes to handleLimit, which builds the tag header.
      */
     private void loadCommentCount() {
-        ((ProductCommentsViewModel) viewModel).tertiaryTrigger.b(String.valueOf(productId));
+        ((ProductCommentsViewModel) viewModel).tertiaryTrigger.setValue(String.valueOf(productId));
     }
 
     @Override
@@ -288,7 +288,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
         // Restarts at page 1, keeping the current type and product.
         page = 1;
         commentParams.setPageNow(String.valueOf(page));
-        ((ProductCommentsViewModel) viewModel).loadComments(commentParams);
+        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
         commentParams.setProductId(String.valueOf(productId));
         // 20 comments per page.
         commentParams.setPageSize(String.valueOf(20));
-        ((ProductCommentsViewModel) viewModel).loadComments(commentParams);
+        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
 
     @Override
@@ -312,7 +312,7 @@ public class DetailCommentFragment extends BaseListFragment implements Injectabl
         page = 1;
         commentParams.setPageNow(String.valueOf(page));
         commentParams.setType(type);
-        ((ProductCommentsViewModel) viewModel).loadComments(commentParams);
+        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
 
     @Override

@@ -48,7 +48,7 @@ import java.util.TreeMap;
  * Local images are uploaded first, and the review is submitted only once every image holds an
  * uploaded URL.
  */
-public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluateBinding, EvaluateActivityViewModel> {
+public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrderEvaluateBinding, EvaluateActivityViewModel> {
     @Override
     public int setContent() {
         return R.layout.activity_order_evaluate;
@@ -98,8 +98,8 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
             onImagesUploaded(resource.data);
         } else {
             hideLoadingDialog();
-            baseBinding.get().titleBar.actionView.setEnabled(true);
-            ToastUtil.showMessage("上传失败");
+            baseBinding.get().defaultTopBinding.tvRight.setEnabled(true);
+            ToastUtil.showShort("上传失败");
         }
     }
 
@@ -125,8 +125,8 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
             loadData();
         } else {
             hideLoadingDialog();
-            baseBinding.get().titleBar.actionView.setEnabled(true);
-            ToastUtil.show("图片上传失败，请重试~");
+            baseBinding.get().defaultTopBinding.tvRight.setEnabled(true);
+            ToastUtil.showShort("图片上传失败，请重试~");
         }
     }
 
@@ -157,7 +157,7 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
     private void uploadImages() {
         List<String> urls = new ArrayList<>();
         if (orderOperateRequest == null) {
-            ToastUtil.show("请求参数为空");
+            ToastUtil.showShort("请求参数为空");
             return;
         }
         urls.add("" + orderOperateRequest.getProductId());
@@ -259,7 +259,7 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
             }
 
             public void onDenied(List<String> permissions) {
-                PermissionUtils.showTip("请给予拍照和存储读写权限");
+                PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
             }
         }).start();
 
@@ -290,7 +290,7 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
         commentText = bindingView.get().contentInput.getText().toString().trim();
         if (checkNetwork()) {
             showLoadingDialog();
-            baseBinding.get().titleBar.actionView.setEnabled(false);
+            baseBinding.get().defaultTopBinding.tvRight.setEnabled(false);
             if (!selectedMedia.isEmpty()) {
                 uploadImages();
             } else {
@@ -342,7 +342,7 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
         // The TreeMap keeps the request keys in name order.
         SortedMap<String, Object> map = new TreeMap<>();
         if (orderOperateRequest == null) {
-            ToastUtil.show("请重试");
+            ToastUtil.showShort("请重试");
             return;
         }
         map.put("orderSn", orderOperateRequest.getOrderSn());
@@ -372,7 +372,7 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
         map.put("productSpeed", (int) productSpeed);
         map.put("serviceAttitude", (int) serviceAttitude);
         map.put("description", (int) description);
-        viewModule.evaluate(map);
+        viewModule.setStatus(map);
     }
 
     /**
@@ -381,8 +381,8 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
      */
     protected void handleSubmitSuccess(Return data) {
         hideLoadingDialog();
-        ToastUtil.show("评论成功");
-        OrderListActivity.messageLiveData.a(new LiveDataBaseMessage(5, null));
+        ToastUtil.showShort("评论成功");
+        OrderListActivity.messageLiveData.postValue(new LiveDataBaseMessage(5, null));
         EvaluateContent evaluateContent = new EvaluateContent();
         evaluateContent.setGoods(orderProductList);
         if (!selectedMedia.isEmpty()) {
@@ -408,9 +408,9 @@ public class EvaluateActivity extends BaseViewModelActivity<ActivityOrderEvaluat
     @Override
     protected void processError(String msg) {
         hideLoadingDialog();
-        baseBinding.get().titleBar.actionView.setEnabled(true);
+        baseBinding.get().defaultTopBinding.tvRight.setEnabled(true);
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.show(msg);
+            ToastUtil.showShort(msg);
         }
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Shows one review. With isLocal true, the passed content is shown as is. Otherwise the review is
  * fetched for the product that content names.
  */
-public class EvaluateDetailActivity extends BaseViewModelActivity<ActivityOrderEvaluateDetailBinding, EvaluateDetailViewModel> {
+public class EvaluateDetailActivity extends BaseViewModelActivity<Object, ActivityOrderEvaluateDetailBinding, EvaluateDetailViewModel> {
     private boolean isLocal;
 
     @Override
@@ -90,7 +90,7 @@ public class EvaluateDetailActivity extends BaseViewModelActivity<ActivityOrderE
         viewModule.params.put("orderSn", evaluateContent.getGoods().getOrdersSn());
         viewModule.params.put("productId", evaluateContent.getGoods().getProductId());
         viewModule.params.put("productGoodsId", evaluateContent.getGoods().getProductGoodsId());
-        viewModule.submitOrderSn("loading");
+        viewModule.setStatus("loading");
     }
 
     @Override

@@ -86,7 +86,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         fragmentManager = getSupportFragmentManager();
         // Created once for the activity. showProduct and showCpsProduct both add to this same
         // object rather than opening their own.
-        fragmentTransaction = fragmentManager.b();
+        fragmentTransaction = fragmentManager.beginTransaction();
     }
 
     @Override
@@ -205,8 +205,8 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         args.putSerializable("cpsType", cpsOwner);
         cpsDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
-            fragmentTransaction.a(R.id.fragment, cpsDetailFragment);
-            fragmentTransaction.g();
+            fragmentTransaction.add(R.id.fragment, cpsDetailFragment);
+            fragmentTransaction.commit();
         }
 
         // Without a binding the content shows at once. Otherwise it shows 500 ms later, posted on
@@ -236,8 +236,8 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         args.putSerializable("product", product);
         productDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
-            fragmentTransaction.a(R.id.fragment, productDetailFragment);
-            fragmentTransaction.g();
+            fragmentTransaction.add(R.id.fragment, productDetailFragment);
+            fragmentTransaction.commit();
         }
         if (bindingView == null || bindingView.get() == null) {
             showContent();

@@ -33,7 +33,7 @@ import java.util.List;
  * Two-column product grid for one seller, loaded page by page from page 1. The arguments decide
  * whether it lists all of the seller's goods or only one category.
  */
-public class SellerGoodsFragment extends BaseViewModelFragment<FragmentSellerGoodsBinding, PageResult<SearchGoodsVo>, SellerGoodsViewModel> implements Injectable {
+public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<SearchGoodsVo>, FragmentSellerGoodsBinding, SellerGoodsViewModel> implements Injectable {
 
     private NewSearchParam sellerData;
     private SellerCategoryGoodsParam categoryData;
@@ -51,7 +51,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<FragmentSellerGoo
     private SellerGoodsAdapter mAdapter = new SellerGoodsAdapter(R.layout.item_base_goods_list2);
 
     @Override
-    protected void onResource(PageResult<SearchGoodsVo> o) {
+    protected void onSuccess2(PageResult<SearchGoodsVo> o) {
         renderPage(o);
     }
 
@@ -87,7 +87,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<FragmentSellerGoo
             // Only all-goods mode reports the total, and it takes it from the first non-null page.
             if (getAllGoods && !this.totalReported) {
                 this.totalReported = true;
-                App.getLvBus().post(new LiveDataBaseMessage(SellerActivity.MSG_CART_COUNT, pageResult.getTotalCount()));
+                App.getLvBus().postValue(new LiveDataBaseMessage(SellerActivity.MSG_CART_COUNT, pageResult.getTotalCount()));
             }
             List<SearchGoodsVo> goodsVos = pageResult.getDatas();
             if (goodsVos != null) {
@@ -190,14 +190,14 @@ public class SellerGoodsFragment extends BaseViewModelFragment<FragmentSellerGoo
 
     @Override
     protected void loadData() {
-        // All-goods mode sets searchParams on the view model. Category mode calls searchByCategory
-        // directly.
+        // All-goods mode sets searchParams on the view model. Category mode sets the category as
+        // the view model's status, which its result switches on.
         if (getAllGoods) {
             this.sellerData.setCurrentPage(this.page);
             this.viewModel.searchParams.setValue(this.sellerData);
         } else {
             this.categoryData.setPageNow(this.page);
-            this.viewModel.searchByCategory(this.categoryData);
+            this.viewModel.setStatus(this.categoryData);
         }
 
     }

@@ -45,15 +45,15 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
      * lookup, so its result is no longer delivered.
      */
     private LiveData requestRegions(Map maps) {
-        return orderRepository.getRegions(maps);
+        return orderRepository.queryRegions(maps);
     }
 
     private LiveData saveAddress(ChangeAddressRequest request) {
-        return orderRepository.saveAddress(request);
+        return orderRepository.changeOrderAddress(request);
     }
 
     private LiveData updateAddress(ChangeAddressRequest request) {
-        return orderRepository.updateAddress(request);
+        return orderRepository.confirmAddressChange(request);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
      * changes, so they must be filled in before status is set.
      */
     private LiveData loadAddressPage(Status status) {
-        return orderRepository.getAddressDetail(params);
+        return orderRepository.queryDefaultAddress();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setMapRequest(Map<String, Object> mapRequest) {
-        this.mapRequest.b(mapRequest);
+        this.mapRequest.setValue(mapRequest);
     }
 
     public LiveData<Resource<RegionsVo>> getRegionsResult() {
@@ -78,7 +78,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setSaveRequest(ChangeAddressRequest saveRequest) {
-        this.saveRequest.b(saveRequest);
+        this.saveRequest.setValue(saveRequest);
     }
 
     public LiveData<Resource<Boolean>> getSaveResult() {
@@ -86,7 +86,7 @@ public class ChangeAddressActivityViewModel extends BaseViewModel<Status, Addres
     }
 
     public void setUpdateRequest(ChangeAddressRequest updateRequest) {
-        this.updateRequest.b(updateRequest);
+        this.updateRequest.setValue(updateRequest);
     }
 
     public LiveData<Resource<Boolean>> getUpdateResult() {
