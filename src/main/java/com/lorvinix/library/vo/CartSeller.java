@@ -9,6 +9,7 @@ public class CartSeller implements Serializable {
     private String sellerLogo;
     private double sellerAmount;
     private List<CartGoods> cartList;
+    private String remark;
 
     public long getSellerId() {
         return sellerId;
@@ -44,5 +45,13 @@ public class CartSeller implements Serializable {
 
     public void setCartList(List<CartGoods> cartList) {
         this.cartList = cartList;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 }

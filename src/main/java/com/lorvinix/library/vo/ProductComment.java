@@ -13,6 +13,7 @@ public class ProductComment {
     private List<String> replyContentList;
     private int likes;
     private boolean owerLike;
+    private String id;
 
     public String getUserName() {
         return userName;
@@ -60,5 +61,9 @@ public class ProductComment {
 
     public void setOwerLike(boolean owerLike) {
         this.owerLike = owerLike;
+    }
+
+    public String getId() {
+        return id;
     }
 }
