@@ -11,7 +11,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -41,7 +40,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-public class CartAdapter extends BaseDataBindingAdapter {
+public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBinding> {
     private OnSellerGainCouponListener sellerGainCouponListener;
     private OnCartGoodsCountChangeListener cartGoodsCountChangeListener;
     private boolean editMode;
@@ -79,12 +78,6 @@ public class CartAdapter extends BaseDataBindingAdapter {
     public int gsMaxCount = 29;
     private Date currentDate;
     private List<FlattedCart> sellerGroupCarts = new ArrayList<>();
-
-    @Override
-    protected void convert(ViewDataBinding viewDataBinding, Object item) {
-        // Assumes the layout binds to ItemCartBinding and that every data item is a FlattedCart.
-        convert((ItemCartBinding) viewDataBinding, (FlattedCart) item);
-    }
 
     public CartAdapter(int layoutResId, Date currentDate) {
         super(layoutResId);
@@ -365,10 +358,11 @@ public class CartAdapter extends BaseDataBindingAdapter {
         }
     }
 
+    @Override
     protected void convert(ItemCartBinding binding, FlattedCart cart) {
         binding.setIsVip(VipUtil.isVipValid());
-        binding.setItem(cart);
-        binding.setCheckable(checkable);
+        binding.setCartItem(cart);
+        binding.setEditMode(checkable);
         // The row's FlattedCart is stored as the tag so refreshVisibleCheckBoxes can find the data
         // behind each attached view.
         binding.ivSellerCheck.setTag(cart);
@@ -378,7 +372,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
             return;
         }
         bindCountDialog(binding);
-        binding.tvGainCoupon.setOnClickListener((View v) -> {
+        binding.tvTag.setOnClickListener((View v) -> {
             if (sellerGainCouponListener != null) {
                 sellerGainCouponListener.onSellerGainCoupon(cart.getSellerId(), getProductIdsOfSeller(cart.getSellerId()));
             }
@@ -445,7 +439,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
         bindDecreaseClick(binding, cart, cartGoods);
         bindIncreaseClick(binding, cart, cartGoods);
         bindSellerNavClick(binding, cart);
-        binding.layoutGoods.setOnClickListener(v -> {
+        binding.rlItem.setOnClickListener(v -> {
             ProductDetailPageUtil.openProductDetail(cart.getCartGoods());
             FbAnalytics.newClickParam()
                     .elementId("product")
@@ -469,14 +463,14 @@ public class CartAdapter extends BaseDataBindingAdapter {
     }
 
     private void bindSellerNavClick(ItemCartBinding binding, FlattedCart cart) {
-        binding.tvSellerName.setOnClickListener((v) -> {
+        binding.tvStock.setOnClickListener((v) -> {
             long sellerId = cart.getSellerId();
             ARouter.getInstance().build("/goods/seller").withLong("SELLER_ID", sellerId).navigation();
         });
     }
 
     private void bindIncreaseClick(ItemCartBinding binding, FlattedCart cart, CartGoods cartGoods) {
-        binding.ivAdd.setOnClickListener((View v) -> {
+        binding.ivIncrease.setOnClickListener((View v) -> {
             int count = cartGoods.getCount();
             // Increasing stops at getMaxCount.
             if (count < getMaxCount(cartGoods)) {
@@ -496,7 +490,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
     }
 
     private void bindDecreaseClick(ItemCartBinding binding, FlattedCart cart, CartGoods cartGoods) {
-        binding.ivMinus.setOnClickListener((View v) -> {
+        binding.ivDecrease.setOnClickListener((View v) -> {
             int count = cartGoods.getCount();
             // Decreasing stops at 1. The icon is updated from the new count before it is stored.
             if (count > 1) {
@@ -514,7 +508,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
     }
 
     private void bindPromotionClick(ItemCartBinding binding, FlattedCart cart) {
-        binding.tvPromotion.setOnClickListener(new View.OnClickListener() {
+        binding.tvUnit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (cart != null && cart.getActBeanByAllPromote() != null) {
@@ -606,25 +600,25 @@ public class CartAdapter extends BaseDataBindingAdapter {
 
 
     private void updateMinusIcon(ItemCartBinding binding, Integer i) {
-        binding.ivMinus.setImageDrawable(mContext.getResources().getDrawable(
+        binding.ivDecrease.setImageDrawable(mContext.getResources().getDrawable(
                 i > 1 ? R.mipmap.cart_minus : R.mipmap.cart_minus_disable));
     }
 
     private void updateMinusState(ItemCartBinding binding, CartGoods cartGoods) {
         // Minus is usable only for a valid goods with a count above 1, so the count can never drop
         // below 1 from here.
-        binding.ivMinus.setEnabled(cartGoods.getGoodsState() == 0 && cartGoods.getCount() > 1);
-        binding.ivMinus.setClickable(cartGoods.getGoodsState() == 0 && cartGoods.getCount() > 1);
-        binding.ivMinus.setImageDrawable(mContext.getResources().getDrawable(cartGoods.getGoodsState() == 0 && cartGoods.getCount() > 1 ? R.mipmap.cart_minus : R.mipmap.cart_minus_disable));
+        binding.ivDecrease.setEnabled(cartGoods.getGoodsState() == 0 && cartGoods.getCount() > 1);
+        binding.ivDecrease.setClickable(cartGoods.getGoodsState() == 0 && cartGoods.getCount() > 1);
+        binding.ivDecrease.setImageDrawable(mContext.getResources().getDrawable(cartGoods.getGoodsState() == 0 && cartGoods.getCount() > 1 ? R.mipmap.cart_minus : R.mipmap.cart_minus_disable));
     }
 
     private void updatePlusState(ItemCartBinding binding, CartGoods cartGoods) {
 
         int maxBuyCount = getMaxCount(cartGoods);
         // Plus is usable only for a valid goods below the cap.
-        binding.ivAdd.setEnabled(cartGoods.getGoodsState() == 0 && cartGoods.getCount() < maxBuyCount);
-        binding.ivAdd.setClickable(cartGoods.getGoodsState() == 0 && cartGoods.getCount() < maxBuyCount);
-        binding.ivAdd.setImageDrawable(mContext.getResources().getDrawable(
+        binding.ivIncrease.setEnabled(cartGoods.getGoodsState() == 0 && cartGoods.getCount() < maxBuyCount);
+        binding.ivIncrease.setClickable(cartGoods.getGoodsState() == 0 && cartGoods.getCount() < maxBuyCount);
+        binding.ivIncrease.setImageDrawable(mContext.getResources().getDrawable(
                 (cartGoods.getGoodsState() == 0 && cartGoods.getCount() < maxBuyCount) ? R.mipmap.cart_add : R.mipmap.cart_add_disable
         ));
     }
@@ -677,7 +671,7 @@ public class CartAdapter extends BaseDataBindingAdapter {
         selectedAmount.set(totalAmount);
         // totalPromotion adds the skuDiscountFee held at the time of this call.
         totalPromotion.set(totalAmount + skuDiscountFee);
-        Timber.c("购物车佣金--totalPromotion="+totalPromotion.get());
+        Timber.d("购物车佣金--totalPromotion="+totalPromotion.get());
         selectedCount.set(selectCount);
     }
 

@@ -37,7 +37,8 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
       TextView tvCheckAll, TextView tvAction, TextView tvCrashSymbol,
       TextView tvImmediatelyOpen, TextView tvNotify, TextView tvPromotionDetail,
       TextView tvRight, TextView tvCheckout, TextView tvTips, TextView tvTitle,
-      TextView tvTotalSave) {
+      TextView tvTotalSave, LinearLayout llCartContent, LinearLayout llVipSave,
+      LinearLayout llCartPrompt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.cartLayoutInvalidCartId = cartLayoutInvalidCartId;
@@ -73,6 +74,9 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     this.tvTips = tvTips;
     this.tvTitle = tvTitle;
     this.tvTotalSave = tvTotalSave;
+    this.llCartContent = llCartContent;
+    this.llVipSave = llVipSave;
+    this.llCartPrompt = llCartPrompt;
   }
 
   /**
@@ -178,6 +182,12 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
   public final TextView tvTitle;
   @NonNull
   public final TextView tvTotalSave;
+  @NonNull
+  public final LinearLayout llCartContent;
+  @NonNull
+  public final LinearLayout llVipSave;
+  @NonNull
+  public final LinearLayout llCartPrompt;
 
   /**
    * Inflates R.layout.fragment_cart with the default binding component. root and attachToRoot

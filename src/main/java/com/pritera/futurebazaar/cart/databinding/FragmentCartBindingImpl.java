@@ -33,7 +33,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements OnCl
         // 33 slots. Slot 0 is the root FrameLayout, slots 1–5 are views that bindings touch, slot
         // 6 is the included invalid-cart binding, and slots 7–32 are views that only have ids. The
         // count must match the one passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(33);
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
         // The invalid-cart layout is included inside the LinearLayout at slot 2, and its binding
         // is stored at slot 6.
         sIncludes.setIncludes(2, 
@@ -67,6 +67,9 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements OnCl
         sViewsWithIds.put(R.id.tv_promotion_detail, 30);
         sViewsWithIds.put(R.id.show_flag, 31);
         sViewsWithIds.put(R.id.dialog_bg, 32);
+        sViewsWithIds.put(R.id.ll_cart_content, 33);
+        sViewsWithIds.put(R.id.ll_vip_save, 34);
+        sViewsWithIds.put(R.id.ll_cart_prompt, 35);
     }
     // views
     @NonNull
@@ -78,7 +81,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements OnCl
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FragmentCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields: 0 for editMode, 1 for viewModel.editMode, 2
@@ -115,6 +118,9 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements OnCl
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[29]
+            , (android.widget.LinearLayout) bindings[33]
+            , (android.widget.LinearLayout) bindings[34]
+            , (android.widget.LinearLayout) bindings[35]
             );
         // Tags on bound views are used only to locate them while mapping. They are cleared
         // afterwards so that View tags stay free for other uses.

@@ -25,36 +25,36 @@ import com.pritera.futurebazaar.cart.R;
  */
 public abstract class ItemCartBinding extends ViewDataBinding {
   protected ItemCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvName, TextView tvSpec, RelativeLayout rlItem, LastInputEditText etQuantity,
-      TextView tvUnit, ImageView ivSelect, ImageView ivIncrease, ImageView ivDecrease,
-      ImageView ivDelete, ImageView ivImage, LinearLayout llQuantity, RelativeLayout rlEdit,
-      LinearLayout llPrice, LinearLayout llOperate, LinearLayout llContainer, RelativeLayout rlRoot,
-      TextView tvOldPrice, TextView tvPrice, TextView tvCount, TextView tvTag, ImageView iv,
-      ImageView ivGift, TextView tvDiscount, TextView tvStock, TextView tvLabel,
+      TextView tvName, TextView tvSpec, RelativeLayout rlItem, LastInputEditText etCount,
+      TextView tvUnit, ImageView ivDecrease, ImageView ivGoodsImage, ImageView ivIncrease,
+      ImageView ivSellerCheck, ImageView ivSellerLogo, LinearLayout layoutCount, RelativeLayout layoutLeft,
+      LinearLayout llContent, LinearLayout llOperate, LinearLayout llSellerCheck, RelativeLayout rlPic,
+      TextView tvOldPrice, TextView tvPrice, TextView tvCrashSymbol, TextView tvTag, ImageView tvGoodsCheck,
+      ImageView tvSaveMoney, TextView tvDiscount, TextView tvStock, TextView tvLabel,
       TextView tvExtra) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvName = tvName;
     this.tvSpec = tvSpec;
     this.rlItem = rlItem;
-    this.etQuantity = etQuantity;
+    this.etCount = etCount;
     this.tvUnit = tvUnit;
-    this.ivSelect = ivSelect;
-    this.ivIncrease = ivIncrease;
     this.ivDecrease = ivDecrease;
-    this.ivDelete = ivDelete;
-    this.ivImage = ivImage;
-    this.llQuantity = llQuantity;
-    this.rlEdit = rlEdit;
-    this.llPrice = llPrice;
+    this.ivGoodsImage = ivGoodsImage;
+    this.ivIncrease = ivIncrease;
+    this.ivSellerCheck = ivSellerCheck;
+    this.ivSellerLogo = ivSellerLogo;
+    this.layoutCount = layoutCount;
+    this.layoutLeft = layoutLeft;
+    this.llContent = llContent;
     this.llOperate = llOperate;
-    this.llContainer = llContainer;
-    this.rlRoot = rlRoot;
+    this.llSellerCheck = llSellerCheck;
+    this.rlPic = rlPic;
     this.tvOldPrice = tvOldPrice;
     this.tvPrice = tvPrice;
-    this.tvCount = tvCount;
+    this.tvCrashSymbol = tvCrashSymbol;
     this.tvTag = tvTag;
-    this.iv = iv;
-    this.ivGift = ivGift;
+    this.tvGoodsCheck = tvGoodsCheck;
+    this.tvSaveMoney = tvSaveMoney;
     this.tvDiscount = tvDiscount;
     this.tvStock = tvStock;
     this.tvLabel = tvLabel;
@@ -97,6 +97,11 @@ public abstract class ItemCartBinding extends ViewDataBinding {
 
   public abstract void setSelected(@Nullable Boolean selected);
 
+  @Bindable
+  protected Boolean mIsVip;
+
+  public abstract void setIsVip(@Nullable Boolean isVip);
+
   /**
    * Each view field is assigned exactly once, in the constructor, and never changes afterwards.
    */
@@ -107,43 +112,43 @@ public abstract class ItemCartBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlItem;
   @NonNull
-  public final LastInputEditText etQuantity;
+  public final LastInputEditText etCount;
   @NonNull
   public final TextView tvUnit;
   @NonNull
-  public final ImageView ivSelect;
+  public final ImageView ivDecrease;
+  @NonNull
+  public final ImageView ivGoodsImage;
   @NonNull
   public final ImageView ivIncrease;
   @NonNull
-  public final ImageView ivDecrease;
+  public final ImageView ivSellerCheck;
   @NonNull
-  public final ImageView ivDelete;
+  public final ImageView ivSellerLogo;
   @NonNull
-  public final ImageView ivImage;
+  public final LinearLayout layoutCount;
   @NonNull
-  public final LinearLayout llQuantity;
+  public final RelativeLayout layoutLeft;
   @NonNull
-  public final RelativeLayout rlEdit;
-  @NonNull
-  public final LinearLayout llPrice;
+  public final LinearLayout llContent;
   @NonNull
   public final LinearLayout llOperate;
   @NonNull
-  public final LinearLayout llContainer;
+  public final LinearLayout llSellerCheck;
   @NonNull
-  public final RelativeLayout rlRoot;
+  public final RelativeLayout rlPic;
   @NonNull
   public final TextView tvOldPrice;
   @NonNull
   public final TextView tvPrice;
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvCrashSymbol;
   @NonNull
   public final TextView tvTag;
   @NonNull
-  public final ImageView iv;
+  public final ImageView tvGoodsCheck;
   @NonNull
-  public final ImageView ivGift;
+  public final ImageView tvSaveMoney;
   @NonNull
   public final TextView tvDiscount;
   @NonNull

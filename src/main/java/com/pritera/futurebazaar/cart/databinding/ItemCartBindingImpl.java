@@ -179,6 +179,9 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
         else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
+        else if (BR.isVip == variableId) {
+            setIsVip((java.lang.Boolean) variable);
+        }
         else if (BR.editMode == variableId) {
             setEditMode((androidx.databinding.ObservableBoolean) variable);
         }
@@ -205,6 +208,11 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
         // Only stores the value: no dirty bit is set, no rebind is requested, and executeBindings
         // does not read it.
         this.mSelected = Selected;
+    }
+    @Override
+    public void setIsVip(@Nullable java.lang.Boolean IsVip) {
+        // Stored only; no view reads it.
+        this.mIsVip = IsVip;
     }
     @Override
     public void setEditMode(@Nullable androidx.databinding.ObservableBoolean EditMode) {
@@ -481,20 +489,20 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
             saleStatusVisibility = soldOut ? View.VISIBLE : offShelfVisibility;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            FbGlideAdapters.setVisible(this.tvName, hasActivityName);
+            FbGlideAdapters.setVisibleGone(this.tvName, hasActivityName);
             TextViewBindingAdapter.setText(this.tvName, cartItemActivityName);
             TextViewBindingAdapter.setText(this.tvSpec, cartItemActivityTip);
             ViewBindingAdapter.setBackground(this.rlItem, rlItemBackground);
             TextViewBindingAdapter.setText(this.tvUnit, promotionText);
             this.llOperate.setVisibility(shopShowVisibility);
             this.viewDivider.setVisibility(firstGoodsVisibility);
-            FbGlideAdapters.setVisible(this.layoutProductInfo, cartItemShowGoodsAct);
+            FbGlideAdapters.setVisibleGone(this.layoutProductInfo, cartItemShowGoodsAct);
             this.textWillSellOut.setVisibility(willSellOutVisibility);
             ViewBindingAdapter.setBackground(this.layoutPromotion, promotionBackground);
             TextViewBindingAdapter.setText(this.textBestPrice, cartItemBestPrice);
-            FbGlideAdapters.setVisible(this.layoutSubPrice, cartItemShowSubPrice);
+            FbGlideAdapters.setVisibleGone(this.layoutSubPrice, cartItemShowSubPrice);
             this.viewActiveLine.setVisibility(activeLineVisibility);
-            FbGlideAdapters.setVisible(this.layoutHeadGoods, showHeadGoods);
+            FbGlideAdapters.setVisibleGone(this.layoutHeadGoods, showHeadGoods);
             TextViewBindingAdapter.setText(this.tvOldPrice, cartItemGoodsPromoteName);
             TextViewBindingAdapter.setText(this.tvPrice, cartItemGoodsPromoteTips);
             TextViewBindingAdapter.setText(this.tvStock, cartItemSellerName);
@@ -503,15 +511,15 @@ public class ItemCartBindingImpl extends ItemCartBinding  {
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // The placeholder drawable is loaded again on every goods-level pass.
-            BindingAdapters.loadImage(this.ivGoodsImage, cartItemCartGoodsProductImageUrl, getDrawableFromResource(this.ivGoodsImage, R.drawable.goods_image_placeholder), 6);
+            BindingAdapters.loadRoundImage(this.ivGoodsImage, cartItemCartGoodsProductImageUrl, getDrawableFromResource(this.ivGoodsImage, R.drawable.goods_image_placeholder), 6);
             TextViewBindingAdapter.setText(this.textSaleStatus, saleStatusText);
             this.textSaleStatus.setVisibility(saleStatusVisibility);
-            BindingAdapters.setGoodsName(this.textProductName, cartGoodsProductName, cartGoodsSaleType);
+            BindingAdapters.setContentWithSaleType(this.textProductName, cartGoodsProductName, cartGoodsSaleType);
             TextViewBindingAdapter.setText(this.textSpecification, cartGoodsSpecification);
             this.textSpecification.setVisibility(specificationVisibility);
             this.tvTag.setVisibility(vouchersVisibility);
             BindingAdapters.setPrice(this.tvDiscount, cartGoodsCommissiomImmediately);
-            BindingAdapters.setCartGoods(this.tvLabel, cartItemCartGoods);
+            BindingAdapters.setActCartTag(this.tvLabel, cartItemCartGoods);
         }
     }
 }

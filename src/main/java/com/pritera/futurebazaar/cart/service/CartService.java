@@ -7,7 +7,6 @@ import com.lorvinix.library.vo.Coupon;
 import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.RankSearch;
 import com.lorvinix.library.vo.RankingListItem;
-import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.request.SearchParam;
 import com.pritera.futurebazaar.cart.bean.CartPrice;
@@ -43,14 +42,14 @@ public interface CartService {
      * 促销列表
      */
     @POST("shoppingcart/uncertainShoppingCart/getPromotionList")
-    LiveData<Resource<PageResult<PromotionGoods>>> getPromotionList(@Body SearchParam search);
+    LiveData<ApiResponse<Return<PageResult<PromotionGoods>>>> getPromotionList(@Body SearchParam search);
 
     /**
      * 促销商品价格
      */
     @FormUrlEncoded
     @POST("shoppingcart/uncertainShoppingCart/getPromotionProductPrice")
-    LiveData<Resource<PromotionPrice>> getPromotionProductPrice(@Field("actid") String actId);
+    LiveData<ApiResponse<Return<PromotionPrice>>> getPromotionProductPrice(@Field("actid") String actId);
 
     /**
      * 查询购物车列表

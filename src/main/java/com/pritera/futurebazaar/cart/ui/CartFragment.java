@@ -62,6 +62,7 @@ import com.pritera.futurebazaar.cart.bean.GSSeparateCartItem;
 import com.pritera.futurebazaar.cart.common.CartAdapter;
 import com.pritera.futurebazaar.cart.common.InvalidCartAdapter;
 import com.pritera.futurebazaar.cart.common.RecommendGoodsAdapter;
+import com.pritera.futurebazaar.cart.databinding.FragmentCartBinding;
 import com.pritera.futurebazaar.cart.view.SeparateCartGoosDialog;
 import com.pritera.futurebazaar.cart.viewmodel.CartViewModel;
 
@@ -69,7 +70,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class CartFragment extends BaseViewModelFragment implements Injectable {
+public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBinding, CartViewModel> implements Injectable {
 
     InvalidCartAdapter invalidAdapter = new InvalidCartAdapter(R.layout.item_invalid_cart);
     ProductCouponPopup couponPopup;
@@ -91,7 +92,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
     }
 
     @Override
-    protected void onDataLoaded(Object result) {
+    protected void onSuccess2(Cart result) {
             onCartReceived((Cart) result);
     }
 
@@ -275,25 +276,25 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
                         return;
                     }
                     if (data == null || data.isEmpty()) {
-                        bindingView.get().llRecommend.setVisibility(View.GONE);
+                        bindingView.get().llRecommendContainer.setVisibility(View.GONE);
                     } else {
-                        bindingView.get().llRecommend.setVisibility(View.VISIBLE);
+                        bindingView.get().llRecommendContainer.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(r.data.getTitle())) {
-                            bindingView.get().tvTwo.setText("• " + r.data.getTitle() + " •");
+                            bindingView.get().tv2.setText("• " + r.data.getTitle() + " •");
                         }
                         recommendAdapter.setNewData(data);
                     }
                 } else {
-                    bindingView.get().llRecommend.setVisibility(View.GONE);
-                    bindingView.get().tvTwo.setVisibility(View.GONE);
+                    bindingView.get().llRecommendContainer.setVisibility(View.GONE);
+                    bindingView.get().tv2.setVisibility(View.GONE);
                 }
                 break;
             case ERROR:
                 ToastUtil.showLong(r.message);
                 break;
             case EMPTY:
-                bindingView.get().llRecommend.setVisibility(View.GONE);
-                bindingView.get().tvTwo.setVisibility(View.GONE);
+                bindingView.get().llRecommendContainer.setVisibility(View.GONE);
+                bindingView.get().tv2.setVisibility(View.GONE);
                 break;
         }
     }
@@ -497,7 +498,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
             }
         }
         couponPopup.getCouponAdapter().setNewData(coupons);
-        couponPopup.showAtBottom(bindingView.get().btnCheckout);
+        couponPopup.showAtBottom(bindingView.get().tvCheckout);
     }
 
     private void resetPopupAlpha() {
@@ -664,7 +665,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
         recommendAdapter.setOnItemClickListener((adapter, view, position) -> onRecommendClick(adapter, view, position));
         bindingView.get().setViewModel((CartViewModel) viewModel);
 
-        bindingView.get().btnCheckout.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().tvCheckout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onCheckoutClick();
@@ -706,9 +707,9 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
                 if (!((CartViewModel) viewModel).editMode.get()) {
                     // 当购物车编辑状态处于删除模式时，不修改结算按钮的文本
                     if (cartAdapter.selectedCount.get() == 0) {
-                        bindingView.get().btnCheckout.setText("去结算");
+                        bindingView.get().tvCheckout.setText("去结算");
                     } else {
-                        bindingView.get().btnCheckout.setText("去结算(" + cartAdapter.selectedCount.get() + ")");
+                        bindingView.get().tvCheckout.setText("去结算(" + cartAdapter.selectedCount.get() + ")");
                     }
                 }
             }
@@ -730,7 +731,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
         });
 
 
-        bindingView.get().layoutInvalid.tvDeleteInvalid.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().cartLayoutInvalidCartId.tvDeleteInvalid.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // The delete is sent only when there are invalid ids.
@@ -744,7 +745,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
         });
 
 
-        bindingView.get().layoutInvalid.tvCollectInvalid.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().cartLayoutInvalidCartId.tvCollectInvalid.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 showLoadingDialog();
@@ -778,8 +779,8 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
     private void onSelectAllClick(View v) {
         if (cartAdapter != null) {
             boolean selected = bindingView.get().tvCheckAll.isSelected();
-            cartAdapter.selectAllGoods(!selected);
-            selectGoods(selected, cartAdapter.getIdsBySelection(!selected));
+            cartAdapter.selectAllOfCartType(!selected);
+            selectGoods(selected, cartAdapter.getAllIdsBySelected(!selected));
             bindingView.get().tvCheckAll.setSelected(!selected);
 
         }
@@ -832,7 +833,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
             openVipDetailPopup.bindData(true, null, DoubleFormatter.format(cartAdapter.selectedAmount.get()), DoubleFormatter.format(cartAdapter.selectedAmount.get()));
             openVipDetailPopup.setCallback(() -> onOpenVipClick(openVipDetailPopup));
             openVipDetailPopup.setOnDismissListener(() -> resetVipPopupAlpha(openVipDetailPopup));
-            openVipDetailPopup.showAtBottom(bindingView.get().btnCheckout);
+            openVipDetailPopup.showAtBottom(bindingView.get().tvCheckout);
         }
     }
 
@@ -930,9 +931,9 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
                 L.e("edit mode");
                 if (cartAdapter != null) {
                     //取消全选状态--重要
-                    cartAdapter.selectAllGoods(false);
+                    cartAdapter.selectAllOfCartType(false);
                     //底部结算按钮恢复可用
-                    bindingView.get().btnCheckout.setEnabled(true);
+                    bindingView.get().tvCheckout.setEnabled(true);
                     //底部全选按钮取消选中
                     bindingView.get().tvCheckAll.setSelected(false);
                 }
@@ -951,7 +952,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
     private void onEditComplete() {
         L.e("edit complete");
         //底部结算按钮恢复可用
-        bindingView.get().btnCheckout.setEnabled(true);
+        bindingView.get().tvCheckout.setEnabled(true);
         refreshCart(false);
     }
 
@@ -981,7 +982,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
             // 编辑模式下不刷新列表，只清空选中状态
             if (cartAdapter != null) {
                 // 所有产品变成非选中状态
-                cartAdapter.selectAllGoods(false);
+                cartAdapter.selectAllOfCartType(false);
                 // 全选按钮变成非选中状态
                 bindingView.get().tvCheckAll.setBackground(getResources().getDrawable(R.drawable.selector_cart_check));
                 bindingView.get().tvCheckAll.setSelected(false);
@@ -1013,8 +1014,8 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
         bindingView.get().rvList.setAdapter(cartAdapter);
         cartAdapter.setRecyclerView(bindingView.get().rvList);
 
-        bindingView.get().layoutInvalid.rvInvalid.setLayoutManager(new LinearLayoutManager(getContext()));
-        bindingView.get().layoutInvalid.rvInvalid.setAdapter(invalidAdapter);
+        bindingView.get().cartLayoutInvalidCartId.rvInvalid.setLayoutManager(new LinearLayoutManager(getContext()));
+        bindingView.get().cartLayoutInvalidCartId.rvInvalid.setAdapter(invalidAdapter);
         invalidAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1032,7 +1033,7 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
      * lists.
      */
     protected void onCartReceived(Cart cart) {
-        super.onDataLoaded(cart);
+        super.onSuccess2(cart);
         if (viewModel == null) {
             hideLoadingDialog();
             return;
@@ -1057,14 +1058,14 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
         boolean hasInvalidCart = false;
         if (iscart == null || iscart.size() == 0) {
             if (bindingView.get() != null) {
-                bindingView.get().layoutInvalid.getRoot().setVisibility(View.GONE);
+                bindingView.get().cartLayoutInvalidCartId.getRoot().setVisibility(View.GONE);
             }
         } else {
             hasInvalidCart = true;
             if (bindingView.get() != null) {
-                bindingView.get().layoutInvalid.getRoot().setVisibility(View.VISIBLE);
+                bindingView.get().cartLayoutInvalidCartId.getRoot().setVisibility(View.VISIBLE);
                 invalidAdapter.setNewData(iscart);
-                bindingView.get().layoutInvalid.setInvalidCount(((CartViewModel) viewModel).getInvalidCount());
+                bindingView.get().cartLayoutInvalidCartId.setInvalidCount(((CartViewModel) viewModel).getInvalidCount());
             }
         }
 
@@ -1232,10 +1233,10 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
             bindingView.get().llCartPrompt.setVisibility(View.GONE);
         }
         // 结算按钮的可用性
-        bindingView.get().btnCheckout.setEnabled(((CartViewModel) viewModel).editMode.get() || isEnable);
+        bindingView.get().tvCheckout.setEnabled(((CartViewModel) viewModel).editMode.get() || isEnable);
         // 非编辑模式下才切换结算按钮底色
         if (!((CartViewModel) viewModel).editMode.get()) {
-            bindingView.get().btnCheckout.setBackground(getResources().getDrawable(isEnable ? R.drawable.btn_yellow_half_ellipse : R.drawable.btn_gray_half_ellipse));
+            bindingView.get().tvCheckout.setBackground(getResources().getDrawable(isEnable ? R.drawable.btn_yellow_half_ellipse : R.drawable.btn_gray_half_ellipse));
         }
     }
 
@@ -1246,17 +1247,17 @@ public class CartFragment extends BaseViewModelFragment implements Injectable {
      */
     private void updateSelectAllState() {
         if (cartAdapter != null) {
-            if(cartAdapter.hasMultipleSellers()){
+            if(cartAdapter.hasMultipleGsSellers()){
                 bindingView.get().llCheckAll.setEnabled(false);
                 bindingView.get().tvCheckAll.setBackground(getResources().getDrawable(R.drawable.icon_cart_disable));
 
             }else{
                 bindingView.get().llCheckAll.setEnabled(true);
                 bindingView.get().tvCheckAll.setBackground(getResources().getDrawable(R.drawable.selector_cart_check));
-                if(cartAdapter.countCheckedGoods() == 0) {
+                if(cartAdapter.getSelectedGoodsCount() == 0) {
                     bindingView.get().tvCheckAll.setSelected(false);
                 }else{
-                    bindingView.get().tvCheckAll.setSelected(cartAdapter.countCheckedGoods() == cartAdapter.countHandleableGoods());
+                    bindingView.get().tvCheckAll.setSelected(cartAdapter.getSelectedGoodsCount() == cartAdapter.getSelectableGoodsCount());
                 }
             }
 

@@ -66,9 +66,9 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
         hideTitleBar();
         // This is the same flag CartActivity sets on each of its tab fragments.
         cartFragment.promotionOpened = true;
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.b(R.id.ll_container, cartFragment);
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.ll_container, cartFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

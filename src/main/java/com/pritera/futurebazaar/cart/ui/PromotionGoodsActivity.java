@@ -50,9 +50,9 @@ public class PromotionGoodsActivity extends BaseActivity {
             String actId = getIntent().getStringExtra("actId");
             PromotionGoodsFragment f = new PromotionGoodsFragment();
             f.actId = actId;
-            getSupportFragmentManager().b()
-                    .a(R.id.promotion_content, f)
-                    .g();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.promotion_content, f)
+                    .commit();
         }
     }
 

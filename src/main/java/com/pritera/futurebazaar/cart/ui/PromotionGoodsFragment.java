@@ -41,7 +41,7 @@ import java.util.List;
  * summary with a cart button at the bottom. The sort state lives both in the fields below and in
  * the views' selected flags.
  */
-public class PromotionGoodsFragment extends BaseListNoInjectFragment {
+public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGoods, BaseQuickAdapter, PromotionGoodsViewModel> {
     public ObservableBoolean priceSortAscending = new ObservableBoolean();
     public ObservableBoolean salesSortAscending = new ObservableBoolean();
     public ObservableBoolean priceSortSelected = new ObservableBoolean();
@@ -214,14 +214,14 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment {
         bottomFilterBinding = DataBindingUtil.inflate(getLayoutInflater(),
             R.layout.promotion_list_bottom_filter, null, false);
         topFilterBinding.setFragment(this);
-        bindingView.get().topContainer.addView(topFilterBinding.getRoot());
-        bindingView.get().bottomContainer.addView(bottomFilterBinding.getRoot());
+        bindingView.get().llTop.addView(topFilterBinding.getRoot());
+        bindingView.get().llBottom.addView(bottomFilterBinding.getRoot());
 
         topFilterBinding.sortDefault.setSelected(true);
 
 
         // spacing between the two grid columns and below each row
-        bindingView.get().recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        bindingView.get().rvList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -235,7 +235,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment {
         });
         // 15dp on the sides, 12dp on top and none at the bottom, so the last row ends on its own
         // 10dp offset.
-        bindingView.get().recyclerView.setPadding(CommonUtils.dpToPx(getContext(), 15), CommonUtils.dpToPx(getContext(), 12), CommonUtils.dpToPx(getContext(), 15), 0);
+        bindingView.get().rvList.setPadding(CommonUtils.dpToPx(getContext(), 15), CommonUtils.dpToPx(getContext(), 12), CommonUtils.dpToPx(getContext(), 15), 0);
 
         bottomFilterBinding.cartButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment {
     private void onMessage(LiveDataBaseMessage it) {
         // Only bus messages of this type refresh the bottom price summary. All other types are
         // ignored.
-        if (it != null && it.getType() == 10023) {
+        if (it != null && it.getCode() == 10023) {
             ((PromotionGoodsViewModel) viewModel).loadPromotionPrice(actId);
         }
     }
@@ -307,7 +307,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment {
             ((PromotionGoodsViewModel) viewModel).searchGoods(searchParam);
         } else {
             ToastUtil.showShort("参数不能为空");
-            bindingView.get().refreshLayout.finishRefresh(false);
+            bindingView.get().srlList.finishRefresh(false);
         }
     }
 
@@ -341,8 +341,8 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment {
     @Override
     protected void onDataLoaded() { L.e("do rest ");
       // The filter bar inside the top container is made visible only once data has arrived.
-      bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-      bindingView.get().topContainer.findViewById(R.id.ll_filter).setVisibility(View.VISIBLE);
+      bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+      bindingView.get().llTop.findViewById(R.id.ll_filter).setVisibility(View.VISIBLE);
     }
 
     @Override
