@@ -20,7 +20,6 @@ public class RecommendGoodsAdapter extends BaseDataBindingAdapter<RankingListIte
         binding.setPrice(item.getPrice());
         binding.setRebate(item.getCommission());
         binding.setSales((double) item.getSales());
-        binding.setSaleDescription(null);
         binding.setShopType(item.getSaleType());
     }
 }

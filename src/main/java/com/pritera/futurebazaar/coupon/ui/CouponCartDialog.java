@@ -163,7 +163,7 @@ public class CouponCartDialog {
     void show() {
         // An empty cart shows a toast instead of opening.
         if (items.isEmpty()) {
-            ToastUtil.show("暂无选中商品");
+            ToastUtil.showShort("暂无选中商品");
             return;
         }
 

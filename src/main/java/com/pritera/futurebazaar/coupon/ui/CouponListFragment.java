@@ -41,7 +41,7 @@ import java.util.Objects;
  * 优惠券领取页
  */
 public class CouponListFragment extends
-        BaseListFragmentUseCommonAdapter {
+        BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, MultiItemTypeAdapter, CouponViewModel, FragmentCouponListBinding> {
     /**
      * This is the running sum of dy since the view was set up. A value of 0 means the list is at
      * the top.

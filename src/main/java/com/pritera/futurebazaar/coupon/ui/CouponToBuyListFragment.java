@@ -71,7 +71,7 @@ import java.util.List;
 /**
  * 去购买
  */
-public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter {
+public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<ICouponProduct, MultiItemTypeAdapter, CouponViewModel, FragmentCouponBuyBinding> {
     private @Nullable
     ICoupon coupon;
     /**

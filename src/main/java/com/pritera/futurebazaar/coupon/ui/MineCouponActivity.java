@@ -203,7 +203,7 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding>
             // The dialog always loads CommonKey.COUPON_RULE_URL. The server-supplied ruleUrl is
             // used only by ruleLinkView.
             ruleBinding.webView.loadUrl(CommonKey.COUPON_RULE_URL);
-            ruleBinding.closeView.setOnClickListener(this::onRuleCloseClick);
+            ruleBinding.bottomTextView.setOnClickListener(this::onRuleCloseClick);
         }
         ruleDialog.show();
     }

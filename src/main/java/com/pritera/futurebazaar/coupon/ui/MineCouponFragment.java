@@ -43,14 +43,13 @@ import java.util.Map;
  * and which empty message shows. "position" is handed back to the host so it knows which page is
  * reporting.
  */
-public class MineCouponFragment extends BaseListFragmentUseCommonAdapter {
+public class MineCouponFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, MultiItemTypeAdapter, CouponViewModel, FragmentMineCouponBinding> {
 
     private int type;
     private IMineCoupon listener;
     private int position;
     private EmptyViewMineCouponBottomBinding emptyViewBinding;
 
-    @Override
     protected MultiItemTypeAdapter buildAdapter(List list) {
         return createAdapter(list);
     }
