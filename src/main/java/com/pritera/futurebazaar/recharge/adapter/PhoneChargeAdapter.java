@@ -3,7 +3,6 @@ package com.pritera.futurebazaar.recharge.adapter;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.ViewDataBinding;
 
 import com.lorvinix.library.base.BaseDataBindingAdapter;
 import com.lorvinix.library.util.L;
@@ -31,7 +30,7 @@ public class PhoneChargeAdapter extends BaseDataBindingAdapter<PhoneVo.GoodsPric
     }
 
     @Override
-    protected void convert(ViewDataBinding binding, PhoneVo.GoodsPricesBean item) {
+    protected void convert(ItemDenominationBinding binding, PhoneVo.GoodsPricesBean item) {
         bindItem((ItemDenominationBinding) binding, item);
     }
 

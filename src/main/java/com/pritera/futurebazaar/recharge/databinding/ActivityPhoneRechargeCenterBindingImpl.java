@@ -91,10 +91,10 @@ public class ActivityPhoneRechargeCenterBindingImpl extends ActivityPhoneRecharg
         this.savedAmountView = (android.widget.TextView) bindings[9];
         this.savedAmountView.setTag(null);
         this.couponSwitch.setTag(null);
-        this.phone.setTag(null);
-        this.price.setTag(null);
-        this.coupon.setTag(null);
-        this.phoneText.setTag(null);
+        this.balanceText.setTag(null);
+        this.couponText.setTag(null);
+        this.operatorText.setTag(null);
+        this.priceText.setTag(null);
         this.discountText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -768,7 +768,7 @@ public class ActivityPhoneRechargeCenterBindingImpl extends ActivityPhoneRecharg
             this.toggleHintView.setVisibility(toggleHintVisibility);
             this.couponSwitch.setVisibility(couponSwitchVisibility);
             // The phone view follows the coupon switch's visibility, not a value of its own.
-            this.phone.setVisibility(couponSwitchVisibility);
+            this.balanceText.setVisibility(couponSwitchVisibility);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
@@ -777,21 +777,21 @@ public class ActivityPhoneRechargeCenterBindingImpl extends ActivityPhoneRecharg
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            TextViewBindingAdapter.setText(this.price, coupons0CouponName);
+            TextViewBindingAdapter.setText(this.couponText, coupons0CouponName);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            this.price.setVisibility(priceVisibility);
-            this.coupon.setVisibility(couponVisibility);
-            this.phoneText.setVisibility(phoneTextVisibility);
+            this.couponText.setVisibility(priceVisibility);
+            this.operatorText.setVisibility(couponVisibility);
+            this.priceText.setVisibility(phoneTextVisibility);
         }
         if ((dirtyFlags & 0x10aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.coupon, couponText);
+            TextViewBindingAdapter.setText(this.operatorText, couponText);
         }
         if ((dirtyFlags & 0x10cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneText, phoneTextText);
+            TextViewBindingAdapter.setText(this.priceText, phoneTextText);
         }
         if ((dirtyFlags & 0x160L) != 0) {
 

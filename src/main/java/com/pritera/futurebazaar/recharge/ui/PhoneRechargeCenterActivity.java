@@ -49,7 +49,8 @@ import com.pritera.futurebazaar.goods.vo.OrderCouponSection;
 import com.pritera.futurebazaar.goods.vo.UseCashCouponResponse;
 import com.pritera.futurebazaar.recharge.R;
 import com.pritera.futurebazaar.recharge.adapter.PhoneChargeAdapter;
-import com.pritera.futurebazaar.recharge.utils.SoftKeyboardUtil;
+import com.pritera.futurebazaar.recharge.databinding.ActivityPhoneRechargeCenterBinding;
+import com.lorvinix.library.util.SoftKeyboardUtil;
 import com.pritera.futurebazaar.recharge.viewModel.RechargeViewModel;
 import com.pritera.futurebazaar.recharge.vo.FbMoney;
 import com.pritera.futurebazaar.recharge.vo.OrderForm;
@@ -72,7 +73,7 @@ import java.util.Map;
  * 充值手机
  */
 @Route(path = "/recharge/phone_recharge_center")
-public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity implements JishiBiEditDialog.OnSendListener {
+public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<List<PhoneVo>, ActivityPhoneRechargeCenterBinding, RechargeViewModel> implements JishiBiEditDialog.OnSendListener {
 
     private double userCoin;
 
@@ -141,7 +142,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
      * the cast fails.
      */
     @Override
-    protected void onDataLoaded(Object data) {
+    protected void onSuccess(List<PhoneVo> data) {
         bindPhoneVos((List<PhoneVo>) data);
     }
 
@@ -167,7 +168,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                     return;
                 if (resource.status == Status.SUCCESS) {
                     if (null != resource.data) {
-                        bindingView.get().setIsSelected(denominationSelected);
+                        bindingView.get().setSelected(denominationSelected);
                         bindingView.get().setOrderCost(resource.data);
                         // Each of these three fields must hold a numeric string; Double.valueOf
                         // throws on null or non-numeric text.
@@ -188,23 +189,23 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                                 String coinInfo = String.format("共%s 可使用%s币抵扣￥%s", StringUtils.isEmpty(resource.data.getUserCurrencyNum()) ? "0" : resource.data.getUserCurrencyNum(), StringUtils.isEmpty(resource.data.getUseMarketCurrencyNum
                                         ()) ? "0" : resource.data
                                         .getUseMarketCurrencyNum(), !StringUtils.isEmpty(resource.data.getUseMarketCurrencyNum()) ? resource.data.getUseMarketCurrencyNum() : "0");
-                                bindingView.get().tvCoinInfo.setText(coinInfo);
+                                bindingView.get().balanceText.setText(coinInfo);
                             } else {
                                 String deductAmount = String.valueOf(getDeductAmount(1));
                                 String coinInfo = String.format("共%s 可使用%s币抵扣￥%s", StringUtils.isEmpty(resource.data.getUserCurrencyNum()) ? "0" : resource.data.getUserCurrencyNum(), StringUtils.isEmpty(deductAmount) ? "0" : deductAmount,
                                         StringUtils.isEmpty(deductAmount) ? "0" : deductAmount);
-                                bindingView.get().tvCoinInfo.setText(coinInfo);
+                                bindingView.get().balanceText.setText(coinInfo);
                             }
                         } else {
                             //市集币更新后点击状态还是选中的
-                            if (bindingView.get().cbCoin.isChecked()) {
-                                bindingView.get().cbCoin.setChecked(false);
+                            if (bindingView.get().couponSwitch.isChecked()) {
+                                bindingView.get().couponSwitch.setChecked(false);
                             }
                         }
 
                         // This is read after the possible uncheck above, so it always matches the
                         // checkbox.
-                        marketCoinChecked = bindingView.get().cbCoin.isChecked();
+                        marketCoinChecked = bindingView.get().couponSwitch.isChecked();
 
                         payAmount = resource.data.getAmount();
 
@@ -216,7 +217,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
 
                     }
                 } else {
-                    ToastUtil.show(resource.message);
+                    ToastUtil.showShort(resource.message);
                 }
             }
         });
@@ -232,7 +233,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             public void onSubmitResult(@Nullable Resource<OrderForm> resource) {
                 hideLoadingDialog();
                 if (resource == null) {
-                    ToastUtil.show("请求错误");
+                    ToastUtil.showShort("请求错误");
                     return;
                 }
                 if (resource.status == Status.SUCCESS) {
@@ -249,7 +250,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                         }
                     }
                 } else {
-                    ToastUtil.show(resource.message);
+                    ToastUtil.showShort(resource.message);
                 }
             }
         });
@@ -300,7 +301,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                 if (!TextUtils.isEmpty(amount)) {
                     // Coupon type 3 is labelled with 折, every other type with 元.
                     String cuur = couponType == 3 ? "折" : "元";
-                    ToastUtil.show(String.format(getString(R.string.get_coupon_tip), DoubleFormatter.format(amount) + cuur));
+                    ToastUtil.showShort(String.format(getString(R.string.get_coupon_tip), DoubleFormatter.format(amount) + cuur));
                     // The order is settled again only once a denomination has filled in all four
                     // values; before that there is nothing to price.
                     if (price != 0 && sellerId != 0 && productId != 0 && productGoodsId != 0) {
@@ -312,7 +313,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                 loadProductCoupons(productId, sellerId, categoryId);
             }
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -333,13 +334,13 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
 
                 if (operatorPrices != null && operatorPrices.size() > 0 && operatorCode > 0) {
                     List<PhoneVo.GoodsPricesBean> prices = operatorPrices.get(operatorCode);
-                    denominationAdapter.setPhoneValid(phoneValid);
-                    denominationAdapter.setPrices(prices);
+                    denominationAdapter.setSaleMode(phoneValid);
+                    denominationAdapter.deselectAll(prices);
                     denominationAdapter.setNewData(prices);
                 }
             }
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -423,7 +424,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             cancelDialog = new AutoActivityClearedValue<>(this, dialog);
         }
 
-        cancelDialog.get().showDialog();
+        cancelDialog.get().show();
     }
 
     /**
@@ -450,9 +451,9 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             finish();
             routeToPayResult();
         } else if (event.getPayResultCode() == -1) {
-            ToastUtil.show("支付失败，请重试~");
+            ToastUtil.showShort("支付失败，请重试~");
         } else {
-            ToastUtil.show("支付取消~");
+            ToastUtil.showShort("支付取消~");
         }
     }
 
@@ -470,7 +471,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
         if (jishiBiDialog != null) {
             jishiBiDialog.show();
         }
-        SoftKeyboardUtil.showSoftInput(jishiBiBinding.etAmount);
+        SoftKeyboardUtil.showSoftInput(jishiBiBinding.jishibiEdit);
     }
 
     /**
@@ -615,8 +616,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
 
 
     @Override
-    protected void onReceiveData(Object data) {
-        super.onReceiveData(data);
+    protected void handleResource(Object data) {
+        super.handleResource(data);
     }
 
     public void gainCoupon(View view) {
@@ -625,12 +626,12 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             couponPopup.setPopupHeight( CommonUtils.dp2px(this, 480));
             couponPopup.setBackgroundAlpha(.5f);
             couponPopup.setOnDismissListener(()-> restoreCouponPopupAlpha());
-            couponPopup.getAdapter().setOnItemClickListener((adapter, view1, position) -> onCouponItemClick(adapter, view1, position));
+            couponPopup.getCouponAdapter().setOnItemClickListener((adapter, view1, position) -> onCouponItemClick(adapter, view1, position));
         }else {
             couponPopup.setBackgroundAlpha(.5f);
         }
-        couponPopup.getAdapter().setNewData(coupons);
-        couponPopup.showPopup(view);
+        couponPopup.getCouponAdapter().setNewData(coupons);
+        couponPopup.showAtBottom(view);
     }
 
     private void restoreCouponPopupAlpha() {
@@ -642,8 +643,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
      * received; false means it was already received.
      */
     private void onCouponItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (VipUtil.needLogin()) {
-            OneKeyLoginUtils.startLogin(this);
+        if (VipUtil.isGuest()) {
+            OneKeyLoginUtils.openNewLogin(this);
             return;
         }
         Coupon coupon = (Coupon) adapter.getData().get(position);
@@ -653,7 +654,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             couponIndex = position;
             ((RechargeViewModel) viewModel).couponId.setValue(String.valueOf(coupon.getId()));
         } else {
-            ToastUtil.show("已经领取过这张优惠券了");
+            ToastUtil.showShort("已经领取过这张优惠券了");
         }
     }
 
@@ -696,9 +697,9 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             coupons = resource.data;
             boolean shouldShow = coupons != null && coupons.size() != 0;
             bindingView.get().setCoupons(coupons);
-            bindingView.get().llCoupon.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
-            if(couponPopup != null && couponPopup.getAdapter() != null) {
-                couponPopup.getAdapter().setNewData(coupons);
+            bindingView.get().alipayLayout.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+            if(couponPopup != null && couponPopup.getCouponAdapter() != null) {
+                couponPopup.getCouponAdapter().setNewData(coupons);
             }
         }
     }
@@ -712,7 +713,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
     }
 
     private void setupPhoneInput() {
-        bindingView.get().etPhone.addTextChangedListener(new TextWatcher() {
+        bindingView.get().phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -759,15 +760,15 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                         }
                     }
 
-                    bindingView.get().etPhone.setText(sb.toString());
-                    bindingView.get().etPhone.setSelection(index);
+                    bindingView.get().phoneInput.setText(sb.toString());
+                    bindingView.get().phoneInput.setSelection(index);
                 }
             }
 
             @Override
             public void afterTextChanged(Editable s) {
                 // Spaces are stripped so only the 11 digits are checked and sent.
-                String phone = bindingView.get().etPhone.getText().toString().replaceAll(" ", "");
+                String phone = bindingView.get().phoneInput.getText().toString().replaceAll(" ", "");
                 if (CommonUtils.isPhoneNumber(phone) && phone.length() == 11) {
                     phoneNumber = phone;
                     Map<String, Object> params = new HashMap<>();
@@ -778,11 +779,11 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                     // The error toast appears only at full length, so partial input is not
                     // flagged. Any invalid state clears the selection and the price.
                     if (phone.length() == 11) {
-                        ToastUtil.show("请输入正确手机号");
+                        ToastUtil.showShort("请输入正确手机号");
                     }
                     phoneValid = false;
-                    denominationAdapter.setPhoneValid(phoneValid);
-                    denominationAdapter.reset();
+                    denominationAdapter.setSaleMode(phoneValid);
+                    denominationAdapter.resetSelection();
                     bindingView.get().setOrderCost(null);
                     denominationSelected = false;
                 }
@@ -798,11 +799,11 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
     private void updateSubmitState() {
         if (!(phoneValid && denominationSelected)) {
             bindingView.get().setOrderCost(null);
-            bindingView.get().setIsSelected(false);
+            bindingView.get().setSelected(false);
         } else {
-            bindingView.get().setIsSelected(true);
-            bindingView.get().setCoinEnabled(marketCoinEnabled);
-            bindingView.get().setCoinChecked(marketCoinChecked);
+            bindingView.get().setSelected(true);
+            bindingView.get().setEnabled(marketCoinEnabled);
+            bindingView.get().setSaleMode(marketCoinChecked);
         }
     }
 
@@ -823,14 +824,14 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             }
         });
 
-        bindingView.get().cbCoin.setOnCheckedChangeListener((buttonView, isChecked) -> onMarketCoinToggled(buttonView, isChecked));
-        bindingView.get().tvEditCoin.setOnClickListener(jishibi -> onJishiBiClick(jishibi));
+        bindingView.get().couponSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onMarketCoinToggled(buttonView, isChecked));
+        bindingView.get().payText.setOnClickListener(jishibi -> onJishiBiClick(jishibi));
         jishiBiDialog = new JishiBiEditDialog(this);
         jishiBiDialog.setOnSendListener(this);
         OrderCouponDialog dialog = new OrderCouponDialog(this, CommonUtils.dp2px(this, 480));
         dialog.setOnCouponSelectListener(orderCouponSection -> onCouponSelected(orderCouponSection));
         couponDialog = new AutoActivityClearedValue<>(this, dialog);
-        bindingView.get().llSelectCoupon.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().balanceLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 // The coupon dialog opens only when a phone is valid, a denomination is selected
@@ -856,9 +857,9 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             }
         });
 
-        bindingView.get().ivBack.setOnClickListener(back -> onBackClick(back));
+        bindingView.get().contactImage.setOnClickListener(back -> onBackClick(back));
 
-        bindingView.get().btnSubmit.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().confirmButton.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -867,17 +868,17 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                     // an invalid phone. Every return path still reports the click to analytics.
                     if (!orderPaid) {
                         if (StringUtils.isEmpty(phoneNumber)) {
-                            ToastUtil.show("手机号不能为空");
+                            ToastUtil.showShort("手机号不能为空");
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                             return;
                         }
                         if (!denominationSelected) {
-                            ToastUtil.show("请选择充值金额");
+                            ToastUtil.showShort("请选择充值金额");
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                             return;
                         }
                         if (!phoneValid) {
-                            ToastUtil.show("请输入正确手机号");
+                            ToastUtil.showShort("请输入正确手机号");
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                             return;
                         }
@@ -890,7 +891,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        bindingView.get().tvRechargeEntry.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().phoneText.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -917,7 +918,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
             marketCoinChecked = false;
         }
         updateSubmitState();
-        if (bindingView.get().cbCoin.getVisibility() == View.VISIBLE) {
+        if (bindingView.get().couponSwitch.getVisibility() == View.VISIBLE) {
             settleOrder(null);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
@@ -936,7 +937,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
     private void onCouponSelected(OrderCouponSection orderCouponSection) {
         selectedCouponSection = orderCouponSection;
         if (!orderCouponSection.t.isCanUse()) {
-            ToastUtil.show(getString(com.pritera.futurebazaar.goods.R.string.check_coupon_tips));
+            ToastUtil.showShort(getString(com.pritera.futurebazaar.goods.R.string.check_coupon_tips));
             return;
         }
         settleOrder(orderCouponSection);
@@ -954,7 +955,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
      * 9dp on the left. All items get a 10dp bottom gap.
      */
     private void setupDenominationList() {
-        bindingView.get().rvDenomination.addItemDecoration(new RecyclerView.ItemDecoration() {
+        bindingView.get().denominationList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                        @NonNull RecyclerView.State state) {
@@ -977,7 +978,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                 outRect.bottom = CommonUtils.dp2px(PhoneRechargeCenterActivity.this, 10);
             }
         });
-        denominationAdapter.setOnPriceClickListener(new PhoneChargeAdapter.OnItemClickListener() {
+        denominationAdapter.setOnItemClickListener(new PhoneChargeAdapter.OnItemClickListener() {
             @Override
             public void onItemSelected(PhoneVo.GoodsPricesBean item, int position) {
                 // Taps are ignored until the operator query has validated the phone.
@@ -994,11 +995,11 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                     currency = item.getCurrency();
                     cancelCoupon = false;
 
-                    if (bindingView.get().cbCoin.getVisibility() == View.VISIBLE) {
+                    if (bindingView.get().couponSwitch.getVisibility() == View.VISIBLE) {
                         // Checking the box fires onMarketCoinToggled, which settles, so
                         // settleOrder is called here only when that listener will not run.
-                        if (!bindingView.get().cbCoin.isChecked()) {
-                            bindingView.get().cbCoin.setChecked(true);
+                        if (!bindingView.get().couponSwitch.isChecked()) {
+                            bindingView.get().couponSwitch.setChecked(true);
                         } else {
                             settleOrder(null);
                         }
@@ -1011,8 +1012,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
                 }
             }
         });
-        bindingView.get().rvDenomination.setLayoutManager(new GridLayoutManager(this, 3));
-        bindingView.get().rvDenomination.setAdapter(denominationAdapter);
+        bindingView.get().denominationList.setLayoutManager(new GridLayoutManager(this, 3));
+        bindingView.get().denominationList.setAdapter(denominationAdapter);
     }
 
     /**
@@ -1022,7 +1023,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
      * list changes nothing.
      */
     protected void bindPhoneVos(List<PhoneVo> goods) {
-        super.onDataLoaded(goods);
+        super.onSuccess(goods);
         baseBinding.get().titleBar.layoutTitle.setVisibility(View.GONE);
         if (goods != null) {
             if (goods.size() > 0) {
@@ -1058,7 +1059,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
      */
     @Override
     protected void loadData() {
-        ((RechargeViewModel) viewModel).load("gainOperatorProduct");
+        ((RechargeViewModel) viewModel).setStatus("gainOperatorProduct");
         ((RechargeViewModel) viewModel).fbMoneyQuery.setValue("loadingUserCoin");
     }
 
@@ -1095,17 +1096,17 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity i
      * value then overrides every deduction rule in getDeductAmount until a new amount is entered.
      */
     @Override
-    public void onAmountInput(String amount) {
+    public void onSend(String amount) {
         customAmount = Double.parseDouble(amount);
         settleOrder(null);
     }
 
     @Override
-    public void onSendFinished(String amount) {
+    public void onDismissed(String amount) {
         if (jishiBiBinding == null) {
             return;
         }
-        jishiBiBinding.etAmount.clearFocus();
+        jishiBiBinding.jishibiEdit.clearFocus();
         if (jishiBiDialog != null) {
             jishiBiDialog.dismiss();
             // Hiding the keyboard is posted 10 ms later so it runs on a later main-thread pass,

@@ -120,15 +120,15 @@ public class RechargeViewModel extends BaseViewModel<String, List<PhoneVo>> {
     }
 
     @Override
-    public LiveData<Resource<List<PhoneVo>>> loadPhoneList() {
+    public LiveData<Resource<List<PhoneVo>>> createResult() {
         // api is assigned only here, and every fetch reads it when its trigger fires. No trigger
-        // may be set before loadPhoneList has run.
+        // may be set before createResult has run.
         api = LBNet.create(RechargeApi.class);
-        return Transformations.switchMap(params, this::fetchPhoneList);
+        return Transformations.switchMap(status, this::fetchPhoneList);
     }
 
     /**
-     * The trigger string is ignored. Each new params value reloads the list.
+     * The trigger string is ignored. Each new status value reloads the list.
      */
     private LiveData fetchPhoneList(String s) {
         return api.searchVirtualProducts();
@@ -188,7 +188,7 @@ public class RechargeViewModel extends BaseViewModel<String, List<PhoneVo>> {
      * fetch.
      */
     public void requestWxPayInfo(String orderSn) {
-        wxPayOrderSn.刻槒唱镧詴(orderSn);
+        wxPayOrderSn.setValue(orderSn);
     }
 
     public LiveData<Resource<WxPayInfo>> getWxPayInfo() {
@@ -196,7 +196,7 @@ public class RechargeViewModel extends BaseViewModel<String, List<PhoneVo>> {
     }
 
     public void queryPayStatus(String orderSn) {
-        payStatusOrderSn.刻槒唱镧詴(orderSn);
+        payStatusOrderSn.setValue(orderSn);
     }
 
     public LiveData<Resource<String>> getPayStatus() {
@@ -207,7 +207,7 @@ public class RechargeViewModel extends BaseViewModel<String, List<PhoneVo>> {
      * The result is delivered through getCancelResult only while it is observed.
      */
     public void cancelOrder(String orderSn) {
-        cancelOrderSn.刻槒唱镧詴(orderSn);
+        cancelOrderSn.setValue(orderSn);
     }
 
     public LiveData<Resource<Return>> getCancelResult() {
