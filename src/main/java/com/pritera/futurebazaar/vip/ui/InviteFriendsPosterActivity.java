@@ -100,7 +100,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
         // The pager child at the current item index is shared only after the permission is
         // granted. If it is denied, the user is sent to the app settings with a storage read/write
         // message.
-        AndPermission.with(InviteFriendsPosterActivity.this).a().a(Permission.Group.i)
+        AndPermission.with(InviteFriendsPosterActivity.this).runtime().permission(Permission.Group.STORAGE)
                 .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
@@ -111,7 +111,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
             public void onAction(List<String> data) {
                 PermissionUtils.openAppDetailSettings("请给予存储读写权限");
             }
-        }).i_();
+        }).start();
     }
 
     /**
@@ -119,9 +119,9 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
      * 请求保存相册权限
      */
     private void requestSavePermission() {
-        AndPermission.with(InviteFriendsPosterActivity.this).a().a(Permission.Group.i)
+        AndPermission.with(InviteFriendsPosterActivity.this).runtime().permission(Permission.Group.STORAGE)
                 .onGranted(data -> saveImage(data))
-                .onDenied(data -> showPermissionDenied(data)).i_();
+                .onDenied(data -> showPermissionDenied(data)).start();
     }
 
     private void saveImage(List<String> data) {
@@ -147,7 +147,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((InviteFriendsPosterActivityViewModel) viewModule).getPosterResult().a(this, resource -> handlePosterResource(resource));
+        ((InviteFriendsPosterActivityViewModel) viewModule).getPosterResult().observe(this, resource -> handlePosterResource(resource));
     }
 
     private void handlePosterResource(Resource<TtaiPosterVo> resource) {

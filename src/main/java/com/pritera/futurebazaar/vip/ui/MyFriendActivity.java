@@ -121,8 +121,8 @@ public class MyFriendActivity extends BaseViewModelActivity {
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((MyFriendActivityViewModel) viewModule).getFriendsCount().a(this, resource -> handleFansCount(resource));
-        ((MyFriendActivityViewModel) viewModule).getFriendsItems().a(this, resource -> handleMentor(resource));
+        ((MyFriendActivityViewModel) viewModule).getFriendsCount().observe(this, resource -> handleFansCount(resource));
+        ((MyFriendActivityViewModel) viewModule).getFriendsItems().observe(this, resource -> handleMentor(resource));
     }
 
     private void handleFansCount(Resource<FansCount> resource) {

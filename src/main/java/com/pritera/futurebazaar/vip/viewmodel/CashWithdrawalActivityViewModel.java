@@ -37,10 +37,10 @@ public class CashWithdrawalActivityViewModel extends BaseViewModel<String, Retur
     @Inject
     public CashWithdrawalActivityViewModel() {
         // bankList and earningInfo both take withdrawalAmount as their source.
-        bankList = Transformations.b(withdrawalAmount, this::loadBankList);
-        earningInfo = Transformations.b(withdrawalAmount, this::loadEarningInfo);
+        bankList = Transformations.switchMap(withdrawalAmount, this::loadBankList);
+        earningInfo = Transformations.switchMap(withdrawalAmount, this::loadEarningInfo);
 
-        signedDetails = Transformations.b(withdrawalParams, this::loadSignedDetails);
+        signedDetails = Transformations.switchMap(withdrawalParams, this::loadSignedDetails);
     }
 
     /**
@@ -62,7 +62,7 @@ public class CashWithdrawalActivityViewModel extends BaseViewModel<String, Retur
     }
 
     public void setWithdrawalAmount(String params) {
-        withdrawalAmount.b(params);
+        withdrawalAmount.setValue(params);
     }
 
     public LiveData<Resource<EarningInfo>> getEarningInfo() {
@@ -71,7 +71,7 @@ public class CashWithdrawalActivityViewModel extends BaseViewModel<String, Retur
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status, this::requestWithdrawal);
+        return Transformations.switchMap(status, this::requestWithdrawal);
     }
 
     /**
@@ -100,7 +100,7 @@ public class CashWithdrawalActivityViewModel extends BaseViewModel<String, Retur
         Map<String, Object> withDrawParams = new HashMap<>();
         // an amount typed as just "0." is sent as "0"
         withDrawParams.put("withdrawAmount", (aFinalAmount.equals("0.") ? "0" : aFinalAmount));
-        withdrawalParams.b(withDrawParams);
+        withdrawalParams.setValue(withDrawParams);
     }
 
     /**

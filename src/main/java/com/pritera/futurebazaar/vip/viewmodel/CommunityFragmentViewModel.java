@@ -30,7 +30,7 @@ public class CommunityFragmentViewModel extends BaseViewModel<Map<String, Object
      */
     @Inject
     public CommunityFragmentViewModel() {
-        pageResult = Transformations.b(queryParams, this::loadCommunity);
+        pageResult = Transformations.switchMap(queryParams, this::loadCommunity);
     }
 
     private LiveData<Resource<PageResult>> loadCommunity(Map<String, Object> params) {
@@ -42,7 +42,7 @@ public class CommunityFragmentViewModel extends BaseViewModel<Map<String, Object
     }
 
     public void setQueryParams(Map<String, Object> aParams) {
-        this.queryParams.b(aParams);
+        this.queryParams.setValue(aParams);
     }
 
     /**
@@ -54,6 +54,6 @@ public class CommunityFragmentViewModel extends BaseViewModel<Map<String, Object
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status, this::loadMembers);
+        return Transformations.switchMap(status, this::loadMembers);
     }
 }

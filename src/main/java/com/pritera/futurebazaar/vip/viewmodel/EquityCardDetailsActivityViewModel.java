@@ -35,9 +35,9 @@ public class EquityCardDetailsActivityViewModel extends BaseViewModel<Map<String
      */
     @Inject
     public EquityCardDetailsActivityViewModel() {
-        equity = Transformations.b(equityParams, this::loadEquity);
-        user = Transformations.b(userId, this::loadUser);
-        returnResult = Transformations.b(returnParams, this::loadReturn);
+        equity = Transformations.switchMap(equityParams, this::loadEquity);
+        user = Transformations.switchMap(userId, this::loadUser);
+        returnResult = Transformations.switchMap(returnParams, this::loadReturn);
     }
 
     private LiveData<Resource<Return>> loadReturn(Map<String, Object> params) {
@@ -57,7 +57,7 @@ public class EquityCardDetailsActivityViewModel extends BaseViewModel<Map<String
 
     @Override
     public LiveData<Resource<Equity>> createResult() {
-        return Transformations.b(status, this::loadEquityDetail);
+        return Transformations.switchMap(status, this::loadEquityDetail);
     }
 
 
@@ -73,7 +73,7 @@ public class EquityCardDetailsActivityViewModel extends BaseViewModel<Map<String
     }
 
     public void setEquityParams(Map<String, Object> params) {
-        this.equityParams.b(params);
+        this.equityParams.setValue(params);
     }
 
     public LiveData<Resource<User>> getUser() {
@@ -81,7 +81,7 @@ public class EquityCardDetailsActivityViewModel extends BaseViewModel<Map<String
     }
 
     public void setUserId(String id) {
-        this.userId.b(id);
+        this.userId.setValue(id);
     }
 
     public LiveData<Resource<Return>> getReturnResult() {
@@ -89,7 +89,7 @@ public class EquityCardDetailsActivityViewModel extends BaseViewModel<Map<String
     }
 
     public void setReturnParams(Map<String, Object> params) {
-        returnParams.b(params);
+        returnParams.setValue(params);
     }
 
 }

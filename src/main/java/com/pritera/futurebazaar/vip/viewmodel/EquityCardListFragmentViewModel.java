@@ -33,8 +33,8 @@ public class EquityCardListFragmentViewModel extends BaseViewModel<Map<String, O
      */
     @Inject
     public EquityCardListFragmentViewModel() {
-        equity = Transformations.b(queryParams, this::loadEquity);
-        user = Transformations.b(userId, this::loadUser);
+        equity = Transformations.switchMap(queryParams, this::loadEquity);
+        user = Transformations.switchMap(userId, this::loadUser);
     }
 
     /**
@@ -50,7 +50,7 @@ public class EquityCardListFragmentViewModel extends BaseViewModel<Map<String, O
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status, this::loadEquityList);
+        return Transformations.switchMap(status, this::loadEquityList);
     }
 
     /**
@@ -66,7 +66,7 @@ public class EquityCardListFragmentViewModel extends BaseViewModel<Map<String, O
     }
 
     public void setQueryParams(Map<String, Object> params) {
-        this.queryParams.b(params);
+        this.queryParams.setValue(params);
     }
 
     public LiveData<Resource<User>> getUser() {
@@ -74,6 +74,6 @@ public class EquityCardListFragmentViewModel extends BaseViewModel<Map<String, O
     }
 
     public void setUserId(String id) {
-        this.userId.b(id);
+        this.userId.setValue(id);
     }
 }

@@ -44,12 +44,12 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
      */
     @Inject
     public FriendFragmentViewModel() {
-        friendList = Transformations.b(friendListParams, this::loadFriendList);
-        friendTeamList = Transformations.b(friendTeamParams, this::loadFriendTeam);
-        friendSummary = Transformations.b(friendSummaryParams, this::loadFriendSummary);
-        communityMember = Transformations.b(communityMemberParams, this::loadCommunityMember);
-        virtualNumber = Transformations.b(virtualNumberParams, this:: loadVirtualNumber);
-        friendReturn = Transformations.b(friendReturnParams, this::loadFriendReturn);
+        friendList = Transformations.switchMap(friendListParams, this::loadFriendList);
+        friendTeamList = Transformations.switchMap(friendTeamParams, this::loadFriendTeam);
+        friendSummary = Transformations.switchMap(friendSummaryParams, this::loadFriendSummary);
+        communityMember = Transformations.switchMap(communityMemberParams, this::loadCommunityMember);
+        virtualNumber = Transformations.switchMap(virtualNumberParams, this:: loadVirtualNumber);
+        friendReturn = Transformations.switchMap(friendReturnParams, this::loadFriendReturn);
     }
 
     private LiveData<Resource<PageResult>> loadFriendList(Map<String, Object> params) {
@@ -87,7 +87,7 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void setCommunityMemberParams(Map<String, Object> params) {
-        this.communityMemberParams.b(params);
+        this.communityMemberParams.setValue(params);
     }
 
     public LiveData<Resource<PageResult>> getFriendList() {
@@ -95,7 +95,7 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void setFriendListParams(Map<String, Object> params) {
-        this.friendListParams.b(params);
+        this.friendListParams.setValue(params);
     }
 
     public LiveData<Resource<PageResult>> getFriendSummary() {
@@ -103,7 +103,7 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void setFriendSummaryParams(Map<String, Object> params) {
-        this.friendSummaryParams.b(params);
+        this.friendSummaryParams.setValue(params);
     }
 
     public LiveData<Resource<PageResult>> getFriendTeamList() {
@@ -111,7 +111,7 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void setFriendTeamParams(Map<String, Object> params) {
-        this.friendTeamParams.b(params);
+        this.friendTeamParams.setValue(params);
     }
 
     public LiveData<Resource<DisVirtualNumber>> getVirtualNumber() {
@@ -119,7 +119,7 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void setVirtualNumberParams(Map<String, Object> params) {
-        this.virtualNumberParams.b(params);
+        this.virtualNumberParams.setValue(params);
     }
 
     public LiveData<Resource<Return>> getFriendReturn() {
@@ -127,7 +127,7 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void setFriendReturnParams(Map<String, Object> params) {
-        this.friendReturnParams.b(params);
+        this.friendReturnParams.setValue(params);
     }
 
     /**
@@ -144,6 +144,6 @@ public class FriendFragmentViewModel extends BaseViewModel<Map<String, Object>, 
      */
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status, this::loadFriendPage);
+        return Transformations.switchMap(status, this::loadFriendPage);
     }
 }

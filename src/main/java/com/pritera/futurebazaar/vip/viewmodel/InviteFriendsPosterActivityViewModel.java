@@ -55,7 +55,7 @@ public class InviteFriendsPosterActivityViewModel extends BaseViewModel<String, 
     }
 
     public void setPosterParams(Map<String, Object> params) {
-        posterParams.b(params);
+        posterParams.setValue(params);
     }
 
 }

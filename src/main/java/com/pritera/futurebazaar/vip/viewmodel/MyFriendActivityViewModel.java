@@ -64,7 +64,7 @@ public class MyFriendActivityViewModel extends BaseViewModel<Map<String,Object>,
     }
 
     public void setFriendsQuery(String type) {
-        friendsQuery.b(type);
+        friendsQuery.setValue(type);
     }
 
     public LiveData<Resource<FansCount>> getFriendsCount() {
@@ -74,7 +74,7 @@ public class MyFriendActivityViewModel extends BaseViewModel<Map<String,Object>,
     private MutableLiveData<String> friendsItemQuery = new MutableLiveData<>();
 
     public void setFriendsItemQuery(String type) {
-        friendsItemQuery.b(type);
+        friendsItemQuery.setValue(type);
     }
 
     public LiveData<Resource<FansItemVo>> getFriendsItems() {

@@ -29,7 +29,7 @@ public class ReportIncreaseFragmentViewModel extends BaseViewModel<Integer, Page
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status, input -> {
+        return Transformations.switchMap(status, input -> {
             return fetchIncreasePage(input);
         });
     }

@@ -28,7 +28,7 @@ public class ReportReduceActivityViewModel extends BaseViewModel<Integer, PageRe
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status, input -> {
+        return Transformations.switchMap(status, input -> {
             return fetchReducePage(input);
         });
     }

@@ -28,7 +28,7 @@ public class SearchFriendActivityModel extends BaseViewModel<Map<String, Object>
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<PageResult>>>() {
+        return Transformations.switchMap(status, new Function<Map<String, Object>, LiveData<Resource<PageResult>>>() {
             @Override
             public LiveData<Resource<PageResult>> apply(Map<String, Object> input) {
                 return searchFriends(input);

@@ -36,7 +36,7 @@ public class SingedListViewModel extends BaseViewModel<SortedMap<String, Object>
 
     @Override
     public LiveData<Resource<SignUrlBean>> createResult() {
-        return Transformations.b(status, input -> loadSignUrl(input));
+        return Transformations.switchMap(status, input -> loadSignUrl(input));
     }
 
     /**
@@ -60,7 +60,7 @@ public class SingedListViewModel extends BaseViewModel<SortedMap<String, Object>
      * it observes.
      */
     public LiveData<Resource<List<SignedDetail>>> getSignedDetails() {
-        return Transformations.b(withdrawAmountData, input -> loadSignedDetails(input));
+        return Transformations.switchMap(withdrawAmountData, input -> loadSignedDetails(input));
     }
 
     /**
@@ -69,7 +69,7 @@ public class SingedListViewModel extends BaseViewModel<SortedMap<String, Object>
      */
     public void requestByBizCode(String bizCode){
         params.put("bizCode",bizCode);
-        status.a(params);
+        status.setValue(params);
     }
     /**
      * Each call sends a new map holding the single key "withdrawAmount". The text is passed as a
@@ -78,6 +78,6 @@ public class SingedListViewModel extends BaseViewModel<SortedMap<String, Object>
     public void postWithdrawAmount(String text) {
         Map<String, Object> map = new HashMap<>();
         map.put("withdrawAmount", text);
-        withdrawAmountData.b(map);
+        withdrawAmountData.setValue(map);
     }
 }
