@@ -10,6 +10,8 @@ import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.User;
 import com.pritera.futurebazaar.viewmodel.vip.vo.EarningInfo;
 import com.pritera.futurebazaar.vip.vo.BankList;
+import com.pritera.futurebazaar.vip.vo.BillDetail;
+import com.pritera.futurebazaar.vip.vo.CashDetail;
 import com.pritera.futurebazaar.vip.vo.CommunityMember;
 import com.pritera.futurebazaar.vip.vo.DisVirtualNumber;
 import com.pritera.futurebazaar.vip.vo.Earn;
@@ -182,4 +184,15 @@ public interface VipService {
     @GET("commission/earn/queryOrderEarn")
     LiveData<ApiResponse<Return<List<EarnPage>>>> getOrderEarn(@Query("transCode") String transCode);
 
+    /**
+     * 提现账单列表（分页）
+     */
+    @GET("commission/account/pageWithdrawal")
+    LiveData<ApiResponse<Return<PageResult<BillDetail>>>> pageWithdrawal(@QueryMap Map<String, Object> args);
+
+    /**
+     * 提现账单详情，按 transCode 查询
+     */
+    @GET("commission/account/withdrawalDetail")
+    LiveData<ApiResponse<Return<CashDetail>>> getWithdrawalDetail(@QueryMap Map<String, Object> args);
 }

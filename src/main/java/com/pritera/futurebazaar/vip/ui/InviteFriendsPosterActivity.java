@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.sdk.utils.ShareUtils;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.ViewPagerAdapter;
-import com.pritera.futurebazaar.vip.utils.GalleryTransformer;
+import com.pritera.futurebazaar.sdk.util.GalleryTransformer;
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewModel;
 import com.pritera.futurebazaar.vip.vo.TtaiPosterVo;
 import com.yanzhenjie.permission.Action;

@@ -38,7 +38,7 @@ import com.pritera.futurebazaar.vip.adapter.NormalVipAdapter;
 import com.pritera.futurebazaar.vip.adapter.ViewPagerAdapter;
 import com.pritera.futurebazaar.vip.databinding.DialogVipInviteShapeBinding;
 import com.pritera.futurebazaar.vip.databinding.ViewBottomLockFansBinding;
-import com.pritera.futurebazaar.vip.utils.GalleryTransformer;
+import com.pritera.futurebazaar.sdk.util.GalleryTransformer;
 import com.pritera.futurebazaar.vip.viewmodel.NormalVipFragmentViewModel;
 import com.pritera.futurebazaar.vip.vo.InviteImage;
 import com.pritera.futurebazaar.vip.vo.Poster;
