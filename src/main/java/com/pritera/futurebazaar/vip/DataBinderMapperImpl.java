@@ -14,6 +14,32 @@ import com.pritera.futurebazaar.vip.databinding.ActivityInviteFriendPosterBindin
 import com.pritera.futurebazaar.vip.databinding.ActivityMentorBindingImpl;
 import com.pritera.futurebazaar.vip.databinding.ItemFansListBindingImpl;
 import com.pritera.futurebazaar.vip.databinding.ItemPicBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityCashDetailsBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityGiftBagBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityMemberInfoBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityMyCommunityBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityMyProfitBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityOthersCommunityBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityProfitOrderBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityReportAdjustBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityReportIncreaseBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ActivityVipBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.DialogVipInviteShapeBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.FragmentCommunityBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.FragmentFriendBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.FragmentVipListViewBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemBillDetailsBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemCashDetailsBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemCommunityBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemFriendFsBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemItemProfitOrderBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemOthersCommunityBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemProfitOrderBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemVipGoodsBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ViewBottomLockFansBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemFriendBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemReportIncreaseBindingImpl;
+import com.pritera.futurebazaar.vip.databinding.ItemReportReduceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,11 +62,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPIC = 6;
 
+  private static final int LAYOUT_ACTIVITYCASHDETAILS = 7;
+
+  private static final int LAYOUT_ACTIVITYGIFTBAG = 8;
+
+  private static final int LAYOUT_ACTIVITYMEMBERINFO = 9;
+
+  private static final int LAYOUT_ACTIVITYMYCOMMUNITY = 10;
+
+  private static final int LAYOUT_ACTIVITYMYPROFIT = 11;
+
+  private static final int LAYOUT_ACTIVITYOTHERSCOMMUNITY = 12;
+
+  private static final int LAYOUT_ACTIVITYPROFITORDER = 13;
+
+  private static final int LAYOUT_ACTIVITYREPORTADJUST = 14;
+
+  private static final int LAYOUT_ACTIVITYREPORTINCREASE = 15;
+
+  private static final int LAYOUT_ACTIVITYVIP = 16;
+
+  private static final int LAYOUT_DIALOGVIPINVITESHAPE = 17;
+
+  private static final int LAYOUT_FRAGMENTCOMMUNITY = 18;
+
+  private static final int LAYOUT_FRAGMENTFRIEND = 19;
+
+  private static final int LAYOUT_FRAGMENTVIPLISTVIEW = 20;
+
+  private static final int LAYOUT_ITEMBILLDETAILS = 21;
+
+  private static final int LAYOUT_ITEMCASHDETAILS = 22;
+
+  private static final int LAYOUT_ITEMCOMMUNITY = 23;
+
+  private static final int LAYOUT_ITEMFRIENDFS = 24;
+
+  private static final int LAYOUT_ITEMITEMPROFITORDER = 25;
+
+  private static final int LAYOUT_ITEMOTHERSCOMMUNITY = 26;
+
+  private static final int LAYOUT_ITEMPROFITORDER = 27;
+
+  private static final int LAYOUT_ITEMVIPGOODS = 28;
+
+  private static final int LAYOUT_VIEWBOTTOMLOCKFANS = 29;
+
+  private static final int LAYOUT_ITEMFRIEND = 30;
+
+  private static final int LAYOUT_ITEMREPORTINCREASE = 31;
+
+  private static final int LAYOUT_ITEMREPORTREDUCE = 32;
+
   /**
    * Maps R.layout ids, which are arbitrary ints, to the local constants 1–6 used by the switch.
    * SparseIntArray.get returns 0 for a missing key, which is why the constants start at 1.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_friend, LAYOUT_ACTIVITYFRIEND);
@@ -49,6 +127,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mentor, LAYOUT_ACTIVITYMENTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fans_list, LAYOUT_ITEMFANSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pic, LAYOUT_ITEMPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash_details, LAYOUT_ACTIVITYCASHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gift_bag, LAYOUT_ACTIVITYGIFTBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_member_info, LAYOUT_ACTIVITYMEMBERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_community, LAYOUT_ACTIVITYMYCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_profit, LAYOUT_ACTIVITYMYPROFIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_others_community, LAYOUT_ACTIVITYOTHERSCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profit_order, LAYOUT_ACTIVITYPROFITORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_adjust, LAYOUT_ACTIVITYREPORTADJUST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_increase, LAYOUT_ACTIVITYREPORTINCREASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip, LAYOUT_ACTIVITYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip_invite_shape, LAYOUT_DIALOGVIPINVITESHAPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_friend, LAYOUT_FRAGMENTFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip_list_view, LAYOUT_FRAGMENTVIPLISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bill_details, LAYOUT_ITEMBILLDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cash_details, LAYOUT_ITEMCASHDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community, LAYOUT_ITEMCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend_fs, LAYOUT_ITEMFRIENDFS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_profit_order, LAYOUT_ITEMITEMPROFITORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_others_community, LAYOUT_ITEMOTHERSCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profit_order, LAYOUT_ITEMPROFITORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_goods, LAYOUT_ITEMVIPGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_bottom_lock_fans, LAYOUT_VIEWBOTTOMLOCKFANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_friend, LAYOUT_ITEMFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_increase, LAYOUT_ITEMREPORTINCREASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_reduce, LAYOUT_ITEMREPORTREDUCE);
   }
 
   @Override
@@ -99,6 +203,162 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemPicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHDETAILS: {
+          if ("layout/activity_cash_details_0".equals(tag)) {
+            return new ActivityCashDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGIFTBAG: {
+          if ("layout/activity_gift_bag_0".equals(tag)) {
+            return new ActivityGiftBagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gift_bag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMEMBERINFO: {
+          if ("layout/activity_member_info_0".equals(tag)) {
+            return new ActivityMemberInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_member_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYCOMMUNITY: {
+          if ("layout/activity_my_community_0".equals(tag)) {
+            return new ActivityMyCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYPROFIT: {
+          if ("layout/activity_my_profit_0".equals(tag)) {
+            return new ActivityMyProfitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_profit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYOTHERSCOMMUNITY: {
+          if ("layout/activity_others_community_0".equals(tag)) {
+            return new ActivityOthersCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_others_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROFITORDER: {
+          if ("layout/activity_profit_order_0".equals(tag)) {
+            return new ActivityProfitOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profit_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORTADJUST: {
+          if ("layout/activity_report_adjust_0".equals(tag)) {
+            return new ActivityReportAdjustBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_adjust is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREPORTINCREASE: {
+          if ("layout/activity_report_increase_0".equals(tag)) {
+            return new ActivityReportIncreaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_report_increase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIP: {
+          if ("layout/activity_vip_0".equals(tag)) {
+            return new ActivityVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIPINVITESHAPE: {
+          if ("layout/dialog_vip_invite_shape_0".equals(tag)) {
+            return new DialogVipInviteShapeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_invite_shape is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMMUNITY: {
+          if ("layout/fragment_community_0".equals(tag)) {
+            return new FragmentCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFRIEND: {
+          if ("layout/fragment_friend_0".equals(tag)) {
+            return new FragmentFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_friend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIPLISTVIEW: {
+          if ("layout/fragment_vip_list_view_0".equals(tag)) {
+            return new FragmentVipListViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip_list_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBILLDETAILS: {
+          if ("layout/item_bill_details_0".equals(tag)) {
+            return new ItemBillDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bill_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCASHDETAILS: {
+          if ("layout/item_cash_details_0".equals(tag)) {
+            return new ItemCashDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cash_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMUNITY: {
+          if ("layout/item_community_0".equals(tag)) {
+            return new ItemCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIENDFS: {
+          if ("layout/item_friend_fs_0".equals(tag)) {
+            return new ItemFriendFsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend_fs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMITEMPROFITORDER: {
+          if ("layout/item_item_profit_order_0".equals(tag)) {
+            return new ItemItemProfitOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_item_profit_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOTHERSCOMMUNITY: {
+          if ("layout/item_others_community_0".equals(tag)) {
+            return new ItemOthersCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_others_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPROFITORDER: {
+          if ("layout/item_profit_order_0".equals(tag)) {
+            return new ItemProfitOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_profit_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPGOODS: {
+          if ("layout/item_vip_goods_0".equals(tag)) {
+            return new ItemVipGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWBOTTOMLOCKFANS: {
+          if ("layout/view_bottom_lock_fans_0".equals(tag)) {
+            return new ViewBottomLockFansBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_bottom_lock_fans is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRIEND: {
+          if ("layout/item_friend_0".equals(tag)) {
+            return new ItemFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_friend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREPORTINCREASE: {
+          if ("layout/item_report_increase_0".equals(tag)) {
+            return new ItemReportIncreaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_report_increase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREPORTREDUCE: {
+          if ("layout/item_report_reduce_0".equals(tag)) {
+            return new ItemReportReduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_report_reduce is invalid. Received: " + tag);
         }
         default:
           break;
@@ -264,7 +524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * These keys must stay identical to the tag strings checked in getDataBinder, or getLayoutId
      * and getDataBinder disagree.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(32);
 
     static {
       sKeys.put("layout/activity_friend_0", R.layout.activity_friend);
@@ -273,6 +533,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mentor_0", R.layout.activity_mentor);
       sKeys.put("layout/item_fans_list_0", R.layout.item_fans_list);
       sKeys.put("layout/item_pic_0", R.layout.item_pic);
+      sKeys.put("layout/activity_cash_details_0", R.layout.activity_cash_details);
+      sKeys.put("layout/activity_gift_bag_0", R.layout.activity_gift_bag);
+      sKeys.put("layout/activity_member_info_0", R.layout.activity_member_info);
+      sKeys.put("layout/activity_my_community_0", R.layout.activity_my_community);
+      sKeys.put("layout/activity_my_profit_0", R.layout.activity_my_profit);
+      sKeys.put("layout/activity_others_community_0", R.layout.activity_others_community);
+      sKeys.put("layout/activity_profit_order_0", R.layout.activity_profit_order);
+      sKeys.put("layout/activity_report_adjust_0", R.layout.activity_report_adjust);
+      sKeys.put("layout/activity_report_increase_0", R.layout.activity_report_increase);
+      sKeys.put("layout/activity_vip_0", R.layout.activity_vip);
+      sKeys.put("layout/dialog_vip_invite_shape_0", R.layout.dialog_vip_invite_shape);
+      sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+      sKeys.put("layout/fragment_friend_0", R.layout.fragment_friend);
+      sKeys.put("layout/fragment_vip_list_view_0", R.layout.fragment_vip_list_view);
+      sKeys.put("layout/item_bill_details_0", R.layout.item_bill_details);
+      sKeys.put("layout/item_cash_details_0", R.layout.item_cash_details);
+      sKeys.put("layout/item_community_0", R.layout.item_community);
+      sKeys.put("layout/item_friend_fs_0", R.layout.item_friend_fs);
+      sKeys.put("layout/item_item_profit_order_0", R.layout.item_item_profit_order);
+      sKeys.put("layout/item_others_community_0", R.layout.item_others_community);
+      sKeys.put("layout/item_profit_order_0", R.layout.item_profit_order);
+      sKeys.put("layout/item_vip_goods_0", R.layout.item_vip_goods);
+      sKeys.put("layout/view_bottom_lock_fans_0", R.layout.view_bottom_lock_fans);
+      sKeys.put("layout/item_friend_0", R.layout.item_friend);
+      sKeys.put("layout/item_report_increase_0", R.layout.item_report_increase);
+      sKeys.put("layout/item_report_reduce_0", R.layout.item_report_reduce);
     }
   }
 }

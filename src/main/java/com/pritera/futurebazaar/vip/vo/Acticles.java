@@ -1,4 +1,9 @@
 package com.pritera.futurebazaar.vip.vo;
 
-public class Acticles {
+import com.common.arch.models.BaseEntity;
+
+/**
+ * 商学院文章
+ */
+public class Acticles extends BaseEntity {
 }

@@ -1,4 +1,8 @@
 package com.pritera.futurebazaar.vip.vo;
 
+/**
+ * 礼包商品
+ */
 public class GiftBagDetail {
+    public long id;
 }

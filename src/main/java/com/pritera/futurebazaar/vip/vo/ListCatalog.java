@@ -1,4 +1,9 @@
 package com.pritera.futurebazaar.vip.vo;
 
-public class ListCatalog {
+import com.common.arch.models.BaseEntity;
+
+/**
+ * 商学院目录
+ */
+public class ListCatalog extends BaseEntity {
 }

@@ -1,4 +1,10 @@
 package com.pritera.futurebazaar.vip.vo;
 
+import java.util.ArrayList;
+
+/**
+ * 邀请海报图片
+ */
 public class Poster {
+    public ArrayList<String> inviteImageList;
 }

@@ -1,4 +1,22 @@
 package com.pritera.futurebazaar.vip.vo;
 
-public class VipStoryEntity {
+import com.common.arch.models.BaseEntity;
+import com.pritera.futurebazaar.models.vip.IVipStory;
+
+/**
+ * 会员故事（视频）
+ */
+public class VipStoryEntity extends BaseEntity implements IVipStory {
+    private String videoUrl;
+    private String videoCover;
+
+    @Override
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    @Override
+    public String getVideoCover() {
+        return videoCover;
+    }
 }

@@ -1,0 +1,49 @@
+package com.pritera.futurebazaar.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritera.futurebazaar.vip.R;
+
+public abstract class ItemReportReduceBinding extends ViewDataBinding {
+  protected ItemReportReduceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemReportReduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReportReduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemReportReduceBinding>inflateInternal(inflater, R.layout.item_report_reduce, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemReportReduceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemReportReduceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemReportReduceBinding>inflateInternal(inflater, R.layout.item_report_reduce, null, false, component);
+  }
+
+  public static ItemReportReduceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemReportReduceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemReportReduceBinding)bind(component, view, R.layout.item_report_reduce);
+  }
+}
