@@ -29,67 +29,67 @@ import dagger.multibindings.IntoMap;
 public abstract class VipViewModelModule {
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SearchFriendActivityModel.class)
+    @ViewModelKey(SearchFriendActivityModel.class)
     abstract ViewModel bindSearchFriendActivityModel(SearchFriendActivityModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = CommunityFragmentViewModel.class)
+    @ViewModelKey(CommunityFragmentViewModel.class)
     abstract ViewModel bindCommunityFragmentViewModel(CommunityFragmentViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = FriendFragmentViewModel.class)
+    @ViewModelKey(FriendFragmentViewModel.class)
     abstract ViewModel bindFriendFragmentViewModel(FriendFragmentViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = OthersCommunityActivityViewModel.class)
+    @ViewModelKey(OthersCommunityActivityViewModel.class)
     abstract ViewModel bindOthersCommunityActivityViewModel(OthersCommunityActivityViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = EquityCardDetailsActivityViewModel.class)
+    @ViewModelKey(EquityCardDetailsActivityViewModel.class)
     abstract ViewModel bindEquityCardDetailsActivityViewModel(EquityCardDetailsActivityViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = CashWithdrawalActivityViewModel.class)
+    @ViewModelKey(CashWithdrawalActivityViewModel.class)
     abstract ViewModel bindCashWithdrawalActivityViewModel( CashWithdrawalActivityViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SingedListViewModel.class)
+    @ViewModelKey(SingedListViewModel.class)
     abstract ViewModel bindSingedListViewModel( SingedListViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = MyProfitActivityViewModel.class)
+    @ViewModelKey(MyProfitActivityViewModel.class)
     abstract ViewModel bindMyProfitActivityViewModel(MyProfitActivityViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = ReportIncreaseFragmentViewModel.class)
+    @ViewModelKey(ReportIncreaseFragmentViewModel.class)
     abstract ViewModel bindReportIncreaseFragmentViewModel(ReportIncreaseFragmentViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = ReportReduceActivityViewModel.class)
+    @ViewModelKey(ReportReduceActivityViewModel.class)
     abstract ViewModel bindReportReduceActivityViewModel(ReportReduceActivityViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = ReportAdjustViewModel.class)
+    @ViewModelKey(ReportAdjustViewModel.class)
     abstract ViewModel bindReportAdjustViewModel(ReportAdjustViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = EquityCardListFragmentViewModel.class)
+    @ViewModelKey(EquityCardListFragmentViewModel.class)
     abstract ViewModel bindEquityCardListFragmentViewModel(EquityCardListFragmentViewModel viewModel);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = MyFriendActivityViewModel.class)
+    @ViewModelKey(MyFriendActivityViewModel.class)
     abstract ViewModel bindMyFriendActivityViewModel(MyFriendActivityViewModel viewModel);
 
     /**
@@ -98,6 +98,6 @@ public abstract class VipViewModelModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = InviteFriendsPosterActivityViewModel.class)
+    @ViewModelKey(InviteFriendsPosterActivityViewModel.class)
     abstract ViewModel bindInviteFriendsPosterActivityViewModel(InviteFriendsPosterActivityViewModel viewModel);
 }

@@ -1,0 +1,24 @@
+package com.pritera.futurebazaar.vip.adapter;
+
+import com.lorvinix.library.base.BaseDataBindingAdapter;
+import com.pritera.futurebazaar.vip.databinding.ItemVipGoodsBinding;
+import com.pritera.futurebazaar.vip.vo.GiftBagDetail;
+
+import java.util.List;
+
+/**
+ * 礼包商品列表；received 表示礼包已领取过。
+ */
+public class VipGoodsAdapter extends BaseDataBindingAdapter<GiftBagDetail, ItemVipGoodsBinding> {
+
+    private boolean received;
+
+    public VipGoodsAdapter(int layoutResId, List<GiftBagDetail> data, boolean received) {
+        super(layoutResId, data);
+        this.received = received;
+    }
+
+    @Override
+    protected void convert(ItemVipGoodsBinding binding, GiftBagDetail item) {
+    }
+}
