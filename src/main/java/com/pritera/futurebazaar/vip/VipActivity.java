@@ -54,17 +54,17 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> implements Has
         setNeedLoadData(false);
         // Hides the shared title bar. The layout's own header close button ends the activity
         // instead.
-        baseBinding.getBaseLayout().titleBar.getRoot().setVisibility(View.GONE);
-        bindingView.getHeader().ivClose.setOnClickListener(this::onCloseClick);
+        baseBinding.get().defaultTopBinding.getRoot().setVisibility(View.GONE);
+        bindingView.get().ivClose.setOnClickListener(this::onCloseClick);
         Fragment normalVipFragment = new NormalVipFragment();
         Bundle bundle = new Bundle();
         // Both values go to the fragment under the same keys they arrived with.
         bundle.putSerializable("BUY_VIP_FROM", mClass);
         bundle.putSerializable("POSITION", position);
         normalVipFragment.setArguments(bundle);
-        getSupportFragmentManager().刻槒唱镧詴()
-                .肌緭(R.id.ragment_layout, normalVipFragment)
-                .旞莍癡();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.ragment_layout, normalVipFragment)
+                .commit();
     }
 
     @Override

@@ -16,8 +16,8 @@ public class VipApplicationImpl implements ApplicationImpl {
         // be an App.
         if (com.lorvinix.library.BuildConfig.DEBUG_ENABLED) {
             DaggerAppComponent.builder()
-                    .application(application.getApp())
-                    .build()
+                    .setApplication(application.getApp())
+                    .build8()
                     .inject8((App) application);
         }
     }

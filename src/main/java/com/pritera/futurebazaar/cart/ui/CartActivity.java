@@ -21,7 +21,7 @@ public class CartActivity extends BaseTabActivity {
     @Override
     protected void initView() {
         super.initView();
-        TextView tv_menu = baseBinding.get().titleBar.tvMenu;
+        TextView tv_menu = baseBinding.get().defaultTopBinding.tvRight;
         tv_menu.setVisibility(View.VISIBLE);
         tv_menu.setText("编辑");
     }

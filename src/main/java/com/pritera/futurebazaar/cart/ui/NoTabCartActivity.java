@@ -54,7 +54,7 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
         ARouter.getInstance().inject(this);
         // This activity loads nothing itself, and loadData is empty.
         setNeedLoadData(false);
-        baseBinding.get().titleBar.back.setOnClickListener(new View.OnClickListener() {
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

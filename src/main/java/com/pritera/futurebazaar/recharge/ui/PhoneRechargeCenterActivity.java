@@ -809,7 +809,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
 
     @Override
     protected void initView() {
-        baseBinding.get().titleBar.layoutTitle.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
 
         loginDialog = new QuickLoginDialog(this);
         loginDialog.setLoginLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
@@ -1024,7 +1024,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
      */
     protected void bindPhoneVos(List<PhoneVo> goods) {
         super.onSuccess(goods);
-        baseBinding.get().titleBar.layoutTitle.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
         if (goods != null) {
             if (goods.size() > 0) {
                 List<PhoneVo.GoodsPricesBean> prices;
@@ -1040,8 +1040,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
                 denominationAdapter.setNewData(goods.get(0).getGoodsPrices());
                 loadProductCoupons(goods.get(0).getPid(), goods.get(0).getShopId(), goods.get(0).getCategoryId());
             } else {
-                baseBinding.get().titleBar.layoutTitle.setVisibility(View.VISIBLE);
-                baseBinding.get().titleBar.tvTitle.setText("充值中心");
+                baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.VISIBLE);
+                baseBinding.get().defaultTopBinding.tvTitle.setText("充值中心");
                 showEmpty();
             }
         }
@@ -1049,8 +1049,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
 
     @Override
     protected void showError(String msg) {
-        baseBinding.get().titleBar.layoutTitle.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.tvTitle.setText("充值中心");
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.tvTitle.setText("充值中心");
         super.showError(msg);
     }
 

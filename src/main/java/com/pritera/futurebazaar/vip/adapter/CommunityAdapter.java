@@ -66,7 +66,7 @@ public class CommunityAdapter extends BaseDataBindingAdapter {
         }
 
         binding.setCompanion(myCompanion);
-        GlideUtil.loadImage(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default)
+        GlideUtil.loadImageWithPlaceholders(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default)
         );
         binding.executePendingBindings();
     }

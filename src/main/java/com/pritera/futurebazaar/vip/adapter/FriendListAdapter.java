@@ -27,7 +27,7 @@ public class FriendListAdapter extends BaseDataBindingAdapter {
      */
     protected void convertFriend(ItemFriendBinding binding, MyCompanion myCompanion) {
         binding.setCompanion(myCompanion);
-        GlideUtil.loadImage(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default));
+        GlideUtil.loadImageWithPlaceholders(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default));
         // Flushes now so recycled rows show the new companion at once.
         binding.executePendingBindings();
     }

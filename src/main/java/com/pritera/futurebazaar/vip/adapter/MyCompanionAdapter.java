@@ -67,7 +67,7 @@ public class MyCompanionAdapter extends BaseDataBindingAdapter {
     protected void convertFriend(ItemFriendFsBinding binding, MyCompanion myCompanion) {
         // The view type is set before the companion, and both are flushed together below.
         binding.setViewType(mViewType);
-        GlideUtil.loadImage(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default));
+        GlideUtil.loadImageWithPlaceholders(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default));
         binding.setCompanion(myCompanion);
         binding.executePendingBindings();
     }

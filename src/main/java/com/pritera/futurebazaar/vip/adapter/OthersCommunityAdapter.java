@@ -29,7 +29,7 @@ public class OthersCommunityAdapter extends BaseDataBindingAdapter {
     protected void convertCommunity(ItemOthersCommunityBinding binding, MyCompanion myCompanion) {
 
         binding.setCompanion(myCompanion);
-        GlideUtil.loadImage(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default)
+        GlideUtil.loadImageWithPlaceholders(binding.ivAvatar, myCompanion.avatarThumbnailUrl,mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default),mContext.getResources().getDrawable(R.drawable.bitmap_user_pic_default)
         );
         // Flushes now so a recycled row does not show the previous item.
         binding.executePendingBindings();

@@ -72,7 +72,7 @@ public class ProfitOrderAdapter extends BaseDataBindingAdapter {
                             if (earnPage.transType==1||earnPage.transType==2||earnPage.transType==3){
                                 // The product id is passed as a string, and the two trailing
                                 // arguments are empty.
-                                ProductDetailRoute.route(0,String.valueOf(productInosBean.getProductId()),"","");
+                                ProductDetailRoute.openProductDetailWithCoupon(0,String.valueOf(productInosBean.getProductId()),"","");
                             }
                         }
                     });

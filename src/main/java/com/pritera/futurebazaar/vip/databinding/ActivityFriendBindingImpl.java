@@ -180,10 +180,10 @@ public class ActivityFriendBindingImpl extends ActivityFriendBinding {
         }
         if (dirtyFlags1 != 0) {
             FbGlideAdapters.setVisibleGone(this.llTop, hasTopItem);
-            BindingAdapters.loadImageOrResource(this.civHead, portraitPath, getDrawableFromResource(this.civHead, R.drawable.goods_image_placeholder));
+            BindingAdapters.loadImage(this.civHead, portraitPath, getDrawableFromResource(this.civHead, R.drawable.goods_image_placeholder));
         }
         if (dirtyFlag != 0) {
-            TextViewBindingAdapter.a(this.tvTitle, stringValueOfLong);
+            TextViewBindingAdapter.setText(this.tvTitle, stringValueOfLong);
         }
     }
 

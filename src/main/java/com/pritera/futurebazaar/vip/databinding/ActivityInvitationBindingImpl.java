@@ -146,8 +146,8 @@ public class ActivityInvitationBindingImpl extends ActivityInvitationBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.c(this.tvCode, tvCodeAndroidDrawableRightDrawable);
-            TextViewBindingAdapter.a(this.tvCode, userInviteCode);
+            TextViewBindingAdapter.setDrawableRight(this.tvCode, tvCodeAndroidDrawableRightDrawable);
+            TextViewBindingAdapter.setText(this.tvCode, userInviteCode);
         }
     }
 

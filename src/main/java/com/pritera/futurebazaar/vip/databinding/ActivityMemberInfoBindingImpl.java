@@ -99,7 +99,7 @@ public class ActivityMemberInfoBindingImpl extends ActivityMemberInfoBinding {
         }
         com.lorvinix.library.vo.InviteCodeUser user = mUser;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, user == null ? null : user.nickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, user == null ? null : user.nickName);
         }
     }
     // dirty flags

@@ -161,14 +161,14 @@ public class ActivityMentorBindingImpl extends ActivityMentorBinding  {
         wechatIntroduce = introducePrefix + "\u8fdb\u4e3b\u64ad\u7fa4\u4e0e\u5927\u5bb6\u4e00\u8d77\u4ea4\u6d41\u6210\u957f";
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingAdapters.loadImageOrResource(this.avatarImage, fansItemAvatar, getDrawableFromResource(avatarImage, R.drawable.goods_image_placeholder));
-        TextViewBindingAdapter.a(this.nicknameText, fansItemNickName);
-        TextViewBindingAdapter.a(this.introText, wechatIntroduce);
+        BindingAdapters.loadImage(this.avatarImage, fansItemAvatar, getDrawableFromResource(avatarImage, R.drawable.goods_image_placeholder));
+        TextViewBindingAdapter.setText(this.nicknameText, fansItemNickName);
+        TextViewBindingAdapter.setText(this.introText, wechatIntroduce);
         // The hint flag is true when the QR code is null or empty. The row flag is true only when
         // the WeChat id is non-empty.
         FbGlideAdapters.setVisibleGone(this.wechatQrHint, wechatQrCodeEmpty);
         FbGlideAdapters.setVisibleGone(this.wechatLayout, wechatVisible);
-        TextViewBindingAdapter.a(this.wechatText, wechatLabel);
+        TextViewBindingAdapter.setText(this.wechatText, wechatLabel);
     }
 
   }

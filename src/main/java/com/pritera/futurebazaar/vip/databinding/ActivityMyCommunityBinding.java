@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.pritera.futurebazaar.vip.R;
 
 public abstract class ActivityMyCommunityBinding extends ViewDataBinding {
-  protected ActivityMyCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView countText;
+
+  @NonNull
+  public final android.widget.TextView searchView;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
+
+  protected ActivityMyCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView countText,
+      android.widget.TextView searchView,
+      com.google.android.material.tabs.TabLayout tabLayout,
+      androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.countText = countText;
+    this.searchView = searchView;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

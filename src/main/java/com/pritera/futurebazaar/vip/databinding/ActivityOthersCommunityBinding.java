@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,17 +14,37 @@ import com.pritera.futurebazaar.vip.R;
 
 public abstract class ActivityOthersCommunityBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView avatar;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
 
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.lorvinix.library.vo.MyCompanion mMember;
+
   protected ActivityOthersCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView avatar,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+      com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.tvName = tvName;
+  }
+
+  public abstract void setMember(@Nullable com.lorvinix.library.vo.MyCompanion member);
+
+  @Nullable
+  public com.lorvinix.library.vo.MyCompanion getMember() {
+    return mMember;
   }
 
   @NonNull

@@ -17,7 +17,13 @@ public abstract class ItemCommunityBinding extends ViewDataBinding {
   public final android.widget.ImageView ivAvatar;
 
   @NonNull
+  public final android.widget.TextView tvFans;
+
+  @NonNull
   public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.RelativeLayout writeWechat;
 
   @Bindable
   protected com.lorvinix.library.vo.MyCompanion mCompanion;
@@ -27,10 +33,14 @@ public abstract class ItemCommunityBinding extends ViewDataBinding {
 
   protected ItemCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivAvatar,
-      android.widget.TextView tvName) {
+      android.widget.TextView tvFans,
+      android.widget.TextView tvName,
+      android.widget.RelativeLayout writeWechat) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
+    this.tvFans = tvFans;
     this.tvName = tvName;
+    this.writeWechat = writeWechat;
   }
 
   public abstract void setCompanion(@Nullable com.lorvinix.library.vo.MyCompanion companion);

@@ -21,18 +21,22 @@ public class ItemCommunityBindingImpl extends ItemCommunityBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_avatar, 1);
         sViewsWithIds.put(R.id.tv_name, 2);
+        sViewsWithIds.put(R.id.tv_fans, 3);
+        sViewsWithIds.put(R.id.write_wechat, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCommunityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCommunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -137,10 +137,10 @@ public class ItemFansListBindingImpl extends ItemFansListBinding  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // The mask text goes to the private slot-4 view, not to mobileMaskText.
-        TextViewBindingAdapter.a(this.maskedMobileText, fansItemMobileMask);
-        BindingAdapters.loadImageOrResource(this.avatarImage, fansItemAvatar, getDrawableFromResource(avatarImage, R.drawable.goods_image_placeholder));
-        TextViewBindingAdapter.a(this.nicknameText, fansItemNickName);
-        TextViewBindingAdapter.a(this.fansCountText, stringValueOfFansItemFansCount);
+        TextViewBindingAdapter.setText(this.maskedMobileText, fansItemMobileMask);
+        BindingAdapters.loadImage(this.avatarImage, fansItemAvatar, getDrawableFromResource(avatarImage, R.drawable.goods_image_placeholder));
+        TextViewBindingAdapter.setText(this.nicknameText, fansItemNickName);
+        TextViewBindingAdapter.setText(this.fansCountText, stringValueOfFansItemFansCount);
         FbGlideAdapters.setVisibleGone(this.mobileMaskText, fansItemPlusLevelAtLeast8);
     }
 

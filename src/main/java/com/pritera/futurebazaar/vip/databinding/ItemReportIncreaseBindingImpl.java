@@ -299,7 +299,7 @@ public class ItemReportIncreaseBindingImpl extends ItemReportIncreaseBinding  {
             wechatExchangePending = userInfoExchangeWechatStatus == 1;
             // Grade 1 picks the gold background and icon, 2 platinum, and 3 diamond. Any other
             // value leaves both null.
-            grade = VipGradeUtils.getGrade(userInfoLevelId);
+            grade = VipGradeUtils.getGradeLevel(userInfoLevelId);
 
             if ((dirtyFlags & 0xcL) != 0) {
                 if (wechatExchangePending) {
@@ -386,7 +386,7 @@ public class ItemReportIncreaseBindingImpl extends ItemReportIncreaseBinding  {
                 registerDateText = null;
             }
             if ((dirtyFlags & 0x50000000L) != 0) {
-                grade = VipGradeUtils.getGrade(userInfo != null ? userInfo.levelId : userInfoLevelId);
+                grade = VipGradeUtils.getGradeLevel(userInfo != null ? userInfo.levelId : userInfoLevelId);
                 gradePlatinum = grade == 2;
                 if ((dirtyFlags & 0x10000000L) != 0) {
                     if (gradePlatinum) {
@@ -629,28 +629,28 @@ public class ItemReportIncreaseBindingImpl extends ItemReportIncreaseBinding  {
             // Views are written only when their inputs are dirty, so an unchanged variable leaves
             // its views untouched.
             ViewBindingAdapter.setBackground(this.mGradeBackground, gradeBackground);
-            TextViewBindingAdapter.肌緭(this.mAdjustPathText, adjustPath);
-            BindingAdapters.setVisible(this.mWechatStatusText, showWechatStatus);
-            TextViewBindingAdapter.肌緭(this.mWechatStatusText, wechatStatusText);
+            TextViewBindingAdapter.setText(this.mAdjustPathText, adjustPath);
+            BindingAdapters.setVisibleGone(this.mWechatStatusText, showWechatStatus);
+            TextViewBindingAdapter.setText(this.mWechatStatusText, wechatStatusText);
             this.mWechatStatusText.setTextColor(wechatStatusColor);
-            TextViewBindingAdapter.葋申湋骶映鍮秄憁鎓羭(this.mGradeText, gradeIcon);
-            TextViewBindingAdapter.肌緭(this.mGradeText, nickName);
-            BindingAdapters.setVisible(this.mExchangeStatusText, wechatExchangeAgreed);
+            TextViewBindingAdapter.setDrawableLeft(this.mGradeText, gradeIcon);
+            TextViewBindingAdapter.setText(this.mGradeText, nickName);
+            BindingAdapters.setVisibleGone(this.mExchangeStatusText, wechatExchangeAgreed);
             ImageViewBindingAdapter.setImageDrawable(this.mExclusiveIcon, exclusiveDrawable);
-            TextViewBindingAdapter.肌緭(this.mMobileText, userInfoMobileNumberWithMosaic);
+            TextViewBindingAdapter.setText(this.mMobileText, userInfoMobileNumberWithMosaic);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // The adjust-path view is shown only at level status 5.
-            BindingAdapters.setVisible(this.mAdjustPathText, statusLevel5);
+            BindingAdapters.setVisibleGone(this.mAdjustPathText, statusLevel5);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setVisible(this.mCountText, fanCountAboveZero);
-            TextViewBindingAdapter.肌緭(this.mCountText, fanCountMax);
+            BindingAdapters.setVisibleGone(this.mCountText, fanCountAboveZero);
+            TextViewBindingAdapter.setText(this.mCountText, fanCountMax);
         }
         if (bindLevelStatus != 0) {
-            TextViewBindingAdapter.肌緭(this.mLockedText, recommenderText);
-            TextViewBindingAdapter.肌緭(this.mTimeText, visitOrReasonText);
-            TextViewBindingAdapter.肌緭(this.mDetailText, dateText);
+            TextViewBindingAdapter.setText(this.mLockedText, recommenderText);
+            TextViewBindingAdapter.setText(this.mTimeText, visitOrReasonText);
+            TextViewBindingAdapter.setText(this.mDetailText, dateText);
         }
     }
 }

@@ -539,4 +539,18 @@ public class VipRepository extends Repository<VipService> {
             }
         }.asLiveData();
     }
+    public LiveData<Resource<List<EarnPage>>> getOrderEarn(String transCode) {
+        return new NetworkBoundResource<List<EarnPage>, Return<List<EarnPage>>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<List<EarnPage>>> response) {
+                result.setValue(Resource.success(response.body.getResult()));
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Return<List<EarnPage>>>> createCall() {
+                return apiService.getOrderEarn(transCode);
+            }
+        }.asLiveData();
+    }
 }

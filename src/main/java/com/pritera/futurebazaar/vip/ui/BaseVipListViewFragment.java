@@ -48,7 +48,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         viewModel = ViewModelProviders.of(this).get(getVmClass());
         // Every resource the ViewModel emits goes through processResult. The fragment is the
         // lifecycle owner here.
-        viewModel.getLiveData().observe(this, this::onResourceChanged);
+        viewModel.getResult().observe(this, this::onResourceChanged);
     }
 
     private void onResourceChanged(Object resource) {
@@ -132,7 +132,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         switch (((Resource<Object>) resource).status) {
             case SUCCESS:
                 if (((Resource<Object>) resource).data instanceof PageResult) {
-                    PageResult<List<TData>> result = (PageResult<List<TData>>) ((Resource<Object>) resource).data;
+                    PageResult<TData> result = (PageResult<TData>) ((Resource<Object>) resource).data;
                     List<TData> datas = result.getDatas();
                     if (datas == null || datas.size() == 0) {
                         handleEmpty();
@@ -199,11 +199,11 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
                 showError(error);
             } else {
                 // 下拉刷新时加载失败需要pageNum=1；
-                ToastUtil.show(error);
+                ToastUtil.showShort(error);
             }
         } else {
             pageNum = pageNum - 1;
-            ToastUtil.show(error);
+            ToastUtil.showShort(error);
         }
         L.e(error);
     }
@@ -227,7 +227,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
 
     protected void showList(List<TData> data) {
         if (Logger.isDebug()) {
-            Logger.d("data", String.valueOf(data));
+            Logger.debug("data", String.valueOf(data));
         }
         List<TData> dataList = this.dataList;
         MultiItemTypeAdapter mAdapter = (MultiItemTypeAdapter) clearedAdapter.get();
@@ -276,7 +276,7 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
      */
     public boolean isListShown() {
 
-        return baseBinding.get().container.isShown();
+        return baseBinding.get().contentLayout.isShown();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.vo.BillDetail;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +18,9 @@ import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel;
  * Opened through this route path.
  */
 @Route(path = "/vip/withdraw_list")
-public class BillDetailsActivity extends BaseListActivity<BillDetailsActivityViewModel> {
+public class BillDetailsActivity extends BaseListActivity<BillDetail, BaseQuickAdapter, BillDetailsActivityViewModel> {
     @Override
-    protected Class<BillDetailsActivityViewModel> getVmClass() {
+    protected Class<BillDetailsActivityViewModel> getViewModelClass() {
         return BillDetailsActivityViewModel.class;
     }
 
@@ -52,7 +53,7 @@ public class BillDetailsActivity extends BaseListActivity<BillDetailsActivityVie
      * Resets to the first page before reloading.
      */
     @Override
-    protected void onRefreshData() {
+    protected void requestRefresh() {
         page = 1;
         viewModel.loadBills(page);
     }
@@ -67,7 +68,7 @@ public class BillDetailsActivity extends BaseListActivity<BillDetailsActivityVie
         View view = View.inflate(this, R.layout.state_empty, null);
         TextView tvEmpty=view.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无明细列表");
-        clearedAdapter.get().setEmptyView(view);
+        adapter.get().setEmptyView(view);
 
 
     }

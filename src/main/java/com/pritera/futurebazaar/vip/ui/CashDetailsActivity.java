@@ -16,7 +16,7 @@ import com.pritera.futurebazaar.vip.vo.CashDetail;
 import java.util.HashMap;
 
 @Route(path = "/vip/withdraw_detail")
-public class CashDetailsActivity extends BaseViewModelActivity<ActivityCashDetailsBinding, CashDetailsActivityViewModel> {
+public class CashDetailsActivity extends BaseViewModelActivity<Object, ActivityCashDetailsBinding, CashDetailsActivityViewModel> {
     /**
      * Filled from the intent extra "transCode". It stays null if the extra is absent.
      */

@@ -131,7 +131,7 @@ public class CommunityFragment extends BaseViewModelFragment implements Injectab
     @Override
     protected void showError(String errorMsg) {
         super.showError(errorMsg);
-        ToastUtil.show(errorMsg);
+        ToastUtil.showShort(errorMsg);
     }
 
     @Override

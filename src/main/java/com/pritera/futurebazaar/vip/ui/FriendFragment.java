@@ -110,7 +110,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
                         break;
                     case ERROR:
                         showErrorMessage(resource.message);
-                        ToastUtil.show(resource.message);
+                        ToastUtil.showShort(resource.message);
                         break;
                 }
             }

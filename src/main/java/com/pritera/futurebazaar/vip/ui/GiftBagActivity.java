@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.databinding.ActivityGiftBagBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -28,7 +29,7 @@ import java.util.List;
  * it succeeds.
  */
 @Route(path = "/vip/gift")
-public class GiftBagActivity extends BaseViewModelActivity {
+public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftBagBinding, GiftBagActivityViewModel> {
     VipGoodsAdapter goodsAdapter;
 
     AutoActivityClearedValue<VipGoodsAdapter> adapterHolder;
@@ -64,9 +65,9 @@ public class GiftBagActivity extends BaseViewModelActivity {
     protected void initView() {
         ImmersionBar.with(this).keyboardEnable(false)
                 .statusBarDarkFont(false).init();
-        baseBinding.getBinding().titleBar.titleText.setTextColor(getResources().getColor(R.color.white));
-        baseBinding.getBinding().titleBar.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
-        baseBinding.getBinding().titleBar.getRoot().setBackgroundColor(getResources().getColor(R.color.black_0f0f0f));
+        baseBinding.getBinding().defaultTopBinding.tvTitle.setTextColor(getResources().getColor(R.color.white));
+        baseBinding.getBinding().defaultTopBinding.leftImage.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.getBinding().defaultTopBinding.getRoot().setBackgroundColor(getResources().getColor(R.color.black_0f0f0f));
 
         setupAdapter();
         observeViewModel();
@@ -95,7 +96,7 @@ public class GiftBagActivity extends BaseViewModelActivity {
                 GiftBagDetail giftBagDetail = (GiftBagDetail) adapter.getData().get(position);
                 if (giftBagDetail != null) {
                     // Opens the product detail page for the tapped gift, using its id as a string.
-                    ProductDetailRoute.open(0, String.valueOf(giftBagDetail.id),"","");
+                    ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(giftBagDetail.id),"","");
                 }
             }
         });
@@ -119,7 +120,7 @@ public class GiftBagActivity extends BaseViewModelActivity {
     @Override
     protected void processError(String error) {
         super.processError(error);
-        ToastUtil.show(error);
+        ToastUtil.showShort(error);
         // Only a refresh in progress is finished, marked as failed.
         if (bindingView.getBinding().refreshLayout.getState() == RefreshState.Refreshing) {
             bindingView.getBinding().refreshLayout.finishRefresh(false);
@@ -178,7 +179,7 @@ public class GiftBagActivity extends BaseViewModelActivity {
                     }
                     break;
                 case ERROR:
-                    ToastUtil.show(resource.message);
+                    ToastUtil.showShort(resource.message);
                     break;
             }
         }

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.databinding.ActivityInviteFriendPosterBinding;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -37,7 +38,7 @@ import java.util.Map;
  * pager only once both the link and the list are present.
  */
 @Route(path = "/vip/inviter_friends_poster")
-public class InviteFriendsPosterActivity extends BaseViewModelActivity {
+public class InviteFriendsPosterActivity extends BaseViewModelActivity<Object, ActivityInviteFriendPosterBinding, InviteFriendsPosterActivityViewModel> {
 
     private final int width = 215;
     private final int height = 215;
@@ -58,10 +59,10 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
     }
 
     private void bindClickListeners() {
-        bindingView.get().shareFirstView.setOnClickListener(this::onFirstShareClick);
-        bindingView.get().shareSecondView.setOnClickListener(this::onSecondShareClick);
-        bindingView.get().shareThirdView.setOnClickListener(this::onThirdShareClick);
-        bindingView.get().saveView.setOnClickListener(this::onSaveClick);
+        bindingView.get().shareWechat.setOnClickListener(this::onFirstShareClick);
+        bindingView.get().shareWechats.setOnClickListener(this::onSecondShareClick);
+        bindingView.get().shareQq.setOnClickListener(this::onThirdShareClick);
+        bindingView.get().tvSave.setOnClickListener(this::onSaveClick);
     }
 
 
@@ -104,7 +105,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
                 .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
-                        ShareUtils.shareImage(InviteFriendsPosterActivity.this, bindingView.get().vpPoster.getChildAt(bindingView.get().vpPoster.getCurrentItem()), share_type);
+                        ShareUtils.shareImage(InviteFriendsPosterActivity.this, bindingView.get().vp.getChildAt(bindingView.get().vp.getCurrentItem()), share_type);
                     }
                 }).onDenied(new Action<List<String>>() {
             @Override
@@ -127,7 +128,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
     private void saveImage(List<String> data) {
         // This screenshots the visible poster page to a file, then notifies the gallery so the
         // file appears in the album.
-        String path = ScreenShotUtils.takeScreenShot(bindingView.get().vpPoster.getChildAt(bindingView.get().vpPoster.getCurrentItem()));
+        String path = ScreenShotUtils.takeScreenShot(bindingView.get().vp.getChildAt(bindingView.get().vp.getCurrentItem()));
         FileUtils.notifyGallery(new File(path));
         ToastUtil.showLong("保存成功");
     }
@@ -141,7 +142,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
 
     @Override
     protected void loadData() {
-        ((InviteFriendsPosterActivityViewModel) viewModule).loadPosterData("获取海报分享链接");
+        ((InviteFriendsPosterActivityViewModel) viewModule).setStatus("获取海报分享链接");
     }
 
     @Override
@@ -170,15 +171,15 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity {
                         }
                         // The adapter gets the image URLs in list order plus the share link.
                         posterAdapter = new ViewPagerAdapter(this, urls, shareUrl);
-                        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) bindingView.get().vpPoster.getLayoutParams();
+                        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) bindingView.get().vp.getLayoutParams();
                         // Width:height is 1:1.4, so a pager 300px wide is 420px tall.
                         layoutParams.dimensionRatio = "1:1.4";
                         // The offscreen limit equals the page count, so every poster page stays
                         // created and can be read through getChildAt.
-                        bindingView.get().vpPoster.setOffscreenPageLimit(urls.size());
-                        bindingView.get().vpPoster.setPageMargin(urls.size());
-                        bindingView.get().vpPoster.setAdapter(posterAdapter);
-                        bindingView.get().vpPoster.setPageTransformer(false, new GalleryTransformer());
+                        bindingView.get().vp.setOffscreenPageLimit(urls.size());
+                        bindingView.get().vp.setPageMargin(urls.size());
+                        bindingView.get().vp.setAdapter(posterAdapter);
+                        bindingView.get().vp.setPageTransformer(false, new GalleryTransformer());
                     }
                     break;
             }

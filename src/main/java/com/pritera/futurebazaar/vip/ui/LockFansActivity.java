@@ -16,9 +16,9 @@ public class LockFansActivity extends BaseFragmentActivity {
     @Override
     protected void initView() {
         super.initView();
-        baseBinding.getBinding().titleBar.titleText.setTextColor(getResources().getColor(R.color.white));
-        baseBinding.getBinding().titleBar.backIcon.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
-        baseBinding.getBinding().titleBar.getRoot().setBackgroundResource(R.color.bg_normal_vip_title);
+        baseBinding.getBinding().defaultTopBinding.tvTitle.setTextColor(getResources().getColor(R.color.white));
+        baseBinding.getBinding().defaultTopBinding.leftImage.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.getBinding().defaultTopBinding.getRoot().setBackgroundResource(R.color.bg_normal_vip_title);
     }
 
     @Override

@@ -145,7 +145,7 @@ public class LockFansFragment extends NormalVipFragment {
         // Both WeChat and QQ sharing need the link url and the logUrl thumbnail path. Copying the
         // link only checks url.
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url) || inviteImage.logUrl == null) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             // Only the WeChat session path catches exceptions. Here they are printed and the click
             // is still tracked.
@@ -170,7 +170,7 @@ public class LockFansFragment extends NormalVipFragment {
     @SensorsDataInstrumented
     private void shareToWxTimeline(View v) {
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url) || inviteImage.logUrl == null) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             if (user != null) {
                 SensorsBehaviorUtil.trackPageClick(String.valueOf(user.id), user.name,
@@ -185,7 +185,7 @@ public class LockFansFragment extends NormalVipFragment {
     @SensorsDataInstrumented
     private void shareToQq(View v) {
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url) || inviteImage.logUrl == null) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             if (user != null) {
                 SensorsBehaviorUtil.trackPageClick(String.valueOf(user.id), user.name,
@@ -199,7 +199,7 @@ public class LockFansFragment extends NormalVipFragment {
     @SensorsDataInstrumented
     private void copyLink(View v) {
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url)) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             if (user != null) {
                 SensorsBehaviorUtil.trackPageClick(String.valueOf(user.id), user.name,
@@ -245,7 +245,7 @@ public class LockFansFragment extends NormalVipFragment {
             param.put("dataVersion", "v1");
             ((NormalVipFragmentViewModel) viewModel).requestStory(param);
         } else {
-            ToastUtil.showToast("请检查网络");
+            ToastUtil.showShort("请检查网络");
         }
     }
 
@@ -273,7 +273,7 @@ public class LockFansFragment extends NormalVipFragment {
                         }
                         break;
                     case ERROR:
-                        ToastUtil.showMessage(posterResource.message);
+                        ToastUtil.showShort(posterResource.message);
                         break;
                 }
             }
@@ -307,7 +307,7 @@ public class LockFansFragment extends NormalVipFragment {
                 showContent();
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -325,12 +325,12 @@ public class LockFansFragment extends NormalVipFragment {
                             // own loading dialog.
                             observeStoryData();
                         } else {
-                            ToastUtil.showToast("获取链接为空");
+                            ToastUtil.showShort("获取链接为空");
                         }
                     }
                     break;
                 case ERROR:
-                    ToastUtil.showToast(resource.message);
+                    ToastUtil.showShort(resource.message);
                     break;
             }
         }
@@ -371,7 +371,7 @@ public class LockFansFragment extends NormalVipFragment {
         // The poster dialog needs the invite link from handleLimit. Until inviteUrlLiveData has
         // delivered a non-empty url, a poster response only shows a toast.
         if (TextUtils.isEmpty(shareUrl)) {
-            ToastUtil.showToast("获取链接为空");
+            ToastUtil.showShort("获取链接为空");
             return;
         }
         // The binding is inflated again on every call and replaces the dialog content. The share
@@ -507,7 +507,7 @@ public class LockFansFragment extends NormalVipFragment {
         Uri uri = Uri.fromFile(new File(path));
         // The scan broadcast makes the saved image visible to gallery apps.
         activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-        ToastUtil.showToast("保存成功");
+        ToastUtil.showShort("保存成功");
     }
 
     //权限获取失败回调

@@ -247,7 +247,7 @@ public class MajorVipFragment extends NormalVipFragment {
                 }
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -270,7 +270,7 @@ public class MajorVipFragment extends NormalVipFragment {
                 adapter.notifyItemChanged(0);
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -291,7 +291,7 @@ public class MajorVipFragment extends NormalVipFragment {
                 adapter.notifyItemChanged(0);
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -303,7 +303,7 @@ public class MajorVipFragment extends NormalVipFragment {
         }
         switch (resource.status) {
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
             case SUCCESS:
                 int i = 0;

@@ -29,7 +29,7 @@ import java.util.Map;
  * 参数 INVITEEID: VIP会员ID
  */
 @Route(path = "/vip/message")
-public class MemberInfoActivity extends BaseViewModelActivity<ActivityMemberInfoBinding, MemberInfoActivityViewModel> {
+public class MemberInfoActivity extends BaseViewModelActivity<Object, ActivityMemberInfoBinding, MemberInfoActivityViewModel> {
     /**
      * Both ids are filled by ARouter.inject in initView and stay 0 when the extra is missing. The
      * fields must not be private because the injector assigns them directly.
@@ -58,7 +58,7 @@ public class MemberInfoActivity extends BaseViewModelActivity<ActivityMemberInfo
 
     @Override
     protected void processError(String errorCode) {
-        ToastUtil.showToast(errorCode);
+        ToastUtil.showShort(errorCode);
     }
 
     protected void showMemberInfo(InviteCodeUser inviteCodeUser) {
@@ -131,7 +131,7 @@ public class MemberInfoActivity extends BaseViewModelActivity<ActivityMemberInfo
                             }
                             break;
                         case ERROR:
-                            ToastUtil.showToast(resource.message);
+                            ToastUtil.showShort(resource.message);
                             break;
                     }
                 }

@@ -56,7 +56,7 @@ public class MyCommunityActivity extends BaseActivity<ActivityMyCommunityBinding
     }
 
     private void bindSearchClick() {
-        bindingView.getViews().searchView.setOnClickListener(view -> onSearchClick(view));
+        bindingView.get().searchView.setOnClickListener(view -> onSearchClick(view));
     }
 
     @SensorsDataInstrumented
@@ -90,8 +90,8 @@ public class MyCommunityActivity extends BaseActivity<ActivityMyCommunityBinding
         fragments.add(fragment2);
 
         // With two pages, a limit of 1 keeps both fragments alive while swiping.
-        bindingView.getViews().viewPager.setOffscreenPageLimit(1);
-        bindingView.getViews().viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+        bindingView.get().viewPager.setOffscreenPageLimit(1);
+        bindingView.get().viewPager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
 
             @Override
             public Fragment getItem(int position) {
@@ -117,9 +117,9 @@ public class MyCommunityActivity extends BaseActivity<ActivityMyCommunityBinding
             }
 
         });
-        bindingView.getViews().tabLayout.setTabIndicatorFullWidth(false);
+        bindingView.get().tabLayout.setTabIndicatorFullWidth(false);
         // This builds the tabs from getPageTitle, so it must run after setAdapter.
-        bindingView.getViews().tabLayout.setupWithViewPager(bindingView.getViews().viewPager);
+        bindingView.get().tabLayout.setupWithViewPager(bindingView.get().viewPager);
     }
 
     @Override
@@ -131,11 +131,11 @@ public class MyCommunityActivity extends BaseActivity<ActivityMyCommunityBinding
     public void onCountsChanged(int classmatesCount, int fishCashierCount, int totalCount) {
         // getTabAt returns null until the tabs exist. The catch then skips the whole update,
         // including the total count.
-        if (bindingView.getViews().tabLayout != null) {
+        if (bindingView.get().tabLayout != null) {
             try {
-                bindingView.getViews().tabLayout.getTabAt(0).setText("有鱼掌柜" + fishCashierCount);
-                bindingView.getViews().tabLayout.getTabAt(1).setText("我的同学" + classmatesCount);
-                bindingView.getViews().countText.setText(totalCount + "人(每小时更新一次)");
+                bindingView.get().tabLayout.getTabAt(0).setText("有鱼掌柜" + fishCashierCount);
+                bindingView.get().tabLayout.getTabAt(1).setText("我的同学" + classmatesCount);
+                bindingView.get().countText.setText(totalCount + "人(每小时更新一次)");
             } catch (Exception e) {
                 e.printStackTrace();
             }

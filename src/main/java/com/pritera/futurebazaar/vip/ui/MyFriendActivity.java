@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.databinding.ActivityFriendBinding;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -32,7 +33,7 @@ import java.util.Map;
  * where 0 means the first page.
  */
 @Route(path = "/vip/friend")
-public class MyFriendActivity extends BaseViewModelActivity {
+public class MyFriendActivity extends BaseViewModelActivity<Object, ActivityFriendBinding, MyFriendActivityViewModel> {
 
     @Override
     public int setContent() {
@@ -52,11 +53,11 @@ public class MyFriendActivity extends BaseViewModelActivity {
         FansAdapter fansAdapter = new FansAdapter(R.layout.item_fans_list, null);
         this.fansAdapter = new AutoActivityClearedValue<>(this, fansAdapter);
         // Load-more requests the next page with the current nextValue.
-        fansAdapter.setOnLoadMoreListener(this::loadMore, bindingView.get().rvFans);
+        fansAdapter.setOnLoadMoreListener(this::loadMore, bindingView.get().recyclerView);
         bindingView.get().refreshLayout.setOnRefreshListener(this::onRefresh);
         bindingView.get().refreshLayout.setEnableOverScrollDrag(true);
-        bindingView.get().rvFans.setLayoutManager(new LinearLayoutManager(this));
-        bindingView.get().rvFans.setAdapter(this.fansAdapter.get());
+        bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.get().recyclerView.setAdapter(this.fansAdapter.get());
     }
 
     private void loadMore(){
@@ -76,15 +77,15 @@ public class MyFriendActivity extends BaseViewModelActivity {
     @Override
     protected void initView() {
         // The base title bar is hidden because this layout has its own back view.
-        baseBinding.get().titleBar.getRoot().setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.getRoot().setVisibility(View.GONE);
         initRecyclerView();
         bindClickListeners();
     }
 
     private void bindClickListeners() {
-        bindingView.get().backView.setOnClickListener(this::onBackClick);
-        bindingView.get().searchView.setOnClickListener(this::onSearchClick);
-        bindingView.get().mentorView.setOnClickListener(this::onMentorClick);
+        bindingView.get().ivBack.setOnClickListener(this::onBackClick);
+        bindingView.get().llSearch.setOnClickListener(this::onSearchClick);
+        bindingView.get().llHead.setOnClickListener(this::onMentorClick);
     }
 
     @SensorsDataInstrumented
@@ -95,7 +96,7 @@ public class MyFriendActivity extends BaseViewModelActivity {
 
     @SensorsDataInstrumented
     private void onSearchClick(View view) {
-        EditText editText = bindingView.get().etSearch;
+        EditText editText = bindingView.get().etContent;
         // The keyword is read only when search is tapped. Empty text drops the filter because an
         // empty keyword is never sent. autoRefresh goes through onRefresh, which resets the
         // cursor.
@@ -106,7 +107,7 @@ public class MyFriendActivity extends BaseViewModelActivity {
 
     @SensorsDataInstrumented
     private void onMentorClick(View view) {
-        FansItemVo fansItem = bindingView.get().getMentor();
+        FansItemVo fansItem = bindingView.get().getFansItemVo();
         if (fansItem != null) {
             startActivity(MentorActivity.newIntent(this, fansItem));
         }
@@ -145,7 +146,7 @@ public class MyFriendActivity extends BaseViewModelActivity {
                     ToastUtil.showLong(resource.message);
                     break;
                 case SUCCESS:
-                    bindingView.get().setMentor(resource.data);
+                    bindingView.get().setFansItemVo(resource.data);
                     break;
             }
         }
@@ -225,7 +226,7 @@ public class MyFriendActivity extends BaseViewModelActivity {
         if (!TextUtils.isEmpty(keyword)) {
             data.put("value", keyword);
         }
-        ((MyFriendActivityViewModel) viewModule).setFansParams( data);
+        ((MyFriendActivityViewModel) viewModule).setStatus( data);
     }
 
     private void requestCounts() {

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.databinding.ActivityMyProfitBinding;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -15,7 +16,7 @@ import com.pritera.futurebazaar.vip.viewmodel.MyProfitActivityViewModel;
 import com.pritera.futurebazaar.vip.vo.Earn;
 
 @Route(path = "/vip/balance")
-public class MyProfitActivity extends BaseViewModelActivity {
+public class MyProfitActivity extends BaseViewModelActivity<Object, ActivityMyProfitBinding, MyProfitActivityViewModel> {
     /**
      * Success results are expected to be Earn; anything else fails the cast.
      */
@@ -42,9 +43,9 @@ public class MyProfitActivity extends BaseViewModelActivity {
     @Override
     protected void initView() {
 
-        bindingView.getViews().refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
+        bindingView.get().refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
 
-        bindingView.getViews().backView.setOnClickListener(view -> onBackClick(view));
+        bindingView.get().backView.setOnClickListener(view -> onBackClick(view));
 
     }
 
@@ -63,17 +64,17 @@ public class MyProfitActivity extends BaseViewModelActivity {
 
     @Override
     protected void loadData() {
-        ((MyProfitActivityViewModel) viewModule).loadEarn(Status.LOADING);
+        ((MyProfitActivityViewModel) viewModule).setStatus(Status.LOADING);
     }
 
     @Override
     protected void processError(String error) {
         super.processError(error);
-        ToastUtil.showToast(error);
+        ToastUtil.showShort(error);
         // Only a pull-to-refresh is ended, and it is marked as failed. Errors on the first load
         // leave the refresh header alone.
-        if (bindingView.getViews().refreshLayout.getState() == RefreshState.Refreshing) {
-            bindingView.getViews().refreshLayout.finishRefresh(false);
+        if (bindingView.get().refreshLayout.getState() == RefreshState.Refreshing) {
+            bindingView.get().refreshLayout.finishRefresh(false);
         }
     }
 
@@ -81,12 +82,12 @@ public class MyProfitActivity extends BaseViewModelActivity {
         // This call is needed because the override above sends success results here instead of to
         // the base class.
         super.processSuccess(earn);
-        if (bindingView.getViews().refreshLayout.getState() == RefreshState.Refreshing) {
-            bindingView.getViews().refreshLayout.finishRefresh();
+        if (bindingView.get().refreshLayout.getState() == RefreshState.Refreshing) {
+            bindingView.get().refreshLayout.finishRefresh();
         }
         // A null result keeps the previously bound values on screen.
         if (earn != null) {
-            bindingView.getViews().setEarn(earn);
+            bindingView.get().setEarn(earn);
         }
     }
 }

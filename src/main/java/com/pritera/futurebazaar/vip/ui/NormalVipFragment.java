@@ -227,7 +227,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
                 }
                 break;
             case ERROR:
-                ToastUtil.show(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -427,7 +427,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
             }
         } catch (Throwable e) {
             if (Logger.isDebug()) {
-                Logger.e("vip", e);
+                Logger.warn("vip", e);
             }
         }
     }
@@ -440,7 +440,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
             GSYVideoManager.instance().releaseMediaPlayer();
         } catch (Throwable e) {
             if (Logger.isDebug()) {
-                Logger.e("vip", e);
+                Logger.warn("vip", e);
             }
         }
     }

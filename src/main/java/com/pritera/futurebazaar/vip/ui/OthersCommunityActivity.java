@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.databinding.ActivityOthersCommunityBinding;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -27,7 +28,7 @@ import java.util.Map;
 /**
  * 他人的社群
  */
-public class OthersCommunityActivity extends BaseViewModelActivity {
+public class OthersCommunityActivity extends BaseViewModelActivity<Object, ActivityOthersCommunityBinding, OthersCommunityActivityViewModel> {
 
     /**
      * Member whose community is shown. It is read from the "myCompanion" extra, and the screen
@@ -135,7 +136,7 @@ public class OthersCommunityActivity extends BaseViewModelActivity {
     @Override
     protected void processError(String errMsg) {
         super.processError(errMsg);
-        ToastUtil.showToast(errMsg);
+        ToastUtil.showShort(errMsg);
     }
 
     /**
@@ -158,9 +159,9 @@ public class OthersCommunityActivity extends BaseViewModelActivity {
                         // The count goes into the title only when positive; otherwise the title
                         // stays as returned by getName.
                         if (member.myFansTotalCount > 0) {
-                            baseBinding.get().titleBar.titleText.setText("TA的社群(" + member.myFansTotalCount + "人)");
+                            baseBinding.get().defaultTopBinding.tvTitle.setText("TA的社群(" + member.myFansTotalCount + "人)");
                         }
-                        GlideUtil.loadImage(bindingView.get().avatar, member.avatarThumbnailUrl, getResources().getDrawable(R.drawable.bitmap_user_pic_default), getResources().getDrawable(R.drawable.bitmap_user_pic_default));
+                        GlideUtil.loadImageWithPlaceholders(bindingView.get().avatar, member.avatarThumbnailUrl, getResources().getDrawable(R.drawable.bitmap_user_pic_default), getResources().getDrawable(R.drawable.bitmap_user_pic_default));
                     }
                 }
                 // The empty view is shown only for an empty first page; an empty later page just

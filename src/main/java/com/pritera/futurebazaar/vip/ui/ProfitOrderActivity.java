@@ -53,9 +53,9 @@ public class ProfitOrderActivity extends BaseActivity<ActivityProfitOrderBinding
         // Injection must run before setupViewPager, which reads index.
         ARouter.getInstance().inject(this);
         setNeedLoadData(false);
-        baseBinding.get().titleBar.rightImage.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.rightImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.search));
-        baseBinding.get().titleBar.rightImage.setOnClickListener(new PerfectClickListener() {
+        baseBinding.get().defaultTopBinding.rightImage.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.rightImage.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.search));
+        baseBinding.get().defaultTopBinding.rightImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ARouterUtils.navigateTo(2);

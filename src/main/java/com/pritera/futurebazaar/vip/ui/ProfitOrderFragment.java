@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.vo.EarnPage;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -22,7 +23,7 @@ import com.pritera.futurebazaar.vip.viewmodel.ProfitOrderFragmentViewModel;
 import java.util.List;
 
 @Route(path = "/vip/income_order_fragment")
-public class ProfitOrderFragment extends BaseListNoInjectFragment {
+public class ProfitOrderFragment extends BaseListNoInjectFragment<EarnPage, BaseQuickAdapter, ProfitOrderFragmentViewModel> {
     /**
      * List filter taken from the "status" argument and sent with every non-search page load.
      */
@@ -49,7 +50,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((ProfitOrderFragmentViewModel) viewModule).getOrderData().observe(this, resource -> handleResource(resource));
+        ((ProfitOrderFragmentViewModel) viewModel).getOrderData().observe(this, resource -> handleResource(resource));
     }
 
     /**
@@ -57,7 +58,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
      * since emptiness arrives as EMPTY.
      */
     private void handleResource(Resource resource) {
-        hideLoadingState();
+        hideLoading();
         hideLoadingDialog();
         if (resource != null) {
             switch (resource.status) {
@@ -68,7 +69,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
                     }
                     break;
                 case EMPTY:
-                    showEmptyView();
+                    showEmpty();
                     break;
                 case ERROR:
                     showError(resource.message);
@@ -82,7 +83,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
     }
 
     @Override
-    protected Class<ProfitOrderFragmentViewModel> getVmClass() {
+    protected Class<ProfitOrderFragmentViewModel> getViewModelClass() {
         return ProfitOrderFragmentViewModel.class;
     }
 
@@ -93,7 +94,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
         // set.
         setLoadMoreEnabled(StringUtils.isEmpty(search));
         super.initView();
-        bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f6f6f6));
+        bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f6f6f6));
     }
 
     @Override
@@ -114,7 +115,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
      * 显示空布局
      */
     @Override
-    protected void showEmptyView() {
+    protected void showEmpty() {
         FragmentBaseBinding binding = baseBinding.get();
         if (binding == null) {
             return;
@@ -127,13 +128,13 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
     }
 
     @Override
-    protected void fetchInitialData() {
+    protected void requestData() {
         if (StringUtils.isNotEmpty(search)) {
-            ((ProfitOrderFragmentViewModel) viewModule).loadByKeyword(search);
+            ((ProfitOrderFragmentViewModel) viewModel).loadByKeyword(search);
         } else {
             // The initial load always starts from page 1.
             page = 1;
-            ((ProfitOrderFragmentViewModel) viewModule).loadPage(page);
+            ((ProfitOrderFragmentViewModel) viewModel).loadPage(page);
         }
     }
 
@@ -142,17 +143,17 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment {
         // Search mode ignores paging. Otherwise status is put into the params before loading, so
         // the page matches this tab.
         if (StringUtils.isNotEmpty(search)) {
-            ((ProfitOrderFragmentViewModel) viewModule).loadByKeyword(search);
+            ((ProfitOrderFragmentViewModel) viewModel).loadByKeyword(search);
         } else {
-            ((ProfitOrderFragmentViewModel) viewModule).getParams().put("status", status);
-            ((ProfitOrderFragmentViewModel) viewModule).loadPage(page);
+            ((ProfitOrderFragmentViewModel) viewModel).getParams().put("status", status);
+            ((ProfitOrderFragmentViewModel) viewModel).loadPage(page);
         }
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadNextPage() {
         // Requests the page after the last one loaded.
         page += 1;
-        ((ProfitOrderFragmentViewModel) viewModule).loadPage(page);
+        ((ProfitOrderFragmentViewModel) viewModel).loadPage(page);
     }
 }

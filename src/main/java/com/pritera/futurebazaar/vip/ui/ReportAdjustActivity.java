@@ -71,7 +71,7 @@ public class ReportAdjustActivity extends BaseActivity<ActivityReportAdjustBindi
         }
         reportIncreaseFragment.setArguments(b);
         // Places the fragment into fragment_layout, the only content of this screen.
-        getSupportFragmentManager().beginTransaction().肌緭(R.id.fragment_layout, reportIncreaseFragment).旞莍癡();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_layout, reportIncreaseFragment).commit();
     }
 
     @Override

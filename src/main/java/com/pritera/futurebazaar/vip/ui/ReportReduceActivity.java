@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.lorvinix.library.vo.MyCompanion;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,9 +16,8 @@ import com.pritera.futurebazaar.vip.viewmodel.ReportReduceActivityViewModel;
 /**
  * Flat list of reduced members. Unlike the increase screen, it sets no filter parameters here.
  */
-public class ReportReduceActivity extends BaseListActivity {
+public class ReportReduceActivity extends BaseListActivity<MyCompanion, BaseQuickAdapter, ReportReduceActivityViewModel> {
 
-    @Override
     protected BaseQuickAdapter createBaseAdapter() {
         return createAdapter();
     }
@@ -31,19 +31,19 @@ public class ReportReduceActivity extends BaseListActivity {
      * An empty result is shown as the adapter's empty view rather than a separate state page.
      */
     @Override
-    protected void showEmptyView() {
+    protected void handleEmpty() {
         showContent();
         View customView = View.inflate(this, R.layout.state_empty, null);
         TextView tvEmpty = customView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无内容");
-        adapterHolder.get().setEmptyView(customView);
+        adapter.get().setEmptyView(customView);
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         // The page is advanced before the request. onRefresh resets it to 1.
         page++;
-        ((ReportReduceActivityViewModel) viewModel).loadPage(page);
+        ((ReportReduceActivityViewModel) viewModel).setStatus(page);
     }
 
     @Override
@@ -61,10 +61,10 @@ public class ReportReduceActivity extends BaseListActivity {
     }
 
     @Override
-    protected void onRefresh() {
+    protected void requestRefresh() {
         // Refresh always restarts from page 1.
         page = 1;
-        ((ReportReduceActivityViewModel) viewModel).loadPage(page);
+        ((ReportReduceActivityViewModel) viewModel).setStatus(page);
     }
 
     @Override
@@ -77,6 +77,6 @@ public class ReportReduceActivity extends BaseListActivity {
      */
     @Override
     protected void loadData() {
-        ((ReportReduceActivityViewModel) viewModel).loadPage(page);
+        ((ReportReduceActivityViewModel) viewModel).setStatus(page);
     }
 }

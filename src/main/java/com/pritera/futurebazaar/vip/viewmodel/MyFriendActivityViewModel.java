@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.vip.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -53,9 +53,9 @@ public class MyFriendActivityViewModel extends BaseViewModel<Map<String,Object>,
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.switchMap(this.status, new Function<Map<String, Object>, LiveData<Resource<PageResult>>>() {
+        return Transformations.switchMap(this.status, new Function1<Map<String, Object>, LiveData<Resource<PageResult>>>() {
             @Override
-            public LiveData<Resource<PageResult>> apply(Map<String, Object> input) {
+            public LiveData<Resource<PageResult>> invoke(Map<String, Object> input) {
                 // The status map goes straight through as the page request. A new map drops the
                 // previous request.
                 return repository.getFansPage(input);

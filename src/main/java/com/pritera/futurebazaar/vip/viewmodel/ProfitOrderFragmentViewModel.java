@@ -10,24 +10,22 @@ import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.Resource;
 import com.pritera.futurebazaar.vip.repository.VipRepository;
 import com.pritera.futurebazaar.vip.service.VipService;
+import com.pritera.futurebazaar.vip.vo.EarnPage;
+
+import java.util.List;
 
 /**
- * 收益订单：paged by status through loadPage, or the orders of one trade code through
- * loadByKeyword. The fragment creates it without a factory, so it builds its own repository.
+ * 收益订单：paged by status through loadPage, or the orders of one trade code (the search keyword)
+ * through loadByKeyword. The fragment creates it without a factory, so it builds its own repository.
  */
 public class ProfitOrderFragmentViewModel extends BaseViewModel<Integer, PageResult> {
 
     private VipRepository repository;
     private final MutableLiveData<String> keyword = new MutableLiveData<>();
-    private final LiveData<Resource<PageResult>> orderData;
+    private final LiveData<Resource<List<EarnPage>>> orderData;
 
     public ProfitOrderFragmentViewModel() {
-        orderData = Transformations.switchMap(keyword, code -> {
-            params.put("transCode", code);
-            params.put("pageNow", 1);
-            params.put("pageSize", 20);
-            return getRepository().getEarnPage(params);
-        });
+        orderData = Transformations.switchMap(keyword, code -> getRepository().getOrderEarn(code));
     }
 
     private VipRepository getRepository() {
@@ -54,7 +52,7 @@ public class ProfitOrderFragmentViewModel extends BaseViewModel<Integer, PageRes
         keyword.setValue(search);
     }
 
-    public LiveData<Resource<PageResult>> getOrderData() {
+    public LiveData<Resource<List<EarnPage>>> getOrderData() {
         return orderData;
     }
 }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.vip.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
@@ -28,9 +28,9 @@ public class SearchFriendActivityModel extends BaseViewModel<Map<String, Object>
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.switchMap(status, new Function<Map<String, Object>, LiveData<Resource<PageResult>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<PageResult>>>() {
             @Override
-            public LiveData<Resource<PageResult>> apply(Map<String, Object> input) {
+            public LiveData<Resource<PageResult>> invoke(Map<String, Object> input) {
                 return searchFriends(input);
             }
 

@@ -1,0 +1,21 @@
+package com.pritera.futurebazaar.vip.adapter;
+
+import com.lorvinix.library.base.BaseDataBindingAdapter;
+import com.pritera.futurebazaar.vip.databinding.ItemItemProfitOrderBinding;
+import com.pritera.futurebazaar.vip.vo.ProductInos;
+
+import java.util.List;
+
+/**
+ * 收益订单里的商品行
+ */
+public class ProfitOrderItemAdapter extends BaseDataBindingAdapter<ProductInos, ItemItemProfitOrderBinding> {
+
+    public ProfitOrderItemAdapter(int layoutResId, List<ProductInos> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(ItemItemProfitOrderBinding binding, ProductInos item) {
+    }
+}
