@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,12 +19,22 @@ public abstract class FragmentCommunityBinding extends ViewDataBinding {
   @NonNull
   public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
 
+  @Bindable
+  protected com.lorvinix.library.vo.Extensions mExtensions;
+
   protected FragmentCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerView,
       com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setExtensions(@Nullable com.lorvinix.library.vo.Extensions extensions);
+
+  @Nullable
+  public com.lorvinix.library.vo.Extensions getExtensions() {
+    return mExtensions;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,6 +66,15 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
     }
 
     @Override
+    public void setExtensions(@Nullable com.lorvinix.library.vo.Extensions Extensions) {
+        this.mExtensions = Extensions;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -78,7 +87,7 @@ public class FragmentCommunityBindingImpl extends FragmentCommunityBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    // 0x1L: full rebind
+    // dirty flags
+    // 0x1L: extensions, 0x2L: full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

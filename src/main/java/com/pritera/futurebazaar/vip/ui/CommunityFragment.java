@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.pritera.futurebazaar.vip.databinding.FragmentCommunityBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ import java.util.Map;
  * Lists either direct invitees or classmates and pages through them 20 rows at a time, reporting
  * the first page's counts to the host activity.
  */
-public class CommunityFragment extends BaseViewModelFragment implements Injectable {
+public class CommunityFragment extends BaseViewModelFragment<PageResult, FragmentCommunityBinding, CommunityFragmentViewModel> implements Injectable {
     AutoActivityClearedValue<CommunityAdapter> communityListHolder;
     AutoClearedValue<VipDetailsDialog> vipDetailsHolder;
     AutoClearedValue<SvipDetailsDialog> svipDetailsHolder;
@@ -74,7 +75,7 @@ public class CommunityFragment extends BaseViewModelFragment implements Injectab
     }
 
     @Override
-    protected void onResultChanged(Object result) {
+    protected void onSuccess2(PageResult result) {
         PageResult pageResult = (PageResult) result;
         handlePageResult(pageResult);
     }
@@ -118,7 +119,7 @@ public class CommunityFragment extends BaseViewModelFragment implements Injectab
                     if (view.getId() == R.id.tv_fans){
                         startActivity(OthersCommunityActivity.newIntent(getActivity(),myCompanion));
                     }else if(view.getId()==R.id.write_wechat){
-                        GroupBuryingPointUtils.trackEvent("查看名片");
+                        GroupBuryingPointUtils.track("查看名片");
                         showSvipDetails(false,myCompanion);
                     }
                 }
@@ -159,11 +160,11 @@ public class CommunityFragment extends BaseViewModelFragment implements Injectab
         // pageNow is 1-based and matches currentPage.
         map.put("pageNow", currentPage);
         map.put("pageSize", 20);
-        ((CommunityFragmentViewModel) viewModel).requestCommunity(map);
+        ((CommunityFragmentViewModel) viewModel).setStatus(map);
     }
 
     protected void handlePageResult(PageResult pageResult) {
-        super.onResultChanged(pageResult);
+        super.onSuccess2(pageResult);
         showContent();
         finishLoading();
         // With no result or no data list, the refresh or load-more indicator is still stopped
@@ -228,7 +229,7 @@ public class CommunityFragment extends BaseViewModelFragment implements Injectab
             }
 
             @Override
-            public void showError(String msg) {
+            public void onInvite(String msg) {
                 showWechatDialog(2, msg);
             }
         });
@@ -291,7 +292,7 @@ public class CommunityFragment extends BaseViewModelFragment implements Injectab
             }
 
             @Override
-            public void showError(String msg) {
+            public void onInvite(String msg) {
                 showWechatDialog(2, msg);
             }
         });
@@ -309,19 +310,19 @@ public class CommunityFragment extends BaseViewModelFragment implements Injectab
             if (vipDetailsHolder.get().isShowing()) {
                 vipDetailsHolder.get().dismiss();
             }
-            vipDetailsHolder.get().hideLoading();
+            vipDetailsHolder.get().release();
         }
         if (wechatDialogHolder != null && wechatDialogHolder.get() != null) {
             if (wechatDialogHolder.get().isShowing()) {
                 wechatDialogHolder.get().dismiss();
             }
-            wechatDialogHolder.get().hideLoading();
+            wechatDialogHolder.get().release();
         }
         if (svipDetailsHolder != null && svipDetailsHolder.get() != null) {
             if (svipDetailsHolder.get().isShowing()) {
                 svipDetailsHolder.get().dismiss();
             }
-            svipDetailsHolder.get().hideLoading();
+            svipDetailsHolder.get().release();
         }
     }
 

@@ -75,7 +75,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
         super.initViewModel();
         // One observer handles both refresh and load-more results. Which case applies is decided
         // by pageNow at the time the result arrives.
-        viewModule.getFriendsLiveData().observe(this, new Observer() {
+        viewModel.getFriendList().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 handleResult((Resource<PageResult>) o);
@@ -157,7 +157,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
                             }
                         }
                     }else {
-                        ToastUtil.showNoNetwork();
+                        ToastUtil.showNetworkError();
                     }
 
                 }
@@ -195,7 +195,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
     }
 
     @Override
-    protected Class<FriendFragmentViewModel> getVmClass() {
+    protected Class<FriendFragmentViewModel> getViewModelClass() {
         return FriendFragmentViewModel.class;
     }
 
@@ -207,7 +207,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
         map.put("status", status);
         map.put("pageNow", pageNow);
         map.put("pageSize", 20);
-        viewModule.queryFriends(map);
+        viewModel.setFriendListParams(map);
     }
 
     private void setupRefresh() {
@@ -240,7 +240,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
             }
 
             @Override
-            public void onError(String wechat) {
+            public void onInvite(String wechat) {
                 // Both detail dialogs open the WeChat prompt with reInvite 2 when they report an
                 // error.
                 showWechatDialog(2, wechat);
@@ -270,7 +270,7 @@ public class FriendFragment extends BaseViewModelFragment<PageResult, FragmentFr
             }
 
             @Override
-            public void onError(String wechat) {
+            public void onInvite(String wechat) {
                 showWechatDialog(2, wechat);
             }
 

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * One tab's list of new members. It is filtered by the reportType, dtType and communityMemberType
  * passed in its arguments.
  */
-public class ReportIncreaseFragment extends BaseListFragment implements Injectable {
+public class ReportIncreaseFragment extends BaseListFragment<MyCompanion, BaseQuickAdapter, ReportIncreaseFragmentViewModel> implements Injectable {
 
     private int reportType, dtType;
     private int communityMemberType;
@@ -43,7 +43,6 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
     AutoClearedValue<VipDetailsDialog> autoVipDetailsDialog;
     AutoClearedValue<SvipDetailsDialog> autoSvipDetailsDialog;
 
-    @Override
     protected BaseQuickAdapter createBaseAdapter() {
         return createAdapter();
     }
@@ -54,24 +53,24 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
     }
 
     @Override
-    protected void showEmptyView() {
+    protected void handleEmpty() {
         // An empty result is shown as the adapter's empty view inside the list.
         showContent();
         View customView = View.inflate(getActivity(), R.layout.state_empty, null);
         TextView tvEmpty = customView.findViewById(R.id.tv_empty);
         tvEmpty.setText("暂无内容");
-        adapterHolder.get().setEmptyView(customView);
+        adapter.get().setEmptyView(customView);
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadNextPage() {
         // The page is advanced before the request. onRefresh starts again from 1.
         page++;
-        ((ReportIncreaseFragmentViewModel) viewModel).loadPage(page);
+        ((ReportIncreaseFragmentViewModel) viewModel).setStatus(page);
     }
 
     @Override
-    protected RecyclerView.LayoutManager createLayoutManager() {
+    protected RecyclerView.LayoutManager getLayoutManager() {
         return new LinearLayoutManager(getActivity());
     }
 
@@ -84,9 +83,9 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
         reportType = getArguments().getInt("reportType");
         dtType = getArguments().getInt("dtType");
         communityMemberType = getArguments().getInt("communityMemberType");
-        bindingView.get().rootView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rootLayout.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
 
-        adapterHolder.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes the adapter's data, which is cast to MyCompanion.
@@ -95,7 +94,7 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
                     // Only the write_wechat child is handled. It opens the SVIP details dialog
                     // with isManager false on every tab.
                     if (view.getId() == R.id.write_wechat){
-                        GroupBuryingPointUtils.trackClick("查看名片");
+                        GroupBuryingPointUtils.track("查看名片");
                         showSvipDetailsDialog(false,item);
 
                     }
@@ -107,15 +106,15 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
     }
 
     @Override
-    protected BaseQuickAdapter.OnItemClickListener createItemClickListener() {
+    protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
         return null;
     }
 
     @Override
-    protected void onRefresh() {
+    protected void loadData2() {
         // Refresh always restarts from page 1.
         page = 1;
-        ((ReportIncreaseFragmentViewModel) viewModel).loadPage(page);
+        ((ReportIncreaseFragmentViewModel) viewModel).setStatus(page);
     }
 
     @Override
@@ -127,7 +126,7 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
         if (communityMemberType != 0) {
             ((ReportIncreaseFragmentViewModel) viewModel).getParams().put("communityMemberType", communityMemberType);
         }
-        ((ReportIncreaseFragmentViewModel) viewModel).loadPage(page);
+        ((ReportIncreaseFragmentViewModel) viewModel).setStatus(page);
     }
 
     protected ReportIncreaseAdapter createAdapter() {
@@ -190,7 +189,7 @@ public class ReportIncreaseFragment extends BaseListFragment implements Injectab
                 if (autoWriteWechatDialog != null && autoWriteWechatDialog.get() != null && autoWriteWechatDialog.get().isShowing()) {
                     autoWriteWechatDialog.get().dismiss();
                 }
-                onRefresh();
+                loadData2();
             }
         });
 

@@ -55,4 +55,11 @@ public class VipDetailsDialog extends Dialog {
     public void setCallBack(CallBack callBack) {
         this.callBack = callBack;
     }
+
+    /**
+     * Drops the callback once the page is gone.
+     */
+    public void release() {
+        callBack = null;
+    }
 }

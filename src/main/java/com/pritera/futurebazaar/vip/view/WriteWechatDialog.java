@@ -90,4 +90,11 @@ public class WriteWechatDialog extends Dialog {
             }
         });
     }
+
+    /**
+     * Drops the callback once the page is gone.
+     */
+    public void release() {
+        callBack = null;
+    }
 }
