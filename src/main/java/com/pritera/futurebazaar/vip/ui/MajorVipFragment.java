@@ -109,7 +109,7 @@ public class MajorVipFragment extends NormalVipFragment {
 
     @Override
     protected void setupLocalData() {
-        localDataHelper.loadLocalData(items, adapter, true);
+        localDataHelper.addLocalData(items, adapter, true);
     }
 
     @Override
@@ -365,8 +365,8 @@ public class MajorVipFragment extends NormalVipFragment {
 
     @Override
     protected void requestData(boolean forceReload) {
-        inviteHelper.requestUserInfo((NormalVipFragmentViewModel) viewModel);
-        inviteHelper.requestInviteInfo((NormalVipFragmentViewModel) viewModel);
+        inviteHelper.loadUserInfo((NormalVipFragmentViewModel) viewModel);
+        inviteHelper.loadInviteInfo((NormalVipFragmentViewModel) viewModel);
 
         ((NormalVipFragmentViewModel) viewModel).loadSchoolCatalog();
         ((NormalVipFragmentViewModel) viewModel).loadSchoolArticles();

@@ -41,7 +41,7 @@ import com.pritera.futurebazaar.vip.vo.VipStoryEntity;
 
 import java.util.List;
 
-public class NormalVipFragment extends BaseVipListViewFragment {
+public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEntity, MultiItemTypeAdapter, NormalVipFragmentViewModel> {
     public static final int PAGE_SIZE = 9;
 
     protected LocalDataHelper localDataHelper = new LocalDataHelper();
@@ -72,8 +72,8 @@ public class NormalVipFragment extends BaseVipListViewFragment {
         refreshLayout.setBackgroundResource(R.color.transparent);
         baseBinding.get().getRoot().setBackgroundResource(R.color.bg_vip_color);
         View upgradeView = View.inflate(getContext(), R.layout.view_upgrade_to_vip, null);
-        baseBinding.get().bottomContainer.addView(upgradeView);
-        baseBinding.get().bottomContainer.setBackgroundResource(R.color.transparent);
+        baseBinding.get().rootLayout.addView(upgradeView);
+        baseBinding.get().rootLayout.setBackgroundResource(R.color.transparent);
         // Layout params exist only after addView, because inflating with a null root attaches
         // none.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) upgradeView.getLayoutParams();
@@ -194,7 +194,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
         observeGoodsData();
         // requestData uses inviteHelper without a null check, so it must not run before this line.
         inviteHelper = new InviteHelper(this, (NormalVipFragmentViewModel) viewModel, dataList, this::onUserUpdated);
-        ((NormalVipFragmentViewModel) viewModel).getUserLiveData().observeData(this, this::onUserResult);
+        ((NormalVipFragmentViewModel) viewModel).getUserLiveData().observe(this, this::onUserResult);
     }
 
     private void onUserUpdated(User user) {
@@ -222,7 +222,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
                 // onUserLoaded.
                 User user = Hawk.get("user");
                 if(user != null) {
-                    App.lvBus.send(new LiveDataBaseMessage(10005, null));
+                    App.lvBus.postValue(new LiveDataBaseMessage(10005, null));
                     onUserLoaded(user);
                 }
                 break;
@@ -237,7 +237,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
     }
 
     private void observeStoryData() {
-        ((NormalVipFragmentViewModel) viewModel).getStoryLiveData().observeData(this, this::handleMaintain);
+        ((NormalVipFragmentViewModel) viewModel).getStoryLiveData().observe(this, this::handleMaintain);
     }
 
     private void handleMaintain(Resource<VipStoryData> resource) {
@@ -289,7 +289,7 @@ public class NormalVipFragment extends BaseVipListViewFragment {
     }
 
     private void observeGoodsData() {
-        ((NormalVipFragmentViewModel) viewModel).getGoodsLiveData().observeData(this, this::handleLimit);
+        ((NormalVipFragmentViewModel) viewModel).getGoodsLiveData().observe(this, this::handleLimit);
     }
 
     private void handleLimit(Resource<PageResult<BaseProductEntity>> resource) {
