@@ -79,15 +79,15 @@ public class LockFansFragment extends NormalVipFragment {
 
     @Override
     protected void addUpgradeView() {
-        bindingView.getBinding().header.setBackgroundResource(R.color.transparent);
+        bindingView.getBinding().refreshHeader.setBackgroundResource(R.color.transparent);
         baseBinding.getBinding().getRoot().setBackgroundResource(R.color.bg_vip_color);
         bottomBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(getContext()), R.layout.view_bottom_lock_fans, null, false);
         // The bottom bar is added to the container. The content is then anchored above ll_bottom
         // so the bar does not overlap it.
-        baseBinding.getBinding().container.addView(bottomBinding.getRoot());
+        baseBinding.getBinding().rootLayout.addView(bottomBinding.getRoot());
         RelativeLayout.LayoutParams layoutParams;
-        layoutParams = (RelativeLayout.LayoutParams) baseBinding.getBinding().content.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) baseBinding.getBinding().contentLayout.getLayoutParams();
 
         layoutParams.addRule(RelativeLayout.ABOVE, R.id.ll_bottom);
 
@@ -339,7 +339,7 @@ public class LockFansFragment extends NormalVipFragment {
     private void sharePoster(final int type, String behavior) {
         AndPermission.with(getContext())
                 .runtime()
-                .permission(Permission.Group.镐藻)
+                .permission(Permission.Group.STORAGE)
                 .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions2) {
@@ -360,7 +360,7 @@ public class LockFansFragment extends NormalVipFragment {
                 .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        PermissionUtils.showDeniedTip("请给予存储读写权限");
+                        PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                     }
                 })
                 .start();
@@ -470,7 +470,7 @@ public class LockFansFragment extends NormalVipFragment {
         }
         AndPermission.with(this)
                 .runtime()
-                .permission(Permission.Group.镐藻)
+                .permission(Permission.Group.STORAGE)
                 .onGranted(this::onSavePermissionGranted)
                 .onDenied(LockFansFragment::onSavePermissionDenied)
                 .start();
@@ -479,7 +479,7 @@ public class LockFansFragment extends NormalVipFragment {
 
     private void onSavePermissionGranted(List<String> permissions) {
         // The screenshot is taken only after storage permission has been granted.
-        App.getInstance().getAppExecutors().diskIO().execute(this::initPlayer);
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(this::initPlayer);
     }
 
     private void initPlayer() {
@@ -512,7 +512,7 @@ public class LockFansFragment extends NormalVipFragment {
 
     //权限获取失败回调
     private static void onSavePermissionDenied(List<String> permissions) {
-        PermissionUtils.showDeniedTip("请给予存储读写权限");
+        PermissionUtils.openAppDetailSettings("请给予存储读写权限");
     }
 
     @Override
@@ -524,11 +524,11 @@ public class LockFansFragment extends NormalVipFragment {
     protected void requestData(boolean more) {
         // The about section is reloaded when loading more or when either of its cache keys is
         // missing.
-        if (more || !isCached("vip_about_header") || !isCached("vip_about_list_item")) {
+        if (more || !handleError("vip_about_header") || !handleError("vip_about_list_item")) {
             ((NormalVipFragmentViewModel) viewModel).reloadAbout();
         }
         // The goods list always requests page 1 with 9 items when reloaded.
-        if (more || !isCached("vip_goods_recycler")) {
+        if (more || !handleError("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadPage(1, 9);
         }
         // The invite link is requested on every data load, regardless of cache state.

@@ -61,7 +61,7 @@ public class MajorVipFragment extends NormalVipFragment {
             public int getSpanSize(int position) {
                 // This depends on onSchoolItemsResult tagging each catalog entry with this exact
                 // view type. Items tagged any other way get the full width.
-                if (TextUtils.equals("major_vip_school_item", items.get(position).getItemViewType())) {
+                if (TextUtils.equals("major_vip_school_item", dataList.get(position).getItemViewType())) {
                     return 1;
                 } else {
                     return 2;
@@ -109,7 +109,7 @@ public class MajorVipFragment extends NormalVipFragment {
 
     @Override
     protected void setupLocalData() {
-        localDataHelper.addLocalData(items, adapter, true);
+        localDataHelper.addLocalData(dataList, adapter, true);
     }
 
     @Override
@@ -147,9 +147,9 @@ public class MajorVipFragment extends NormalVipFragment {
             int i = 0;
             // Removal happens in place, and the index only advances when nothing was removed.
             // Otherwise the element shifted into slot i would be skipped.
-            while (i < items.size()) {
-                if (TextUtils.equals(items.get(i).getItemViewType(), "major_vip_school_item")) {
-                    items.remove(i);
+            while (i < dataList.size()) {
+                if (TextUtils.equals(dataList.get(i).getItemViewType(), "major_vip_school_item")) {
+                    dataList.remove(i);
                     continue;
                 }
                 i++;
@@ -160,11 +160,11 @@ public class MajorVipFragment extends NormalVipFragment {
                 //移除之后啥都不用干
             } else {
                 for (int j = 0; j < t.size(); j++) {
-                    // Retagging is what makes the grid's span lookup give these items one column
+                    // Retagging is what makes the grid's span lookup give these dataList one column
                     // each.
                     t.get(j).setItemViewType("major_vip_school_item");
                 }
-                items.addAll(t);
+                dataList.addAll(t);
             }
             adapter.notifyDataSetChanged();
         }
@@ -183,24 +183,24 @@ public class MajorVipFragment extends NormalVipFragment {
             }
             // This defaults to the end of the list. It moves to just after the school header when
             // one exists, and is only used if no scroll-view entity is present yet.
-            int index = items.size();
+            int index = dataList.size();
             VipEntity bannerVipEntity = null;
-            for (int i = 0; i < items.size(); i++) {
-                if (TextUtils.equals(items.get(i).getItemViewType(), "major_vip_school_hor_scroll_view")) {
-                    bannerVipEntity = (VipEntity) items.get(i);
+            for (int i = 0; i < dataList.size(); i++) {
+                if (TextUtils.equals(dataList.get(i).getItemViewType(), "major_vip_school_hor_scroll_view")) {
+                    bannerVipEntity = (VipEntity) dataList.get(i);
                     break;
                 }
             }
 
-            for (int i = 0; i < items.size(); i++) {
-                if (TextUtils.equals(items.get(i).getItemViewType(), "major_vip_school_header")) {
+            for (int i = 0; i < dataList.size(); i++) {
+                if (TextUtils.equals(dataList.get(i).getItemViewType(), "major_vip_school_header")) {
                     index = i + 1;
                     break;
                 }
             }
             if (bannerVipEntity == null) {
                 bannerVipEntity = new VipEntity("major_vip_school_hor_scroll_view");
-                items.add(index, bannerVipEntity);
+                dataList.add(index, bannerVipEntity);
             }
 
             // The list is cleared even when getDatas() returns null, so a page without data
@@ -234,11 +234,11 @@ public class MajorVipFragment extends NormalVipFragment {
                     }
                     // Only the first "ad" item is updated. If the list has no ad item, the fetched
                     // banners are dropped without notifying the adapter.
-                    for (int i = 0; i < items.size(); i++) {
-                        if (!TextUtils.equals(items.get(i).getItemViewType(), "ad")) {
+                    for (int i = 0; i < dataList.size(); i++) {
+                        if (!TextUtils.equals(dataList.get(i).getItemViewType(), "ad")) {
                             continue;
                         }
-                        AdListEntity localAdEntity = (AdListEntity) items.get(i);
+                        AdListEntity localAdEntity = (AdListEntity) dataList.get(i);
                         localAdEntity.getAdList().clear();
                         localAdEntity.getAdList().addAll(banners);
                         adapter.notifyDataSetChanged();
@@ -261,7 +261,7 @@ public class MajorVipFragment extends NormalVipFragment {
                 ArrayList roleList = (ArrayList) resource.data;
                 // Assumes item 0 is always the VipUserEntity header. An empty role list is passed
                 // on as null, not as an empty list.
-                VipUserEntity user = (VipUserEntity) items.get(0);
+                VipUserEntity user = (VipUserEntity) dataList.get(0);
                 if (roleList == null || roleList.size() == 0) {
                     user.addRoleList(null);
                 } else {
@@ -287,7 +287,7 @@ public class MajorVipFragment extends NormalVipFragment {
                 if (earningInfo == null) {
                     return;
                 }
-                ((VipUserEntity) items.get(0)).setEarningInfo(earningInfo);
+                ((VipUserEntity) dataList.get(0)).setEarningInfo(earningInfo);
                 adapter.notifyItemChanged(0);
                 break;
             case ERROR:
@@ -309,9 +309,9 @@ public class MajorVipFragment extends NormalVipFragment {
                 int i = 0;
                 // Every old category entry is removed first, so repeated loads never stack
                 // duplicates.
-                while (i < items.size()) {
-                    if (TextUtils.equals(items.get(i).getItemViewType(), "major_vip_category")) {
-                        items.remove(i);
+                while (i < dataList.size()) {
+                    if (TextUtils.equals(dataList.get(i).getItemViewType(), "major_vip_category")) {
+                        dataList.remove(i);
                         continue;
                     }
                     i++;
@@ -321,7 +321,7 @@ public class MajorVipFragment extends NormalVipFragment {
                     limitTTaiActivityVo.setItemViewType("major_vip_category");
                     // Fixed position 1 puts the category right after the user header at index 0.
                     // This needs at least one item already in the list.
-                    items.add(1, limitTTaiActivityVo);
+                    dataList.add(1, limitTTaiActivityVo);
                 }
                 adapter.notifyDataSetChanged();
                 break;
@@ -334,16 +334,16 @@ public class MajorVipFragment extends NormalVipFragment {
     @Override
     protected void addGoodsSection(PageResult<BaseProductEntity> pageResult) {
         int goodsIndex;
-        // The default slot is 2, or the end of the list when it has fewer than two items. The
+        // The default slot is 2, or the end of the list when it has fewer than two dataList. The
         // first "ad" item overrides this, and goods then go directly after it.
-        if (items.size() < 2) {
-            goodsIndex = items.size();
+        if (dataList.size() < 2) {
+            goodsIndex = dataList.size();
         } else {
             goodsIndex = 2;
         }
 
-        for (int i = 0; i < items.size(); i++) {
-            if (TextUtils.equals(items.get(i).getItemViewType(), "ad")) {
+        for (int i = 0; i < dataList.size(); i++) {
+            if (TextUtils.equals(dataList.get(i).getItemViewType(), "ad")) {
                 goodsIndex = i + 1;
                 break;
             }
@@ -359,7 +359,7 @@ public class MajorVipFragment extends NormalVipFragment {
         VipEntity goodsVipEntity = new VipEntity("vip_goods_recycler");
         goodsVipEntity.setCount(pageResult.getTotalCount());
         goodsVipEntity.getGoodsList().addAll(datas);
-        items.add(goodsIndex, goodsVipEntity);
+        dataList.add(goodsIndex, goodsVipEntity);
     }
 
 
@@ -375,15 +375,15 @@ public class MajorVipFragment extends NormalVipFragment {
 
         // User, invite, school and earnings data are refetched on every call. Goods, banner and
         // category are fetched only on a forced reload or when their section is missing.
-        if (forceReload || !hasItemType("vip_goods_recycler")) {
+        if (forceReload || !handleError("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadGoods(1, 9);
         }
-        if (forceReload || !hasItemType("ad")) {
+        if (forceReload || !handleError("ad")) {
             Map<String, Object> map = new HashMap<>();
             map.put("pid", getPid(true));
             ((NormalVipFragmentViewModel) viewModel).loadBanner(map);
         }
-        if (forceReload || !hasItemType("major_vip_category")) {
+        if (forceReload || !handleError("major_vip_category")) {
             Map<String, Object> map = new HashMap<>();
             map.put("pid", getPid(false));
             ((NormalVipFragmentViewModel) viewModel).loadCategory(map);
@@ -394,17 +394,17 @@ public class MajorVipFragment extends NormalVipFragment {
 
     @Override
     protected void onUserLoaded(User user) {
-        ((VipUserEntity) items.get(0)).setUser(user);
+        ((VipUserEntity) dataList.get(0)).setUser(user);
         adapter.notifyItemChanged(0);
         // Runs again so the header colour follows the freshly loaded user and VIP status.
         setupScrollListener();
     }
 
     @Override
-    protected NormalVipAdapter getOrCreateAdapter(List<ICommon.IBaseEntity> items) {
-        // The adapter is created once. Later calls return it and ignore the items argument.
+    protected NormalVipAdapter getOrCreateAdapter(List<ICommon.IBaseEntity> dataList) {
+        // The adapter is created once. Later calls return it and ignore the dataList argument.
         if (adapter == null) {
-            adapter = new NormalVipAdapter(getContext(), inviteHelper, items, false, true);
+            adapter = new NormalVipAdapter(getContext(), inviteHelper, dataList, false, true);
         }
         return adapter;
     }

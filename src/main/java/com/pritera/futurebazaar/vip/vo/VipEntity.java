@@ -15,7 +15,7 @@ public class VipEntity extends BaseEntity implements IVipEntity {
     private int count;
     private User user;
     private final List<ICommon.IBaseEntity> goodsList = new ArrayList<>();
-    private final List<ICommon.IBaseEntity> bannerList = new ArrayList<>();
+    private final List<Object> bannerList = new ArrayList<>();
 
     public VipEntity(String itemViewType) {
         super(itemViewType);
@@ -35,7 +35,7 @@ public class VipEntity extends BaseEntity implements IVipEntity {
         return goodsList;
     }
 
-    public List<ICommon.IBaseEntity> getBannerList() {
+    public List<Object> getBannerList() {
         return bannerList;
     }
 
