@@ -684,7 +684,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
                 }
                 couponSections.add(couponSection);
             }
-            couponDialog.get().setCouponSections(couponSections);
+            couponDialog.get().setCoupons(couponSections);
         }
     }
 
@@ -812,7 +812,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
 
         loginDialog = new QuickLoginDialog(this);
-        loginDialog.setLoginLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
+        loginDialog.setLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
             @Override
             public void showLoading() {
                 showLoadingDialog();
@@ -829,7 +829,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         jishiBiDialog = new JishiBiEditDialog(this);
         jishiBiDialog.setOnSendListener(this);
         OrderCouponDialog dialog = new OrderCouponDialog(this, CommonUtils.dp2px(this, 480));
-        dialog.setOnCouponSelectListener(orderCouponSection -> onCouponSelected(orderCouponSection));
+        dialog.setCouponSelectListener(orderCouponSection -> onCouponSelected(orderCouponSection));
         couponDialog = new AutoActivityClearedValue<>(this, dialog);
         bindingView.get().balanceLayout.setOnClickListener(new PerfectClickListener() {
             @Override
