@@ -38,7 +38,7 @@ import com.pritera.futurebazaar.vip.adapter.NormalVipAdapter;
 import com.pritera.futurebazaar.vip.adapter.ViewPagerAdapter;
 import com.pritera.futurebazaar.vip.databinding.DialogVipInviteShapeBinding;
 import com.pritera.futurebazaar.vip.databinding.ViewBottomLockFansBinding;
-import com.pritera.futurebazaar.vip.utils.GalleryTransformer;
+import com.pritera.futurebazaar.sdk.util.GalleryTransformer;
 import com.pritera.futurebazaar.vip.viewmodel.NormalVipFragmentViewModel;
 import com.pritera.futurebazaar.vip.vo.InviteImage;
 import com.pritera.futurebazaar.vip.vo.Poster;
@@ -79,15 +79,15 @@ public class LockFansFragment extends NormalVipFragment {
 
     @Override
     protected void addUpgradeView() {
-        bindingView.getBinding().header.setBackgroundResource(R.color.transparent);
+        bindingView.getBinding().refreshHeader.setBackgroundResource(R.color.transparent);
         baseBinding.getBinding().getRoot().setBackgroundResource(R.color.bg_vip_color);
         bottomBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(getContext()), R.layout.view_bottom_lock_fans, null, false);
         // The bottom bar is added to the container. The content is then anchored above ll_bottom
         // so the bar does not overlap it.
-        baseBinding.getBinding().container.addView(bottomBinding.getRoot());
+        baseBinding.getBinding().rootLayout.addView(bottomBinding.getRoot());
         RelativeLayout.LayoutParams layoutParams;
-        layoutParams = (RelativeLayout.LayoutParams) baseBinding.getBinding().content.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) baseBinding.getBinding().contentLayout.getLayoutParams();
 
         layoutParams.addRule(RelativeLayout.ABOVE, R.id.ll_bottom);
 
@@ -145,7 +145,7 @@ public class LockFansFragment extends NormalVipFragment {
         // Both WeChat and QQ sharing need the link url and the logUrl thumbnail path. Copying the
         // link only checks url.
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url) || inviteImage.logUrl == null) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             // Only the WeChat session path catches exceptions. Here they are printed and the click
             // is still tracked.
@@ -170,7 +170,7 @@ public class LockFansFragment extends NormalVipFragment {
     @SensorsDataInstrumented
     private void shareToWxTimeline(View v) {
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url) || inviteImage.logUrl == null) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             if (user != null) {
                 SensorsBehaviorUtil.trackPageClick(String.valueOf(user.id), user.name,
@@ -185,7 +185,7 @@ public class LockFansFragment extends NormalVipFragment {
     @SensorsDataInstrumented
     private void shareToQq(View v) {
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url) || inviteImage.logUrl == null) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             if (user != null) {
                 SensorsBehaviorUtil.trackPageClick(String.valueOf(user.id), user.name,
@@ -199,7 +199,7 @@ public class LockFansFragment extends NormalVipFragment {
     @SensorsDataInstrumented
     private void copyLink(View v) {
         if (inviteImage == null || TextUtils.isEmpty(inviteImage.url)) {
-            ToastUtil.showToast("分享链接为空,请刷新试试");
+            ToastUtil.showShort("分享链接为空,请刷新试试");
         } else {
             if (user != null) {
                 SensorsBehaviorUtil.trackPageClick(String.valueOf(user.id), user.name,
@@ -245,7 +245,7 @@ public class LockFansFragment extends NormalVipFragment {
             param.put("dataVersion", "v1");
             ((NormalVipFragmentViewModel) viewModel).requestStory(param);
         } else {
-            ToastUtil.showToast("请检查网络");
+            ToastUtil.showShort("请检查网络");
         }
     }
 
@@ -273,7 +273,7 @@ public class LockFansFragment extends NormalVipFragment {
                         }
                         break;
                     case ERROR:
-                        ToastUtil.showMessage(posterResource.message);
+                        ToastUtil.showShort(posterResource.message);
                         break;
                 }
             }
@@ -307,7 +307,7 @@ public class LockFansFragment extends NormalVipFragment {
                 showContent();
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -325,12 +325,12 @@ public class LockFansFragment extends NormalVipFragment {
                             // own loading dialog.
                             observeStoryData();
                         } else {
-                            ToastUtil.showToast("获取链接为空");
+                            ToastUtil.showShort("获取链接为空");
                         }
                     }
                     break;
                 case ERROR:
-                    ToastUtil.showToast(resource.message);
+                    ToastUtil.showShort(resource.message);
                     break;
             }
         }
@@ -339,7 +339,7 @@ public class LockFansFragment extends NormalVipFragment {
     private void sharePoster(final int type, String behavior) {
         AndPermission.with(getContext())
                 .runtime()
-                .permission(Permission.Group.镐藻)
+                .permission(Permission.Group.STORAGE)
                 .onGranted(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions2) {
@@ -360,7 +360,7 @@ public class LockFansFragment extends NormalVipFragment {
                 .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> permissions) {
-                        PermissionUtils.showDeniedTip("请给予存储读写权限");
+                        PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                     }
                 })
                 .start();
@@ -371,7 +371,7 @@ public class LockFansFragment extends NormalVipFragment {
         // The poster dialog needs the invite link from handleLimit. Until inviteUrlLiveData has
         // delivered a non-empty url, a poster response only shows a toast.
         if (TextUtils.isEmpty(shareUrl)) {
-            ToastUtil.showToast("获取链接为空");
+            ToastUtil.showShort("获取链接为空");
             return;
         }
         // The binding is inflated again on every call and replaces the dialog content. The share
@@ -470,7 +470,7 @@ public class LockFansFragment extends NormalVipFragment {
         }
         AndPermission.with(this)
                 .runtime()
-                .permission(Permission.Group.镐藻)
+                .permission(Permission.Group.STORAGE)
                 .onGranted(this::onSavePermissionGranted)
                 .onDenied(LockFansFragment::onSavePermissionDenied)
                 .start();
@@ -479,7 +479,7 @@ public class LockFansFragment extends NormalVipFragment {
 
     private void onSavePermissionGranted(List<String> permissions) {
         // The screenshot is taken only after storage permission has been granted.
-        App.getInstance().getAppExecutors().diskIO().execute(this::initPlayer);
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(this::initPlayer);
     }
 
     private void initPlayer() {
@@ -507,12 +507,12 @@ public class LockFansFragment extends NormalVipFragment {
         Uri uri = Uri.fromFile(new File(path));
         // The scan broadcast makes the saved image visible to gallery apps.
         activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-        ToastUtil.showToast("保存成功");
+        ToastUtil.showShort("保存成功");
     }
 
     //权限获取失败回调
     private static void onSavePermissionDenied(List<String> permissions) {
-        PermissionUtils.showDeniedTip("请给予存储读写权限");
+        PermissionUtils.openAppDetailSettings("请给予存储读写权限");
     }
 
     @Override
@@ -524,11 +524,11 @@ public class LockFansFragment extends NormalVipFragment {
     protected void requestData(boolean more) {
         // The about section is reloaded when loading more or when either of its cache keys is
         // missing.
-        if (more || !isCached("vip_about_header") || !isCached("vip_about_list_item")) {
+        if (more || !handleError("vip_about_header") || !handleError("vip_about_list_item")) {
             ((NormalVipFragmentViewModel) viewModel).reloadAbout();
         }
         // The goods list always requests page 1 with 9 items when reloaded.
-        if (more || !isCached("vip_goods_recycler")) {
+        if (more || !handleError("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadPage(1, 9);
         }
         // The invite link is requested on every data load, regardless of cache state.
