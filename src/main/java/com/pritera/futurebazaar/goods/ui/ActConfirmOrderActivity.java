@@ -41,6 +41,7 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.pritera.futurebazaar.goods.databinding.ActivityActConfirmOrderBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.GBSetupTypeAdapter;
 import com.pritera.futurebazaar.goods.route.OrderAction;
@@ -70,7 +71,7 @@ import java.util.Map;
  * request here.
  */
 @Route(path = "/order/act_confirm")
-public class ActConfirmOrderActivity extends BaseViewModelActivity {
+public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityActConfirmOrderBinding, ActConfirmOrderViewModel> {
 
     /**
      * Static so any code can post to it, but it only exists between initViewModule and onDestroy.
@@ -143,7 +144,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
                 address = (AddressListItem) message.getData();
                 if (address != null) {
                     addressId = address.getId();
-                    bindingView.get().setAddress(address);
+                    bindingView.get().setAddressItem(address);
                     bindingView.get().executePendingBindings();
                     requestOrderPrice();
                 }
@@ -223,8 +224,8 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
         retryCount++;
         if (retryCount < maxRetryCount) {
             // Without a view to post on, no delay can be scheduled, so it fails at once.
-            if (bindingView.get() != null && bindingView.get().btnSubmit != null) {
-                bindingView.get().btnSubmit.postDelayed(new Runnable() {
+            if (bindingView.get() != null && bindingView.get().submitText != null) {
+                bindingView.get().submitText.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (isFinishing()) {
@@ -235,11 +236,11 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
                 }, 2000);
             } else {
                 hideSnDialog();
-                ToastUtil.showCenter("订单生成失败,请重试~");
+                ToastUtil.showShort("订单生成失败,请重试~");
             }
         } else {
             hideSnDialog();
-            ToastUtil.showCenter("订单生成失败,请重试~");
+            ToastUtil.showShort("订单生成失败,请重试~");
         }
     }
 
@@ -270,7 +271,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
             finish();
             routeToPayResult();
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -282,7 +283,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
         if (resource.status == Status.SUCCESS) {
             PayUtils.pay(this, resource.data);
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -362,9 +363,9 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
             finish();
             routeToPayResult();
         } else if (payResultEvent.getPayResultCode() == -1) {
-            ToastUtil.show("支付失败，请重试~");
+            ToastUtil.showShort("支付失败，请重试~");
         } else {
-            ToastUtil.show("支付取消~");
+            ToastUtil.showShort("支付取消~");
         }
     }
 
@@ -377,7 +378,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
         if (resource.status == Status.SUCCESS) {
             PayUtils.pay(this, resource.data);
         } else {
-            ToastUtil.show(resource.message);
+            ToastUtil.showShort(resource.message);
         }
     }
 
@@ -416,7 +417,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
         hideLoadingDialog();
         if (resource.status == Status.SUCCESS) {
             if (resource.data == null || TextUtils.isEmpty(resource.data.getOrderSn())) {
-                ToastUtil.show("提交订单失败，无法获取订单号~");
+                ToastUtil.showShort("提交订单失败，无法获取订单号~");
                 return;
             }
             // submitOrder is kept for the group-buy detail route, which reads its child order
@@ -428,10 +429,10 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
                 orderReady = true;
                 showPayDialog();
             } else {
-                ToastUtil.show("提交订单失败，无法获取订单号~");
+                ToastUtil.showShort("提交订单失败，无法获取订单号~");
             }
         } else {
-            ToastUtil.showCenter(resource.message);
+            ToastUtil.showShort(resource.message);
         }
 
     }
@@ -444,7 +445,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
         // is first built.
         usableMarketCurrency = this.confirmOrder.getUsableMarketCurrency();
         moneyOrderText = String.valueOf(this.confirmOrder.getMoneyOrder());
-        bindingView.get().setOrder(confirmOrder);
+        bindingView.get().setOrderInfo(confirmOrder);
         bindingView.get().executePendingBindings();
     }
 
@@ -474,12 +475,12 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
             setupGroupBuyTypes();
         }
 
-        bindingView.get().setGoods(actGoods);
+        bindingView.get().setGoodsInfo(actGoods);
         bindingView.get().setRemark(remark);
         String yesanbi = Html.fromHtml("&yen").toString();
         bindingView.get().setYen(yesanbi);
 
-        bindingView.get().layoutAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().addressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // Both flags start true/false as set by onAddressSelected; the edit screen is only
@@ -493,14 +494,14 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
             }
         });
 
-        bindingView.get().layoutTopAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().noAddressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 AddressActivity.launch(ActConfirmOrderActivity.this, true);
             }
         });
 
-        bindingView.get().btnSubmit.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().submitText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!checkNetwork()) {
@@ -528,7 +529,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
                         400, v, scrollX, scrollY,
                         oldScrollX, oldScrollY));
 
-        bindingView.get().cbMarketCurrency
+        bindingView.get().balanceSwitch
                 .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     @SensorsDataInstrumented
@@ -547,7 +548,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
                 });
 
 
-        bindingView.get().layoutEditMarketCurrency.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().invoiceContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -571,13 +572,13 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
             if (titleBarVisible == false) {
                 titleBarVisible = true;
                 titleBarHidden = false;
-                bindingView.get().topAddressBar.setVisibility(View.VISIBLE);
+                bindingView.get().addressContainer.setVisibility(View.VISIBLE);
             }
         } else {
             if (titleBarHidden == false) {
                 titleBarHidden = true;
                 titleBarVisible = false;
-                bindingView.get().topAddressBar.setVisibility(View.GONE);
+                bindingView.get().addressContainer.setVisibility(View.GONE);
             }
         }
     }
@@ -655,20 +656,20 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
                 actGoods.getGbSetupTypes().isEmpty()) {
             return;
         }
-        bindingView.get().layoutGroupBuyType.setVisibility(View.VISIBLE);
+        bindingView.get().payContainer.setVisibility(View.VISIBLE);
         // The first type starts selected. With a single type, the list is hidden and its selector
         // is not shown.
         actGoods.getGbSetupTypes().get(selectedSetupIndex).setSelect(true);
         selectedSetupType = actGoods.getGbSetupTypes().get(selectedSetupIndex);
         //仅一种开团玩法 隐藏列表
         if (actGoods.getGbSetupTypes().size() == 1) {
-            bindingView.get().layoutSingleGroupBuyType.getRoot().setVisibility(View.VISIBLE);
-            bindingView.get().layoutSingleGroupBuyType.selectView.setVisibility(View.GONE);
+            bindingView.get().gbTypeLayout.getRoot().setVisibility(View.VISIBLE);
+            bindingView.get().gbTypeLayout.checkIcon.setVisibility(View.GONE);
             return;
         }
         final GBSetupTypeAdapter adapter = new GBSetupTypeAdapter(R.layout.item_order_gb_type);
-        bindingView.get().rvGroupBuyType.setVisibility(View.VISIBLE);
-        bindingView.get().rvGroupBuyType.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.get().goodsList.setVisibility(View.VISIBLE);
+        bindingView.get().goodsList.setLayoutManager(new LinearLayoutManager(this));
         //超出3类，先展示前3类
         if (actGoods.getGbSetupTypes().size() > 3) {
             // With more than three types, the list starts with the first three. For example, 5
@@ -680,11 +681,11 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
                 list.add(actGoods.getGbSetupTypes().get(i));
             }
             adapter.setNewData(list);
-            bindingView.get().tvShowMore.setVisibility(View.VISIBLE);
-            bindingView.get().tvShowMore.setOnClickListener(new PerfectClickListener() {
+            bindingView.get().discountText.setVisibility(View.VISIBLE);
+            bindingView.get().discountText.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    bindingView.get().tvShowMore.setVisibility(View.GONE);
+                    bindingView.get().discountText.setVisibility(View.GONE);
                     // Re-marks the current selection before the full list is bound.
                     actGoods.getGbSetupTypes().get(selectedSetupIndex).setSelect(true);
                     adapter.setNewData(actGoods.getGbSetupTypes());
@@ -696,7 +697,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
         }
         adapter.setOnItemClickListener((adapter1, view, position) -> onSetupTypeSelected(adapter,
                 adapter1, view, position));
-        bindingView.get().rvGroupBuyType.setAdapter(adapter);
+        bindingView.get().goodsList.setAdapter(adapter);
     }
 
     private void onSetupTypeSelected(GBSetupTypeAdapter adapter,
@@ -788,10 +789,10 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
 
     private boolean validateOrderInput() {
         // Side effect: remark is captured here, and the submit request reads it afterwards.
-        remark = bindingView.get().etRemark.getText().toString().trim();
+        remark = bindingView.get().remarkInput.getText().toString().trim();
         // 0 means no address has been chosen yet.
         if (addressId == 0) {
-            ToastUtil.show("请添加地址~");
+            ToastUtil.showShort("请添加地址~");
             return false;
         }
         return true;
@@ -809,7 +810,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
 
     private void submitGroupBuyOrder() {
         if (actGoods == null) {
-            ToastUtil.showCenter("获取商品信息失败");
+            ToastUtil.showShort("获取商品信息失败");
             return;
         }
         LinkInfo old = FBRouterCenter.getInstance().getLinkInfo();
@@ -888,7 +889,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
     @Override
     protected void loadData() {
         //订单确认页调用地址列表查询默认地址
-        ((ActConfirmOrderViewModel) viewModule).loadAddressList(1);
+        ((ActConfirmOrderViewModel) viewModule).setStatus(1);
     }
 
 
@@ -896,7 +897,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
     private void requestOrderPrice() {
         ActConfirmOrderRequest request = new ActConfirmOrderRequest();
         if (actGoods == null) {
-            ToastUtil.showCenter("获取商品信息失败");
+            ToastUtil.showShort("获取商品信息失败");
             return;
         }
         request.setActivityId(actGoods.getActivityId());
@@ -953,7 +954,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity {
         useAddressList = true;
         this.address = address;
         addressId = this.address.getId();
-        bindingView.get().setAddress(this.address);
+        bindingView.get().setAddressItem(this.address);
         //选择基础信息成功后，获取计算后基础信息
         requestOrderPrice();
     }

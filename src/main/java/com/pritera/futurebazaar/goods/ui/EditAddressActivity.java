@@ -39,7 +39,7 @@ import java.util.Map;
 /**
  * @description 新增/编辑收货地址页面
  */
-public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivityViewModel, ActivityAddAddressBinding> {
+public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityAddAddressBinding, EditAddressActivityViewModel> {
 
     /**
      * Comes from the intent in edit mode and is replaced by the saved result in onAddressSaved. It
@@ -626,15 +626,15 @@ public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivi
             AppManager.getAppManager().finishActivity(AddressActivity.class);
             // Each confirm page's channel may be null, so each one is checked before posting.
             if (null!= ConfirmOrderActivity.messageLiveData) {
-                ConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                ConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
             if (null!=ActConfirmOrderActivity.messageLiveData) {
-                ActConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                ActConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
             if (null!=GSConfirmOrderActivity.messageLiveData) {
-                GSConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                GSConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
         }

@@ -34,7 +34,7 @@ import java.util.List;
  * Lists the goods of one order with whether each is already rated. Tapping a goods opens a new
  * evaluation or the existing one.
  */
-public class EvaluateMoreActivity extends BaseViewModelActivity<GoodsActivityOrderMoreGoodsBinding, OrderMoreGoodsViewModel> {
+public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsActivityOrderMoreGoodsBinding, OrderMoreGoodsViewModel> {
     private String orderSn;
     private EvaluateContent evaluateContent;
     private OrderDetail orderDetail;
@@ -58,8 +58,8 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<GoodsActivityOrd
     @Override
     protected void initView() {
         orderSn = getIntent().getStringExtra("2");
-        baseBinding.get().titleBar.titleLayout.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.backButton.setOnClickListener(this::onBackClick);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(this::onBackClick);
         bindingView.get().refreshLayout.setOnRefreshListener(this::onRefresh);
         setNeedLoadData(false);
         adapter = new OrderMoreGoodsAdapter(R.layout.goods_item_order);

@@ -21,7 +21,7 @@ import java.util.Map;
  * Paged list of group-buy records. Tapping a joinable record's child view hands it to
  * joinGroupBuy.
  */
-public class GBRecordsFragment extends BaseListNoInjectFragment {
+public class GBRecordsFragment extends BaseListNoInjectFragment<OrderGroupRecord, GroupBuyRecordAdapter, GBRecordsFragmentViewModel> {
     Map<String, Object> params = new HashMap<>();
     private String activityId;
     private String promotionProductId;
@@ -31,7 +31,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment {
     private boolean soldOut;
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected GroupBuyRecordAdapter createAdapter() {
         return showEmptyOrLoadEnd();
 
     }
@@ -97,7 +97,7 @@ public class GBRecordsFragment extends BaseListNoInjectFragment {
         params.put("pageSize", 10);
         params.put("pageNow", page);
         params.put("version", 0);
-        ((GBRecordsFragmentViewModel) viewModel).loadRecords(params);
+        ((GBRecordsFragmentViewModel) viewModel).setStatus(params);
 
     }
 

@@ -57,7 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 @Route(path = "/order/gs_confirm")
-public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrderViewModel, ActivityGsConfirmOrderBinding> {
+public class GSConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityGsConfirmOrderBinding, GSConfirmOrderViewModel> {
 
     /**
      * Set when the server accepts the order; after that, submit only reopens payment.
@@ -167,7 +167,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
         // 3：地址选择结果
         if (msg.getCode() == 3) {
             address = (AddressListItem) msg.getData();
-            bindingView.get().setAddress(address);
+            bindingView.get().setAddressItem(address);
             bindingView.get().executePendingBindings();
 
             refreshConfirmOrder();
@@ -198,9 +198,9 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
             }
             routeToPayResult();
         } else if (event.getPayResultCode() == -1) {
-            ToastUtil.show("支付失败，请重试~");
+            ToastUtil.showShort("支付失败，请重试~");
         } else {
-            ToastUtil.show("支付取消~");
+            ToastUtil.showShort("支付取消~");
         }
     }
 
@@ -228,7 +228,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
                 }
             }
         } else {
-            ToastUtil.showMessage(submitOrderResource.message);
+            ToastUtil.showShort(submitOrderResource.message);
         }
     }
 
@@ -275,7 +275,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
 
     private void onOrderCostLoaded(Resource<OrderCost> orderResource) {
         if (orderResource.status == Status.SUCCESS) {
-            if (!baseBinding.get().container.isShown()) {
+            if (!baseBinding.get().bodyLayout.isShown()) {
                 showContent();
             }
             if (orderResource.data == null) {
@@ -303,8 +303,8 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
         } else {
             // A failure after content is already visible only toasts, keeping the page usable. A
             // failure on first load shows the error page instead.
-            if (baseBinding.get().container.isShown()) {
-                ToastUtil.show(orderResource.message);
+            if (baseBinding.get().bodyLayout.isShown()) {
+                ToastUtil.showShort(orderResource.message);
             } else {
                 showError(orderResource.message);
             }
@@ -319,25 +319,25 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
         mEnterTime = new Date();
         AndroidBug5497Workaround.install(this);
         ARouter.getInstance().inject(this);
-        baseBinding.get().titleBar.ivBack.setOnClickListener(this::onBackClick);
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(this::onBackClick);
         // The injector above parses this extra as a JSON string; here it is read again as a
         // Serializable, and this value replaces whatever was injected. When it is null, the method
         // returns before any dialog, adapter or click listener is set up.
         cartSellers = (List<CartSeller>) getIntent().getSerializableExtra("CONFIRM_ORDER_CART");
         if (null == cartSellers) {
-            ToastUtil.show("无法获取商品信息");
+            ToastUtil.showShort("无法获取商品信息");
             return;
         }
         initCouponDialog();
         initFreightDialog();
         // HTML entity for the yen sign.
         yenSymbol = Html.fromHtml("&yen").toString();
-        bindingView.get().setYenSymbol(yenSymbol);
+        bindingView.get().setPayAmount(yenSymbol);
 
         initCartAdapter();
         loadCartData();
 
-        bindingView.get().layoutAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().confirmAddress.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (addressValid) {
@@ -347,13 +347,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
                 }
             }
         });
-        bindingView.get().layoutTopAddress.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().noneAddress.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 AddressActivity.launch(GSConfirmOrderActivity.this, true);
             }
         });
-        bindingView.get().tvSubmit.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().submitText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // After a successful submit, a second tap reopens the pay dialog for the same
@@ -366,11 +366,11 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
 
                     lastClickTime = System.currentTimeMillis();
                     if (address == null) {
-                        ToastUtil.show("请添加地址~");
+                        ToastUtil.showShort("请添加地址~");
                         return;
                     }
                     if (certification == null) {
-                        ToastUtil.show("请实名认证~");
+                        ToastUtil.showShort("请实名认证~");
                         return;
                     }
                     // A zero or negative payable amount is stopped here with the customs dialog. A
@@ -393,7 +393,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
                 }
             }
         });
-        bindingView.get().layoutCoupon.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().couponLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (!couponSections.isEmpty()) {
@@ -401,7 +401,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
                 }
             }
         });
-        bindingView.get().layoutFreight.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().freightText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (freightDialog.get().hasData()) {
@@ -409,7 +409,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
                 }
             }
         });
-        bindingView.get().layoutCertification.setOnClickListener(this::onCertificationClick);
+        bindingView.get().realNameText.setOnClickListener(this::onCertificationClick);
         bindingView.get().scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY,
                                                                                                oldScrollX, oldScrollY) -> onScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY));
     }
@@ -438,13 +438,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
             if (address != null && !titleBarShown) {
                 titleBarShown = true;
                 titleBarHidden = false;
-                bindingView.get().topAddressContainer.setVisibility(View.VISIBLE);
+                bindingView.get().addressBottomLayout.setVisibility(View.VISIBLE);
             }
         } else {
             if (!titleBarHidden) {
                 titleBarHidden = true;
                 titleBarShown = false;
-                bindingView.get().topAddressContainer.setVisibility(View.GONE);
+                bindingView.get().addressBottomLayout.setVisibility(View.GONE);
             }
         }
     }
@@ -534,7 +534,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
             BindCertificationDialog dialog = new BindCertificationDialog(this);
             dialog.setCallback(new BindCertificationDialog.BindOrUpdateCallback() {
                 @Override
-                public String getExtra() {
+                public String getOrderSn() {
                     return "";
                 }
 
@@ -555,13 +555,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
                 }
 
                 @Override
-                public void onFail(String msg) {
+                public void onError(String msg) {
                     hideLoadingDialog();
-                    ToastUtil.show(msg);
+                    ToastUtil.showShort(msg);
                 }
 
                 @Override
-                public void onStart() {
+                public void onConfirm() {
                     showLoadingDialog();
                 }
             });
@@ -583,8 +583,8 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
         ConfirmOrderAdapter adapter = new ConfirmOrderAdapter(R.layout.item_confirm_shop);
         cartAdapter = new AutoActivityClearedValue<>(this, adapter);
         cartAdapter.get().setGlobalShopping(true);
-        bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        bindingView.get().recyclerView.setAdapter(cartAdapter.get());
+        bindingView.get().cartList.setLayoutManager(new LinearLayoutManager(this));
+        bindingView.get().cartList.setAdapter(cartAdapter.get());
     }
 
     private void initFreightDialog() {
@@ -601,7 +601,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
 
     private void onCouponSectionClick(OrderCouponSection section) {
         if (!section.t.isCanUse()) {
-            ToastUtil.show(getString(R.string.check_coupon_tips));
+            ToastUtil.showShort(getString(R.string.check_coupon_tips));
         } else {
             requestConfirmOrder(section);
         }
@@ -671,7 +671,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
             request.setCancelOperation(cancelOperation);
             viewModule.setConfirmRequest(request);
         } else {
-            ToastUtil.show("无法获取商品信息~请退出重试~");
+            ToastUtil.showShort("无法获取商品信息~请退出重试~");
         }
     }
 
@@ -723,7 +723,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
             request.setCertificationName(certification.getName());
             viewModule.setSubmitRequest(request);
         } else {
-            ToastUtil.show("无法获取商品信息~请退出重试~");
+            ToastUtil.showShort("无法获取商品信息~请退出重试~");
         }
     }
 
@@ -765,13 +765,13 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
 
     @Override
     protected void loadData() {
-        viewModule.loadAddressList(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
     }
 
     protected void updateAddress(AddressListItem addressItem) {
         addressValid = true;
         address = addressItem;
-        bindingView.get().setAddress(address);
+        bindingView.get().setAddressItem(address);
         //刷新总价
         refreshConfirmOrder();
     }
@@ -781,7 +781,7 @@ public class GSConfirmOrderActivity extends BaseViewModelActivity<GSConfirmOrder
      */
     private void loadCartData() {
         if (cartSellers != null) {
-            sellerList.set(cartSellers);
+            sellerList = new AutoActivityClearedValue<>(this, cartSellers);
             cartAdapter.get().setNewData(sellerList.get());
             cartGoods.clear();
             // Flattens every seller's items into one list; for example, sellers with 3 and 1 items

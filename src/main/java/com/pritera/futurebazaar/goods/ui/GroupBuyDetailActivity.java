@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
  * joinStatus.
  */
 @Route(path = "/order/group_buy_detail")
-public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupBuyDetailViewModel, ActivityGroupBuyDetailBinding> {
+public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object, ActivityGroupBuyDetailBinding, GroupBuyDetailViewModel> {
     @Autowired(name = "orderNum")
     public String orderSn;
 
@@ -517,7 +517,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
         // once.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take((expireTime - systemTime) / 1000)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe(new Observer<Long>() {
@@ -582,8 +582,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
                 if (result != null) {
                     if (result.getDatas() != null && !result.getDatas().isEmpty()) {
                         bindingView.get().layoutRecords.setRecords(result.getDatas());
-                        bindingView.get().layoutRecords.setShowRecords(new ObservableBoolean(true));
-                        bindingView.get().layoutRecords.setJoinListener(new JoinGroupBuy() {
+                        bindingView.get().layoutRecords.setObservableFlag(new ObservableBoolean(true));
+                        bindingView.get().layoutRecords.setJoinGroupBuy(new JoinGroupBuy() {
                             @Override
                             public void join(OrderGroupRecord joinRecord) {
                                 // Tapping a record that cannot be joined does nothing.
@@ -694,7 +694,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
 
         LiveDataBaseMessage liveDataBaseMessage =
                 new LiveDataBaseMessage(10008, null);
-        App.getLvBus().post(liveDataBaseMessage);
+        App.getLvBus().postValue(liveDataBaseMessage);
     }
 
     private void navigateToOrder() {
@@ -831,14 +831,14 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
             }
         });
 
-        bindingView.get().layoutRecords.btnOpenGroup.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().layoutRecords.tvToGroup.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 showSkuDialog(null);
             }
         });
 
-        bindingView.get().layoutRecords.btnMoreRecords.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().layoutRecords.tvMore.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 showJoinDialog();
@@ -908,8 +908,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
         if (StringUtils.isNotEmpty(activityId) && StringUtils.isNotEmpty(productId) && StringUtils.isNotEmpty(promotionProductId)) {
             // A new dialog is made on every call.
             joinGroupBuyDialog = new JoinGroupBuyDialog();
-            joinGroupBuyDialog.setOnJoinListener(this::onJoinRecordSelected);
-            joinGroupBuyDialog.setGroupParams(activityId, Long.parseLong(productId), promotionProductId,
+            joinGroupBuyDialog.setJoinGroupBuy(this::onJoinRecordSelected);
+            joinGroupBuyDialog.setActivityInfo(activityId, Long.parseLong(productId), promotionProductId,
                     null);
             joinGroupBuyDialog.show(getSupportFragmentManager(), "joinGroupBuyDialog");
         }
@@ -949,13 +949,13 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
             confirmJoinDialog.setConfirmListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    confirmJoinDialog.dismissDialog();
+                    confirmJoinDialog.dismiss();
                     showSkuDialog(confirmRecord);
                 }
             });
         }
         confirmJoinDialog.bindRecord(record);
-        confirmJoinDialog.showDialog();
+        confirmJoinDialog.show();
     }
 
     private void showSkuDialog(OrderGroupRecord record) {
@@ -1007,8 +1007,8 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<GroupB
         if (skuDialog != null && skuDialog.isShowing()) {
             skuDialog.dismiss();
         }
-        if (confirmJoinDialog != null && confirmJoinDialog.isDialogShowing()) {
-            confirmJoinDialog.dismissDialog();
+        if (confirmJoinDialog != null && confirmJoinDialog.isShowing()) {
+            confirmJoinDialog.dismiss();
         }
         if (groupNumbersDialog != null && groupNumbersDialog.isShowing()) {
             groupNumbersDialog.dismiss();

@@ -51,7 +51,7 @@ import java.util.List;
  * search, which ARouter injects. It refreshes itself when sibling lists send order messages.
  */
 @Route(path = "/goods/order_list_frg")
-public class OrderListFragment extends BaseListNoInjectFragment {
+public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList, OrderListAdapter, OrderListFragmentViewModel> {
 
 
     String orderType;
@@ -80,7 +80,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
 
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected OrderListAdapter createAdapter() {
         return showEmptyOrLoadEnd();
     }
 
@@ -144,13 +144,13 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         if (bundle != null) {
             orderType = bundle.getString("orderType");
         }
-        OrderListActivity.getMessageLiveData().a(this, message -> {
+        OrderListActivity.getMessageLiveData().observe(this, message -> {
             onOrderMessage(message);
         });
-        ((OrderListFragmentViewModel) viewModel).getCancelResult().a(this, r -> {
+        ((OrderListFragmentViewModel) viewModel).getParamsResult().observe(this, r -> {
             onCancelResult(r);
         });
-        ((OrderListFragmentViewModel) viewModel).getReceiveResult().a(this, r -> {
+        ((OrderListFragmentViewModel) viewModel).getOrderSnResult().observe(this, r -> {
             onReceiveResult(r);
         });
         // Only order types "0" and "1" handle pay results. Other types never reach
@@ -162,10 +162,10 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                     handlePayResult(o);
                 }
             };
-            if (PayUtils.getPayResultEvent().b() != null) {
-                PayUtils.getPayResultEvent().b(null);
+            if (PayUtils.getPayResultEvent().getValue() != null) {
+                PayUtils.getPayResultEvent().setValue(null);
             }
-            PayUtils.getPayResultEvent().a(this, payResultObserver);
+            PayUtils.getPayResultEvent().observe(this, payResultObserver);
         }
     }
 
@@ -215,7 +215,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
             } else {
                 requestData();
             }
-            OrderListActivity.getMessageLiveData().b(new LiveDataBaseMessage(3, selectedOrder));
+            OrderListActivity.getMessageLiveData().setValue(new LiveDataBaseMessage(3, selectedOrder));
         }
     }
 
@@ -230,7 +230,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
             } else {
                 requestData();
             }
-            OrderListActivity.getMessageLiveData().b(new LiveDataBaseMessage(2, selectedOrder));
+            OrderListActivity.getMessageLiveData().setValue(new LiveDataBaseMessage(2, selectedOrder));
         }
     }
 
@@ -241,7 +241,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         // A code of 1 means success and -1 means failure. Any other value is treated as a
         // cancelled payment.
         if (resultEvent.getPayResultCode() == 1) {
-            OrderListActivity.messageLiveData.a(new LiveDataBaseMessage(6, null));
+            OrderListActivity.messageLiveData.postValue(new LiveDataBaseMessage(6, null));
             openBuyVipPage();
         } else if (resultEvent.getPayResultCode() == -1) {
             ToastUtil.showShort("支付失败");
@@ -278,7 +278,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                         payDialog.get().dismiss();
                     }
                     // Success here takes the same path as a pay result code of 1.
-                    OrderListActivity.messageLiveData.a(new LiveDataBaseMessage(6, null));
+                    OrderListActivity.messageLiveData.postValue(new LiveDataBaseMessage(6, null));
                     openBuyVipPage();
                 }
 
@@ -370,7 +370,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
             return;
         }
         showLoadingDialog();
-        ((OrderListFragmentViewModel) viewModel).receiveOrder(selectedOrder.getOrdersSn());
+        ((OrderListFragmentViewModel) viewModel).setOrderSnTrigger(selectedOrder.getOrdersSn());
     }
 
     protected OrderListAdapter showEmptyOrLoadEnd() {
@@ -420,7 +420,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         }
         // A reload always starts again from page 1.
         page = 1;
-        ((OrderListFragmentViewModel) viewModel).loadPage(page);
+        ((OrderListFragmentViewModel) viewModel).setStatus(page);
     }
 
     private void saveSearchWord() {
@@ -436,14 +436,14 @@ public class OrderListFragment extends BaseListNoInjectFragment {
         }
         ((OrderListFragmentViewModel) viewModel).getParams().put("orderStatus", orderType);
         ((OrderListFragmentViewModel) viewModel).getParams().put("pageSize", 10);
-        ((OrderListFragmentViewModel) viewModel).loadPage(page);
+        ((OrderListFragmentViewModel) viewModel).setStatus(page);
     }
 
     @Override
     public void loadNextPage() {
         // The page number moves forward before the request. requestData later resets it to 1.
         page++;
-        ((OrderListFragmentViewModel) viewModel).loadPage(page);
+        ((OrderListFragmentViewModel) viewModel).setStatus(page);
     }
 
     @Override
@@ -546,7 +546,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
                 // The dialog is built once and reused for later clicks.
                 if (redPackageDialog == null) {
                     redPackageDialog = new RedPackageDialog(getActivity());
-                    getLifecycle().a(redPackageDialog);
+                    getLifecycle().addObserver(redPackageDialog);
                     redPackageDialog.setLoadingCallBack(new BaseDialog.LoadingCallBack() {
                         @Override
                         public void onStart() {
@@ -602,7 +602,7 @@ public class OrderListFragment extends BaseListNoInjectFragment {
 
                     }
                 });
-                getLifecycle().a(shareDialog);
+                getLifecycle().addObserver(shareDialog);
             }
             if (shareDialog != null) {
                 shareDialog.updateShareData("" + selectedOrder.getCollageResponse().getParentMemberId(),
