@@ -33,7 +33,7 @@ public abstract class UserBaseViewModel<I, O> extends ViewModel {
     }
 
     public void setInput(@Nullable I input) {
-        this.input.b(input);
+        this.input.setValue(input);
     }
 
     public LiveData<Resource<O>> getResult() {

@@ -136,10 +136,15 @@ public class ActivityConfirmBindBindingImpl extends ActivityConfirmBindBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lorvinix.library.binding.BindingAdapters.loadImageOrResource(this.mboundView1, inviteUserHeadImg, getDrawableFromResource(mboundView1, R.drawable.bitmap_user_pic_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, inviteUserNickName);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView3, stringValueOfInviteUserInviteCode);
+            com.lorvinix.library.binding.BindingAdapters.loadHeaderImageWithPlaceholder(this.mboundView1, inviteUserHeadImg, getDrawableFromResource(mboundView1, R.drawable.bitmap_user_pic_default));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, inviteUserNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfInviteUserInviteCode);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

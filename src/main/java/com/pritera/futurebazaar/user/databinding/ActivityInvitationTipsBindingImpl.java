@@ -125,9 +125,9 @@ public class ActivityInvitationTipsBindingImpl extends ActivityInvitationTipsBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lorvinix.library.binding.BindingAdapters.loadImageOrResource(this.headImage, inviteUserHeadImg, getDrawableFromResource(headImage, R.drawable.bitmap_user_pic_default));
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.inviteCodeView, stringValueOfInviteUserInviteCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.nickNameView, inviteUserNickName);
+            com.lorvinix.library.binding.BindingAdapters.loadHeaderImageWithPlaceholder(this.headImage, inviteUserHeadImg, getDrawableFromResource(headImage, R.drawable.bitmap_user_pic_default));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteCodeView, stringValueOfInviteUserInviteCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickNameView, inviteUserNickName);
         }
     }
 

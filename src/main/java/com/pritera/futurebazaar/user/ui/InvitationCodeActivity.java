@@ -24,6 +24,7 @@ import com.lorvinix.library.vo.InviteCodeUser;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.User;
 import com.pritera.futurebazaar.user.R;
+import com.pritera.futurebazaar.user.databinding.ActivityInvitationCodeBinding;
 import com.pritera.futurebazaar.user.utils.UserBehaviorUtil;
 import com.pritera.futurebazaar.user.utils.UserHelper;
 import com.pritera.futurebazaar.user.view.AgreementDialog;
@@ -38,7 +39,7 @@ import java.util.Map;
  * Registration step where an invite code and/or member phone is entered. The "type" extra picks
  * between the OAuth and phone flows; every other value leaves the skip action doing nothing.
  */
-public class InvitationCodeActivity extends BaseViewModelActivity {
+public class InvitationCodeActivity extends BaseViewModelActivity<Object, ActivityInvitationCodeBinding, InvitationCodeActivityViewModel> {
     public static int TYPE_OAUTH = 1;
     public static int TYPE_PHONE = 2;
     public int type;
@@ -82,7 +83,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
         // One watcher instance serves both fields, so either edit re-evaluates the confirm button.
         final TextChange textChange = new TextChange();
         bindingView.get().etInviteCode.addTextChangedListener(textChange);
-        bindingView.get().etMemberPhone.addTextChangedListener(textChange);
+        bindingView.get().etWechat.addTextChangedListener(textChange);
         // The default of 0 matches neither TYPE_OAUTH nor TYPE_PHONE.
         type = getIntent().getIntExtra("type", 0);
         if (type == TYPE_OAUTH) {
@@ -99,9 +100,9 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
         if (!TextUtils.isEmpty(invitationCode)) {
             bindingView.get().etInviteCode.setText(invitationCode);
             bindingView.get().etInviteCode.setEnabled(false);
-            bindingView.get().ivScan.setVisibility(View.GONE);
+            bindingView.get().ivZxing.setVisibility(View.GONE);
         } else {
-            bindingView.get().ivScan.setVisibility(View.VISIBLE);
+            bindingView.get().ivZxing.setVisibility(View.VISIBLE);
             bindingView.get().etInviteCode.setEnabled(true);
             // The skip action is only made visible when there is no link code, although its click
             // listener is attached in both cases.
@@ -145,11 +146,11 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
         @Override
         public void afterTextChanged(Editable s) {
             String inviteCode = bindingView.get().etInviteCode.getText().toString();
-            String memberPhone = bindingView.get().etMemberPhone.getText().toString();
+            String memberPhone = bindingView.get().etWechat.getText().toString();
             if (TextUtils.isEmpty(inviteCode) && TextUtils.isEmpty(memberPhone)) {
-                bindingView.get().btnConfirm.setEnabled(false);
+                bindingView.get().btLogin.setEnabled(false);
             } else {
-                bindingView.get().btnConfirm.setEnabled(true);
+                bindingView.get().btLogin.setEnabled(true);
             }
         }
     }
@@ -248,11 +249,11 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
      */
     private void bindClickListeners() {
         //扫码事件
-        bindingView.get().ivScan.setOnClickListener(v -> openScanner());
+        bindingView.get().ivZxing.setOnClickListener(v -> openScanner());
         //确认事件
-        bindingView.get().btnConfirm.setOnClickListener(v -> onConfirmClick());
+        bindingView.get().btLogin.setOnClickListener(v -> onConfirmClick());
         //选项勾选事件
-        bindingView.get().cbMemberPhone.setOnClickListener(v -> onCheckboxClick());
+        bindingView.get().wechatCheck.setOnClickListener(v -> onCheckboxClick());
     }
 
     /**
@@ -282,7 +283,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
                 login.setInviteCode(inviteCode);
             }
             startActivity(ConfirmBindActivity.createIntent(InvitationCodeActivity.this, type, new InviteCodeUser(), login, type == TYPE_OAUTH ? oauthSessionKey : "",
-                    bindingView.get().etMemberPhone.getText().toString(), bindingView.get().cbMemberPhone.isChecked()));
+                    bindingView.get().etWechat.getText().toString(), bindingView.get().wechatCheck.isChecked()));
         } else {
             checkInviteCode(inviteCode);
         }
@@ -292,9 +293,9 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
      * The member-phone checkbox cannot stay checked while the member-phone field is empty.
      */
     private void onCheckboxClick() {
-        String inviteCode = bindingView.get().etMemberPhone.getText().toString();
+        String inviteCode = bindingView.get().etWechat.getText().toString();
         if (TextUtils.isEmpty(inviteCode)) {
-            bindingView.get().cbMemberPhone.setChecked(false);
+            bindingView.get().wechatCheck.setChecked(false);
         }
     }
 
@@ -355,8 +356,8 @@ public class InvitationCodeActivity extends BaseViewModelActivity {
                             ToastUtil.showLong("查询的用户邀请码为空");
                             return;
                         }
-                        String memberPhone = bindingView.get().etMemberPhone.getText().toString();
-                        boolean isAgree = bindingView.get().cbMemberPhone.isChecked();
+                        String memberPhone = bindingView.get().etWechat.getText().toString();
+                        boolean isAgree = bindingView.get().wechatCheck.isChecked();
                         if (login != null) {
                             // Stores the code returned by the server, not the text typed in the
                             // field.

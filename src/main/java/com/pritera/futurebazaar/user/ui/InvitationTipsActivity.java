@@ -80,7 +80,7 @@ public class InvitationTipsActivity extends BaseActivity<ActivityInvitationTipsB
      */
     private void bindClickListeners() {
         //按钮点击事件
-        bindingView.get().btnAction.setOnClickListener(view -> onActionClick());
+        bindingView.get().btLogin.setOnClickListener(view -> onActionClick());
     }
     /**
      * 点击事件

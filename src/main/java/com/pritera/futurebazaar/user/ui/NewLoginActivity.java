@@ -91,7 +91,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
         switch (message.getCode()) {
             case 10003:
                 //防止重复接收
-                App.getLvBus().post(new LiveDataBaseMessage(-1, null));
+                App.getLvBus().postValue(new LiveDataBaseMessage(-1, null));
                 // The data must be a String or null, or the cast throws. A null or empty code is
                 // treated as the user cancelling authorization.
                 wxCode = (String) message.getData();
@@ -302,7 +302,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             return;
         }
         if (checkNetwork()) {
-            loadingDialog.get().setMessage("登录中");
+            loadingDialog.get().setContent("登录中");
             if (loadingDialog != null && loadingDialog.get() != null) {
                 loadingDialog.get().setCancelable(false);
             }
@@ -310,7 +310,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             // codeInput holds the mobile number and phoneInput the SMS code. Both are kept in
             // fields for the bind flow in handleLoginResult.
             mobile = bindingView.get().codeInput.getText().toString();
-            verifyCode = TextViewUtil.getText(bindingView.get().phoneInput);
+            verifyCode = TextViewUtil.getTextString(bindingView.get().phoneInput);
             Map<String, Object> param = new HashMap<>();
             param.put("mobile", mobile);
             param.put("smsVerifyCode", verifyCode);

@@ -26,7 +26,7 @@ import java.util.Map;
  */
 @Route(path = "/user/psw_login")
 public class PswLoginActivity extends
-        BaseViewModelActivity<User, ActivityPswLoginBinding, PswLoginViewModule> {
+        BaseViewModelActivity<Object, ActivityPswLoginBinding, PswLoginViewModule> {
 
 
     public int passwordHiddenState = 1;
@@ -92,7 +92,7 @@ public class PswLoginActivity extends
                 Map<String, Object> map = new HashMap<>(16);
                 map.put("mobile",bindingView.get().etPhone.getText().toString());
                 map.put("password",Md5.md5Hex(password));
-                viewModule.requestLogin(map);
+                viewModule.setStatus(map);
             }else{
                 ToastUtil.showNetworkError();
             }

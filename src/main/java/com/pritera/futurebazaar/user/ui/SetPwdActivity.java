@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * 重置密码 密码输入界面
  */
-public class SetPwdActivity extends BaseViewModelActivity<SetPwdActivityViewModule, ActivitySetPwdBinding> {
+public class SetPwdActivity extends BaseViewModelActivity<Object, ActivitySetPwdBinding, SetPwdActivityViewModule> {
     String mobile;
     String verifyCode;
 
@@ -154,7 +154,7 @@ public class SetPwdActivity extends BaseViewModelActivity<SetPwdActivityViewModu
             stringObjectMap.put("mobile", mobile);
             stringObjectMap.put("newPassword", Md5.md5Hex(bindingView.get().etPassword.getText().toString()));
             stringObjectMap.put("smsVerifyCode", verifyCode);
-            viewModule.resetPassword(stringObjectMap);
+            viewModule.setStatus(stringObjectMap);
         } else {
             ToastUtil.showLong("请检查网络！");
         }

@@ -32,7 +32,7 @@ import java.util.Map;
 /**
  * 微信绑定手机号
  */
-public class WechatBindPhoneActivity extends BaseViewModelActivity<WechatBindPhoneActivityViewModule, ActivityWechatBindPhoneBinding> {
+public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, ActivityWechatBindPhoneBinding, WechatBindPhoneActivityViewModule> {
 
     /**
      * 微信授权session_key

@@ -45,7 +45,7 @@ public class UserHelper {
             UserBehaviorUtil.trackLogin("we_chat", "", "1", user.openId, "-1");
         } else if (loginType == 1004) { // 一键登录
             UserHelper.showInvitationTips(activity, user);
-            OneKeyLoginUtils.quitLoginPage();
+            OneKeyLoginUtils.dismissAuthPage();
             UserBehaviorUtil.trackLogin("quick", "", "1", user.mobile, "-1");
         } else if (loginType == 1005) { // 验证码
             UserBehaviorUtil.trackLogin("verify", "", "1", user.mobile, "-1");

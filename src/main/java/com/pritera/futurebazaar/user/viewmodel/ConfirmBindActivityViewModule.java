@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.user.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -32,8 +32,8 @@ public class ConfirmBindActivityViewModule extends BaseViewModel<Map<String, Obj
     public ConfirmBindActivityViewModule() {
         // bindUser and confirmUser read the repository field only when they run. So the repository
         // can still be null here, as long as it is assigned before the first request.
-        bindResult = Transformations.b(bindTrigger, this::bindUser);
-        confirmResult = Transformations.b(confirmTrigger, this::confirmUser);
+        bindResult = Transformations.switchMap(bindTrigger, this::bindUser);
+        confirmResult = Transformations.switchMap(confirmTrigger, this::confirmUser);
     }
 
 
@@ -46,7 +46,7 @@ public class ConfirmBindActivityViewModule extends BaseViewModel<Map<String, Obj
     }
 
     public void requestConfirm(Map<String, Object> params) {
-        confirmTrigger.b(params);
+        confirmTrigger.setValue(params);
     }
 
     public LiveData<Resource<User>> getConfirmResult() {
@@ -54,7 +54,7 @@ public class ConfirmBindActivityViewModule extends BaseViewModel<Map<String, Obj
     }
 
     public void requestBind(Map<String, Object> params) {
-        bindTrigger.b(params);
+        bindTrigger.setValue(params);
     }
 
     public LiveData<Resource<User>> getBindResult() {
@@ -65,9 +65,9 @@ public class ConfirmBindActivityViewModule extends BaseViewModel<Map<String, Obj
     public LiveData<Resource<User>> createResult() {
         // repository is read inside apply, not when createResult runs. Parameters go to fetchUser,
         // the same call confirmUser makes.
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<User>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<User>>>() {
             @Override
-            public LiveData<Resource<User>> apply(Map<String, Object> input) {
+            public LiveData<Resource<User>> invoke(Map<String, Object> input) {
                 return fetchUser(input);
             }
 

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.user.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -36,9 +36,9 @@ public class InvitationCodeActivityViewModel extends BaseViewModel<Map<String, O
     public InvitationCodeActivityViewModel() {
         // These are method references that read repository when they run. The injected repository
         // only has to be in place before the first request, not during construction.
-        inviteCodeResult = Transformations.b(inviteCodeTrigger, this::queryInviteCode);
-        bindResult = Transformations.b(bindTrigger, this::bindUser);
-        confirmResult = Transformations.b(confirmTrigger, this::confirmUser);
+        inviteCodeResult = Transformations.switchMap(inviteCodeTrigger, this::queryInviteCode);
+        bindResult = Transformations.switchMap(bindTrigger, this::bindUser);
+        confirmResult = Transformations.switchMap(confirmTrigger, this::confirmUser);
     }
 
 
@@ -57,7 +57,7 @@ public class InvitationCodeActivityViewModel extends BaseViewModel<Map<String, O
 
 
     public void requestBind(Map<String, Object> params) {
-        bindTrigger.b(params);
+        bindTrigger.setValue(params);
     }
 
     public LiveData<Resource<User>> getBindResult() {
@@ -65,7 +65,7 @@ public class InvitationCodeActivityViewModel extends BaseViewModel<Map<String, O
     }
 
     public void requestConfirm(Map<String, Object> params) {
-        confirmTrigger.b(params);
+        confirmTrigger.setValue(params);
     }
 
     public LiveData<Resource<User>> getConfirmResult() {
@@ -73,7 +73,7 @@ public class InvitationCodeActivityViewModel extends BaseViewModel<Map<String, O
     }
 
     public void requestInviteCode(Map<String, Object> params) {
-        inviteCodeTrigger.b(params);
+        inviteCodeTrigger.setValue(params);
     }
 
     public LiveData<Resource<InviteCodeUser>> getInviteCodeResult() {
@@ -84,9 +84,9 @@ public class InvitationCodeActivityViewModel extends BaseViewModel<Map<String, O
     public LiveData<Resource<User>> createResult() {
         // repository is read inside apply, so the result can be built before injection assigns the
         // field. Parameters go to fetchUserDetail, the same call bindUser makes, not fetchUser.
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<User>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<User>>>() {
             @Override
-            public LiveData<Resource<User>> apply(Map<String, Object> input) {
+            public LiveData<Resource<User>> invoke(Map<String, Object> input) {
                 return loadDetail(input);
             }
 

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.user.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -45,13 +45,13 @@ public class PhoneLoginRegisterViewModule extends BaseViewModel<Map<String, Obje
             // use whichever repository was assigned last.
             repository = new UserRepository(RetrofitUtils.create(UserApi.class));
         }
-        codeResult = Transformations.b(codeTrigger, this::fetchCode);
-        loginResult = Transformations.b(loginTrigger, this::loginUser);
-        registerResult = Transformations.b(registerTrigger, this::registerUser);
+        codeResult = Transformations.switchMap(codeTrigger, this::fetchCode);
+        loginResult = Transformations.switchMap(loginTrigger, this::loginUser);
+        registerResult = Transformations.switchMap(registerTrigger, this::registerUser);
     }
 
     public void requestLogin(Map<String, Object> params) {
-        loginTrigger.b(params);
+        loginTrigger.setValue(params);
     }
 
     public LiveData<Resource<User>> getLoginResult() {
@@ -59,11 +59,11 @@ public class PhoneLoginRegisterViewModule extends BaseViewModel<Map<String, Obje
     }
 
     public void requestCode(Map<String, Object> params) {
-        codeTrigger.a(params);
+        codeTrigger.postValue(params);
     }
 
     public void requestRegister(Map<String, Object> params) {
-        registerTrigger.a(params);
+        registerTrigger.postValue(params);
     }
 
     public LiveData<Resource<Return>> getCodeResult() {
@@ -91,9 +91,9 @@ public class PhoneLoginRegisterViewModule extends BaseViewModel<Map<String, Obje
     public LiveData<Resource<User>> createResult() {
         // loadUser uses fetchUserInfo, the same call as loginUser, so a status value and a login
         // request reach the same repository method.
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<User>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<User>>>() {
             @Override
-            public LiveData<Resource<User>> apply(Map<String, Object> input) {
+            public LiveData<Resource<User>> invoke(Map<String, Object> input) {
                 return loadUser(input);
             }
 

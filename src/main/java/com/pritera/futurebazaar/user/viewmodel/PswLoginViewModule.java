@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.user.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -31,16 +31,16 @@ public class PswLoginViewModule extends BaseViewModel<Map<String, Object>, User>
     }
 
     public void requestLogin(Login login){
-        this.loginTrigger.b(login);
+        this.loginTrigger.setValue(login);
     }
 
     @Override
     public LiveData<Resource<User>> createResult() {
         // repository is read inside apply, so the result can be built before injection assigns the
         // field.
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<User>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<User>>>() {
             @Override
-            public LiveData<Resource<User>> apply(Map<String, Object> input) {
+            public LiveData<Resource<User>> invoke(Map<String, Object> input) {
                 return loadProfile(input);
             }
 

@@ -24,7 +24,7 @@ public class ScanQrcodeViewModel extends BaseViewModel<String, String> {
     private final LiveData<Resource<Return>> bindResult;
 
     public ScanQrcodeViewModel() {
-        bindResult = Transformations.b(bindParams, this::bindRecommend);
+        bindResult = Transformations.switchMap(bindParams, this::bindRecommend);
     }
 
     private LiveData<Resource<Return>> bindRecommend(Map<String, Object> params) {
@@ -34,7 +34,7 @@ public class ScanQrcodeViewModel extends BaseViewModel<String, String> {
     @Override
     public LiveData<Resource<String>> createResult() {
         // The status value is passed as the url argument to fetchStringByKey.
-        return Transformations.b(status, this::scanCode);
+        return Transformations.switchMap(status, this::scanCode);
     }
 
     private LiveData<Resource<String>> scanCode(String url) {
@@ -53,6 +53,6 @@ public class ScanQrcodeViewModel extends BaseViewModel<String, String> {
         Map<String, Object> map = new HashMap<>();
         map.put("memberId", memberId);
         map.put("newRecommendMemberId", newRecommendMemberId);
-        bindParams.b(map);
+        bindParams.setValue(map);
     }
 }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.user.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
@@ -28,9 +28,9 @@ public class SetPwdActivityViewModule extends BaseViewModel<Map<String, Object>,
     @Override
     public LiveData<Resource<Return>> createResult() {
         // repository is read inside apply, so createResult may run before the factory assigns it.
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return submitAction(input);
             }
 

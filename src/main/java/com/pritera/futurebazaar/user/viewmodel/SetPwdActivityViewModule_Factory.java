@@ -29,7 +29,7 @@ public final class SetPwdActivityViewModule_Factory implements Factory<SetPwdAct
       Provider<UserRepository> repositoryProvider) {
     // The empty constructor leaves repository null until the assignment below.
     SetPwdActivityViewModule instance = new SetPwdActivityViewModule();
-    SetPwdActivityViewModule_MembersInjector.assignRepository(instance, repositoryProvider.get());
+    SetPwdActivityViewModule_MembersInjector.injectRepository(instance, repositoryProvider.get());
     return instance;
   }
 

@@ -30,7 +30,7 @@ public class WechatBindPhoneActivityViewModule extends BaseViewModel<Map<String,
     public WechatBindPhoneActivityViewModule() {
         // The repository is injected only after this constructor returns. bindPhone and
         // fetchRecommend may run only once injection is complete.
-        result7 = Transformations.b(bindInput,this::bindPhone);
+        result7 = Transformations.switchMap(bindInput,this::bindPhone);
     }
 
     private LiveData bindPhone(Map map) {
@@ -44,14 +44,14 @@ public class WechatBindPhoneActivityViewModule extends BaseViewModel<Map<String,
 
     @Override
     public LiveData<Resource<RecommendOrVo>> createResult() {
-        return Transformations.b(status,this::fetchRecommend);
+        return Transformations.switchMap(status,this::fetchRecommend);
     }
 
     /**
      * Each submitted map goes into bindInput, which result7 maps through bindPhone.
      */
     public void submitInput(Map<String,Object> map) {
-        bindInput.b(map);
+        bindInput.setValue(map);
     }
 
     public LiveData<Resource<User>> getResult5() {

@@ -29,27 +29,27 @@ public abstract class UserViewModelModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = PswLoginViewModule.class)
+    @ViewModelKey(PswLoginViewModule.class)
     abstract ViewModel bindPswLoginViewModel(PswLoginViewModule viewModule);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = PhoneLoginRegisterViewModule.class)
+    @ViewModelKey(PhoneLoginRegisterViewModule.class)
     abstract ViewModel bindPhoneLoginRegisterViewModel(PhoneLoginRegisterViewModule viewModule);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = PerfectActivityViewModule.class)
+    @ViewModelKey(PerfectActivityViewModule.class)
     abstract ViewModel bindPerfectActivityViewModel(PerfectActivityViewModule viewModule);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = SetPwdActivityViewModule.class)
+    @ViewModelKey(SetPwdActivityViewModule.class)
     abstract ViewModel bindSetPwdActivityViewModel(SetPwdActivityViewModule viewModule);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = WechatBindPhoneActivityViewModule.class)
+    @ViewModelKey(WechatBindPhoneActivityViewModule.class)
     abstract ViewModel bindWechatBindPhoneActivityViewModel(WechatBindPhoneActivityViewModule viewModule);
 
     /**
@@ -58,11 +58,11 @@ public abstract class UserViewModelModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = InvitationCodeActivityViewModel.class)
+    @ViewModelKey(InvitationCodeActivityViewModel.class)
     abstract ViewModel bindInvitationCodeActivityViewModel(InvitationCodeActivityViewModel viewModule);
 
     @Binds
     @IntoMap
-    @ViewModelKey(viewModelClass = ConfirmBindActivityViewModule.class)
+    @ViewModelKey(ConfirmBindActivityViewModule.class)
     abstract ViewModel bindConfirmBindActivityViewModel(ConfirmBindActivityViewModule viewModule);
 }
