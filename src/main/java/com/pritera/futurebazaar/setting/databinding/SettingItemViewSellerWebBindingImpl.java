@@ -119,9 +119,13 @@ public class SettingItemViewSellerWebBindingImpl extends SettingItemViewSellerWe
         // Mask 0x3 covers both an entity change (0x1) and a full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.contentTextView, content);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.routeTextView, route);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTextView, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.routeTextView, route);
         }
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -108,6 +108,10 @@ public class SettingItemViewWeChatCardUploadBindingImpl extends SettingItemViewW
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.cardImageView, imageUrl);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

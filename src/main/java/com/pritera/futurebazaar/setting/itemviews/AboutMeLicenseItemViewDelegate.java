@@ -18,7 +18,7 @@ import com.pritera.futurebazaar.setting.databinding.SettingItemViewAboutMeLicens
  * Row for items whose view type is exactly "/setting/about_me_license". Activity results and
  * selection updates are ignored.
  */
-public class AboutMeLicenseItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class AboutMeLicenseItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
   @Override
   protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity item, int position) {
     // These casts throw ClassCastException if the binding or item is of another type.

@@ -30,7 +30,7 @@ import com.pritera.futurebazaar.setting.databinding.SettingItemViewLogoutBinding
  * Settings row that logs the current account out; it binds no data from the User item and only
  * wires the click.
  */
-public class LogoutItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class LogoutItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
 
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding viewDataBinding, @NonNull ICommon.IBaseEntity data, int position) {

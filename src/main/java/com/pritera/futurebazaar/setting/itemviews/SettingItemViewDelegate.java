@@ -22,7 +22,7 @@ import com.pritera.futurebazzar.router.FBRouter;
 /**
  * 默认设置项，点击时按路由跳转
  */
-public class SettingItemViewDelegate extends BaseItemViewDelegate {
+public class SettingItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> {
 
     /**
      * Default setting row; a click is dispatched by the item's route.
@@ -30,12 +30,6 @@ public class SettingItemViewDelegate extends BaseItemViewDelegate {
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding viewDataBinding, @NonNull ICommon.IBaseEntity data, int position) {
         bindView(holder, (SettingItemViewSettingBinding) viewDataBinding, (CommonSettingItemEntity) data, position);
-    }
-
-    @Override
-    public boolean isForViewType(Object obj, int position) {
-        // Every adapter item must be an IBaseEntity, or this cast throws.
-        return isForViewType((ICommon.IBaseEntity) obj, position);
     }
 
     @Override

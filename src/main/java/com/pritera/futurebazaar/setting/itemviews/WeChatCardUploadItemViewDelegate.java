@@ -307,7 +307,6 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                 .scaleEnabled(true)
                 .withAspectRatio(cropAspectX, cropAspectY)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(PictureConfig.CHOOSE_REQUEST);
     }
@@ -335,7 +334,6 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                 .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(cropAspectX, cropAspectY)
                 .rotateEnabled(true)
-                .isShowRotateButton(true)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .forResult(PictureConfig.CHOOSE_REQUEST);
     }
