@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.models.me.vo;
+
+/**
+ * Coin account balance.
+ */
+public class MoneyEntity {
+}

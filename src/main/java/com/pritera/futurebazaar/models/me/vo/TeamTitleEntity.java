@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.models.me.vo;
+
+import java.io.Serializable;
+
+public class TeamTitleEntity implements Serializable {
+    public String prizeTitle;
+}

@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.models.me.vo;
+
+/**
+ * Jump urls of the partner pages.
+ */
+public class ZLJumpUrlEntity {
+}
