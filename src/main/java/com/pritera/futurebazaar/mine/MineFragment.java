@@ -288,7 +288,7 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter implements IC
             if (Hawk.get("user")!=null) {
                 FBRouter.linkUrl("/message/center");
             }else {
-                OneKeyLoginUtils.startLogin(getActivity());
+                OneKeyLoginUtils.openNewLogin(getActivity());
             }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -44,14 +44,14 @@ public class GoodsCollectAdapter extends BaseDataBindingAdapter<ItemGoodsCollect
 
     protected void bindCollection(ItemGoodsCollectBinding binding, CollectionList item) {
         binding.setPrice(item.getPrice());
-        binding.setProductLeadLittle(item.getProductLeadLittle());
-        binding.setProductName(item.getProductName());
-        binding.setCommission(item.getCommission());
-        binding.setSaleType(item.getSaleType());
-        binding.setSales(item.getSales());
-        binding.setChannel(item.getChannel());
-        binding.setProductThirdType(item.getProductThirdType());
-        binding.setCouponAmount(item.getCouponAmount());
+        binding.setCoverUrl(item.getProductLeadLittle());
+        binding.setBrand(item.getProductName());
+        binding.setDiscount(item.getCommission());
+        binding.setLabelType(item.getSaleType());
+        binding.setStockCount(item.getSales());
+        binding.setRank(item.getChannel());
+        binding.setSaleCount(item.getProductThirdType());
+        binding.setGoodsTitle(item.getCouponAmount());
         // Applies the values right away, so a recycled row never shows the previous item's data
         // for a frame.
         binding.executePendingBindings();

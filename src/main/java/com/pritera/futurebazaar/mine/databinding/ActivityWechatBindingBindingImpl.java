@@ -129,9 +129,9 @@ public class ActivityWechatBindingBindingImpl extends ActivityWechatBindingBindi
         // The three views change only when bit 0x1 or 0x2 was dirty.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvBindAction, bindActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindAction, bindActionText);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivBindIcon, bindIconDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvBindTip, bindTipText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindTip, bindTipText);
         }
     }
     // dirty flag

@@ -301,8 +301,8 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         // span.
         if ((dirtyFlags & 0x2520L) != 0) {
 
-                // read ProductUtils.createPriceSpan(brand, androidx.databinding.ViewDataBinding.safeUnbox(rank), androidx.databinding.ViewDataBinding.safeUnbox(saleCount))
-                tagTypeSaleCountJavaLangCharSequence = com.lorvinix.library.util.ProductUtils.createPriceSpan(brand, androidx.databinding.ViewDataBinding.safeUnbox(rank), androidx.databinding.ViewDataBinding.safeUnbox(saleCount));
+                // read ProductUtils.buildChannelTagText(brand, androidx.databinding.ViewDataBinding.safeUnbox(rank), androidx.databinding.ViewDataBinding.safeUnbox(saleCount))
+                tagTypeSaleCountJavaLangCharSequence = com.lorvinix.library.util.ProductUtils.buildChannelTagText(brand, androidx.databinding.ViewDataBinding.safeUnbox(rank), androidx.databinding.ViewDataBinding.safeUnbox(saleCount));
         }
         // The placeholder is only fetched when the cover URL changes or on a full rebind.
         if ((dirtyFlags & 0x2080L) != 0) {
@@ -320,28 +320,28 @@ public class ItemGoodsCollectBindingImpl extends ItemGoodsCollectBinding  {
         // of its inputs changed.
         if ((dirtyFlags & 0x2002L) != 0) {
 
-            com.lorvinix.library.util.glide.FbGlideAdapters.setVisible(this.llGoods, javaLangStringIsEmptyGoodsTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView4, goodsTitleJavaLangStringJavaLangString);
+            com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.llGoods, javaLangStringIsEmptyGoodsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, goodsTitleJavaLangStringJavaLangString);
         }
         if ((dirtyFlags & 0x2200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvCommission, discountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommission, discountJavaLangString);
         }
         if ((dirtyFlags & 0x2520L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvPriceSpan, tagTypeSaleCountJavaLangCharSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceSpan, tagTypeSaleCountJavaLangCharSequence);
         }
         if ((dirtyFlags & 0x2008L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.tvOriginalPrice, javaLangStringValueOfPriceJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPrice, javaLangStringValueOfPriceJavaLangString);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
 
-            com.lorvinix.library.binding.BindingAdapters.loadImage(this.coverImage, coverUrl, coverImageAndroidDrawableColorDrawableViewCoverImageAndroidDrawableDefaultIcon9patchImageViewCoverImageAndroidDrawableDefaultIcon, 4);
+            com.lorvinix.library.binding.BindingAdapters.loadRoundImage(this.coverImage, coverUrl, coverImageAndroidDrawableColorDrawableViewCoverImageAndroidDrawableDefaultIcon9patchImageViewCoverImageAndroidDrawableDefaultIcon, 4);
         }
         if ((dirtyFlags & 0x2001L) != 0) {
 
-            com.lorvinix.library.binding.BindingAdapters.setTagText(this.tvSaleTag, "热销", androidxDatabindingViewDataBindingSafeUnboxStockCountJavaLangIntegerInt1);
+            com.lorvinix.library.binding.BindingAdapters.setSalesPrefix(this.tvSaleTag, "热销", androidxDatabindingViewDataBindingSafeUnboxStockCountJavaLangIntegerInt1);
         }
     }
     // dirty flag

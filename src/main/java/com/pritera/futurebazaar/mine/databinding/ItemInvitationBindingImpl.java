@@ -163,7 +163,7 @@ public class ItemInvitationBindingImpl extends ItemInvitationBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, inviteCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, inviteCode);
         }
     }
     // dirty flag

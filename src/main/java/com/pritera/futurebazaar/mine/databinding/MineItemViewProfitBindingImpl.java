@@ -227,7 +227,7 @@ public class MineItemViewProfitBindingImpl extends MineItemViewProfitBinding {
                 TextViewBindingAdapter.setText(this.nameText, profitEntityShowName);
                 TextViewBindingAdapter.setText(this.remarkText, profitEntityShowProfit);
                 TextViewBindingAdapter.setText(this.typeText, profitEntityShowSettlementStatus);
-                TextViewBindingAdapter.e(this.typeText, localTypeTextSettlementStatusEq2TypeTextAndroidDrawableMineIconSettlementTypeTextAndroidDrawableMineIconNotSettlement);
+                TextViewBindingAdapter.setDrawableLeft(this.typeText, localTypeTextSettlementStatusEq2TypeTextAndroidDrawableMineIconSettlementTypeTextAndroidDrawableMineIconNotSettlement);
                 TextViewBindingAdapter.setText(this.profitText, profitEntityShowSpecInfo);
                 TextViewBindingAdapter.setText(this.noteText, profitEntityShowTime);
             }

@@ -63,7 +63,7 @@ public class MineRepository extends Repository<MineApi> {
      * Calls typed Return pass the whole response envelope through unchanged. The caller reads its
      * status and message fields to decide what happened.
      */
-    public LiveData<Resource<Return>> submitFormData(Map<String, Object> map) {
+    public LiveData<Resource<Return>> isCardSupported(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -73,12 +73,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitFormData(map);
+                return apiService.isCardSupported(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitAuthForm(Map<String, Object> map) {
+    public LiveData<Resource<Return>> sendLivenessSmsCode(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -88,12 +88,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitAuthForm(map);
+                return apiService.sendLivenessSmsCode(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitBankAction(Map<String, Object> map) {
+    public LiveData<Resource<Return>> resetPassword(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -103,7 +103,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitBankAction(map);
+                return apiService.resetPassword(map);
             }
         }.asLiveData();
     }
@@ -112,7 +112,7 @@ public class MineRepository extends Repository<MineApi> {
      * The Logout object is handed as-is to the API call. The full envelope comes back to the
      * caller.
      */
-    public LiveData<Resource<Return>> logout(Logout logout) {
+    public LiveData<Resource<Return>> signOut(Logout logout) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -122,7 +122,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.logout(logout);
+                return apiService.signOut(logout);
             }
         }.asLiveData();
     }
@@ -131,7 +131,7 @@ public class MineRepository extends Repository<MineApi> {
      * Unwraps the envelope and delivers only getResult(). No check is made on the result, so a
      * missing result is delivered as a success with null data.
      */
-    public LiveData<Resource<User>> loadUserProfile() {
+    public LiveData<Resource<User>> getCurrentUser() {
         return new NetworkBoundResource<User, Return<User>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
@@ -141,12 +141,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<User>>> createCall() {
-                return apiService.loadUserProfile();
+                return apiService.getCurrentUser();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> loadSettingsStatus() {
+    public LiveData<Resource<Return>> getCouponEnableCount() {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -156,7 +156,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.loadSettingsStatus();
+                return apiService.getCouponEnableCount();
             }
         }.asLiveData();
     }
@@ -165,7 +165,7 @@ public class MineRepository extends Repository<MineApi> {
      * Delivers getResult() from the envelope directly. A null result becomes a success with null
      * data.
      */
-    public LiveData<Resource<FbMoney>> loadFbMoney() {
+    public LiveData<Resource<FbMoney>> getAccount() {
         return new NetworkBoundResource<FbMoney, Return<FbMoney>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<FbMoney>> response) {
@@ -175,13 +175,13 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<FbMoney>>> createCall() {
-                return apiService.loadFbMoney();
+                return apiService.getAccount();
             }
         }.asLiveData();
     }
 
     @Deprecated
-    public LiveData<Resource<Return>> submitLegacyRequest(Map<String, Object> map) {
+    public LiveData<Resource<Return>> updateMemberInfo(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -191,7 +191,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitLegacyRequest(map);
+                return apiService.updateMemberInfo(map);
             }
         }.asLiveData();
     }
@@ -200,7 +200,7 @@ public class MineRepository extends Repository<MineApi> {
      * The request map goes straight to the API. The BankCard result is delivered as success
      * without a null check.
      */
-    public LiveData<Resource<BankCard>> loadBankCard(Map<String, Object> map) {
+    public LiveData<Resource<BankCard>> getBackCardInfo(Map<String, Object> map) {
         return new NetworkBoundResource<BankCard, Return<BankCard>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<BankCard>> response) {
@@ -210,7 +210,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<BankCard>>> createCall() {
-                return apiService.loadBankCard(map);
+                return apiService.getBackCardInfo(map);
             }
         }.asLiveData();
     }
@@ -218,7 +218,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * Unwraps the envelope to the UserId result without a null check.
      */
-    public LiveData<Resource<UserId>> loadUserId(Map<String, Object> map) {
+    public LiveData<Resource<UserId>> getIdCardInfo(Map<String, Object> map) {
         return new NetworkBoundResource<UserId, Return<UserId>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<UserId>> response) {
@@ -228,7 +228,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<UserId>>> createCall() {
-                return apiService.loadUserId(map);
+                return apiService.getIdCardInfo(map);
             }
         }.asLiveData();
     }
@@ -237,7 +237,7 @@ public class MineRepository extends Repository<MineApi> {
      * The return type uses raw PageResult, so callers lose the item type. Items are
      * RankingListItem, as the response type shows.
      */
-    public LiveData<Resource<PageResult>> loadRankingList(RankSearch rankSearch) {
+    public LiveData<Resource<PageResult>> getRankingList(RankSearch rankSearch) {
         return new NetworkBoundResource<PageResult, Return<PageResult<RankingListItem>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<RankingListItem>>> response) {
@@ -255,12 +255,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<RankingListItem>>>> createCall() {
-                return apiService.loadRankingList(rankSearch);
+                return apiService.getRankingList(rankSearch);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> updateProfile(Map<String, Object> map) {
+    public LiveData<Resource<Return>> bindCard(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -270,12 +270,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.updateProfile(map);
+                return apiService.bindCard(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> updateAvatar(Map<String, Object> map) {
+    public LiveData<Resource<Return>> sendBindCardSms(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -285,12 +285,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.updateAvatar(map);
+                return apiService.sendBindCardSms(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> updateNickname(Map<String, Object> map) {
+    public LiveData<Resource<Return>> bindCardV2(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -300,12 +300,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.updateNickname(map);
+                return apiService.bindCardV2(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> updatePassword(Map<String, Object> map) {
+    public LiveData<Resource<Return>> submitMobileChangeApply(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -315,7 +315,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.updatePassword(map);
+                return apiService.submitMobileChangeApply(map);
             }
         }.asLiveData();
     }
@@ -323,7 +323,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * Unwraps the envelope to the BankList result without a null check.
      */
-    public LiveData<Resource<BankList>> loadBankList() {
+    public LiveData<Resource<BankList>> getAuthCard() {
         return new NetworkBoundResource<BankList, Return<BankList>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<BankList>> response) {
@@ -333,7 +333,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<BankList>>> createCall() {
-                return apiService.loadBankList();
+                return apiService.getAuthCard();
             }
         }.asLiveData();
     }
@@ -342,7 +342,7 @@ public class MineRepository extends Repository<MineApi> {
      * The same params map given here is the one handed to the API call. This method does not copy
      * it.
      */
-    public LiveData<Resource<PageResult>> loadSellerConcerns(final Map<String, Object> params) {
+    public LiveData<Resource<PageResult>> pageCollectedSellers(final Map<String, Object> params) {
         return new NetworkBoundResource<PageResult, Return<PageResult<SellerConcern>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<SellerConcern>>> response) {
@@ -358,7 +358,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<SellerConcern>>>> createCall() {
-                return apiService.loadSellerConcerns(params);
+                return apiService.pageCollectedSellers(params);
             }
         }.asLiveData();
     }
@@ -366,7 +366,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * Unwraps the envelope to OrderNumber. A null result is delivered as a success with null data.
      */
-    public LiveData<Resource<OrderNumber>> loadOrderCounts() {
+    public LiveData<Resource<OrderNumber>> getOrderStatistics() {
         return new NetworkBoundResource<OrderNumber, Return<OrderNumber>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<OrderNumber>> response) {
@@ -376,12 +376,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<OrderNumber>>> createCall() {
-                return apiService.loadOrderCounts();
+                return apiService.getOrderStatistics();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> cancelOrder(Map<String, Object> map) {
+    public LiveData<Resource<Return>> cancelCollectionShop(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -391,7 +391,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.cancelOrder(map);
+                return apiService.cancelCollectionShop(map);
             }
         }.asLiveData();
     }
@@ -399,7 +399,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * Returns raw PageResult. The items are CollectionList, per the response type.
      */
-    public LiveData<Resource<PageResult>> loadCollections(Map<String, Object> map) {
+    public LiveData<Resource<PageResult>> pageCollections(Map<String, Object> map) {
         return new NetworkBoundResource<PageResult, Return<PageResult<CollectionList>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<CollectionList>>> response) {
@@ -415,7 +415,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<CollectionList>>>> createCall() {
-                return apiService.loadCollections(map);
+                return apiService.pageCollections(map);
             }
         }.asLiveData();
     }
@@ -424,7 +424,7 @@ public class MineRepository extends Repository<MineApi> {
      * The CollectRequest is handed as-is to the API call. The full envelope comes back so the
      * caller can read the outcome.
      */
-    public LiveData<Resource<Return>> submitCollect(CollectRequest request) {
+    public LiveData<Resource<Return>> cancelCollect(CollectRequest request) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -434,12 +434,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitCollect(request);
+                return apiService.cancelCollect(request);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> markAllRead() {
+    public LiveData<Resource<Return>> getFollowNumber() {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -449,12 +449,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.markAllRead();
+                return apiService.getFollowNumber();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<ProfitCardEntity>> loadProfitCard() {
+    public LiveData<Resource<ProfitCardEntity>> getCardNum() {
         return new NetworkBoundResource<ProfitCardEntity, Return<ProfitCardEntity>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<ProfitCardEntity>> response) {
@@ -470,12 +470,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<ProfitCardEntity>>> createCall() {
-                return apiService.loadProfitCard();
+                return apiService.getCardNum();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> checkUpdate() {
+    public LiveData<Resource<Return>> getCollectedProductCount() {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -485,12 +485,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.checkUpdate();
+                return apiService.getCollectedProductCount();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitFeedback(Map<String, Object> map) {
+    public LiveData<Resource<Return>> validateOldMobileCode(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -500,12 +500,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitFeedback(map);
+                return apiService.validateOldMobileCode(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitComplaint(Map<String, Object> map) {
+    public LiveData<Resource<Return>> validateNewMobileCode(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -515,12 +515,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitComplaint(map);
+                return apiService.validateNewMobileCode(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitRefund(Map<String, Object> map) {
+    public LiveData<Resource<Return>> changeMobile(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -530,12 +530,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitRefund(map);
+                return apiService.changeMobile(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitReturnGoods(Map<String, Object> map) {
+    public LiveData<Resource<Return>> sendForgetPasswordSmsCodeV2(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -545,12 +545,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitReturnGoods(map);
+                return apiService.sendForgetPasswordSmsCodeV2(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<LiveVerifyBean>> verifyLiveIdentity(Map<String, Object> map) {
+    public LiveData<Resource<LiveVerifyBean>> finishVerifyCodeAuth(Map<String, Object> map) {
         return new NetworkBoundResource<LiveVerifyBean, Return<LiveVerifyBean>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<LiveVerifyBean>> response) {
@@ -567,12 +567,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<LiveVerifyBean>>> createCall() {
-                return apiService.verifyLiveIdentity(map);
+                return apiService.finishVerifyCodeAuth(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<LiveRealNameState>> loadRealNameState() {
+    public LiveData<Resource<LiveRealNameState>> getFaceAuthState() {
         return new NetworkBoundResource<LiveRealNameState, Return<LiveRealNameState>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<LiveRealNameState>> response) {
@@ -588,7 +588,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<LiveRealNameState>>> createCall() {
-                return apiService.loadRealNameState();
+                return apiService.getFaceAuthState();
             }
         }.asLiveData();
     }
@@ -597,7 +597,7 @@ public class MineRepository extends Repository<MineApi> {
      * The declared type is User, but the value delivered on success is always a blank instance
      * built here.
      */
-    public LiveData<Resource<User>> updateUserSetting(Map<String, Object> map) {
+    public LiveData<Resource<User>> updateMember(Map<String, Object> map) {
         return new NetworkBoundResource<User, Return<User>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
@@ -610,12 +610,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<User>>> createCall() {
-                return apiService.updateUserSetting(map);
+                return apiService.updateMember(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<User>> loadLiveUser() {
+    public LiveData<Resource<User>> getLivenessPerson() {
         return new NetworkBoundResource<User, Return<User>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
@@ -631,12 +631,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<User>>> createCall() {
-                return apiService.loadLiveUser();
+                return apiService.getLivenessPerson();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<LiveUploadIdImg>> uploadIdImage(Map<String, Object> map) {
+    public LiveData<Resource<LiveUploadIdImg>> uploadIdCard(Map<String, Object> map) {
         return new NetworkBoundResource<LiveUploadIdImg, Return<LiveUploadIdImg>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<LiveUploadIdImg>> response) {
@@ -652,12 +652,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<LiveUploadIdImg>>> createCall() {
-                return apiService.uploadIdImage(map);
+                return apiService.uploadIdCard(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> bindAccount(Map<String, Object> map) {
+    public LiveData<Resource<Return>> verifyResetPasswordCode(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -667,12 +667,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.bindAccount(map);
+                return apiService.verifyResetPasswordCode(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> unbindAccount() {
+    public LiveData<Resource<Return>> finishFaceAuth() {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -682,12 +682,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.unbindAccount();
+                return apiService.finishFaceAuth();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<LiveFaceIDInfo>> loadFaceIdInfo(Map<String, Object> map) {
+    public LiveData<Resource<LiveFaceIDInfo>> getFaceId(Map<String, Object> map) {
         return new NetworkBoundResource<LiveFaceIDInfo, Return<LiveFaceIDInfo>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<LiveFaceIDInfo>> response) {
@@ -702,12 +702,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<LiveFaceIDInfo>>> createCall() {
-                return apiService.loadFaceIdInfo(map);
+                return apiService.getFaceId(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitFaceVerify(Map<String, Object> map) {
+    public LiveData<Resource<Return>> sendForgetPasswordSmsCodeV3(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -717,7 +717,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitFaceVerify(map);
+                return apiService.sendForgetPasswordSmsCodeV3(map);
             }
         }.asLiveData();
     }
@@ -725,7 +725,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * Unwraps the envelope to TeamTitle without a null check.
      */
-    public LiveData<Resource<TeamTitle>> loadTeamTitle() {
+    public LiveData<Resource<TeamTitle>> getTeamPrizeTitle() {
         return new NetworkBoundResource<TeamTitle, Return<TeamTitle>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<TeamTitle>> response) {
@@ -735,7 +735,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<TeamTitle>>> createCall() {
-                return apiService.loadTeamTitle();
+                return apiService.getTeamPrizeTitle();
             }
         }.asLiveData();
     }
@@ -743,7 +743,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * The poster list is delivered as returned. An empty or null list still arrives as success.
      */
-    public LiveData<Resource<ArrayList<MinePoster>>> loadPosters() {
+    public LiveData<Resource<ArrayList<MinePoster>>> getPersonalCenterList() {
         return new NetworkBoundResource<ArrayList<MinePoster>, Return<ArrayList<MinePoster>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<ArrayList<MinePoster>>> response) {
@@ -753,7 +753,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<ArrayList<MinePoster>>>> createCall() {
-                return apiService.loadPosters();
+                return apiService.getPersonalCenterList();
             }
         }.asLiveData();
     }
@@ -761,7 +761,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * Logistics list loader. Only a null list counts as a failure, and an empty list is a success.
      */
-    public LiveData<Resource<List<LogisticsListVo>>> loadLogistics() {
+    public LiveData<Resource<List<LogisticsListVo>>> getLogisticsInfo() {
         return new NetworkBoundResource<List<LogisticsListVo>, Return<List<LogisticsListVo>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<List<LogisticsListVo>>> response) {
@@ -777,12 +777,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<List<LogisticsListVo>>>> createCall() {
-                return apiService.loadLogistics();
+                return apiService.getLogisticsInfo();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> deleteNotifications() {
+    public LiveData<Resource<Return>> getCollectedStoreCount() {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -792,7 +792,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.deleteNotifications();
+                return apiService.getCollectedStoreCount();
             }
         }.asLiveData();
     }
@@ -801,7 +801,7 @@ public class MineRepository extends Repository<MineApi> {
      * The phone string is passed unchanged to the API call. This method does no formatting or
      * emptiness check.
      */
-    public LiveData<Resource<User>> loadUserByPhone(String phone) {
+    public LiveData<Resource<User>> findMemberInfo(String phone) {
         return new NetworkBoundResource<User, Return<User>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
@@ -818,12 +818,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<User>>> createCall() {
-                return apiService.loadUserByPhone(phone);
+                return apiService.findMemberInfo(phone);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<InviteCodeUser>> loadInviteCodeUser(Map<String, Object> map) {
+    public LiveData<Resource<InviteCodeUser>> getInfoByInviteCode(Map<String, Object> map) {
         return new NetworkBoundResource<InviteCodeUser, Return<InviteCodeUser>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<InviteCodeUser>> response) {
@@ -839,12 +839,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<InviteCodeUser>>> createCall() {
-                return apiService.loadInviteCodeUser(map);
+                return apiService.getInfoByInviteCode(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> sendVerificationCode() {
+    public LiveData<Resource<Return>> getFansCount() {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -854,12 +854,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.sendVerificationCode();
+                return apiService.getFansCount();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> bindNewMobile(Map<String, Object> map) {
+    public LiveData<Resource<Return>> saveIdeaFeedback(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -869,12 +869,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.bindNewMobile(map);
+                return apiService.saveIdeaFeedback(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> changePassword(Map<String, Object> map) {
+    public LiveData<Resource<Return>> validateOldMobileVerifyCode(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -884,7 +884,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.changePassword(map);
+                return apiService.validateOldMobileVerifyCode(map);
             }
         }.asLiveData();
     }
@@ -893,7 +893,7 @@ public class MineRepository extends Repository<MineApi> {
      * This is the only loader here that turns the response into a plain value instead of a result
      * object. Observers receive either a usable URL string or an error, never a success with null.
      */
-    public LiveData<Resource<String>> loadJumpUrl(Map<String, Object> map) {
+    public LiveData<Resource<String>> getZhenlvUrls(Map<String, Object> map) {
         return new NetworkBoundResource<String, Return<ZLJumpUrl>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<ZLJumpUrl>> response) {
@@ -912,7 +912,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<ZLJumpUrl>>> createCall() {
-                return apiService.loadJumpUrl(map);
+                return apiService.getZhenlvUrls(map);
             }
         }.asLiveData();
     }
@@ -920,7 +920,7 @@ public class MineRepository extends Repository<MineApi> {
     /**
      * Unwraps the envelope to LiveUserInfo without a null check.
      */
-    public LiveData<Resource<LiveUserInfo>> loadLiveUserInfo() {
+    public LiveData<Resource<LiveUserInfo>> getLiveUserInfo() {
         return new NetworkBoundResource<LiveUserInfo, Return<LiveUserInfo>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<LiveUserInfo>> response) {
@@ -930,7 +930,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<LiveUserInfo>>> createCall() {
-                return apiService.loadLiveUserInfo();
+                return apiService.getLiveUserInfo();
             }
         }.asLiveData();
     }
@@ -939,7 +939,7 @@ public class MineRepository extends Repository<MineApi> {
      * The invite code list is delivered as returned. An empty or null list still arrives as
      * success.
      */
-    public LiveData<Resource<ArrayList<InviteCodeItem>>> loadInviteCodes() {
+    public LiveData<Resource<ArrayList<InviteCodeItem>>> getInviteCodeList() {
         return new NetworkBoundResource<ArrayList<InviteCodeItem>, Return<ArrayList<InviteCodeItem>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<ArrayList<InviteCodeItem>>> response) {
@@ -949,12 +949,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<ArrayList<InviteCodeItem>>>> createCall() {
-                return apiService.loadInviteCodes();
+                return apiService.getInviteCodeList();
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Boolean>> checkLiveStatus() {
+    public LiveData<Resource<Boolean>> hasPassword() {
         return new NetworkBoundResource<Boolean, Return<Boolean>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {
@@ -970,7 +970,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<Boolean>>> createCall() {
-                return apiService.checkLiveStatus();
+                return apiService.hasPassword();
             }
         }.asLiveData();
     }
@@ -990,7 +990,7 @@ public class MineRepository extends Repository<MineApi> {
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitLiveApply(Map<String, Object> map) {
+    public LiveData<Resource<Return>> verifySafeQuestion(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -1000,12 +1000,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitLiveApply(map);
+                return apiService.verifySafeQuestion(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitLiveAudit(Map<String, Object> map) {
+    public LiveData<Resource<Return>> sendSmsVerifyNewMobile(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -1015,12 +1015,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitLiveAudit(map);
+                return apiService.sendSmsVerifyNewMobile(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitLiveCancel(Map<String, Object> map) {
+    public LiveData<Resource<Return>> authorizeMember(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -1030,12 +1030,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitLiveCancel(map);
+                return apiService.authorizeMember(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitMobileChange(Map<String, Object> map) {
+    public LiveData<Resource<Return>> unbindWechat(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -1045,12 +1045,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitMobileChange(map);
+                return apiService.unbindWechat(map);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<MobileChange>> loadMobileChange() {
+    public LiveData<Resource<MobileChange>> getMobileChangeApply() {
         return new NetworkBoundResource<MobileChange, Return<MobileChange>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<MobileChange>> response) {
@@ -1065,7 +1065,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<MobileChange>>> createCall() {
-                return apiService.loadMobileChange();
+                return apiService.getMobileChangeApply();
             }
         }.asLiveData();
     }
@@ -1074,7 +1074,7 @@ public class MineRepository extends Repository<MineApi> {
      * Unlike the other paged loaders, this one has no empty check. A page with no rows arrives as
      * a success, and callers must test the data themselves.
      */
-    public LiveData<Resource<PageResult<Map>>> loadPageMaps(final Map<String, Object> params) {
+    public LiveData<Resource<PageResult<Map>>> getTtaiList(final Map<String, Object> params) {
         return new NetworkBoundResource<PageResult<Map>, Return<PageResult<Map>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<PageResult<Map>>> response) {
@@ -1084,13 +1084,13 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<PageResult<Map>>>> createCall() {
-                return apiService.loadPageMaps(params);
+                return apiService.getTtaiList(params);
             }
         }.asLiveData();
     }
 
     @Deprecated
-    public LiveData<Resource<ArrayList<String>>> loadStringList(final Map<String, Object> params) {
+    public LiveData<Resource<ArrayList<String>>> filterSensitiveWordOfNickname(final Map<String, Object> params) {
         return new NetworkBoundResource<ArrayList<String>, Return<ArrayList<String>>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<ArrayList<String>>> response) {
@@ -1100,12 +1100,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<ArrayList<String>>>> createCall() {
-                return apiService.loadStringList(params);
+                return apiService.filterSensitiveWordOfNickname(params);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitBatch(Map<String, Object> map) {
+    public LiveData<Resource<Return>> updateInvitedMember(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -1115,7 +1115,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitBatch(map);
+                return apiService.updateInvitedMember(map);
             }
         }.asLiveData();
     }
@@ -1124,7 +1124,7 @@ public class MineRepository extends Repository<MineApi> {
      * Unwraps the envelope to a User. The params map is passed unchanged to the API call, and no
      * null check is made on the result.
      */
-    public LiveData<Resource<User>> loadUserDetail(final Map<String, Object> params) {
+    public LiveData<Resource<User>> bindWechat(final Map<String, Object> params) {
         return new NetworkBoundResource<User, Return<User>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<User>> response) {
@@ -1134,12 +1134,12 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<User>>> createCall() {
-                return apiService.loadUserDetail(params);
+                return apiService.bindWechat(params);
             }
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitDetail(Map<String, Object> map) {
+    public LiveData<Resource<Return>> collectShop(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -1149,7 +1149,7 @@ public class MineRepository extends Repository<MineApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.submitDetail(map);
+                return apiService.collectShop(map);
             }
         }.asLiveData();
     }

@@ -129,7 +129,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
                     Map<String, Object> map = new HashMap<>();
                     map.put("memberId", memberId);
                     map.put("newRecommendMemberId", inviteUser.memberId);
-                    viewModel.postInput.b(map);
+                    viewModel.postInput.setValue(map);
                 }
             });
             invitorDialog.setSecondButtonListener(new PerfectClickListener() {
@@ -157,7 +157,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
             return;
         }
         operation.showLoading();
-        viewModel.inviteCodeInput.b(inviteCode);
+        viewModel.inviteCodeInput.setValue(inviteCode);
     }
 
     /**

@@ -183,7 +183,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
             params.put("bgUploaded", uploadedPath);
         }
 
-        ((MinePersonalEditViewModel) viewModel).getProfileInput().b(params);
+        ((MinePersonalEditViewModel) viewModel).getProfileInput().setValue(params);
     }
 
     private void requestImagePermission() {

@@ -52,7 +52,7 @@ public class InvitationCodeListDialog extends MineBaseDialog {
         // Without a repository no result stream is built, so show() opens the dialog straight
         // away.
         if (repository != null) {
-            resultLiveData = Transformations.b(keywordLiveData, keyword -> fetchInviteCodes(keyword));
+            resultLiveData = Transformations.switchMap(keywordLiveData, keyword -> fetchInviteCodes(keyword));
         }
     }
 
@@ -60,7 +60,7 @@ public class InvitationCodeListDialog extends MineBaseDialog {
      * The keyword is not used; every load asks the repository for the full list.
      */
     private LiveData fetchInviteCodes(String keyword) {
-        return repository.loadInviteCodes();
+        return repository.getInviteCodeList();
     }
 
     private void observeResult() {
@@ -134,7 +134,7 @@ public class InvitationCodeListDialog extends MineBaseDialog {
     }
 
     public void setKeyword(String keyword) {
-        keywordLiveData.b(keyword);
+        keywordLiveData.setValue(keyword);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
@@ -28,12 +28,12 @@ public class BankCardListActivityViewModel extends BaseViewModel<Status, BankLis
     @Override
     public LiveData<Resource<BankList>> createResult() {
         return Transformations.switchMap(status,
-                new Function<Status, LiveData<Resource<BankList>>>() {
+                new Function1<Status, LiveData<Resource<BankList>>>() {
                     @Override
-                    public LiveData<Resource<BankList>> apply(Status input) {
+                    public LiveData<Resource<BankList>> invoke(Status input) {
                         // switchMap drops the previous load's LiveData, so only the latest load
                         // reaches observers.
-                        return repository.loadBankList();
+                        return repository.getAuthCard();
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -39,22 +39,22 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
 
         // The constructor runs before the repository is injected. This works because the switch
         // functions only touch repository when a request value arrives and the result is observed.
-        bindResult = Transformations.switchMap(bindRequest, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        bindResult = Transformations.switchMap(bindRequest, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return callBindApi(input);
             }
         });
 
-        sendCodeResult = Transformations.switchMap(sendCodeRequest, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        sendCodeResult = Transformations.switchMap(sendCodeRequest, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return callSendCodeApi(input);
             }
         });
-        unbindResult = Transformations.switchMap(unbindRequest, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        unbindResult = Transformations.switchMap(unbindRequest, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return callUnbindApi(input);
             }
         });
@@ -65,26 +65,26 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
      * a cast.
      */
     private LiveData callBindApi(Map<String, Object> input) {
-        return repository.updatePassword(input);
+        return repository.bindCardV2(input);
     }
 
     private LiveData callSendCodeApi(Map<String, Object> input) {
-        return repository.updateAvatar(input);
+        return repository.sendBindCardSms(input);
     }
 
     private LiveData callUnbindApi(Map<String, Object> input) {
-        return repository.updateNickname(input);
+        return repository.isCardSupported(input);
     }
 
     @Override
     public LiveData<Resource<BankCard>> createResult() {
         return Transformations.switchMap(status,
-                new Function<Map<String, Object>, LiveData<Resource<BankCard>>>() {
+                new Function1<Map<String, Object>, LiveData<Resource<BankCard>>>() {
                     @Override
-                    public LiveData<Resource<BankCard>> apply(Map<String, Object> input) {
+                    public LiveData<Resource<BankCard>> invoke(Map<String, Object> input) {
                         // Each new map pushed into status starts a fresh card load with that map
                         // as the request.
-                        return repository.loadBankCard(input);
+                        return repository.getBackCardInfo(input);
                     }
                 });
     }
@@ -94,7 +94,7 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
     }
 
     public void unbind(Map<String, Object> map) {
-        unbindRequest.b(map);
+        unbindRequest.setValue(map);
     }
 
     public LiveData<Resource<Return>> getSendCodeResult() {
@@ -102,7 +102,7 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
     }
 
     public void sendCode(Map<String, Object> map) {
-        sendCodeRequest.b(map);
+        sendCodeRequest.setValue(map);
     }
 
     public LiveData<Resource<Return>> getBindResult() {
@@ -110,6 +110,6 @@ public class BindBankCardActivityViewModel extends BaseViewModel<Map<String, Obj
     }
 
     public void bind(Map<String, Object> map) {
-        bindRequest.a(map);
+        bindRequest.postValue(map);
     }
 }

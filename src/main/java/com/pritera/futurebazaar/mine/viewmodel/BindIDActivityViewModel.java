@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -36,20 +36,20 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String, Object>, 
 
         // Only verifyResult is built once here. The other results are created anew by their
         // getters.
-        verifyResult = Transformations.switchMap(verifyRequest, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        verifyResult = Transformations.switchMap(verifyRequest, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return callVerifyApi(input);
             }
         });
     }
 
     private LiveData callVerifyApi(Map<String, Object> input) {
-        return repository.updateProfile(input);
+        return repository.bindCard(input);
     }
 
     private LiveData callFaceInfoApi(Map<String, Object> input) {
-        return repository.loadFaceIdInfo(input);
+        return repository.getFaceId(input);
     }
 
     /**
@@ -57,9 +57,9 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String, Object>, 
      * runs that request again, so callers should keep and reuse one instance.
      */
     public LiveData<Resource<LiveFaceIDInfo>> getFaceInfoResult() {
-        return Transformations.switchMap(faceInfoRequest, new Function<Map<String, Object>, LiveData<Resource<LiveFaceIDInfo>>>() {
+        return Transformations.switchMap(faceInfoRequest, new Function1<Map<String, Object>, LiveData<Resource<LiveFaceIDInfo>>>() {
             @Override
-            public LiveData<Resource<LiveFaceIDInfo>> apply(Map<String, Object> input) {
+            public LiveData<Resource<LiveFaceIDInfo>> invoke(Map<String, Object> input) {
                 return callFaceInfoApi(input);
             }
         });
@@ -69,13 +69,13 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String, Object>, 
     private LiveData callSendSmsApi(String input) {
         // The string input is ignored; every value posted to sendSmsRequest triggers the same
         // call.
-        return repository.unbindAccount();
+        return repository.finishFaceAuth();
     }
 
     public LiveData<Resource<Return>> getSendSmsResult() {
-        return Transformations.switchMap(sendSmsRequest, new Function<String, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(sendSmsRequest, new Function1<String, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(String input) {
+            public LiveData<Resource<Return>> invoke(String input) {
                 return callSendSmsApi(input);
             }
         });
@@ -85,22 +85,22 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String, Object>, 
         Map<String, Object> hashMap = new HashMap<>();
         // The token goes under the key smsValidateToken, the same key that upload uses.
         hashMap.put("smsValidateToken", token);
-        faceInfoRequest.b(hashMap);
+        faceInfoRequest.setValue(hashMap);
     }
 
     public void sendSms() {
         // The empty string serves only as a trigger value.
-        sendSmsRequest.b("");
+        sendSmsRequest.setValue("");
     }
 
     private LiveData callUploadApi(Map<String, Object> input) {
-        return repository.uploadIdImage(input);
+        return repository.uploadIdCard(input);
     }
 
     public LiveData<Resource<LiveUploadIdImg>> getUploadResult() {
-        return Transformations.switchMap(uploadRequest, new Function<Map<String, Object>, LiveData<Resource<LiveUploadIdImg>>>() {
+        return Transformations.switchMap(uploadRequest, new Function1<Map<String, Object>, LiveData<Resource<LiveUploadIdImg>>>() {
             @Override
-            public LiveData<Resource<LiveUploadIdImg>> apply(Map<String, Object> input) {
+            public LiveData<Resource<LiveUploadIdImg>> invoke(Map<String, Object> input) {
                 return callUploadApi(input);
             }
         });
@@ -119,7 +119,7 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String, Object>, 
         hashMap.put("side", sideStr);
         // The base64 image is passed on as given, with no size or content checks.
         hashMap.put("image", base64File);
-        uploadRequest.b(hashMap);
+        uploadRequest.setValue(hashMap);
     }
 
     public LiveData<Resource<Return>> getVerifyResult() {
@@ -127,18 +127,18 @@ public class BindIDActivityViewModel extends BaseViewModel<Map<String, Object>, 
     }
 
     public void verify(Map<String, Object> map) {
-        verifyRequest.b(map);
+        verifyRequest.setValue(map);
     }
 
     @Override
     public LiveData<Resource<UserId>> createResult() {
         return Transformations.switchMap(status,
-                new Function<Map<String, Object>, LiveData<Resource<UserId>>>() {
+                new Function1<Map<String, Object>, LiveData<Resource<UserId>>>() {
                     @Override
-                    public LiveData<Resource<UserId>> apply(Map<String, Object> input) {
+                    public LiveData<Resource<UserId>> invoke(Map<String, Object> input) {
                         // Each new map pushed into status starts a fresh user id load with that
                         // map.
-                        return repository.loadUserId(input);
+                        return repository.getIdCardInfo(input);
                     }
                 });
     }

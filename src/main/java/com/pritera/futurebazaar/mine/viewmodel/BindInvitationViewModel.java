@@ -28,14 +28,14 @@ public class BindInvitationViewModel extends BaseViewModel<Map<String,Object>,Re
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status,map -> queryBindInvitation(map));
+        return Transformations.switchMap(status,map -> queryBindInvitation(map));
     }
 
     /**
-     * Hands the map to bindNewMobile unchanged; repository must already be injected when this
+     * Hands the map to updateInvitedMember unchanged; repository must already be injected when this
      * runs.
      */
     private LiveData queryBindInvitation(Map<String,Object> map) {
-        return repository.bindNewMobile(map);
+        return repository.updateInvitedMember(map);
     }
 }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -30,15 +30,15 @@ public class BindPhoneViewModel extends BaseViewModel<Map<String,Object>,Return>
     public BindPhoneViewModel() {
         // The lambda reads repository only when invoked; during this constructor the field is
         // still null, and the factory sets it afterwards.
-        result4 = Transformations.b(bindRequest,map -> requestBindPhone(map));
+        result4 = Transformations.switchMap(bindRequest,map -> requestBindPhone(map));
     }
 
     private LiveData requestBindPhone(Map<String, Object> map) {
-        return repository.submitRefund(map);
+        return repository.changeMobile(map);
     }
 
     public void submit(Map<String,Object> map){
-        bindRequest.b(map);
+        bindRequest.setValue(map);
     }
     
     public LiveData<Resource<Return>> getResult3() {
@@ -46,19 +46,19 @@ public class BindPhoneViewModel extends BaseViewModel<Map<String,Object>,Return>
     }
 
     /**
-     * Requests on status go to submitComplaint, separate from the bindRequest stream.
+     * Requests on status go to validateNewMobileCode, separate from the bindRequest stream.
      */
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status,
-                new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(status,
+                new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
                     @Override
-                    public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+                    public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                         return submitComplaint(input);
                     }
 
                     public LiveData<Resource<Return>> submitComplaint(Map<String, Object> input) {
-                        return repository.submitComplaint(input);
+                        return repository.validateNewMobileCode(input);
                     }
                 });
     }

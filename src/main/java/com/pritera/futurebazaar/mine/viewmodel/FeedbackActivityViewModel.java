@@ -32,13 +32,13 @@ public class FeedbackActivityViewModel extends BaseViewModel<Map<String, Object>
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status, map -> queryFeedback(map));
+        return Transformations.switchMap(status, map -> queryFeedback(map));
     }
 
     /**
      * Forwards the map unchanged; repository must be injected before the first request arrives.
      */
     private LiveData queryFeedback(Map<String, Object> map) {
-        return repository.bindNewMobile(map);
+        return repository.saveIdeaFeedback(map);
     }
 }

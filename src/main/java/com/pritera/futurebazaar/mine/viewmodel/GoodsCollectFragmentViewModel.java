@@ -29,11 +29,11 @@ public class GoodsCollectFragmentViewModel extends BaseViewModel<Integer, PageRe
     public GoodsCollectFragmentViewModel() {
         // The lambda reads repository only when invoked; while this constructor runs, the field is
         // still null.
-        result6 = Transformations.b(collectRequest , request -> queryCollect(request));
+        result6 = Transformations.switchMap(collectRequest , request -> queryCollect(request));
     }
 
     private LiveData queryCollect(CollectRequest request) {
-        return repository.submitCollect(request);
+        return repository.cancelCollect(request);
     }
 
     public LiveData<Resource<Return>> getResult4() {
@@ -41,12 +41,12 @@ public class GoodsCollectFragmentViewModel extends BaseViewModel<Integer, PageRe
     }
 
     public void submitCollect(CollectRequest collectRequest){
-        this.collectRequest.b(collectRequest);
+        this.collectRequest.setValue(collectRequest);
     }
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status ,integer -> loadCollectPage(integer));
+        return Transformations.switchMap(status ,integer -> loadCollectPage(integer));
     }
 
     /**
@@ -56,6 +56,6 @@ public class GoodsCollectFragmentViewModel extends BaseViewModel<Integer, PageRe
     private LiveData loadCollectPage(Integer integer) {
         params.put("pageNow" , integer);
         params.put("pageSize" , 20);
-        return repository.loadCollections(params);
+        return repository.pageCollections(params);
     }
 }

@@ -50,50 +50,50 @@ public class IdentityAuthenticationActivityModel extends BaseViewModel<String , 
     public IdentityAuthenticationActivityModel() {
         // Each lambda reads repository only when invoked; the field is still null while this
         // constructor runs and is injected afterwards.
-        stepOneResult = Transformations.b(stepOneInput,map -> requestStepOne(map));
-        stepTwoResult = Transformations.b(stepTwoInput,map -> requestStepTwo(map));
-        stepThreeResult = Transformations.b(stepThreeInput,map -> requestStepThree(map));
-        stepFourResult = Transformations.b(stepFourInput,map -> requestStepFour(map));
-        userResult = Transformations.b(userInput , s -> queryUserInfo(s));
+        stepOneResult = Transformations.switchMap(stepOneInput,map -> requestStepOne(map));
+        stepTwoResult = Transformations.switchMap(stepTwoInput,map -> requestStepTwo(map));
+        stepThreeResult = Transformations.switchMap(stepThreeInput,map -> requestStepThree(map));
+        stepFourResult = Transformations.switchMap(stepFourInput,map -> requestStepFour(map));
+        userResult = Transformations.switchMap(userInput , s -> queryUserInfo(s));
     }
 
     private LiveData requestStepOne(Map<String, Object> map) {
-        return repository.submitLiveApply(map);
+        return repository.verifyMobilePassword(map);
     }
 
     private LiveData requestStepTwo(Map<String, Object> map) {
-        return repository.submitLiveAudit(map);
+        return repository.verifySafeQuestion(map);
     }
 
     private LiveData requestStepThree(Map<String, Object> map) {
-        return repository.submitLiveCancel(map);
+        return repository.sendSmsVerifyNewMobile(map);
     }
 
     private LiveData requestStepFour(Map<String, Object> map) {
-        return repository.submitLiveReview(map);
+        return repository.submitMobileChangeApply(map);
     }
 
     /**
      * The string is passed through as the phone lookup key.
      */
     private LiveData queryUserInfo(String s) {
-        return repository.loadUserByPhone(s);
+        return repository.findMemberInfo(s);
     }
 
     @Override
     public LiveData<Resource<Boolean>> createResult() {
-        return Transformations.b(status , s -> loadCurrentUser(s));
+        return Transformations.switchMap(status , s -> loadCurrentUser(s));
     }
 
     /**
-     * The string from status is not read; checkLiveStatus takes no arguments.
+     * The string from status is not read; hasPassword takes no arguments.
      */
     private LiveData loadCurrentUser(String s) {
-        return repository.checkLiveStatus();
+        return repository.hasPassword();
     }
 
     public void submitStepOne(Map<String ,Object> map){
-        stepOneInput.b(map);
+        stepOneInput.setValue(map);
     }
 
     public LiveData<Resource<Return>> getStepOneResult(){
@@ -101,7 +101,7 @@ public class IdentityAuthenticationActivityModel extends BaseViewModel<String , 
     }
 
     public void submitStepTwo(Map<String ,Object> map){
-        stepTwoInput.b(map);
+        stepTwoInput.setValue(map);
     }
 
     public LiveData<Resource<Return>> getStepTwoResult(){
@@ -109,7 +109,7 @@ public class IdentityAuthenticationActivityModel extends BaseViewModel<String , 
     }
 
     public void submitStepThree(Map<String ,Object> map){
-        stepThreeInput.a(map);
+        stepThreeInput.postValue(map);
     }
 
     public LiveData<Resource<Return>> getStepThreeResult(){
@@ -117,7 +117,7 @@ public class IdentityAuthenticationActivityModel extends BaseViewModel<String , 
     }
 
     public void submitStepFour(Map<String ,Object> map){
-        stepFourInput.b(map);
+        stepFourInput.setValue(map);
     }
 
     public LiveData<Resource<Return>> getStepFourResult(){
@@ -125,7 +125,7 @@ public class IdentityAuthenticationActivityModel extends BaseViewModel<String , 
     }
 
     public void submitUserInput(String input){
-        userInput.b(input);
+        userInput.setValue(input);
     }
 
     public LiveData<Resource<User>> getUserResult(){

@@ -19,13 +19,13 @@ public class LiveRealNameViewModel extends BaseViewModel<String, LiveRealNameSta
 
     @Override
     public LiveData<Resource<LiveRealNameState>> createResult() {
-        return Transformations.b(status ,s -> queryRealName(s));
+        return Transformations.switchMap(status ,s -> queryRealName(s));
     }
 
     /**
-     * The string is not used; loadRealNameState takes no arguments.
+     * The string is not used; getFaceAuthState takes no arguments.
      */
     private LiveData queryRealName(String s) {
-        return repository.loadRealNameState();
+        return repository.getFaceAuthState();
     }
 }

@@ -26,21 +26,21 @@ public class MinePersonalEditViewModel extends BaseViewModel<String,User>{
 
     @Override
     public LiveData<Resource<User>> createResult() {
-        return Transformations.b(status , s -> queryProfile(s));
+        return Transformations.switchMap(status , s -> queryProfile(s));
     }
 
     /**
-     * The string is not read; loadLiveUser takes no arguments.
+     * The string is not read; getLivenessPerson takes no arguments.
      */
     private LiveData queryProfile(String s) {
-        return repository.loadLiveUser();
+        return repository.getLivenessPerson();
     }
 
     /**
-     * The map reaches updateUserSetting unchanged.
+     * The map reaches updateMember unchanged.
      */
     private LiveData updateProfile(SortedMap<String, Object> map){
-        return repository.updateUserSetting(map);
+        return repository.updateMember(map);
     }
 
     /**
@@ -48,7 +48,7 @@ public class MinePersonalEditViewModel extends BaseViewModel<String,User>{
      * calling again for each observer.
      */
     public LiveData<Resource<User>> getProfileResult(){
-        return Transformations.b(profileInput,map->updateProfile(map));
+        return Transformations.switchMap(profileInput,map->updateProfile(map));
     }
 
     /**

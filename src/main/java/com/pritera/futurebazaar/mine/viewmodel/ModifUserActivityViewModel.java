@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -35,10 +35,10 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status,User>{
     @Inject
     public ModifUserActivityViewModel() {
         // The three inputs are kept apart so each result is observed on its own, though all reach
-        // updateUserSetting; the lambdas read repository only when invoked, after injection.
-        nameResult = Transformations.b(nameInput,map -> updateName(map));
-        phoneResult = Transformations.b(phoneInput,map -> updatePhone(map));
-        emailResult = Transformations.b(emailInput,map -> updateEmail(map));
+        // updateMember; the lambdas read repository only when invoked, after injection.
+        nameResult = Transformations.switchMap(nameInput,map -> updateName(map));
+        phoneResult = Transformations.switchMap(phoneInput,map -> updatePhone(map));
+        emailResult = Transformations.switchMap(emailInput,map -> updateEmail(map));
     }
 
     /**
@@ -46,28 +46,28 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status,User>{
      * contents.
      */
     private LiveData updateName(Map<String, Object> map) {
-        return repository.updateUserSetting(map);
+        return repository.updateMember(map);
     }
 
     private LiveData updatePhone(Map<String, Object> map) {
-        return repository.updateUserSetting(map);
+        return repository.updateMember(map);
     }
 
     private LiveData updateEmail(Map<String, Object> map) {
-        return repository.updateUserSetting(map);
+        return repository.updateMember(map);
     }
 
     @Override
     public LiveData<Resource<User>> createResult() {
-        return Transformations.b(status, new Function<Status, LiveData<Resource<User>>>() {
+        return Transformations.switchMap(status, new Function1<Status, LiveData<Resource<User>>>() {
             @Override
-            public LiveData<Resource<User>> apply(Status input) {
+            public LiveData<Resource<User>> invoke(Status input) {
                 return loadUserProfile(input);
             }
 
-            // Status is not read; loadUserProfile takes no arguments.
+            // Status is not read; getCurrentUser takes no arguments.
             public LiveData<Resource<User>> loadUserProfile(Status input) {
-                return repository.loadUserProfile();
+                return repository.getCurrentUser();
             }
         });
     }
@@ -77,7 +77,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status,User>{
      * phone and email.
      */
     public void submitName(Map<String,Object> map){
-        nameInput.b(map);
+        nameInput.setValue(map);
     }
 
     public LiveData<Resource<User>> getNameResult() {
@@ -85,7 +85,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status,User>{
     }
 
     public void submitPhone(Map<String,Object> map){
-        phoneInput.b(map);
+        phoneInput.setValue(map);
     }
 
     public LiveData<Resource<User>> getPhoneResult() {
@@ -93,7 +93,7 @@ public class ModifUserActivityViewModel extends BaseViewModel<Status,User>{
     }
 
     public void submitEmail(Map<String,Object> map){
-        emailInput.b(map);
+        emailInput.setValue(map);
     }
 
     public LiveData<Resource<User>> getEmailResult() {

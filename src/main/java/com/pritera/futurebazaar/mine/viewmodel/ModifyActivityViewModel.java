@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * There are two request flows. query feeds the string-list load exposed as results, and the
- * inherited status feeds submitLegacyRequest through createResult.
+ * inherited status feeds updateMemberInfo through createResult.
  */
 public class ModifyActivityViewModel extends BaseViewModel<Map<String, Object>, Return> {
     @Inject
@@ -30,16 +30,16 @@ public class ModifyActivityViewModel extends BaseViewModel<Map<String, Object>, 
     public ModifyActivityViewModel() {
         // repository is read only when apply runs, not when the function is created. That matters
         // because field injection happens after this constructor returns.
-        results = Transformations.b(query, new Function<Map<String, Object>, LiveData<Resource<ArrayList<String>>>>() {
+        results = Transformations.switchMap(query, new Function1<Map<String, Object>, LiveData<Resource<ArrayList<String>>>>() {
             @Override
-            public LiveData<Resource<ArrayList<String>>> apply(final Map<String, Object> input) {
+            public LiveData<Resource<ArrayList<String>>> invoke(final Map<String, Object> input) {
                 return fetchData(input);
             }
         });
     }
 
     private LiveData<Resource<ArrayList<String>>> fetchData(Map<String, Object> input) {
-        return repository.loadStringList(input);
+        return repository.filterSensitiveWordOfNickname(input);
     }
 
     public LiveData<Resource<ArrayList<String>>> getResults() {
@@ -50,20 +50,20 @@ public class ModifyActivityViewModel extends BaseViewModel<Map<String, Object>, 
      * Pushes input into query, the source that results is built from.
      */
     public void setQuery(Map<String, Object> input) {
-        query.b(input);
+        query.setValue(input);
     }
 
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return queryRepository(input);
             }
 
             public LiveData<Resource<Return>> queryRepository(final Map<String, Object> input) {
-                return repository.submitLegacyRequest(input);
+                return repository.updateMemberInfo(input);
             }
         });
     }

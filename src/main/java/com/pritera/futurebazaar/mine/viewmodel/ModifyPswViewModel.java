@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 
 /**
  * The only request flow is createResult. Each map from the inherited status is passed unchanged to
- * submitBankAction.
+ * resetPassword.
  */
 public class ModifyPswViewModel extends BaseViewModel<Map<String,Object>,Return> {
 
@@ -30,13 +30,13 @@ public class ModifyPswViewModel extends BaseViewModel<Map<String,Object>,Return>
     public LiveData<Resource<Return>> createResult() {
         // repository is dereferenced inside apply, so it may still be null while this function
         // object is built.
-        return Transformations.b(status, new Function<Map<String,Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String,Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String,Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String,Object> input) {
                 return queryRepository(input);
             }
             public LiveData<Resource<Return>> queryRepository(final Map<String,Object> input) {
-                return repository.submitBankAction(input);
+                return repository.resetPassword(input);
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * There are two request flows. phone feeds the mobile-change load exposed as mobileChange, and the
- * inherited status feeds submitFeedback through createResult.
+ * inherited status feeds validateOldMobileCode through createResult.
  */
 public class PhoneOldAuthenticationActivityViewModel extends BaseViewModel<Map<String, Object>, Return> {
     @Inject
@@ -30,23 +30,23 @@ public class PhoneOldAuthenticationActivityViewModel extends BaseViewModel<Map<S
     public PhoneOldAuthenticationActivityViewModel() {
         // The function reads repository only inside fetchMobileChange, which runs after
         // construction. The factory injects repository right after this constructor returns.
-        mobileChange = Transformations.b(phone, new Function<String, LiveData<Resource<MobileChange>>>() {
+        mobileChange = Transformations.switchMap(phone, new Function1<String, LiveData<Resource<MobileChange>>>() {
             @Override
-            public LiveData<Resource<MobileChange>> apply(final String phone) {
+            public LiveData<Resource<MobileChange>> invoke(final String phone) {
                 return fetchMobileChange(phone);
             }
         });
     }
 
     private LiveData<Resource<MobileChange>> fetchMobileChange(String phone) {
-        return repository.loadMobileChange();
+        return repository.getMobileChangeApply();
     }
 
     /**
      * Pushes the value into phone, the source that mobileChange is built from.
      */
     public void setPhone(String phone) {
-        this.phone.b(phone);
+        this.phone.setValue(phone);
     }
 
     public LiveData<Resource<MobileChange>> getMobileChange() {
@@ -54,19 +54,19 @@ public class PhoneOldAuthenticationActivityViewModel extends BaseViewModel<Map<S
     }
 
     /**
-     * Maps each value from the inherited status to submitFeedback. repository is read lazily
+     * Maps each value from the inherited status to validateOldMobileCode. repository is read lazily
      * inside apply.
      */
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return queryRepository(input);
             }
 
             public LiveData<Resource<Return>> queryRepository(final Map<String, Object> input) {
-                return repository.submitFeedback(input);
+                return repository.validateOldMobileCode(input);
             }
         });
     }

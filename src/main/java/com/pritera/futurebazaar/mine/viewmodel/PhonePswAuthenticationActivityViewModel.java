@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -30,16 +30,16 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
         // Field initializers and initializer blocks run in textual order before the constructor
         // body, so userQuery is already assigned here. This block must stay below that
         // declaration.
-        userResult = Transformations.b(userQuery, new Function<Map<String, Object>, LiveData<Resource<User>>>() {
+        userResult = Transformations.switchMap(userQuery, new Function1<Map<String, Object>, LiveData<Resource<User>>>() {
             @Override
-            public LiveData<Resource<User>> apply(final Map<String, Object> query) {
+            public LiveData<Resource<User>> invoke(final Map<String, Object> query) {
                 return fetchUser(query);
             }
         });
     }
 
     private LiveData<Resource<User>> fetchUser(Map<String, Object> query) {
-        return repository.loadUserDetail(query);
+        return repository.bindWechat(query);
     }
 
     public LiveData<Resource<User>> getUserResult() {
@@ -50,7 +50,7 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
      * Pushes the query into userQuery, the source that userResult is built from.
      */
     public void setUserQuery(Map<String, Object> query) {
-        this.userQuery.a(query);
+        this.userQuery.postValue(query);
     }
 
     private MutableLiveData<Map<String, Object>> pswQuery = new MutableLiveData<>();
@@ -59,16 +59,16 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
     {
         // The same ordering rule applies: pswQuery is declared just above, so it is non-null when
         // this block runs.
-        pswResult = Transformations.b(pswQuery, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        pswResult = Transformations.switchMap(pswQuery, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(final Map<String, Object> query) {
+            public LiveData<Resource<Return>> invoke(final Map<String, Object> query) {
                 return fetchPassword(query);
             }
         });
     }
 
     private LiveData<Resource<Return>> fetchPassword(Map<String, Object> query) {
-        return repository.submitDetail(query);
+        return repository.unbindWechat(query);
     }
 
     public LiveData<Resource<Return>> getPswResult() {
@@ -79,7 +79,7 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
      * Pushes input into pswQuery, the source that pswResult is built from.
      */
     public void setPswQuery(Map<String, Object> input) {
-        pswQuery.a(input);
+        pswQuery.postValue(input);
     }
 
     /**
@@ -92,14 +92,14 @@ public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<S
 
     @Override
     public LiveData<Resource<Return>> createResult() {
-        return Transformations.b(status, new Function<Map<String, Object>, LiveData<Resource<Return>>>() {
+        return Transformations.switchMap(status, new Function1<Map<String, Object>, LiveData<Resource<Return>>>() {
             @Override
-            public LiveData<Resource<Return>> apply(Map<String, Object> input) {
+            public LiveData<Resource<Return>> invoke(Map<String, Object> input) {
                 return queryRepository(input);
             }
 
             public LiveData<Resource<Return>> queryRepository(final Map<String, Object> input) {
-                return repository.submitMobileChange(input);
+                return repository.submitMobileChangeApply(input);
             }
         });
     }

@@ -89,14 +89,14 @@ public class ProfitReportDataLoader implements ICommon.IDataLoader<ICommon.IBase
                         // Page 1 of 1 reports the load as complete with no further pages.
                         model.setCurrentPage(1);
                         model.setTotalPage(1);
-                        viewModel.getMutableLiveData().a(model);
+                        viewModel.getMutableLiveData().postValue(model);
                     }
 
                     // Posts null instead of a page model. Rows keep whatever values they already
                     // had.
                     @Override
                     public void onError(Response<LzyResponse<ProfitListEntity>> response) {
-                        ((MutableLiveData) viewModel.getMutableLiveData()).a(null);
+                        ((MutableLiveData) viewModel.getMutableLiveData()).postValue(null);
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -44,19 +44,19 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
     @Inject
     public ProvingPhoneViewModel() {
         initProveResult();
-        sendCodeResult = Transformations.b(sendCodeInput,
-          (Function<Map<String, Object>, LiveData<Resource<Return>>>) this::sendCodeRequest);
+        sendCodeResult = Transformations.switchMap(sendCodeInput,
+          (Function1<Map<String, Object>, LiveData<Resource<Return>>>) this::sendCodeRequest);
 
-        verifyResult = Transformations.b(verifyInput,
-          (Function<Map<String, Object>, LiveData<Resource<Return>>>) this::verifyRequest);
+        verifyResult = Transformations.switchMap(verifyInput,
+          (Function1<Map<String, Object>, LiveData<Resource<Return>>>) this::verifyRequest);
     }
 
     private LiveData<Resource<Return>> sendCodeRequest(Map<String, Object> params) {
-        return repository.sendCode(params);
+        return repository.sendForgetPasswordSmsCodeV3(params);
     }
 
     public void sendCode(Map<String, Object> params) {
-        sendCodeInput.a(params);
+        sendCodeInput.postValue(params);
     }
 
     public LiveData<Resource<Return>> getSendCodeResult() {
@@ -64,11 +64,11 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
     }
 
     private LiveData<Resource<Return>> verifyRequest(Map<String, Object> params) {
-        return repository.verifyPhone(params);
+        return repository.validateOldMobileVerifyCode(params);
     }
 
     public void verifyPhone(Map<String, Object> params) {
-        verifyInput.b(params);
+        verifyInput.setValue(params);
     }
 
     public LiveData<Resource<Return>> getVerifyResult() {
@@ -76,7 +76,7 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
     }
 
     private LiveData<Resource<Return>> proveRequest(Map<String, Object> phone) {
-        return repository.prove(phone);
+        return repository.sendForgetPasswordSmsCodeV2(phone);
     }
 
 
@@ -86,12 +86,12 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
      * calling this.
      */
     public void initProveResult() {
-        proveResult = Transformations.b(proveInput,
-          (Function<Map<String, Object>, LiveData<Resource<Return>>>) this::proveRequest);
+        proveResult = Transformations.switchMap(proveInput,
+          (Function1<Map<String, Object>, LiveData<Resource<Return>>>) this::proveRequest);
     }
 
     public void prove(Map<String, Object> params) {
-        proveInput.b(params);
+        proveInput.setValue(params);
     }
 
 
@@ -102,31 +102,31 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
     @Override
     public LiveData<Resource<com.lorvinix.library.vo.Return>> createResult() {
 
-        return Transformations.b(status,
-          (Function<Map<String, Object>, LiveData<Resource<Return>>>) arg -> repository.checkPhone(arg));
+        return Transformations.switchMap(status,
+          (Function1<Map<String, Object>, LiveData<Resource<Return>>>) arg -> repository.verifyResetPasswordCode(arg));
 
     }
 
     private LiveData<Resource<LiveVerifyBean>> verifyCodeRequest(Map<String, Object> params) {
-        return repository.verifyCode(params);
+        return repository.finishVerifyCodeAuth(params);
     }
 
     /**
-     * Transformations.b is called anew on every call, each time with verifyCodeInput as the
+     * Transformations.switchMap is called anew on every call, each time with verifyCodeInput as the
      * source. Keep the returned object rather than calling this once per observer.
      */
     public LiveData<Resource<LiveVerifyBean>> getVerifyCodeResult() {
-        return Transformations.b(verifyCodeInput,
-                (Function<Map<String, Object>, LiveData<Resource<LiveVerifyBean>>>) this::verifyCodeRequest);
+        return Transformations.switchMap(verifyCodeInput,
+                (Function1<Map<String, Object>, LiveData<Resource<LiveVerifyBean>>>) this::verifyCodeRequest);
     }
 
     private LiveData<Resource<Return>> smsRequest(Map<String, Object> params) {
-        return repository.sendSms(params);
+        return repository.sendLivenessSmsCode(params);
     }
 
     public LiveData<Resource<Return>> getSmsResult() {
-        return Transformations.b(smsInput,
-                (Function<Map<String, Object>, LiveData<Resource<Return>>>) this::smsRequest);
+        return Transformations.switchMap(smsInput,
+                (Function1<Map<String, Object>, LiveData<Resource<Return>>>) this::smsRequest);
     }
 
     /**
@@ -140,7 +140,7 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
         params.put("smsSupplierType", 1);
         params.put("captchaValidate", captchaCode);
 
-        smsInput.a(params);
+        smsInput.postValue(params);
     }
 
     /**
@@ -153,7 +153,7 @@ public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Re
         params.put("verifyCode", code);
         params.put("mobile", mobile);
 
-        verifyCodeInput.a(params);
+        verifyCodeInput.postValue(params);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -35,18 +35,18 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
      */
     @Inject
     public SellerConcernActivityViewModel() {
-        listResult = Transformations.b(listInput,
-                (Function<Map<String, Object>, LiveData<Resource<Return>>>) this::fetchList);
-        concernResult = Transformations.b(concernInput,
-                (Function<Map<String, Object>, LiveData<Resource<Return>>>) this::fetchConcern);
+        listResult = Transformations.switchMap(listInput,
+                (Function1<Map<String, Object>, LiveData<Resource<Return>>>) this::fetchList);
+        concernResult = Transformations.switchMap(concernInput,
+                (Function1<Map<String, Object>, LiveData<Resource<Return>>>) this::fetchConcern);
     }
 
     private LiveData<Resource<Return>> fetchList(Map<String, Object> params) {
-        return repository.fetchSellerList(params);
+        return repository.cancelCollectionShop(params);
     }
 
     private LiveData<Resource<Return>> fetchConcern(Map<String, Object> params) {
-        return repository.concernSeller(params);
+        return repository.collectShop(params);
     }
 
     public LiveData<Resource<Return>> getListResult() {
@@ -54,7 +54,7 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
     }
 
     public void loadList(Map<String, Object> params) {
-        listInput.b(params);
+        listInput.setValue(params);
     }
 
     public LiveData<Resource<Return>> getConcernResult() {
@@ -62,13 +62,13 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
     }
 
     public void loadConcern(Map<String, Object> params) {
-        concernInput.b(params);
+        concernInput.setValue(params);
     }
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return Transformations.b(status,
-                (Function<Integer, LiveData<Resource<PageResult>>>) this::fetchPage);
+        return Transformations.switchMap(status,
+                (Function1<Integer, LiveData<Resource<PageResult>>>) this::fetchPage);
     }
 
     /**
@@ -79,6 +79,6 @@ public class SellerConcernActivityViewModel extends BaseViewModel<Integer, PageR
     private LiveData<Resource<PageResult>> fetchPage(Integer pageNumber) {
         params.put("pageNow", pageNumber);
         params.put("pageSize", 20);
-        return repository.fetchSellerConcernPage(params);
+        return repository.pageCollectedSellers(params);
     }
 }

@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -43,29 +43,29 @@ public class SettingViewModel extends BaseViewModel<Logout, Return> {
     @Inject
     public SettingViewModel() {
 
-        bankListResult = Transformations.b(bankListInput,
-                (Function<Map<String, Object>, LiveData<Resource<BankList>>>) this::bankListRequest);
+        bankListResult = Transformations.switchMap(bankListInput,
+                (Function1<Map<String, Object>, LiveData<Resource<BankList>>>) this::bankListRequest);
 
     }
 
     private LiveData<Resource<BankList>> bankListRequest(Map<String, Object> body) {
-        return repository.getBankList();
+        return repository.getAuthCard();
     }
 
     /**
-     * Transformations.b is called anew on every call. Keep the returned object, since
+     * Transformations.switchMap is called anew on every call. Keep the returned object, since
      * refreshRealName only feeds realNameInput.
      */
     public LiveData<Resource<LiveRealNameState>> getRealNameResult() {
-        return Transformations.b(realNameInput, (String input) -> realNameRequest(input));
+        return Transformations.switchMap(realNameInput, (String input) -> realNameRequest(input));
     }
 
     private LiveData<Resource<LiveRealNameState>> realNameRequest(String input) {
-        return repository.getRealNameState();
+        return repository.getFaceAuthState();
     }
 
     public void refreshRealName() {
-        realNameInput.b("get");
+        realNameInput.setValue("get");
     }
 
     public LiveData<Resource<BankList>> getBankListResult() {
@@ -73,19 +73,19 @@ public class SettingViewModel extends BaseViewModel<Logout, Return> {
     }
 
     public void loadBankList(Map<String, Object> params) {
-        bankListInput.b(params);
+        bankListInput.setValue(params);
     }
 
     @Override
     public LiveData<Resource<Return>> createResult() {
 
-        return Transformations.b(status,
-                (Function<Logout, LiveData<Resource<Return>>>) logout -> logoutRequest(logout));
+        return Transformations.switchMap(status,
+                (Function1<Logout, LiveData<Resource<Return>>>) logout -> logoutRequest(logout));
 
     }
 
     private LiveData<Resource<Return>> logoutRequest(Logout signUp) {
-        return repository.logout(signUp);
+        return repository.signOut(signUp);
     }
 
 }

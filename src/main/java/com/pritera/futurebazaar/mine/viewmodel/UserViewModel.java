@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -92,76 +92,76 @@ public class UserViewModel extends BaseViewModel<Status, User> {
      */
     @Inject
     public UserViewModel() {
-        balanceResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<Return>>>) this::fetchBalance);
+        balanceResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<Return>>>) this::fetchBalance);
 
-        profitCardResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<ProfitCardEntity>>>) this::fetchProfitCard);
+        profitCardResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<ProfitCardEntity>>>) this::fetchProfitCard);
 
-        moneyResult = Transformations.b(moneyInput,
-                (Function<Map<String, Object>, LiveData<Resource<FbMoney>>>) this::fetchMoney);
+        moneyResult = Transformations.switchMap(moneyInput,
+                (Function1<Map<String, Object>, LiveData<Resource<FbMoney>>>) this::fetchMoney);
 
-        fundResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<Return>>>) this::fetchFund);
+        fundResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<Return>>>) this::fetchFund);
 
-        orderCountResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<Return>>>) this::fetchOrderCount);
+        orderCountResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<Return>>>) this::fetchOrderCount);
 
-        userInfoResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<LiveUserInfo>>>) this::fetchUserInfo);
+        userInfoResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<LiveUserInfo>>>) this::fetchUserInfo);
 
-        rankPageResult = Transformations.b(rankSearchInput,
-                (Function<RankSearch, LiveData<Resource<PageResult>>>) this::fetchRank);
+        rankPageResult = Transformations.switchMap(rankSearchInput,
+                (Function1<RankSearch, LiveData<Resource<PageResult>>>) this::fetchRank);
 
-        orderNumberResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<OrderNumber>>>) this::fetchOrderNumber);
+        orderNumberResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<OrderNumber>>>) this::fetchOrderNumber);
 
-        teamTitleResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<TeamTitle>>>) this::fetchTeamTitle);
+        teamTitleResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<TeamTitle>>>) this::fetchTeamTitle);
 
-        posterResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<ArrayList<MinePoster>>>>) this::fetchPosters);
+        posterResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<ArrayList<MinePoster>>>>) this::fetchPosters);
 
-        logisticsResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<List<LogisticsListVo>>>>) this::fetchLogistics);
+        logisticsResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<List<LogisticsListVo>>>>) this::fetchLogistics);
 
-        shareResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<Return>>>) this::fetchShare);
+        shareResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<Return>>>) this::fetchShare);
 
-        shareListResult = Transformations.b(status,
-                (Function<Status, LiveData<Resource<Return>>>) this::fetchShareList);
+        shareListResult = Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<Return>>>) this::fetchShareList);
 
-        userResult = Transformations.b(userIdInput,
-                (Function<String, LiveData<Resource<User>>>) this::fetchUser);
+        userResult = Transformations.switchMap(userIdInput,
+                (Function1<String, LiveData<Resource<User>>>) this::fetchUser);
 
-        typeResult = Transformations.b(typeInput,
-                (Function<Integer, LiveData<Resource<String>>>) this::fetchByType);
+        typeResult = Transformations.switchMap(typeInput,
+                (Function1<Integer, LiveData<Resource<String>>>) this::fetchByType);
 
-        pageMapResult = Transformations.b(pidInput,
-                (Function<Integer, LiveData<Resource<PageResult<Map>>>>) this::fetchByPid);
+        pageMapResult = Transformations.switchMap(pidInput,
+                (Function1<Integer, LiveData<Resource<PageResult<Map>>>>) this::fetchByPid);
 
-        xwsResult = Transformations.b(targetInput,
-                (Function<String, LiveData<Resource<Return>>>) this::fetchByTarget);
+        xwsResult = Transformations.switchMap(targetInput,
+                (Function1<String, LiveData<Resource<Return>>>) this::fetchByTarget);
     }
 
     private LiveData<Resource<Return>> fetchBalance(Status status) {
-        return repository.getBalance();
+        return repository.getCouponEnableCount();
     }
 
     private LiveData<Resource<ProfitCardEntity>> fetchProfitCard(Status status) {
-        return repository.getProfitCard();
+        return repository.getCardNum();
     }
 
     private LiveData<Resource<FbMoney>> fetchMoney(Map<String, Object> params) {
-        return repository.getMoney();
+        return repository.getAccount();
     }
 
     private LiveData<Resource<Return>> fetchFund(Status status) {
-        return repository.getFund();
+        return repository.getFollowNumber();
     }
 
     private LiveData<Resource<Return>> fetchOrderCount(Status status) {
-        return repository.getOrderCount();
+        return repository.getCollectedProductCount();
     }
 
     private LiveData<Resource<LiveUserInfo>> fetchUserInfo(Status status) {
@@ -169,35 +169,35 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
 
     private LiveData<Resource<PageResult>> fetchRank(RankSearch search) {
-        return repository.searchRank(search);
+        return repository.getRankingList(search);
     }
 
     private LiveData<Resource<OrderNumber>> fetchOrderNumber(Status status) {
-        return repository.getOrderNumber();
+        return repository.getOrderStatistics();
     }
 
     private LiveData<Resource<TeamTitle>> fetchTeamTitle(Status status) {
-        return repository.getTeamTitle();
+        return repository.getTeamPrizeTitle();
     }
 
     private LiveData<Resource<ArrayList<MinePoster>>> fetchPosters(Status status) {
-        return repository.getPosters();
+        return repository.getPersonalCenterList();
     }
 
     private LiveData<Resource<List<LogisticsListVo>>> fetchLogistics(Status status) {
-        return repository.getLogistics();
+        return repository.getLogisticsInfo();
     }
 
     private LiveData<Resource<Return>> fetchShare(Status status) {
-        return repository.getShare();
+        return repository.getCollectedStoreCount();
     }
 
     private LiveData<Resource<Return>> fetchShareList(Status status) {
-        return repository.getShareList();
+        return repository.getFansCount();
     }
 
     private LiveData<Resource<User>> fetchUser(String userId) {
-        return repository.getUserById(userId);
+        return repository.findMemberInfo(userId);
     }
 
     /**
@@ -207,7 +207,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     private LiveData<Resource<String>> fetchByType(Integer type) {
         Map<String, Object> params = new HashMap<>();
         params.put("type",type);
-        return repository.getByType(params);
+        return repository.getZhenlvUrls(params);
     }
 
     /**
@@ -216,13 +216,13 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     private LiveData<Resource<PageResult<Map>>> fetchByPid(Integer pid) {
         Map<String, Object> params = new HashMap<>();
         params.put("pid",pid);
-        return repository.getPageByPid(params);
+        return repository.getTtaiList(params);
     }
 
     private LiveData<Resource<Return>> fetchByTarget(String target) {
         Map<String, Object> params = new HashMap<>();
         params.put("target","xws");
-        return repository.getByTarget(params);
+        return repository.authorizeMember(params);
     }
 
     public LiveData<Resource<Return>> getShareResult() {
@@ -246,7 +246,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
 
     public void searchRank(RankSearch search) {
-        rankSearchInput.b(search);
+        rankSearchInput.setValue(search);
     }
 
     public LiveData<Resource<LiveUserInfo>> getUserInfoResult() {
@@ -258,7 +258,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
 
     public void requestMoney(Map<String, Object> params) {
-        moneyInput.b(params);
+        moneyInput.setValue(params);
     }
 
     public LiveData<Resource<Return>> getBalanceResult() {
@@ -282,7 +282,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
 
     public void searchKeyword(String keyword) {
-        keywordInput.b(keyword);
+        keywordInput.setValue(keyword);
     }
 
     public LiveData<Resource<ArrayList<MinePoster>>> getPosterResult() {
@@ -294,7 +294,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
      * {pid=0}.
      */
     public void requestPid(int pid) {
-        pidInput.b(pid);
+        pidInput.setValue(pid);
     }
 
     public LiveData<Resource<PageResult<Map>>> getPageMapResult() {
@@ -304,21 +304,21 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     @Override
     public LiveData<Resource<User>> createResult() {
         // This shares the status source with the results built in the constructor.
-        return Transformations.b(status,
-                (Function<Status, LiveData<Resource<User>>>) arg -> repository.getUser());
+        return Transformations.switchMap(status,
+                (Function1<Status, LiveData<Resource<User>>>) arg -> repository.getCurrentUser());
     }
 
     private LiveData<Resource<Return>> fetchByMap(Map<String, Object> params) {
-        return repository.submit(params);
+        return repository.updateInvitedMember(params);
     }
 
     /**
-     * Transformations.b is called anew on every call, each time with postInput as the source. Keep
+     * Transformations.switchMap is called anew on every call, each time with postInput as the source. Keep
      * the returned object rather than calling this once per observer.
      */
     public LiveData<Resource<Return>> getPostResult() {
-        return Transformations.b(postInput,
-                (Function<Map<String, Object>, LiveData<Resource<Return>>>) this::fetchByMap);
+        return Transformations.switchMap(postInput,
+                (Function1<Map<String, Object>, LiveData<Resource<Return>>>) this::fetchByMap);
     }
 
     /**
@@ -326,8 +326,8 @@ public class UserViewModel extends BaseViewModel<Status, User> {
      * object.
      */
     public LiveData<Resource<InviteCodeUser>> getInviteCodeUser() {
-        return Transformations.b(inviteCodeInput,
-                (Function<String, LiveData<Resource<InviteCodeUser>>>) this::fetchByInviteCode);
+        return Transformations.switchMap(inviteCodeInput,
+                (Function1<String, LiveData<Resource<InviteCodeUser>>>) this::fetchByInviteCode);
     }
 
     /**
@@ -336,7 +336,7 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     private LiveData<Resource<InviteCodeUser>> fetchByInviteCode(String inviteCode) {
         Map<String, Object> params = new HashMap<>();
         params.put("inviteCode",inviteCode);
-        return repository.getInviteCodeUser(params);
+        return repository.getInfoByInviteCode(params);
     }
 
     public LiveData<Resource<Return>> getXwsResult() {
@@ -344,6 +344,6 @@ public class UserViewModel extends BaseViewModel<Status, User> {
     }
 
     public void requestTarget(String target) {
-        targetInput.b(target);
+        targetInput.setValue(target);
     }
 }

@@ -95,7 +95,7 @@ public class GoodsCollectFragment extends BaseListFragment implements Injectable
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((GoodsCollectFragmentViewModel)viewModel).getResult4().a(this, new Observer<Resource<Return>>() {
+        ((GoodsCollectFragmentViewModel)viewModel).getResult4().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> voidResource) {
                 // Hide first so the dialog never stays up, whatever the status.

@@ -118,7 +118,7 @@ public class SellerConcernActivity extends BaseListActivity {
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SellerConcernActivityViewModel)viewModel).getListResult().a(this, new Observer<Resource<Return>>() {
+        ((SellerConcernActivityViewModel)viewModel).getListResult().observe(this, new Observer<Resource<Return>>() {
             @Override public void onChanged(@Nullable Resource<Return> voidResource) {
                 // Hide first so the dialog never stays up, whatever the status.
                 hideLoadingDialog();
@@ -141,7 +141,7 @@ public class SellerConcernActivity extends BaseListActivity {
             }
         });
 
-        ((SellerConcernActivityViewModel)viewModel).getConcernResult().a(this, new Observer<Resource<Return>>() {
+        ((SellerConcernActivityViewModel)viewModel).getConcernResult().observe(this, new Observer<Resource<Return>>() {
             @Override public void onChanged(@Nullable Resource<Return> voidResource) {
                 hideLoadingDialog();
                 if (voidResource.status == Status.SUCCESS) {

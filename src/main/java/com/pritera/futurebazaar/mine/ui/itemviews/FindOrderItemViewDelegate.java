@@ -23,7 +23,7 @@ import com.pritera.futurebazzar.router.FBRouter;
 /**
  * description：找订单delegate
  */
-public class FindOrderItemViewDelegate extends BaseItemViewDelegate implements ICommon.IExtraView {
+public class FindOrderItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements ICommon.IExtraView {
 
     /**
      * The adapter must hand this delegate a MineItemViewFindOrderBtnBinding and a BaseEntity, or

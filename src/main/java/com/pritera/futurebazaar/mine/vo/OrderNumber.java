@@ -1,0 +1,7 @@
+package com.pritera.futurebazaar.mine.vo;
+
+/**
+ * Order counts of member/imorderstatistics.
+ */
+public class OrderNumber {
+}
