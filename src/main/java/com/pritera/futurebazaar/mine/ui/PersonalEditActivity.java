@@ -29,6 +29,7 @@ import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.MineActivityPersonalEditBinding;
 import com.pritera.futurebazaar.mine.viewmodel.MinePersonalEditViewModel;
 import com.yanzhenjie.permission.AndPermission;
 
@@ -45,7 +46,7 @@ import java.util.TreeMap;
  * </pre>
  */
 @Route(path = "/mine/personal_edit")
-public class PersonalEditActivity extends BaseViewModelNoInjectActivity {
+public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, MineActivityPersonalEditBinding, MinePersonalEditViewModel> {
 
     /**
      * Compared in onActivityResult so that only the picker's result updates the background image.

@@ -50,7 +50,7 @@ import java.util.Map;
  * 意见反馈
  */
 @Route(path = "/mine/feedback")
-public class FeedbackActivity extends BaseViewModelActivity<ActivityFeedbackBinding, Return, FeedbackActivityViewModel> {
+public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeedbackBinding, FeedbackActivityViewModel> {
 
     /**
      * Used as the over-length threshold in afterTextChanged. The cut and the toast there use a

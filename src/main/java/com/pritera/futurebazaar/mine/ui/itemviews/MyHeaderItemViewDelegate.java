@@ -28,7 +28,7 @@ import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
 import com.pritera.futurebazaar.mine.MineAction;
 import com.pritera.futurebazaar.mine.R;
-import com.pritera.futurebazaar.mine.databinding.MeItemViewMyHeaderBinding;
+import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyHeaderBinding;
 import com.pritera.futurebazaar.mine.view.WithdrawalDialog;
 import com.pritera.futurebazaar.mine.vo.WithdrawalVo;
 import com.pritera.futurebazaar.models.me.IMyHeader;
@@ -78,17 +78,17 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate implements My
         this.headerBinding = headerBinding;
         headerBinding.setHeader(myHeader);
         headerBinding.executePendingBindings();
-        headerBinding.modifyUserView.setOnClickListener(v -> {
+        headerBinding.viewHead.setOnClickListener(v -> {
                 onHeaderActionClick(v);
         });//编辑用户
-        headerBinding.inviteCodeText.setOnClickListener(view -> copyInviteCode(myHeader, view));//复制邀请码
-        headerBinding.invitationView.setOnClickListener(new PerfectClickListener() {
+        headerBinding.tvCode.setOnClickListener(view -> copyInviteCode(myHeader, view));//复制邀请码
+        headerBinding.ivQrCodeClick.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 ARouterUtils.navigateToPath("/vip/invitation");
             }
         });
-        headerBinding.incomingDetailView.setOnClickListener(new View.OnClickListener() {
+        headerBinding.toEarnDetail.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate implements My
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });//进入收益明细
-        headerBinding.profitReportView.setOnClickListener(new View.OnClickListener() {
+        headerBinding.tvMoneyDetail.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate implements My
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });//收益报告
-        headerBinding.withdrawView.setOnClickListener(view -> onWithdrawClick(view));//申请提现
+        headerBinding.tvWithdrawal.setOnClickListener(view -> onWithdrawClick(view));//申请提现
     }
 
     @SensorsDataInstrumented
@@ -250,16 +250,16 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate implements My
             expireDate = user.getExpiryDate();
         }
         if (StringUtils.isNotEmpty(expireDate)) {
-            headerBinding.expiryDateText.setText(expireDate);
-            headerBinding.expiryDateText.setVisibility(View.VISIBLE);
+            headerBinding.tvStatus.setText(expireDate);
+            headerBinding.tvStatus.setVisibility(View.VISIBLE);
             // With the label visible, the name is limited to 5 ems to leave room for it. Otherwise
             // it may use 8.
-            headerBinding.userNameText.setMaxEms(5);
+            headerBinding.nickname.setMaxEms(5);
         } else {
-            headerBinding.expiryDateText.setVisibility(View.GONE);
-            headerBinding.userNameText.setMaxEms(8);
+            headerBinding.tvStatus.setVisibility(View.GONE);
+            headerBinding.nickname.setMaxEms(8);
         }
-        headerBinding.inviteCodeText.setText(new SpanUtil().append((CharSequence) ("邀请码:" + user.getInviteCode()))
+        headerBinding.tvCode.setText(new SpanUtil().append((CharSequence) ("邀请码:" + user.getInviteCode()))
                 .append((CharSequence) "  复制")
                 .setForegroundColor(ContextCompat.getColor(getContext(), com.pritera.dialog.R.color.black_333333))
                 .create());

@@ -26,7 +26,7 @@ import java.util.Map;
  * extra. For statuses other than 2 and 3 it shows a running "time since applied" clock.
  */
 @Route(path = "/mine/appeal_message")
-public class AppealMessageActivity extends BaseViewModelActivity<ActivityAppealMessageBinding, AppealMessageActivityViewModel> {
+public class AppealMessageActivity extends BaseViewModelActivity<Object, ActivityAppealMessageBinding, AppealMessageActivityViewModel> {
     
     private CountDownTimer countDownTimer;
     long elapsedTime;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * ID-authentication entry.
  */
 @Route(path = "/mine/bank_list")
-public class BankCardListActivity extends BaseViewModelActivity<ActivityBankCardListBinding,BankCardListActivityViewModel> {
+public class BankCardListActivity extends BaseViewModelActivity<Object, ActivityBankCardListBinding, BankCardListActivityViewModel> {
     BankCardAdapter adapter;
     
     LinearLayoutManager layoutManager;

@@ -36,6 +36,7 @@ import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityBindIdBinding;
 import com.pritera.futurebazaar.mine.viewmodel.BindIDActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.LiveUploadIdImg;
 import com.pritera.futurebazaar.mine.vo.UserId;
@@ -61,7 +62,7 @@ import java.util.Map;
  * on to BindBankCardActivity.
  */
 @Route(path = "/mine/bind_id")
-public class BindIDActivity extends BaseViewModelActivity {
+public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindIdBinding, BindIDActivityViewModel> {
 
     /**
      * Set by ARouter injection from the intent extra of the same name. A null or empty value

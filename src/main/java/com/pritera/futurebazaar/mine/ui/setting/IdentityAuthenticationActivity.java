@@ -38,7 +38,7 @@ import com.pritera.futurebazzar.router.FBRouter;
 import java.util.HashMap;
 import java.util.Map;
 
-public class IdentityAuthenticationActivity extends BaseViewModelActivity<IdentityAuthenticationActivityModel, ActivityIdentityAuthenticationBinding> {
+public class IdentityAuthenticationActivity extends BaseViewModelActivity<Object, ActivityIdentityAuthenticationBinding, IdentityAuthenticationActivityModel> {
 
     private int step = 1; //1:会员验证 2:推荐人验证 3:短信验证码
 
@@ -77,11 +77,11 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        viewModule.getStepOneResult().a(this, x -> onStepOneResult(x));
-        viewModule.getStepTwoResult().a(this, x -> onStepTwoResult(x));
-        viewModule.getStepThreeResult().a(this, x -> onStepThreeResult(x));
-        viewModule.getStepFourResult().a(this, x -> onStepFourResult(x));
-        viewModule.getUserResult().a(this, x -> onUserResult(x));
+        viewModule.getStepOneResult().postValue(this, x -> onStepOneResult(x));
+        viewModule.getStepTwoResult().postValue(this, x -> onStepTwoResult(x));
+        viewModule.getStepThreeResult().postValue(this, x -> onStepThreeResult(x));
+        viewModule.getStepFourResult().postValue(this, x -> onStepFourResult(x));
+        viewModule.getUserResult().postValue(this, x -> onUserResult(x));
     }
 
     private void onUserResult(Resource<User> obj) {
@@ -179,10 +179,10 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
     }
 
     public void advanceStep() {
-        bindingView.get().btnNext.setEnabled(false);
+        bindingView.get().submitButton.setEnabled(false);
         if (step < 3)
             step++;
-        bindingView.get().setStep(step);
+        bindingView.get().setAuthState(step);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
         } else {
             loadData();
         }
-        timer = new TimerUtil(IdentityAuthenticationActivity.this, bindingView.get().tvSendCode, 3);
+        timer = new TimerUtil(IdentityAuthenticationActivity.this, bindingView.get().backHintText, 3);
         handler = new Handler();
 
         initCaptcha();
@@ -282,7 +282,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
                     if (checkNetwork()) {
                         showLoadingDelayed();
 
-                        String phone = bindingView.get().etSmsPhone.getText().toString();
+                        String phone = bindingView.get().handEdit.getText().toString();
                         if (isFirstSend)
                             smsSupplierType = Math.random() > 0.5 ? 1 : 0;
                         else {
@@ -332,19 +332,19 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
         TextChange changeListener3 = new TextChange(3);
         TextChange changeListener4 = new TextChange(4);
         TextChange changeListener5 = new TextChange(5);
-        bindingView.get().etPhone.addTextChangedListener(changeListener1);
-        bindingView.get().etPassword.addTextChangedListener(changeListener2);
+        bindingView.get().nameEdit.addTextChangedListener(changeListener1);
+        bindingView.get().idNumberEdit.addTextChangedListener(changeListener2);
 
-        bindingView.get().etInviteCode.addTextChangedListener(changeListener3);
-        bindingView.get().etRecommenderPhone.addTextChangedListener(changeListener3);
+        bindingView.get().extraEdit.addTextChangedListener(changeListener3);
+        bindingView.get().noteEdit.addTextChangedListener(changeListener3);
 
-        bindingView.get().etVerifyCode.addTextChangedListener(changeListener4);
-        bindingView.get().etSmsPhone.addTextChangedListener(changeListener5);
+        bindingView.get().backEdit.addTextChangedListener(changeListener4);
+        bindingView.get().handEdit.addTextChangedListener(changeListener5);
 
-        bindingView.get().setStep(step);
-        bindingView.get().btnNext.setOnClickListener(v -> submitCurrentStep());
-        bindingView.get().tvSendCode.setOnClickListener(v -> sendSmsCode());
-        bindingView.get().tvOtherWays.setOnClickListener(v -> showOtherWays());
+        bindingView.get().setAuthState(step);
+        bindingView.get().submitButton.setOnClickListener(v -> submitCurrentStep());
+        bindingView.get().backHintText.setOnClickListener(v -> sendSmsCode());
+        bindingView.get().frontHintText.setOnClickListener(v -> showOtherWays());
     }
 
     private void showLoadingDelayed() {
@@ -375,7 +375,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
     Handler handler = null;
 
     private void sendSmsCode() {
-        String phone = bindingView.get().etSmsPhone.getText().toString();
+        String phone = bindingView.get().handEdit.getText().toString();
         if (phone.length() != 11) {
             ToastUtil.showLong("请填写正确的手机号码");
             return;
@@ -398,7 +398,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
 
     @Override
     protected void loadData() {
-        viewModule.load("判断有没设置密码");
+        viewModule.setStatus("判断有没设置密码");
     }
 
     private void showOtherWays() {
@@ -426,8 +426,8 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
             ToastUtil.showNetworkError();
             return;
         }
-        String phone = bindingView.get().etPhone.getText().toString();
-        String password = bindingView.get().etPassword.getText().toString();
+        String phone = bindingView.get().nameEdit.getText().toString();
+        String password = bindingView.get().idNumberEdit.getText().toString();
         if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(password)) {
             return;
         }
@@ -451,8 +451,8 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
             ToastUtil.showNetworkError();
             return;
         }
-        String inviteCode = bindingView.get().etInviteCode.getText().toString();
-        String mobile = bindingView.get().etRecommenderPhone.getText().toString();
+        String inviteCode = bindingView.get().extraEdit.getText().toString();
+        String mobile = bindingView.get().noteEdit.getText().toString();
         if (TextUtils.isEmpty(inviteCode) || TextUtils.isEmpty(mobile)) {
             ToastUtil.showLong("");
             return;
@@ -472,8 +472,8 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
             ToastUtil.showNetworkError();
             return;
         }
-        String verifyCode = bindingView.get().etVerifyCode.getText().toString();
-        String mobile = bindingView.get().etSmsPhone.getText().toString();
+        String verifyCode = bindingView.get().backEdit.getText().toString();
+        String mobile = bindingView.get().handEdit.getText().toString();
         if (TextUtils.isEmpty(verifyCode) || TextUtils.isEmpty(mobile)) {
             ToastUtil.showLong("");
             return;
@@ -491,7 +491,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
         User user = (User) Hawk.get("user");
         if (user != null) {
             phoneVerified = user.mobile.equals(userPhone);
-            bindingView.get().phoneVerifiedMark.setVisibility(phoneVerified ? View.VISIBLE : View.GONE);
+            bindingView.get().frontImage.setVisibility(phoneVerified ? View.VISIBLE : View.GONE);
             if (!phoneVerified)
                 ToastUtil.showLong("错误的手机号码");
         }
@@ -521,43 +521,43 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Identi
         @Override
         public void afterTextChanged(Editable s) {
             if (step == 1) {
-                String phone = bindingView.get().etPhone.getText().toString();
-                String password = bindingView.get().etPassword.getText().toString();
+                String phone = bindingView.get().nameEdit.getText().toString();
+                String password = bindingView.get().idNumberEdit.getText().toString();
 
                 if (type == 1) {
                     phoneVerified = false;
-                    bindingView.get().phoneVerifiedMark.setVisibility(View.GONE);
+                    bindingView.get().frontImage.setVisibility(View.GONE);
                     if (!TextUtils.isEmpty(phone) && phone.length() == 11)
                         checkPhoneMatches(phone);
                 }
 
                 if (type == 1 || type == 2) {
                     if ((!TextUtils.isEmpty(phone) && phone.length() == 11) && phoneVerified && !TextUtils.isEmpty(password))
-                        bindingView.get().btnNext.setEnabled(true);
+                        bindingView.get().submitButton.setEnabled(true);
                     else
-                        bindingView.get().btnNext.setEnabled(false);
+                        bindingView.get().submitButton.setEnabled(false);
                 }
             } else if (step == 2) {
-                String inviteCode = bindingView.get().etInviteCode.getText().toString();
-                String mobile = bindingView.get().etRecommenderPhone.getText().toString();
+                String inviteCode = bindingView.get().extraEdit.getText().toString();
+                String mobile = bindingView.get().noteEdit.getText().toString();
                 if ((!TextUtils.isEmpty(inviteCode) && !TextUtils.isEmpty(mobile)) && mobile.length() == 11)
-                    bindingView.get().btnNext.setEnabled(true);
+                    bindingView.get().submitButton.setEnabled(true);
                 else
-                    bindingView.get().btnNext.setEnabled(false);
+                    bindingView.get().submitButton.setEnabled(false);
             } else if (step == 3) {
-                String verifyCode = bindingView.get().etVerifyCode.getText().toString();
-                String phone = bindingView.get().etSmsPhone.getText().toString();
+                String verifyCode = bindingView.get().backEdit.getText().toString();
+                String phone = bindingView.get().handEdit.getText().toString();
                 if ((!TextUtils.isEmpty(verifyCode) && !TextUtils.isEmpty(phone)) && phone.length() == 11)
-                    bindingView.get().btnNext.setEnabled(true);
+                    bindingView.get().submitButton.setEnabled(true);
                 else
-                    bindingView.get().btnNext.setEnabled(false);
+                    bindingView.get().submitButton.setEnabled(false);
                 if (type == 5) {
                     if (!TextUtils.isEmpty(phone) && phone.length() == 11) {
-                        bindingView.get().tvSendCode.setEnabled(true);
-                        bindingView.get().tvSendCode.setTextColor(getResources().getColor(R.color.white));
+                        bindingView.get().backHintText.setEnabled(true);
+                        bindingView.get().backHintText.setTextColor(getResources().getColor(R.color.white));
                     } else {
-                        bindingView.get().tvSendCode.setEnabled(false);
-                        bindingView.get().tvSendCode.setTextColor(getResources().getColor(R.color.gray_999999));
+                        bindingView.get().backHintText.setEnabled(false);
+                        bindingView.get().backHintText.setTextColor(getResources().getColor(R.color.gray_999999));
                     }
                 }
             }

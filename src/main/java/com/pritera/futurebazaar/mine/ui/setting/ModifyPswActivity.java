@@ -16,12 +16,13 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyPswBinding;
 import com.pritera.futurebazaar.mine.viewmodel.ModifyPswViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ModifyPswActivity extends BaseViewModelActivity {
+public class ModifyPswActivity extends BaseViewModelActivity<Object, ActivityModifyPswBinding, ModifyPswViewModel> {
 
     public int passwordVisible = 1;//0是看到密码，1是看不到密码
     public String mobile;

@@ -33,6 +33,7 @@ import com.lorvinix.library.vo.User;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyUserBinding;
 import com.pritera.futurebazaar.mine.databinding.DialogSexBinding;
 import com.pritera.futurebazaar.mine.viewmodel.ModifUserActivityViewModel;
 import com.pritera.futurebazaar.sdk.utils.AliYunUploadUtils;
@@ -51,7 +52,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/mine/modify_user")
-public class ModifyUserActivity extends BaseViewModelActivity {
+public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityModifyUserBinding, ModifUserActivityViewModel> {
 
     public static MutableLiveData<LiveDataBaseMessage> messageLiveData = new MutableLiveData<>();
 
@@ -169,7 +170,7 @@ public class ModifyUserActivity extends BaseViewModelActivity {
             return;
         }
         Intent intent1 = new Intent(this, ModifyAutographActivity.class);
-        intent1.putExtra("personalizedSignature", bindingView.get().getUser().personalizedSignature);
+        intent1.putExtra("personalizedSignature", bindingView.get().getUser().getPersonalizedSignature());
         startActivity(intent1);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

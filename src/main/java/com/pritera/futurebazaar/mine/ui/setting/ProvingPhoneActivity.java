@@ -33,6 +33,7 @@ import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivityProvingPhoneBinding;
 import com.pritera.futurebazaar.mine.viewmodel.ProvingPhoneViewModel;
 import com.pritera.futurebazaar.mine.vo.LiveVerifyBean;
 
@@ -47,7 +48,7 @@ import java.util.Map;
  * number.
  */
 @Route(path = "/activity/proving/phone")
-public class ProvingPhoneActivity extends BaseViewModelActivity {
+public class ProvingPhoneActivity extends BaseViewModelActivity<Object, ActivityProvingPhoneBinding, ProvingPhoneViewModel> {
     String mobile;
     public int type;
     User user;
@@ -114,7 +115,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity {
     protected void initView() {
         handler = new Handler();
         createCaptchaListener();
-        bindingView.get().setType(type);
+        bindingView.get().setTimeLeft(type);
         setNeedLoadData(false);
         countdownTimer = new TimerUtil(this, bindingView.get().tvGetCode, 1);
         // Type 4 gets no text watcher, so confirm is always enabled and onSubmitClick must check
@@ -133,17 +134,17 @@ public class ProvingPhoneActivity extends BaseViewModelActivity {
         }
 
         if (type == 2 || type == 3) {
-            bindingView.get().tvTip.setVisibility(View.VISIBLE);
+            bindingView.get().tvPhone.setVisibility(View.VISIBLE);
             bindingView.get().layoutPhone.setVisibility(View.GONE);
             // Without a stored user, mobile stays null and the captcha step later stops at its
             // empty-mobile check.
             user = Hawk.get("user");
             if (user != null) {
                 mobile = user.mobile;
-                bindingView.get().tvTip.setText("向" + mobile + "的手机号码发送验证码");
+                bindingView.get().tvPhone.setText("向" + mobile + "的手机号码发送验证码");
             } else {
                 ToastUtil.showLong("请先绑定手机号码");
-                bindingView.get().tvTip.setText("请先绑定手机号码");
+                bindingView.get().tvPhone.setText("请先绑定手机号码");
             }
         } else if (type == 4) {
             user = Hawk.get("user");
@@ -159,19 +160,19 @@ public class ProvingPhoneActivity extends BaseViewModelActivity {
                 }
                 format.append(mobile.substring(mobile.length() - 4));
 
-                bindingView.get().etPhone.setText(format.toString());
+                bindingView.get().codeInput.setText(format.toString());
             } else {
                 ToastUtil.showLong("请先绑定手机号码");
-                bindingView.get().etPhone.setText("请先绑定手机号码");
+                bindingView.get().codeInput.setText("请先绑定手机号码");
             }
             // The field shows only the masked number, so it is read-only; the real value stays in
             // mobile.
-            bindingView.get().etPhone.setEnabled(false);
-            bindingView.get().tvTip.setVisibility(View.GONE);
+            bindingView.get().codeInput.setEnabled(false);
+            bindingView.get().tvPhone.setVisibility(View.GONE);
 
         } else {
             bindingView.get().layoutPhone.setVisibility(View.VISIBLE);
-            bindingView.get().tvTip.setVisibility(View.GONE);
+            bindingView.get().tvPhone.setVisibility(View.GONE);
         }
         bindClickListeners();
     }
@@ -331,7 +332,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity {
         // Only the typed-phone flow reads mobile from the field; types 2, 3 and 4 keep the stored
         // value.
         if (type != 2 && type != 3 && type != 4) {
-            mobile = bindingView.get().etPhone.getText().toString();
+            mobile = bindingView.get().codeInput.getText().toString();
         }
         params.put("mobile", mobile);
         params.put("verifyCode", verifyCode);
@@ -451,7 +452,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity {
                 // An empty validate string means the captcha did not pass, and nothing is sent.
                 if (!TextUtils.isEmpty(validate)) {
                     if (type != 2 && type != 3 && type != 4) {
-                        mobile = bindingView.get().etPhone.getText().toString();
+                        mobile = bindingView.get().codeInput.getText().toString();
                     }
                     if (TextUtils.isEmpty(mobile)) {
                         ToastUtil.showLong("没有获取到手机号码!");
@@ -550,7 +551,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity {
         @Override
         public void afterTextChanged(Editable s) {
             String verifyCode = bindingView.get().etVerifyCode.getText().toString();
-            String phone = bindingView.get().etPhone.getText().toString();
+            String phone = bindingView.get().codeInput.getText().toString();
             if (type != 2 && type != 3) {
                 // These types need a non-empty code and a phone of exactly 11 characters.
                 if (!TextUtils.isEmpty(verifyCode) && !TextUtils.isEmpty(phone) && phone.length() == 11) {

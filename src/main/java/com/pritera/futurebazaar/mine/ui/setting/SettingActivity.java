@@ -35,7 +35,7 @@ import java.util.HashMap;
 /**
  * @description:设置默认界面
  */
-public class SettingActivity extends BaseViewModelActivity<ActivitySettingBinding, SettingViewModel> {
+public class SettingActivity extends BaseViewModelActivity<Object, ActivitySettingBinding, SettingViewModel> {
 
     @Override
     public int setContent() {
