@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * A list screen of live notices with no item click handling.
  */
-public class LiveNoticeActivity extends BaseListActivity<FindLiveNoticeAdapter, FindLiveNoticeViewModel, LiveNotice> {
+public class LiveNoticeActivity extends BaseListActivity<LiveNotice, FindLiveNoticeAdapter, FindLiveNoticeViewModel> {
 
     private static final String TAG = "LiveNoticeActivity";
 
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected FindLiveNoticeAdapter createAdapter() {
         return onLoadMore();
     }
 
@@ -43,7 +43,7 @@ public class LiveNoticeActivity extends BaseListActivity<FindLiveNoticeAdapter, 
     @Override
     public void loadMore() {
         page++;
-        viewModel.loadLiveNotices(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class LiveNoticeActivity extends BaseListActivity<FindLiveNoticeAdapter, 
     @Override
     protected void requestRefresh() {
         page = 1;
-        viewModel.loadLiveNotices(page);
+        viewModel.setStatus(page);
     }
 
     /**
