@@ -96,6 +96,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

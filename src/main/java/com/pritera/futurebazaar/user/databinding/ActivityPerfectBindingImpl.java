@@ -62,6 +62,7 @@ public class ActivityPerfectBindingImpl extends ActivityPerfectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

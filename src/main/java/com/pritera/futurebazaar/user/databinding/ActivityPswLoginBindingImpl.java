@@ -68,6 +68,7 @@ public class ActivityPswLoginBindingImpl extends ActivityPswLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

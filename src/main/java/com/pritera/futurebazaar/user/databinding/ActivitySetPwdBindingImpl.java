@@ -66,6 +66,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

@@ -62,6 +62,7 @@ public class ActivityWechatBindPhoneBindingImpl extends ActivityWechatBindPhoneB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

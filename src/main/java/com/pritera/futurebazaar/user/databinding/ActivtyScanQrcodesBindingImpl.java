@@ -54,6 +54,7 @@ public class ActivtyScanQrcodesBindingImpl extends ActivtyScanQrcodesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

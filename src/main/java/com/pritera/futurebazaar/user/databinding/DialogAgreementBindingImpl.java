@@ -60,6 +60,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

@@ -86,6 +86,7 @@ public class DialogQuickLoginBindingImpl extends DialogQuickLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        variableSet = false;
             return variableSet;
     }
 

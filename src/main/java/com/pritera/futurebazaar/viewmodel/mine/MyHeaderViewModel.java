@@ -59,7 +59,7 @@ public class MyHeaderViewModel extends BaseViewModel<Status, User> {
     }
 
     public void requestEarnings() {
-        earningsTrigger.b(new TreeMap<>());
+        earningsTrigger.setValue(new TreeMap<>());
     }
 
     public LiveData<Resource<User>> getUser() {
@@ -67,6 +67,6 @@ public class MyHeaderViewModel extends BaseViewModel<Status, User> {
     }
 
     public void requestUser() {
-        userTrigger.b(new TreeMap<>());
+        userTrigger.setValue(new TreeMap<>());
     }
 }
