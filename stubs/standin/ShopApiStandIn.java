@@ -26,7 +26,7 @@ public final class ShopApiStandIn {
     public static final String EMPTY_SUCCESS = "{\"code\":\"0\",\"success\":true,\"msg\":\"\",\"message\":\"\",\"data\":null,"
             + "\"datas\":[],\"hasDatas\":true}";
 
-    private final File dataDir;
+    private volatile File dataDir;
     private final HttpServer server;
     private final List<String> log = Collections.synchronizedList(new ArrayList<String>());
 
@@ -40,6 +40,12 @@ public final class ShopApiStandIn {
     /** Starts a server on a free loopback port that answers from dataDir. */
     public static ShopApiStandIn start(File dataDir) throws IOException {
         return new ShopApiStandIn(dataDir);
+    }
+
+    /** Answers from another data folder from now on, with an empty request log. */
+    public void serve(File dataDir) {
+        this.dataDir = dataDir;
+        log.clear();
     }
 
     /** http://127.0.0.1:PORT/ */
@@ -65,6 +71,7 @@ public final class ShopApiStandIn {
         String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : " ?" + URLDecoder.decode(query, "UTF-8"))
                 + (body.isEmpty() ? "" : " " + body);
         log.add(line);
+        File dataDir = this.dataDir;
         File file = new File(dataDir, URLDecoder.decode(path, "UTF-8").replaceAll("^/+|/+$", "") + ".json");
         byte[] answer = file.isFile() && file.getCanonicalPath().startsWith(dataDir.getCanonicalPath())
                 ? Files.readAllBytes(file.toPath()) : EMPTY_SUCCESS.getBytes("UTF-8");
