@@ -153,9 +153,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 25 equals the number of mappers added below. A module whose mapper cannot be
+    // Capacity 28 equals the number of mappers added below. A module whose mapper cannot be
     // reached from this list cannot have its binding layouts resolved.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(25);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.common.arch.DataBinderMapperImpl());
     result.add(new com.common.business.DataBinderMapperImpl());
@@ -164,6 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.pritera.dialog.DataBinderMapperImpl());
     result.add(new com.pritera.fbglide.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.cart.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.category.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.commonadapter.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.coupon.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.discover.DataBinderMapperImpl());
@@ -174,11 +175,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.pritera.futurebazaar.messagelib.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.mine.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.models.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.recharge.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.rn.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.sdk.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.setting.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.upgrade.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.user.DataBinderMapperImpl());
+    result.add(new com.pritera.futurebazaar.videosdk.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.viewmodel.DataBinderMapperImpl());
     result.add(new com.pritera.futurebazaar.vip.DataBinderMapperImpl());
     return result;

@@ -534,6 +534,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Span size of a data row in a grid, by its data position. */
+    public interface SpanSizeLookup {
+        int getSpanSize(GridLayoutManager gridLayoutManager, int position);
+    }
+
+    private SpanSizeLookup mSpanSizeLookup;
+
+    public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
+        this.mSpanSizeLookup = spanSizeLookup;
+    }
+
     /** Header, footer, empty and load-more rows take the full width in grids. */
     protected boolean isFixedViewType(int type) {
         return type == EMPTY_VIEW || type == HEADER_VIEW || type == FOOTER_VIEW || type == LOADING_VIEW;
@@ -554,6 +565,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 public int getSpanSize(int position) {
                     if (isFixedViewType(getItemViewType(position))) {
                         return grid.getSpanCount();
+                    }
+                    if (mSpanSizeLookup != null) {
+                        return mSpanSizeLookup.getSpanSize(grid, position - getHeaderLayoutCount());
                     }
                     return old != null ? old.getSpanSize(position - getHeaderLayoutCount()) : 1;
                 }

@@ -87,4 +87,10 @@ public abstract class BaseFragment extends Fragment {
     protected String getClassSimpleName() {
         return getClass().getSimpleName();
     }
+
+    /**
+     * Starts the page trace on resume; the app wires no trace SDK, so there is nothing to start.
+     */
+    protected void startTrace() {
+    }
 }

@@ -202,7 +202,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
             if (baseBinding == null || baseBinding.get() == null) {
                 return;
             }
-            baseBinding.get().defaultTopBinding.titleBar.setVisibility(View.GONE);
+            baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
         }
         // needLoadData only takes effect if it is set before this point, for example in
         // initViewModule() or initView(). When it is false, the content is shown at once with no
@@ -281,7 +281,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         if (baseBinding == null || baseBinding.get() == null) {
             return;
         }
-        baseBinding.get().defaultTopBinding.titleText.setText(getName());
+        baseBinding.get().defaultTopBinding.tvTitle.setText(getName());
         baseBinding.get().executePendingBindings();
     }
 
@@ -289,7 +289,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         if (baseBinding == null || baseBinding.get() == null) {
             return;
         }
-        baseBinding.get().defaultTopBinding.titleText.setText(text);
+        baseBinding.get().defaultTopBinding.tvTitle.setText(text);
         baseBinding.get().executePendingBindings();
     }
 
@@ -303,7 +303,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         if (binding == null) {
             return;
         }
-        DrawableCacheManager.getInstance().startAnimation(binding.loadStateBinding.loadingImage);
+        DrawableCacheManager.getInstance().startAnimation(binding.loadStateBinding.statusImage);
         binding.setResource(Resource.loading(null));
         binding.executePendingBindings();
     }
@@ -315,7 +315,7 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         }
         // success(null) is the state that clears the loading overlay. showContent() relies on it.
         binding.setResource(Resource.success(null));
-        DrawableCacheManager.getInstance().stopAnimation(binding.loadStateBinding.loadingImage);
+        DrawableCacheManager.getInstance().stopAnimation(binding.loadStateBinding.statusImage);
     }
 
     protected void reload() {

@@ -141,8 +141,8 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvinix.library.util.RetryCallback retryCallback = retryCallback;
-        com.lorvinix.library.vo.Resource resource = resource;
+        com.lorvinix.library.util.RetryCallback retryCallback = this.retryCallback;
+        com.lorvinix.library.vo.Resource resource = this.resource;
 
         // Mask 0x6 means the resource changed or everything was invalidated. With a null resource,
         // status and entity stay null and every Status comparison is false.
@@ -361,7 +361,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         // retryCallback != null
         boolean retryCallbackJavaLangObjectNull = false;
         // retryCallback
-        com.lorvinix.library.util.RetryCallback retryCallback = retryCallback;
+        com.lorvinix.library.util.RetryCallback retryCallback = this.retryCallback;
 
         // The callback is read at click time, so one set after binding works without a rebind. A
         // null callback makes the click do nothing.

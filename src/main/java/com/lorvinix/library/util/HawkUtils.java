@@ -16,7 +16,7 @@ public class HawkUtils {
      * message.obj, and callers tell replies apart by what.
      */
     public static void getHawkValueAsync(final int what, final String key, final Handler handler) {
-        App.getInstance().getAppExecutors().diskIO().execute(new Runnable() {
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(new Runnable() {
             @Override
             public void run() {
                 Message message = handler.obtainMessage();

@@ -59,6 +59,15 @@ ToastUtil {
         show(Arch.getInstance().getApp().getResources().getString(resId), Toast.LENGTH_LONG);
     }
 
+    /** 短时间显示Toast (callers' short form). */
+    public static void show(final CharSequence text) {
+        showShort(text);
+    }
+
+    public static void show(final @StringRes int resId) {
+        showShort(resId);
+    }
+
     /**
      * 显示Toast
      *

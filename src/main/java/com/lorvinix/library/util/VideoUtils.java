@@ -60,7 +60,7 @@ public class VideoUtils {
 
             try {
                 media.release();
-            } catch (RuntimeException ignored) {
+            } catch (RuntimeException | java.io.IOException ignored) {
             }
 
         }

@@ -1,8 +1,10 @@
 package com.lorvinix.library.vo;
 
+import com.common.arch.ICommon;
+
 import java.io.Serializable;
 
-public class TTaiVipBanner implements Serializable {
+public class TTaiVipBanner implements ICommon.IBaseEntity, Serializable {
     private String code;
     private String imgUrl;
     private String appUrl;
@@ -17,5 +19,10 @@ public class TTaiVipBanner implements Serializable {
 
     public String getAppUrl() {
         return appUrl;
+    }
+
+    @Override
+    public String getUniId() {
+        return code;
     }
 }

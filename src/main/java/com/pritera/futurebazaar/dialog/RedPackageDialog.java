@@ -40,7 +40,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
     public RedPackageDialog(@NonNull FragmentActivity activity) {
         super(activity);
 
-        binding.clickText.setOnClickListener(new PerfectClickListener() {
+        binding.tvClick.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 if (expired) {
@@ -79,7 +79,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
         this.parentMemberId = parentMemberId;
         // 倒计时
         startCountdown(startTime, endTime);
-        binding.moneyText.setText("瓜分￥" + amount);
+        binding.tvMoney.setText("瓜分￥" + amount);
         show(); // call dialog.show
     }
 
@@ -134,7 +134,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
                             String hour = time[0];
                             String minute = time[1];
                             String second = time[2];
-                            binding.leftTimeText.setText("剩余" + hour + ":" + minute + ":" + second);
+                            binding.tvLeftTime.setText("剩余" + hour + ":" + minute + ":" + second);
                         } catch (Exception e) {
                             // do noting
                         }
@@ -144,6 +144,6 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
 
     private void onCountdownFinished() {
         expired = true;
-        binding.leftTimeText.setText("剩余00:00:00");
+        binding.tvLeftTime.setText("剩余00:00:00");
     }
 }

@@ -29,7 +29,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
     public RedPackagePickedDialog(@NonNull FragmentActivity activity) {
         super(activity);
 
-        binding.moneyText.setOnClickListener(new PerfectClickListener() {
+        binding.tvMoney.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 dismiss();
@@ -58,7 +58,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
                     loadingCallBack.onFinish();
                 }
                 if (packageBean != null) {
-                    binding.yText.setText(packageBean.getAmount() + "");
+                    binding.tvY.setText(packageBean.getAmount() + "");
                 }
                 show();
                 break;

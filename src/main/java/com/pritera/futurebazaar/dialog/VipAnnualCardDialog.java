@@ -117,15 +117,15 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
                 }
 
                 // The "to card" link appears only when setClickListener got a non-null listener.
-                if (clickListener == null) binding.toCardText.setVisibility(View.GONE);
-                else binding.toCardText.setVisibility(View.VISIBLE);
+                if (clickListener == null) binding.tvToCard.setVisibility(View.GONE);
+                else binding.tvToCard.setVisibility(View.VISIBLE);
                 binding.setSelected(true);
 
                 String cardName = VipUtil.getCardTitle(vipLevel);
                 binding.cardView.setCardInfo(true, cardTitle, cardName, code);
 
                 String vipCardName = VipUtil.getCardName(vipLevel);
-                binding.tipsText.setText(" 恭喜亲，已成功激活掌柜" + vipCardName + "！");
+                binding.tips.setText(" 恭喜亲，已成功激活掌柜" + vipCardName + "！");
                 // Within this class the dialog is shown only here, after a successful activation.
                 show();
 
@@ -145,8 +145,8 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
     private void initViews() {
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        binding.closeImage.setOnClickListener(this::onCloseClick);
-        binding.noteText.setOnClickListener(new View.OnClickListener() {
+        binding.ivClose.setOnClickListener(this::onCloseClick);
+        binding.tvSelectedHint.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        binding.expiryText.setOnClickListener(new View.OnClickListener() {
+        binding.tvExpiryDate.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
 
     public void setClickListener(@Nullable PerfectClickListener clickListener) {
         this.clickListener = clickListener;
-        if (clickListener != null) binding.toCardText.setOnClickListener(clickListener);
+        if (clickListener != null) binding.tvToCard.setOnClickListener(clickListener);
     }
 
 

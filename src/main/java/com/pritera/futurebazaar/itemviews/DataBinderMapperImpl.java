@@ -60,7 +60,6 @@ import com.pritera.futurebazaar.itemviews.databinding.LiveItemViewLivingAnimBind
 import com.pritera.futurebazaar.itemviews.databinding.LiveItemViewRecommendProductBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.LiveItemViewSalePointBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.MeItemViewMyHeaderBindingImpl;
-import com.pritera.futurebazaar.itemviews.databinding.MineDialogBindInvitationBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.NewItemViewCategoryBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.SettingItemViewSettingBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.ViewRecommendBindingImpl;
@@ -198,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MEITEMVIEWMYHEADER = 54;
 
-  private static final int LAYOUT_MINEDIALOGBINDINVITATION = 55;
+  // mine_dialog_bind_invitation (55) is registered by the mine module's mapper, its one owner.
 
   private static final int LAYOUT_NEWITEMVIEWCATEGORY = 56;
 
@@ -287,7 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_item_view_recommend_product, LAYOUT_LIVEITEMVIEWRECOMMENDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.live_item_view_sale_point, LAYOUT_LIVEITEMVIEWSALEPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.me_item_view_my_header, LAYOUT_MEITEMVIEWMYHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_dialog_bind_invitation, LAYOUT_MINEDIALOGBINDINVITATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_item_view_category, LAYOUT_NEWITEMVIEWCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.setting_item_view_setting, LAYOUT_SETTINGITEMVIEWSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_recommend, LAYOUT_VIEWRECOMMEND);
@@ -638,12 +636,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for me_item_view_my_header is invalid. Received: " + tag);
         }
-        case  LAYOUT_MINEDIALOGBINDINVITATION: {
-          if("layout/mine_dialog_bind_invitation_0".equals(tag)) {
-            return new MineDialogBindInvitationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for mine_dialog_bind_invitation is invalid. Received: " + tag);
-        }
         case  LAYOUT_NEWITEMVIEWCATEGORY: {
           if("layout/new_item_view_category_0".equals(tag)) {
             return new NewItemViewCategoryBindingImpl(component, view);
@@ -950,7 +942,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/live_item_view_recommend_product_0", R.layout.live_item_view_recommend_product);
       sKeys.put("layout/live_item_view_sale_point_0", R.layout.live_item_view_sale_point);
       sKeys.put("layout/me_item_view_my_header_0", R.layout.me_item_view_my_header);
-      sKeys.put("layout/mine_dialog_bind_invitation_0", R.layout.mine_dialog_bind_invitation);
       sKeys.put("layout/new_item_view_category_0", R.layout.new_item_view_category);
       sKeys.put("layout/setting_item_view_setting_0", R.layout.setting_item_view_setting);
       sKeys.put("layout/view_recommend_0", R.layout.view_recommend);

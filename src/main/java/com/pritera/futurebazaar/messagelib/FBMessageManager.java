@@ -300,8 +300,8 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
             }
             String name = user.getParamsUserName();
             // The numeric id is turned into a string by concatenation.
-            UserInfo info = new UserInfo("" + user.getId(), name, uri);
-            System.out.println("连接状态：connectIM-user.getId()-" + user.getId());
+            UserInfo info = new UserInfo("" + user.getMemberId(), name, uri);
+            System.out.println("连接状态：connectIM-user.getId()-" + user.getMemberId());
             System.out.println("连接状态：connectIM-user.name()-" + name);
             System.out.println("连接状态：connectIM-user.head()-" + uri);
             RongIM.getInstance().setCurrentUserInfo(info);

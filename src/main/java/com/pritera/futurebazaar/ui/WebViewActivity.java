@@ -363,7 +363,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                     }
 
                     public void onDenied(List<String> permissions) {
-                        PermissionUtils.showDeniedTip("请给予拍照和存储读写权限");
+                        PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
                     }
                 })
                 .start();
@@ -374,7 +374,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         if (bindingView != null) {
             ActivityWebviewBinding binding = bindingView.get();
             if (binding != null) {
-                WebViewHelper.destroyWebView(this, binding.wv);
+                WebViewHelper.releaseWebView(this, binding.wv);
             }
         }
 
@@ -782,12 +782,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         webBinding.wv.registerHandler("toLogin", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                if (!VipUtil.needLogin()) {
+                if (!VipUtil.isGuest()) {
                     return;
                 }
                 Timber.e("handler = toLogin, data from web = " + data);
                 loginJumpPending = true;
-                OneKeyLoginUtils.login(WebViewActivity.this);
+                OneKeyLoginUtils.openNewLogin(WebViewActivity.this);
             }
         });
         webBinding.wv.registerHandler("selectAddress", new BridgeHandler() {
@@ -831,7 +831,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                         }
 
                                         public void onDenied(List<String> permissions) {
-                                            PermissionUtils.showDeniedTip("请给予存储读写权限");
+                                            PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                                         }
                                     })
                                     .start();
@@ -875,7 +875,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             @Override
             public void handler(String data, CallBackFunction function) {
                 finish();
-                JumpPageUtils.jumpPage(WebViewActivity.this, "/main/mainActivity", null);
+                JumpPageUtils.jumpToPage(WebViewActivity.this, "/main/mainActivity", null);
             }
         });
 
@@ -932,7 +932,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                         }
 
                                         public void onDenied(List<String> permissions) {
-                                            PermissionUtils.showDeniedTip("请给予存储读写权限");
+                                            PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                                         }
                                     })
                                     .start();
@@ -983,7 +983,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                         if (separatedActivityId.length != 0) {
                             String activityIdT = "-" + separatedActivityId[separatedActivityId.length - 1].replace(".html", "");
                             // 4: vip.com product detail
-                            ProductDetailRoute.route(
+                            ProductDetailRoute.openProductDetailWithCoupon(
                                     4,
                                     activityIdT,
                                     "",
@@ -1028,7 +1028,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         if (!TextUtils.isEmpty(url)) {
             if (url.contains("#/earn_strategy?")) {
                 String urlSuffix = "";
-                if (VipUtil.isVip()) {
+                if (VipUtil.isVipValid()) {
                     urlSuffix = "?appFlag=1&isVipMember=1";
                 } else {
                     urlSuffix = "?appFlag=1&isVipMember=0";
@@ -1282,7 +1282,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                     callback.onCallBack("success");
                 })
                 .onDenied(permissions -> {
-                    PermissionUtils.showDeniedTip("请给予录音、存储读写权限");
+                    PermissionUtils.openAppDetailSettings("请给予录音、存储读写权限");
                 })
                 .start();
 
@@ -1338,7 +1338,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         if (TextUtils.isEmpty(refreshToken)) {
             return;
         }
-        OkGo.<LzyResponse<ThirdToken>>post(UrlUtils.getBaseUrl() + "member-auth/v2/auth/renewTokenByAppOwner")
+        OkGo.<LzyResponse<ThirdToken>>post(UrlUtils.getApiUrl() + "member-auth/v2/auth/renewTokenByAppOwner")
                 .params("refreshToken", refreshToken)
                 .params("newTokenAppOwner", "1000")
                 .execute(new JsonCallback<LzyResponse<ThirdToken>>() {
@@ -1391,7 +1391,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                     }
 
                                     public void onDenied(List<String> permissions) {
-                                        PermissionUtils.showDeniedTip("请给予存储读写权限");
+                                        PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                                     }
                                 })
                                 .start();
@@ -1447,7 +1447,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                         }
 
                                         public void onDenied(List<String> permissions) {
-                                            PermissionUtils.showDeniedTip("请给予存储读写权限");
+                                            PermissionUtils.openAppDetailSettings("请给予存储读写权限");
                                         }
                                     })
                                     .start();
@@ -1464,7 +1464,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 Bitmap bitmapSource = null;
                 if (!TextUtils.isEmpty(shareInfo.getImage())) {
                     if (shareInfo.getImage().startsWith("http")) {
-                        if (!GlideUtil.isValidContext(this)) {
+                        if (!GlideUtil.isContextAlive(this)) {
                             return;
                         }
                         GlideApp.with(this)
@@ -1478,7 +1478,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                     }
 
                                     public void shareBitmap(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                        if (!GlideUtil.isValidContext(WebViewActivity.this)) {
+                                        if (!GlideUtil.isContextAlive(WebViewActivity.this)) {
                                             return;
                                         }
                                         WXUtils.shareToWxImage(WebViewActivity.this, shareInfo.getShareTo() == 1 ? 0 : 1, resource);
@@ -1762,7 +1762,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 if (route.startsWith(FBRouterCenter.SCHEME) || route.startsWith("http")) {
                     FBRouter.linkUrl(route);
                 } else {
-                    JumpPageUtils.jumpPage(this, route, webRouteInfo.getParams());
+                    JumpPageUtils.jumpToPage(this, route, webRouteInfo.getParams());
                 }
             } else {
                 Map<String, String> params;
@@ -1782,7 +1782,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 if (route.startsWith(FBRouterCenter.SCHEME) || route.startsWith("http")) {
                     FBRouter.linkUrl(route);
                 } else {
-                    JumpPageUtils.jumpPage(this, route, webRouteInfo.getParams());
+                    JumpPageUtils.jumpToPage(this, route, webRouteInfo.getParams());
                 }
             }
         }

@@ -183,7 +183,7 @@ public class CouponItemViewCouponGoodsBindingImpl extends CouponItemViewCouponGo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityTypeView, couponProductActivityTypeText);
             // The default_icon_default drawable is resolved on each pass and handed over together
             // with the URL.
-            BindingAdapters.loadImageOrResource(this.goodsImage, couponProductImgUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default));
+            BindingAdapters.loadImage(this.goodsImage, couponProductImgUrl, getDrawableFromResource(this.goodsImage, R.drawable.default_icon_default));
             this.addCartIcon.setVisibility(addCartIconVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, couponProductShowName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, couponProductShowSaveText1);

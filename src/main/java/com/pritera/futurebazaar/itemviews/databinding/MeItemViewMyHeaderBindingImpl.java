@@ -250,7 +250,7 @@ public class MeItemViewMyHeaderBindingImpl extends MeItemViewMyHeaderBinding {
     if ((dirtyFlags & 0x6L) != 0) {
 
       // Visibility and text are set in the same pass. A hidden label still receives its text.
-      com.lorvinix.library.binding.BindingAdapters.setVisible(this.tvTotalWaitSettle, tvTotalWaitSettleEarningsTotalWaitSettleDouble0);
+      com.lorvinix.library.binding.BindingAdapters.setVisibleGone(this.tvTotalWaitSettle, tvTotalWaitSettleEarningsTotalWaitSettleDouble0);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalWaitSettle, totalWaitSettleText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableAmount, earningsAvailableAmountStringFormat);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thisMonthWaitSettle, earningsThisMonthWaitSettleStringFormat);

@@ -208,7 +208,7 @@ public class SettingItemViewSettingBindingImpl extends SettingItemViewSettingBin
         this.rightImage.setVisibility(textUtilsIsEmptySettingItemRightLeftImageViewGONEViewVISIBLE);
         // Runs after the visibility is set, so the loader is called even when the image view is
         // hidden.
-        com.lorvinix.library.binding.BindingAdapters.loadImageOrResource(this.rightImage, settingItemRightLeftImage, settingItemRightLeftLoadDefaultDrawable);
+        com.lorvinix.library.binding.BindingAdapters.loadImage(this.rightImage, settingItemRightLeftImage, settingItemRightLeftLoadDefaultDrawable);
         // getDimension returns pixels as a float, already scaled for screen density.
         com.common.arch.CommonDataBindingAdapter.setLayoutMarginEnd(this.rightText, settingItemShowRightImageInt01515rightTextDimenDp15rightTextDimenDp4);
         this.rightText.setTextColor(viewVISIBLESettingItemRightTextViewColorInt0GetColorFromResourceRightTextCl33SettingItemRightTextViewColor);
