@@ -684,7 +684,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
                 }
                 couponSections.add(couponSection);
             }
-            couponDialog.get().setCouponSections(couponSections);
+            couponDialog.get().setCoupons(couponSections);
         }
     }
 
@@ -809,10 +809,10 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
 
     @Override
     protected void initView() {
-        baseBinding.get().titleBar.layoutTitle.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
 
         loginDialog = new QuickLoginDialog(this);
-        loginDialog.setLoginLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
+        loginDialog.setLoadingDialog(new QuickLoginDialog.LoginLoadingDialog() {
             @Override
             public void showLoading() {
                 showLoadingDialog();
@@ -829,7 +829,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         jishiBiDialog = new JishiBiEditDialog(this);
         jishiBiDialog.setOnSendListener(this);
         OrderCouponDialog dialog = new OrderCouponDialog(this, CommonUtils.dp2px(this, 480));
-        dialog.setOnCouponSelectListener(orderCouponSection -> onCouponSelected(orderCouponSection));
+        dialog.setCouponSelectListener(orderCouponSection -> onCouponSelected(orderCouponSection));
         couponDialog = new AutoActivityClearedValue<>(this, dialog);
         bindingView.get().balanceLayout.setOnClickListener(new PerfectClickListener() {
             @Override
@@ -1024,7 +1024,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
      */
     protected void bindPhoneVos(List<PhoneVo> goods) {
         super.onSuccess(goods);
-        baseBinding.get().titleBar.layoutTitle.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
         if (goods != null) {
             if (goods.size() > 0) {
                 List<PhoneVo.GoodsPricesBean> prices;
@@ -1040,8 +1040,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
                 denominationAdapter.setNewData(goods.get(0).getGoodsPrices());
                 loadProductCoupons(goods.get(0).getPid(), goods.get(0).getShopId(), goods.get(0).getCategoryId());
             } else {
-                baseBinding.get().titleBar.layoutTitle.setVisibility(View.VISIBLE);
-                baseBinding.get().titleBar.tvTitle.setText("充值中心");
+                baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.VISIBLE);
+                baseBinding.get().defaultTopBinding.tvTitle.setText("充值中心");
                 showEmpty();
             }
         }
@@ -1049,8 +1049,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
 
     @Override
     protected void showError(String msg) {
-        baseBinding.get().titleBar.layoutTitle.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.tvTitle.setText("充值中心");
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.tvTitle.setText("充值中心");
         super.showError(msg);
     }
 
