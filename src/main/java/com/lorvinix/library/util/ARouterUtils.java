@@ -396,6 +396,13 @@ public class ARouterUtils {
     }
 
 
+    public static void startTransDetail(String transCode) {
+        ARouter.getInstance()
+                .build("/vip/withdraw_detail")
+                .withString("transCode", transCode)
+                .navigation();
+    }
+
     public static void openSeller(long sellerId) {
         ARouter.getInstance()
                 .build("/goods/seller")

@@ -1,13 +1,15 @@
 package com.lorvinix.library.vo;
 
-import com.common.arch.ICommon;
+import com.pritera.futurebazaar.models.vip.IAd;
 
 import java.io.Serializable;
 
-public class TTaiVipBanner implements ICommon.IBaseEntity, Serializable {
+public class TTaiVipBanner implements IAd, Serializable {
     private String code;
     private String imgUrl;
     private String appUrl;
+    private String h5Url;
+    private String title;
 
     public String getCode() {
         return code;
@@ -19,6 +21,14 @@ public class TTaiVipBanner implements ICommon.IBaseEntity, Serializable {
 
     public String getAppUrl() {
         return appUrl;
+    }
+
+    public String getH5Url() {
+        return h5Url;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     @Override

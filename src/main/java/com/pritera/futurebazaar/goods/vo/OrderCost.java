@@ -8,6 +8,8 @@ public class OrderCost {
     private String discountsAmount;
     private String logisticsFeeAmount;
     private String marketCurrencyNum;
+    private String userCurrencyNum;
+    private String useMarketCurrencyNum;
     private boolean commissiomImmediatelyFlag;
     private int couponNum;
     private boolean payFlag;
@@ -32,6 +34,14 @@ public class OrderCost {
 
     public String getMarketCurrencyNum() {
         return marketCurrencyNum;
+    }
+
+    public String getUserCurrencyNum() {
+        return userCurrencyNum;
+    }
+
+    public String getUseMarketCurrencyNum() {
+        return useMarketCurrencyNum;
     }
 
     public boolean isCommissiomImmediatelyFlag() {

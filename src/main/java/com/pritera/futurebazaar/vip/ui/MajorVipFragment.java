@@ -92,7 +92,7 @@ public class MajorVipFragment extends NormalVipFragment {
         // Status 3 overrides the seller level, so the header uses the expired colour whatever the
         // level is. Levels 1 to 3 all use gold, and any other level leaves the background
         // unchanged.
-        if (VipUtil.getVipStatus() == 3) {
+        if (VipUtil.getSellerStatus() == 3) {
             level = 4;
         }
         if (level == 1) {

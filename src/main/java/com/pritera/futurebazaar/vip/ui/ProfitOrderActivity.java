@@ -58,7 +58,7 @@ public class ProfitOrderActivity extends BaseActivity<ActivityProfitOrderBinding
         baseBinding.get().defaultTopBinding.rightImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ARouterUtils.navigateTo(2);
+                ARouterUtils.openSearchByType(2);
             }
         });
         setupViewPager();
