@@ -31,9 +31,9 @@ public class MineActivity extends BaseActivity<ActivityMineBinding> implements H
         FragmentManager fm = getSupportFragmentManager();
         // Puts a new MineFragment into the R.id.ragment_layout container, which must exist in
         // activity_mine.
-        fm.b()
-                .a(R.id.ragment_layout, fragment)
-                .g();
+        fm.beginTransaction()
+                .add(R.id.ragment_layout, fragment)
+                .commitAllowingStateLoss();
     }
 
     @Override

@@ -18,9 +18,9 @@ public class MineApplicationImpl implements ApplicationImpl {
         // The mine Dagger component is built and injected only when DEBUG_ENABLED is set.
         if (com.lorvinix.library.BuildConfig.DEBUG_ENABLED) {
             DaggerMineAppComponent.newBuilder()
-                    .application(application.getApp())
-                    .build()
-                    .inject((App) application);
+                    .bindApplication(application.getApp())
+                    .build6()
+                    .inject6((App) application);
         }
 
 

@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The "Mine" tab page. Its list is a mix of item types, each drawn by its own item view delegate
  * and fed by its own presenter. The tab pager callbacks below are left empty.
  */
-public class MineFragment extends BaseListFragmentUseCommonAdapter implements ICommon.IParentView, ITabViewPagerHelper.IFragment {
+public class MineFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, MultiItemTypeAdapter, MyHeaderViewModel, FragmentMineBinding> implements ICommon.IParentView, ITabViewPagerHelper.IFragment {
     ObservableInt messageCount = new ObservableInt(0);
 
     @Override
@@ -245,7 +245,7 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter implements IC
         });
 
 
-        listViewHelper.setLoadMoreEnable(true);
+        listViewHelper.setLoadMoreEnabled(true);
         binding.setMessageCount(messageCount);
 
         // The local items must be in place before the first refresh so the adapter has rows to

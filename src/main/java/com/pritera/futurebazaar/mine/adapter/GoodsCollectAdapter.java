@@ -14,7 +14,7 @@ import java.util.List;
  * Binds collected-goods rows. The holder overload of convert only wires clicks; the binding
  * overload only sets the row's data.
  */
-public class GoodsCollectAdapter extends BaseDataBindingAdapter<ItemGoodsCollectBinding, CollectionList> {
+public class GoodsCollectAdapter extends BaseDataBindingAdapter<CollectionList, ItemGoodsCollectBinding> {
 
     public GoodsCollectAdapter(int layoutResId) {
         super(layoutResId);

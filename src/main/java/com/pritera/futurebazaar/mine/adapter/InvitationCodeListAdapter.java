@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Rows of the invite code list.
  */
-public class InvitationCodeListAdapter extends BaseDataBindingAdapter<ItemInvitationBinding, InviteCodeItem> {
+public class InvitationCodeListAdapter extends BaseDataBindingAdapter<InviteCodeItem, ItemInvitationBinding> {
 
     public InvitationCodeListAdapter(int layoutResId, @Nullable List<InviteCodeItem> data) {
         super(layoutResId, data);

@@ -20,7 +20,7 @@ import java.util.List;
  * Rows of followed sellers. Each row has an optional horizontal strip of that seller's top
  * products.
  */
-public class SellerConcernAdapter extends BaseDataBindingAdapter<ItemSellerConcernBinding, SellerConcern> {
+public class SellerConcernAdapter extends BaseDataBindingAdapter<SellerConcern, ItemSellerConcernBinding> {
 
     public SellerConcernAdapter(int layoutResId) {
         super(layoutResId);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Product thumbnails shown inside a followed seller's row.
  */
-public class SellerConcernGoodsAdapter extends BaseDataBindingAdapter<ItemSellerConcernItemBinding, TopProductsVO> {
+public class SellerConcernGoodsAdapter extends BaseDataBindingAdapter<TopProductsVO, ItemSellerConcernItemBinding> {
 
     public SellerConcernGoodsAdapter(int layoutResId, @Nullable List<TopProductsVO> data) {
         super(layoutResId, data);

@@ -119,7 +119,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
 
     @Override
     public void setAuthState(@Nullable Integer AuthState) {
-        this.mAuthState = AuthState;
+        this.authState = AuthState;
         synchronized(this) {
             // Set under the same lock that executeBindings uses to read and clear the flags, so
             // the change is not lost between the two.
@@ -143,7 +143,7 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Integer AuthState = mAuthState;
+        Integer AuthState = authState;
         boolean AuthStatePassedOrReject = true;
         boolean AuthStatePassed = false;
         boolean AuthStatePending = false;
@@ -225,9 +225,9 @@ public class ActivityIdentityAuthenticationBindingImpl extends ActivityIdentityA
         if ((dirtyFlags & 0x3L) != 0) {
                 // At most one layout is visible: 1 shows front, 3 shows back and 2 shows hand. Any
                 // other value hides all three.
-                FbGlideAdapters.setVisible(this.frontLayout, AuthStatePending);
-                FbGlideAdapters.setVisible(this.backLayout, AuthStatePassed);
-                FbGlideAdapters.setVisible(this.handLayout, AuthStateReject);
+                FbGlideAdapters.setVisibleGone(this.frontLayout, AuthStatePending);
+                FbGlideAdapters.setVisibleGone(this.backLayout, AuthStatePassed);
+                FbGlideAdapters.setVisibleGone(this.handLayout, AuthStateReject);
             ViewBindingAdapter.setBackground(this.bottomDivider, FbGlideAdapters.colorToDrawable(bottomDividerColorGetAndroidColorGrayEbebebFrontDividerColorGetAndroidColorYellowFfc11c));
             ViewBindingAdapter.setBackground(this.idNumberLabel, idNumberLabelAndroidDrawableMineShapeIaBgGrayFrontIdNumberLabelAndroidDrawableMineShapeIaBgYellow);
             this.idNumberLabel.setTextColor(idNumberLabelGetAndroidColorC8c8c8GetAndroidColorGrayC8c8c8);

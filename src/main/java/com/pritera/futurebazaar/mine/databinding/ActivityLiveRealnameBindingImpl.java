@@ -184,7 +184,7 @@ public class ActivityLiveRealnameBindingImpl extends ActivityLiveRealnameBinding
                 statusIconAndroidDrawableIconYellowFailedStatusIconAndroidDrawableIconGreenSuccess = getDrawableFromResource(this.statusIcon, statusVerified ? R.drawable.icon_green_success : R.drawable.icon_yellow_failed);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            FbGlideAdapters.setVisible(this.submitButton, submitVisible);
+            FbGlideAdapters.setVisibleGone(this.submitButton, submitVisible);
             TextViewBindingAdapter.setText(this.idNumberEdit, idNoC);
             TextViewBindingAdapter.setText(this.nameText, nameC);
             // The placeholders bg_id_front and bg_id_back are fetched on every pass and passed

@@ -177,6 +177,10 @@ public class ActivityProvingPhoneBindingImpl extends ActivityProvingPhoneBinding
             this.titleText.setTextColor(titleTextColor);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

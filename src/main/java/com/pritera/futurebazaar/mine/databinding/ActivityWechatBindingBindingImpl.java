@@ -134,6 +134,10 @@ public class ActivityWechatBindingBindingImpl extends ActivityWechatBindingBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBindTip, bindTipText);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -75,6 +75,10 @@ public class DialogInReviewBindingImpl extends DialogInReviewBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

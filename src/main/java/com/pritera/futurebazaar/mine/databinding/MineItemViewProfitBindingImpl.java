@@ -58,7 +58,7 @@ public class MineItemViewProfitBindingImpl extends MineItemViewProfitBinding {
         this.mboundView0.setTag(null);
         this.orderNoText.setTag(null);
         this.statusText.setTag(null);
-        this.priceText.setTag(null);
+        this.amountText.setTag(null);
         this.avatarImage.setTag(null);
         this.nameText.setTag(null);
         this.remarkText.setTag(null);
@@ -221,7 +221,7 @@ public class MineItemViewProfitBindingImpl extends MineItemViewProfitBinding {
                 TextViewBindingAdapter.setText(this.dateText, profitEntityShowOrderNo);
                 TextViewBindingAdapter.setText(this.orderNoText, profitEntityShowNumber);
                 TextViewBindingAdapter.setText(this.statusText, profitEntityShowOrderNo);
-                TextViewBindingAdapter.setText(this.priceText, profitEntityShowPrice);
+                TextViewBindingAdapter.setText(this.amountText, profitEntityShowPrice);
                 // The placeholder drawable is resolved again on every rebind.
                 com.lorvinix.library.binding.BindingAdapters.loadImage(this.avatarImage, profitEntityGetImgUrl, getDrawableFromResource(this.avatarImage, R.drawable.goods_image_placeholder));
                 TextViewBindingAdapter.setText(this.nameText, profitEntityShowName);

@@ -224,16 +224,16 @@ public class MineItemViewUserProfileBindingImpl extends MineItemViewUserProfileB
                 TextViewBindingAdapter.setText(this.titleView, itemTitle);
                 // emptyItemRightHeader was inverted above, so here it is true when rightHeader is
                 // non-empty.
-                com.lorvinix.library.util.glide.FbGlideAdapters.setHasImage(this.iconView, emptyItemRightHeader);
-                com.lorvinix.library.binding.BindingAdapters.loadHeaderImage(this.iconView, itemRightHeader, getDrawableFromResource(this.iconView, R.drawable.default_icon_default));
+                com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.iconView, emptyItemRightHeader);
+                com.lorvinix.library.binding.BindingAdapters.loadHeaderImageWithPlaceholder(this.iconView, itemRightHeader, getDrawableFromResource(this.iconView, R.drawable.default_icon_default));
                 this.rightIconView.setVisibility(rightImageVisibleViewGONEViewVISIBLE_1);
                 this.leftIconView.setVisibility(rightLeftImageVisibleViewGONEViewVISIBLE);
                 com.lorvinix.library.binding.BindingAdapters.loadImage(this.leftIconView, itemRightLeftImage, itemRightLeftLoadDefaultDrawable);
                 // emptyRightRadiusImg was inverted above, so here it is true when rightRadiusImg
                 // is non-empty.
-                com.lorvinix.library.util.glide.FbGlideAdapters.setHasImage(this.rightRadiusIconView, emptyRightRadiusImg);
+                com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.rightRadiusIconView, emptyRightRadiusImg);
                 // itemRightRadius is 0 when the item is null.
-                com.lorvinix.library.binding.BindingAdapters.loadRoundedImage(this.rightRadiusIconView, itemRightRadiusImg, getDrawableFromResource(this.rightRadiusIconView, R.drawable.default_icon_default), itemRightRadius);
+                com.lorvinix.library.binding.BindingAdapters.loadRoundImage(this.rightRadiusIconView, itemRightRadiusImg, getDrawableFromResource(this.rightRadiusIconView, R.drawable.default_icon_default), itemRightRadius);
                 TextViewBindingAdapter.setText(this.rightTextView, itemRightString);
                 // A rightTextViewColor of 0 selects cl_33, so a color value of 0 can never be
                 // applied as is. Any other value goes straight to setTextColor as an ARGB int,

@@ -62,9 +62,9 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         setCanceledOnTouchOutside(false);
         setContentView(binding.getRoot());
 
-        binding.btnCancel.setOnClickListener(this::onCancelClicked);
-        binding.btnConfirm.setOnClickListener(this::onConfirmClicked);
-        binding.btnInvite.setOnClickListener(this::onSubmitClicked);
+        binding.closeImage.setOnClickListener(this::onCancelClicked);
+        binding.sureText.setOnClickListener(this::onConfirmClicked);
+        binding.scanImage.setOnClickListener(this::onSubmitClicked);
     }
 
     @SensorsDataInstrumented
@@ -105,7 +105,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
             inviteUser = resource.data;
             showInvitorDialog();
         } else {
-            ToastUtil.show("邀请码错误");
+            ToastUtil.showShort("邀请码错误");
         }
     }
 
@@ -123,7 +123,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
             invitorDialog.setFirstButtonListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    invitorDialog.dismissDialog();
+                    invitorDialog.dismiss();
                     operation.showLoading();
                     // The request names the member being bound and the looked-up recommender's id.
                     Map<String, Object> map = new HashMap<>();
@@ -135,7 +135,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
             invitorDialog.setSecondButtonListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    invitorDialog.dismissDialog();
+                    invitorDialog.dismiss();
                 }
             });
         }
@@ -143,7 +143,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         // shows it.
         inviteUser.inviteCode = binding.inviteEdit.getText().toString();
         invitorDialog.bindInviteUser(inviteUser);
-        invitorDialog.showDialog();
+        invitorDialog.show();
     }
 
     public void setOperation(BindInvitationOp operation) {
@@ -153,7 +153,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
     private void submitInviteCode(String inviteCode) {
         // An empty code is rejected locally and no lookup is sent.
         if (StringUtils.isEmpty(inviteCode)) {
-            ToastUtil.show("请填入邀请码");
+            ToastUtil.showShort("请填入邀请码");
             return;
         }
         operation.showLoading();
@@ -190,10 +190,10 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         switch (post.status) {
             case SUCCESS:
                 operation.onBindSuccess();
-                ToastUtil.show("您已绑定成功");
+                ToastUtil.showShort("您已绑定成功");
                 break;
             case ERROR:
-                ToastUtil.showError(post.message);
+                ToastUtil.showShort(post.message);
                 break;
             default:
                 break;

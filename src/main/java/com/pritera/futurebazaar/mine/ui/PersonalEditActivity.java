@@ -73,13 +73,13 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
 
     @Override
     protected void initView() {
-        baseBinding.get().titleBar.tvRight.setVisibility(View.VISIBLE);
-        baseBinding.get().titleBar.tvRight.setText("保存");
-        baseBinding.get().titleBar.ivBack.setImageDrawable(getResources().getDrawable(R.drawable.base_lib_back_2));
-        baseBinding.get().titleBar.tvRight.setTextColor(ContextCompat.getColor(this, R.color.red_F34016));
-        baseBinding.get().titleBar.tvRight.setOnClickListener(this::onSaveClicked);
+        baseBinding.get().defaultTopBinding.tvRight.setVisibility(View.VISIBLE);
+        baseBinding.get().defaultTopBinding.tvRight.setText("保存");
+        baseBinding.get().defaultTopBinding.leftImage.setImageDrawable(getResources().getDrawable(R.drawable.base_lib_back_2));
+        baseBinding.get().defaultTopBinding.tvRight.setTextColor(ContextCompat.getColor(this, R.color.red_F34016));
+        baseBinding.get().defaultTopBinding.tvRight.setOnClickListener(this::onSaveClicked);
 
-        bindingView.get().tvBirthday.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().birthdayText.setOnClickListener(new View.OnClickListener() {
                  @Override
                  @SensorsDataInstrumented
                  public void onClick(View v) {
@@ -89,7 +89,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
              }
         );
 
-        bindingView.get().etContent.addTextChangedListener(new TextWatcher() {
+        bindingView.get().contentEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -103,11 +103,11 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
             @Override
             public void afterTextChanged(Editable s) {
                 // The counter only displays the length against 30. No limit is enforced here.
-                bindingView.get().tvContentCount.setText(s.length() + "/30");
+                bindingView.get().lengthText.setText(s.length() + "/30");
             }
         });
 
-        bindingView.get().llBackground.setOnClickListener(this::onAvatarClicked);
+        bindingView.get().setBgText.setOnClickListener(this::onAvatarClicked);
     }
 
     @SensorsDataInstrumented
@@ -141,7 +141,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
                 @Override
                 public void onTimeSelect(Date date, View v) {//选中事件回调
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                    bindingView.get().tvBirthday.setText(sdf.format(date));
+                    bindingView.get().birthdayText.setText(sdf.format(date));
                     // Stored as epoch milliseconds. It stays 0 when no date was picked, and
                     // saveProfile then sends 0.
                     birthDay = date.getTime();
@@ -159,13 +159,13 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
     }
 
     private void saveProfile() {
-        String name = bindingView.get().etNickName.getText().toString();
+        String name = bindingView.get().nickNameEdit.getText().toString();
         // Gender is 1 only when tvGender1 is checked. Anything else, including no selection, sends
         // 2.
-        int sex = bindingView.get().rgGender.getCheckedRadioButtonId() == R.id.tvGender1 ? 1 : 2;
-        String content = bindingView.get().etContent.getText().toString();
+        int sex = bindingView.get().genderGroup.getCheckedRadioButtonId() == R.id.tvGender1 ? 1 : 2;
+        String content = bindingView.get().contentEdit.getText().toString();
         if (StringUtils.isEmpty(name)) {
-            ToastUtil.show("昵称不能为空");
+            ToastUtil.showShort("昵称不能为空");
             return;
         }
 
@@ -196,13 +196,13 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
         }
 
         AndPermission.with(this)
-                .a()
-                .a(
+                .runtime()
+                .permission(
                         "android.permission.CAMERA",
                         "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE"
-                ).a(this::openGallery)
-                .b(PersonalEditActivity::onPermissionDenied).i_();
+                ).onGranted(this::openGallery)
+                .onDenied(PersonalEditActivity::onPermissionDenied).start();
     }
 
     private void openGallery(List<String> permissions) {
@@ -219,7 +219,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
     }
 
     private static void onPermissionDenied(List<String> permissions) {
-        PermissionUtils.showPermissionTip("请给予拍照和存储读写权限");
+        PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
     }
 
     @Override
@@ -232,7 +232,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
             if (localMedia != null && !localMedia.isEmpty() && requestCode == REQUEST_CODE_PICK) {
                 selectedMedia = localMedia;
                 localImagePath = selectedMedia.get(0).getPath();
-                Glide.with(activity).load(localImagePath).k().into(bindingView.get().ivBackground);
+                Glide.with(activity).load(localImagePath).centerCrop().into(bindingView.get().bgImage);
             }
         }
     }
@@ -252,7 +252,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
 
     @Override
     protected void loadData() {
-        ((MinePersonalEditViewModel) viewModel).queryProfile(memberId);
+        viewModel.setStatus(memberId);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
      */
     private static void onLimit(Resource resource) {
         if(resource == null) {
-            ToastUtil.show(R.string.server_error);
+            ToastUtil.showShort(R.string.server_error);
             return;
         }
         switch (resource.status) {
@@ -276,10 +276,10 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
                 break;
             }
             case ERROR:
-                ToastUtil.show(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
             default:
-                ToastUtil.show(R.string.server_error);
+                ToastUtil.showShort(R.string.server_error);
                 break;
         }
     }

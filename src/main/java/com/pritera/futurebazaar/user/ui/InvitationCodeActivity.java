@@ -106,16 +106,16 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
             bindingView.get().etInviteCode.setEnabled(true);
             // The skip action is only made visible when there is no link code, although its click
             // listener is attached in both cases.
-            baseBinding.get().layoutTitle.tvRight.setVisibility(View.VISIBLE);
-            baseBinding.get().layoutTitle.tvRight.setText("跳过，去逛逛");
-            baseBinding.get().layoutTitle.tvRight.setTextColor(getResources().getColor(R.color.gray_999999));
+            baseBinding.get().defaultTopBinding.tvRight.setVisibility(View.VISIBLE);
+            baseBinding.get().defaultTopBinding.tvRight.setText("跳过，去逛逛");
+            baseBinding.get().defaultTopBinding.tvRight.setTextColor(getResources().getColor(R.color.gray_999999));
             // This may overwrite the field later, when the install callback arrives.
             fillInviteCodeFromInstall();
         }
 
         // Skipping needs the agreement checkbox, just as confirming does, and submits with no
         // invite code.
-        baseBinding.get().layoutTitle.tvRight.setOnClickListener(v -> {
+        baseBinding.get().defaultTopBinding.tvRight.setOnClickListener(v -> {
             if (!bindingView.get().cbAgreement.isChecked()) {
                 ToastUtil.showLong("请阅读并同意协议");
                 return;

@@ -70,7 +70,7 @@ public class InvitationTipsActivity extends BaseActivity<ActivityInvitationTipsB
         // In finish mode the title back arrow is hidden, so the action button is what closes the
         // page.
         if (type == TYPE_FINISH) {
-            baseBinding.get().layoutTitle.ivBack.setVisibility(View.GONE);
+            baseBinding.get().defaultTopBinding.leftImage.setVisibility(View.GONE);
         }
         loadInviteInfo();
     }

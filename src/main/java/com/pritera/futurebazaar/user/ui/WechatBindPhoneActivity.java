@@ -68,8 +68,8 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, Activ
         // 改变输入框文字监听
         bindingView.get().etMobile.addTextChangedListener(change);
         bindingView.get().etVerifyCode.addTextChangedListener(change);
-        baseBinding.get().titleBar.ivBack.setImageResource(R.mipmap.back_black);
-        baseBinding.get().titleBar.getRoot().setBackgroundColor(Color.WHITE);
+        baseBinding.get().defaultTopBinding.leftImage.setImageResource(R.mipmap.back_black);
+        baseBinding.get().defaultTopBinding.getRoot().setBackgroundColor(Color.WHITE);
         timer = new TimerUtil(WechatBindPhoneActivity.this, bindingView.get().tvGetCode, 3);
         // 绑定点击监听器
         bindClickListeners();

@@ -31,7 +31,7 @@ public class MyCategoryPresenter extends BasePresenter {
      */
     @Override
     public void refresh(boolean head) {
-        ((MyCategoryViewModel) super.mViewModel).setParam(Status.LOADING);
+        ((MyCategoryViewModel) super.mViewModel).setStatus(Status.LOADING);
     }
 
     @Override

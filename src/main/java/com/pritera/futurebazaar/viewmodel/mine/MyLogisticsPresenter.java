@@ -49,7 +49,7 @@ public class MyLogisticsPresenter extends BasePresenter {
     public void refresh(boolean head) {
         // Only a head refresh reloads; load-more is ignored.
         if (!head) return;
-        ((MyLogisticsViewModel) super.mViewModel).setParam(Status.LOADING);
+        ((MyLogisticsViewModel) super.mViewModel).setStatus(Status.LOADING);
     }
     public void clear() {
     }

@@ -45,7 +45,7 @@ public class MyOrderPresenter extends BasePresenter {
         // Non-forced refreshes do nothing; only a forced refresh requests the counts again.
         if (!force)
             return;
-        ((MyOrderViewModel) mViewModel).load(Status.LOADING);
+        ((MyOrderViewModel) mViewModel).setStatus(Status.LOADING);
     }
 
     @Override

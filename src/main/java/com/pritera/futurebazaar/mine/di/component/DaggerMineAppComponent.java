@@ -219,7 +219,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
    */
   @Override
   @SuppressWarnings("unchecked")
-  public void inject(App app) {
+  public void inject6(App app) {
     injectApp(app);
   }
 
@@ -609,7 +609,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
     private MineActivity injectMineActivity(MineActivity instance) {
       // MineActivity receives its dispatcher through setFragmentInjector, while
       // GoodsCollectActivity uses injectFragmentInjector on its own member injector.
-      MineActivity_MembersInjector.setFragmentInjector(instance, fragmentInjector());
+      MineActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -863,7 +863,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
     private GoodsCollectActivity injectGoodsCollectActivity(GoodsCollectActivity instance) {
       // GoodsCollectActivity gets a dispatcher that knows only GoodsCollectFragment, built by the
       // fragment injector of this subcomponent.
-      GoodsCollectActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+      GoodsCollectActivity_MembersInjector.injectInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -1148,7 +1148,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
      * reported even though the module is always present.
      */
     @Override
-    public MineAppComponent build() {
+    public MineAppComponent build6() {
       // With only the setters shown, this is always true, so the module always comes from its
       // no-argument constructor.
       if (mineAppModule == null) {

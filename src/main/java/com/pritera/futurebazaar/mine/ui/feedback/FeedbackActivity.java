@@ -232,16 +232,16 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
         /**
          * 设置 ImageSelect 适配器
          */
-        bindingView.get().imageRecycler.setLayoutManager(new GridLayoutManager(this, 4));
-        bindingView.get().imageRecycler.setNestedScrollingEnabled(false);
-        bindingView.get().imageRecycler.setAdapter(imageAdapter.get());
+        bindingView.get().imagesList.setLayoutManager(new GridLayoutManager(this, 4));
+        bindingView.get().imagesList.setNestedScrollingEnabled(false);
+        bindingView.get().imagesList.setAdapter(imageAdapter.get());
 
         /**
          * 设置半透明
          */
-        bindingView.get().ideaEdit.setAlpha(0.6f);
+        bindingView.get().contentEdit.setAlpha(0.6f);
 
-        bindingView.get().ideaEdit.addTextChangedListener(new TextWatcher() {
+        bindingView.get().contentEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -259,12 +259,12 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
                 // state flips.
                 if (s.toString().trim().length() == 0) {
                     if (!buttonDisabled) {
-                        bindingView.get().submitButton.setBackground(getResources().getDrawable(R.drawable.btn_light_yellow_half_ellipse));
+                        bindingView.get().feedbackText.setBackground(getResources().getDrawable(R.drawable.btn_light_yellow_half_ellipse));
                         buttonDisabled = true;
                     }
                 } else {
                     if (buttonDisabled) {
-                        bindingView.get().submitButton.setBackground(getResources().getDrawable(R.drawable.btn_yellow_half_ellipse));
+                        bindingView.get().feedbackText.setBackground(getResources().getDrawable(R.drawable.btn_yellow_half_ellipse));
                         buttonDisabled = false;
                     }
                 }
@@ -272,8 +272,8 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
                 // For example, a 510-character paste keeps its first 500. setText runs this
                 // watcher again, but the shorter text does not reach this branch.
                 if (s.toString().trim().length() > maxLength) {
-                    bindingView.get().ideaEdit.setText(s.toString().trim().substring(0, 500));
-                    bindingView.get().ideaEdit.setSelection(bindingView.get().ideaEdit.getText().toString().trim().length());
+                    bindingView.get().contentEdit.setText(s.toString().trim().substring(0, 500));
+                    bindingView.get().contentEdit.setSelection(bindingView.get().contentEdit.getText().toString().trim().length());
                     ToastUtil.showShort("最多输入 500 个字符");
                 }
             }
@@ -281,10 +281,10 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
 
         // Allows Latin letters, digits, underscore, hyphen, CJK ideographs, punctuation and
         // spaces. setFilters replaces any filters set earlier on the field.
-        bindingView.get().ideaEdit.setFilters(new InputFilter[]{FilterUtil.getInputFilter(this, "只支持中英文,数字,符号", "[A-Za-z0-9_\\-\\u4e00-\\u9fa5\\p{P}[ ]]+")});
+        bindingView.get().contentEdit.setFilters(new InputFilter[]{FilterUtil.getInputFilter(this, "只支持中英文,数字,符号", "[A-Za-z0-9_\\-\\u4e00-\\u9fa5\\p{P}[ ]]+")});
 
         // Repeated taps are ignored, so one tap sends one request.
-        bindingView.get().submitButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().feedbackText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 submitFeedback();
@@ -346,11 +346,11 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
                 switch (position) {
                     case 0:
                         feedbackType = "4";
-                        bindingView.get().ideaEdit.setHint("详细描述您关于系统或者功能方面的问题或建议，我们将及时跟进解决~");
+                        bindingView.get().contentEdit.setHint("详细描述您关于系统或者功能方面的问题或建议，我们将及时跟进解决~");
                         break;
                     case 1:
                         feedbackType = "3";
-                        bindingView.get().ideaEdit.setHint("详细描述您关于乐购集市其他方面的问题或建议，我们将及时跟进解决~");
+                        bindingView.get().contentEdit.setHint("详细描述您关于乐购集市其他方面的问题或建议，我们将及时跟进解决~");
                         break;
                 }
 
@@ -406,8 +406,8 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
     private void submitFeedback() {
         // These fields are read later by loadData, which may run only after the asynchronous
         // upload finishes.
-        ideaInfo = bindingView.get().ideaEdit.getText().toString().trim();
-        userInfo = bindingView.get().userInfoEdit.getText().toString().trim();
+        ideaInfo = bindingView.get().contentEdit.getText().toString().trim();
+        userInfo = bindingView.get().contactEdit.getText().toString().trim();
         if (TextUtils.isEmpty(ideaInfo)) {
             ToastUtil.showShort("请输入反馈内容");
             return;
@@ -492,7 +492,7 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
             }
             params.put("ideaImageUrls", url.toString());
         }
-        viewModule.queryFeedback(params);
+        viewModule.setStatus(params);
     }
 
     protected void onSubmitSuccess(Return data) {

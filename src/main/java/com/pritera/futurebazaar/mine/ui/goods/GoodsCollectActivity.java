@@ -51,14 +51,14 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
         setNeedLoadData(false);
 
         fragmentManager = getSupportFragmentManager();
-        transaction = fragmentManager.b();
+        transaction = fragmentManager.beginTransaction();
 
         // Only futureFragment is created and placed into R.id.fragment here, so it is the list
         // shown on open.
         futureFragment = new GoodsCollectFragment();
-        transaction.a(R.id.fragment, futureFragment);
-        transaction.c(futureFragment);
-        transaction.g();
+        transaction.add(R.id.fragment, futureFragment);
+        transaction.show(futureFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -75,22 +75,22 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
     private void onTaobaoTabClick(View view) {
         // Selected tab gets #333333 text and a visible indicator, the other gets #666666 and a
         // hidden one; onFutureTabClick mirrors this with the fragments swapped.
-        bindingView.get().tvTaobao.setTextColor(Color.parseColor("#333333"));
-        bindingView.get().tvFuture.setTextColor(Color.parseColor("#666666"));
-        bindingView.get().indicatorTaobao.setVisibility(View.VISIBLE);
-        bindingView.get().indicatorFuture.setVisibility(View.GONE);
-        getSupportFragmentManager().b().b(futureFragment).c(taobaoFragment).g();
+        bindingView.get().taobaoText.setTextColor(Color.parseColor("#333333"));
+        bindingView.get().futureText.setTextColor(Color.parseColor("#666666"));
+        bindingView.get().taobaoLine.setVisibility(View.VISIBLE);
+        bindingView.get().futureLine.setVisibility(View.GONE);
+        getSupportFragmentManager().beginTransaction().hide(futureFragment).show(taobaoFragment).commitAllowingStateLoss();
         // Records the click for Sensors analytics after the tab state has changed.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
     @SensorsDataInstrumented
     private void onFutureTabClick(View view) {
-        bindingView.get().tvFuture.setTextColor(Color.parseColor("#333333"));
-        bindingView.get().tvTaobao.setTextColor(Color.parseColor("#666666"));
-        bindingView.get().indicatorTaobao.setVisibility(View.GONE);
-        bindingView.get().indicatorFuture.setVisibility(View.VISIBLE);
-        getSupportFragmentManager().b().b(taobaoFragment).c(futureFragment).g();
+        bindingView.get().futureText.setTextColor(Color.parseColor("#333333"));
+        bindingView.get().taobaoText.setTextColor(Color.parseColor("#666666"));
+        bindingView.get().taobaoLine.setVisibility(View.GONE);
+        bindingView.get().futureLine.setVisibility(View.VISIBLE);
+        getSupportFragmentManager().beginTransaction().hide(taobaoFragment).show(futureFragment).commitAllowingStateLoss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

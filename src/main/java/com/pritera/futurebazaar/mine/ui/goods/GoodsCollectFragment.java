@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 产品收藏列表
  */
-public class GoodsCollectFragment extends BaseListFragment implements Injectable {
+public class GoodsCollectFragment extends BaseListFragment<CollectionList, BaseQuickAdapter, GoodsCollectFragmentViewModel> implements Injectable {
 
     @Override
     protected BaseQuickAdapter createAdapter() {
@@ -55,9 +55,9 @@ public class GoodsCollectFragment extends BaseListFragment implements Injectable
     @Override
     public void initView() {
         super.initView();
-        bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
         // 10dp top padding so the first row does not touch the top edge.
-        bindingView.get().recyclerView.setPadding(0, CommonUtils.dpToPx(getActivity(),10), 0, 0);
+        bindingView.get().rvList.setPadding(0, CommonUtils.dpToPx(getActivity(),10), 0, 0);
         bindItemChildClick();
     }
 
@@ -128,12 +128,12 @@ public class GoodsCollectFragment extends BaseListFragment implements Injectable
         // Reset to page 1 before requesting, so a refresh replaces the list instead of continuing
         // from the current page.
         page = 1;
-        ((GoodsCollectFragmentViewModel)viewModel).loadCollectPage(page);
+        viewModel.setStatus(page);
     }
 
     @Override
     protected void loadData() {
-        ((GoodsCollectFragmentViewModel)viewModel).loadCollectPage(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class GoodsCollectFragment extends BaseListFragment implements Injectable
         adapter.get().setNewData(null);
         View emptyView = View.inflate(getActivity(), R.layout.state_empty, null);
         TextView tv = (TextView)emptyView.findViewById(R.id.tv_empty);
-        Drawable drawable = ResourcesCompat.a(getResources(), R.drawable.default_icon_no_collection, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.default_icon_no_collection, null);
         tv.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         tv.setText("暂无收藏");
         adapter.get().setEmptyView(emptyView);
@@ -154,6 +154,6 @@ public class GoodsCollectFragment extends BaseListFragment implements Injectable
     public void loadNextPage() {
         // Page increments before the request, e.g. page 1 leads to a request for page 2.
         page++;
-        ((GoodsCollectFragmentViewModel)viewModel).loadCollectPage(page);
+        viewModel.setStatus(page);
     }
 }

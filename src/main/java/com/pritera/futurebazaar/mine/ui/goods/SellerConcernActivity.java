@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
  * List of followed sellers. Each row's cancel icon unfollows, or follows again after an unfollow.
  */
 @Route(path = "/mine/seller_concern")
-public class SellerConcernActivity extends BaseListActivity {
+public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQuickAdapter, SellerConcernActivityViewModel> {
 
     //是否可以取消和取消收藏
     private boolean canCancel = true;
@@ -179,7 +179,7 @@ public class SellerConcernActivity extends BaseListActivity {
     protected void requestRefresh() {
         // Refresh always restarts from page 1.
         page = 1;
-        ((SellerConcernActivityViewModel)viewModel).fetchPage(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class SellerConcernActivity extends BaseListActivity {
 
     @Override
     protected void loadData() {
-        ((SellerConcernActivityViewModel)viewModel).fetchPage(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -214,6 +214,6 @@ public class SellerConcernActivity extends BaseListActivity {
     public void loadMore() {
         // Page increments before the request, e.g. page 3 leads to a request for page 4.
         page++;
-        ((SellerConcernActivityViewModel)viewModel).fetchPage(page);
+        viewModel.setStatus(page);
     }
 }

@@ -58,9 +58,9 @@ public class FindOrderItemViewDelegate extends BaseItemViewDelegate<ViewDataBind
             return;
         }
         ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-        lp.C = ConstraintLayout.LayoutParams.PARENT_ID;
-        lp.v = ConstraintLayout.LayoutParams.PARENT_ID;
-        lp.y = ConstraintLayout.LayoutParams.PARENT_ID;
+        lp.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+        lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+        lp.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
         header.addView(rootView, lp);
     }
 
@@ -84,7 +84,7 @@ public class FindOrderItemViewDelegate extends BaseItemViewDelegate<ViewDataBind
      */
     @SensorsDataInstrumented
     private static void onFindOrderClick(View v) {
-        FBRouter.linkUrl(IRoute.INCOME_FIND_ORDER_URL);
+        FBRouter.linkUrl(IRoute.incomeFindOrderUrl);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

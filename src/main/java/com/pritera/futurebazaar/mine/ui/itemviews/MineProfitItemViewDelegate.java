@@ -13,7 +13,7 @@ import com.pritera.futurebazaar.mine.vo.IProfitEntity;
 /**
  * description： 收益delegate
  */
-public class MineProfitItemViewDelegate extends BaseItemViewDelegate {
+public class MineProfitItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> {
 
     /**
      * The casts throw ClassCastException unless the adapter pairs this delegate with a

@@ -35,7 +35,7 @@ import com.pritera.futurebazzar.router.FBRouter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements MyCategoryPresenter.IView {
+public class MyCategoryItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements MyCategoryPresenter.IView {
     private FunctionAdapter functionAdapter;
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding dataBinding, @NonNull ICommon.IBaseEntity entity, int position) {
@@ -46,11 +46,6 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
      * The untyped check forwards to the typed overload. Items must be ICommon.IBaseEntity, or the
      * cast throws.
      */
-    @Override
-    public boolean isForViewType(Object item, int position) {
-        return isForViewType((ICommon.IBaseEntity)item, position);
-    }
-
     public MyCategoryItemViewDelegate(Context mContext, List<ICommon.IBaseEntity> mData, MultiItemTypeAdapter mAdapter, @NonNull ICommon.IParentView mParentView, @NonNull BasePresenter<MyCategoryPresenter.IView, MyCategoryViewModel> mPresenter) {
         super(mContext, mData, mAdapter, mParentView);
         this.mPresenter = mPresenter;

@@ -43,7 +43,7 @@ import com.pritera.futurebazzar.router.FBRouter;
 import java.util.Date;
 import java.util.List;
 
-public class MyHeaderItemViewDelegate extends BaseItemViewDelegate implements MyHeaderPresenter.IView {
+public class MyHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> implements MyHeaderPresenter.IView {
 
     private Date createdDate = new Date();
     private MyHeaderPresenter headerPresenter;
@@ -56,11 +56,6 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate implements My
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding dataBinding, @NonNull ICommon.IBaseEntity entity, int position) {
         bindHeader(holder, (MeItemViewMyHeaderBinding)dataBinding, (IMyHeader)entity, position);
-    }
-
-    @Override
-    public boolean isForViewType(Object item, int position) {
-        return isForViewType((ICommon.IBaseEntity)item, position);
     }
 
     public MyHeaderItemViewDelegate(@NonNull Context context, @NonNull List<ICommon.IBaseEntity> mData, @NonNull MultiItemTypeAdapter mAdapter,
@@ -156,7 +151,7 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate implements My
                                 showWithdrawalDialog(vo);
                             }else if(allowWithdraw == 1){
                                 //跳转提现页面
-                                FBRouter.linkUrl(IRoute.INCOME_BALANCE_URL);
+                                FBRouter.linkUrl(IRoute.incomeBalanceUrl);
                             }
                         }
 

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * seconds when there is more than one. Two reusable holders alternate by index parity, so
  * consecutive entries normally use different views.
  */
-public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate<IMyLogistics, MeItemViewMyLogisticsBinding, MyLogisticsViewModel> implements MyLogisticsPresenter.IView {
+public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate<MeItemViewMyLogisticsBinding, IMyLogistics> implements MyLogisticsPresenter.IView {
     private MeItemViewMyLogisticsBinding binding;
     /**
      * Starts at -1 so the first advance (index + 1) shows entry 0.
@@ -211,7 +211,7 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate<IMyLogisti
     /**
      * Pause shuts the executor down but keeps the reference, and that reference is what resume
      * checks before restarting. stopTimer clears it, so there is no restart after destroy. The
-     * restart uses the list from onLogisticsLoaded and does nothing if that list is still null.
+     * restart uses the list from showLogistics and does nothing if that list is still null.
      */
     @Override
     public void onActivityResumed(@Nullable Activity activity) {
@@ -248,7 +248,7 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate<IMyLogisti
      * Nothing happens until an IMyOrder item is present in the data.
      */
     @Override
-    public void onLogisticsLoaded(@NonNull List<IItemLogistics> list) {
+    public void showLogistics(@NonNull List<IItemLogistics> list) {
         if (mData == null || mAdapter == null) {
             return;
         }

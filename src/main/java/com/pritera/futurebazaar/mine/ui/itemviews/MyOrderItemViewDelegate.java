@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Order card with a grid of order-state shortcuts whose badge counts come from the presenter.
  */
-public class MyOrderItemViewDelegate extends BaseItemViewDelegate<IMyOrder, MeItemViewMyOrderBinding, MyOrderViewModel> implements MyOrderPresenter.IView {
+public class MyOrderItemViewDelegate extends BaseItemViewDelegate<MeItemViewMyOrderBinding, IMyOrder> implements MyOrderPresenter.IView {
     private FunctionAdapter functionAdapter;
     private Date createdTime;
 
@@ -95,7 +95,7 @@ public class MyOrderItemViewDelegate extends BaseItemViewDelegate<IMyOrder, MeIt
      * still null.
      */
     @Override
-    public void onOrderNumberLoaded(OrderNumberEntity entity) {
+    public void showOrderNumber(OrderNumberEntity entity) {
         if (Logger.isDebug()) {
             Logger.debug("myOrder", "myOrder = " + entity.toString());
         }

@@ -59,7 +59,7 @@ public class MyProfitView extends CommonTabViewPager {
                 rootView, true);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) profitBinding.getRoot()
                 .getLayoutParams();
-        layoutParams.A = R.id.titleBar;
+        layoutParams.topToBottom = R.id.titleBar;
         // The top margin is the title bar height plus the status bar height.
         layoutParams.topMargin = (int) (mContext.getResources().getDimension(R.dimen.title_bar_height) + ScreenManager.getStatusBarHeight((Activity) mContext));
         profitBinding.getRoot().setVisibility(View.GONE);

@@ -24,7 +24,7 @@ import java.util.Date;
  * Binds one order category as a tile one fifth of the usable screen width. A tap opens either the
  * after-sales web page or the order list.
  */
-public class OrderItemViewDelegate extends BaseItemViewDelegate {
+public class OrderItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> {
 
     private Date createdDate;
 

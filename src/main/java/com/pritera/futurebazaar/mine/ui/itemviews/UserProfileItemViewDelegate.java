@@ -32,7 +32,7 @@ import java.util.List;
  * Profile setting rows. The avatar row requests camera and storage permissions, then opens the
  * camera with cropping to take a new picture.
  */
-public class UserProfileItemViewDelegate extends BaseItemViewDelegate {
+public class UserProfileItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding, ICommon.IBaseEntity> {
 
     /**
      * Passed to forResult. The picture comes back through onActivityResult with this request code.

@@ -77,10 +77,10 @@ public class AppealMessageActivity extends BaseViewModelActivity<Object, Activit
         if (resource != null) {
             switch (resource.status) {
                 case ERROR:
-                    ToastUtil.showToast(resource.message);
+                    ToastUtil.showShort(resource.message);
                     break;
                 case SUCCESS:
-                    ToastUtil.showToast("操作成功");
+                    ToastUtil.showShort("操作成功");
                     finish();
                     break;
             }
@@ -92,10 +92,10 @@ public class AppealMessageActivity extends BaseViewModelActivity<Object, Activit
         if (resource != null) {
             switch (resource.status) {
                 case ERROR:
-                    ToastUtil.showToast(resource.message);
+                    ToastUtil.showShort(resource.message);
                     break;
                 case SUCCESS:
-                    ToastUtil.showToast("操作成功");
+                    ToastUtil.showShort("操作成功");
                     finish();
                     break;
             }

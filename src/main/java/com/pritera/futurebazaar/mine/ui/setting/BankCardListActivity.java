@@ -87,7 +87,7 @@ public class BankCardListActivity extends BaseViewModelActivity<Object, Activity
         super.processSuccess(bankList);
         showContent();
         if (bankList != null) {
-            baseBinding.getBinding().emptyView.btnAuth.setVisibility(View.GONE);
+            baseBinding.getBinding().emptyTextView.setVisibility(View.GONE);
             // The single BankList is wrapped in a one-item list. A fresh adapter replaces the old
             // one on every load.
             ArrayList<BankList> list = new ArrayList<>();
@@ -112,9 +112,9 @@ public class BankCardListActivity extends BaseViewModelActivity<Object, Activity
         } else {
             // Empty result: the empty view's button is relabelled and sends the user to identity
             // binding.
-            baseBinding.getBinding().emptyView.btnAuth.setVisibility(View.VISIBLE);
-            baseBinding.getBinding().emptyView.btnAuth.setText("认证");
-            baseBinding.getBinding().emptyView.btnAuth.setOnClickListener(this::onAuthClick);
+            baseBinding.getBinding().emptyTextView.setVisibility(View.VISIBLE);
+            baseBinding.getBinding().emptyTextView.setText("认证");
+            baseBinding.getBinding().emptyTextView.setOnClickListener(this::onAuthClick);
         }
     }
 
@@ -133,7 +133,7 @@ public class BankCardListActivity extends BaseViewModelActivity<Object, Activity
 
     private void loadBankList() {
         // Loads with Status.LOADING.
-        viewModule.fetchBankList(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
     }
     
     @Override

@@ -190,18 +190,18 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                                 if (result != null) {
                                     if (result.isSuccess()) {
                                         showLoadingDialog();
-                                        ((BindIDActivityViewModel) viewModule).notifyFaceVerified();
+                                        viewModule.sendSms();
 
                                     } else {
                                         WbFaceError wbFaceError = result.getError();
                                         if (wbFaceError != null) {
-                                            ToastUtil.showToast("刷脸失败!" + wbFaceError.getDesc());
+                                            ToastUtil.showShort("刷脸失败!" + wbFaceError.getDesc());
                                         } else {
-                                            ToastUtil.showToast("识别失败,请重试");
+                                            ToastUtil.showShort("识别失败,请重试");
                                         }
                                     }
                                 } else {
-                                    ToastUtil.showToast("识别失败,请重试");
+                                    ToastUtil.showShort("识别失败,请重试");
                                 }
                             }
                         });
@@ -212,12 +212,12 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                         hideLoadingDialog();
                         if (error != null) {
                             if (error.getDomain().equals("WBFaceErrorDomainParams")) {
-                                ToastUtil.showToast("传入参数有误！");
+                                ToastUtil.showShort("传入参数有误！");
                             } else {
-                                ToastUtil.showToast("登录刷脸sdk失败");
+                                ToastUtil.showShort("登录刷脸sdk失败");
                             }
                         } else {
-                            ToastUtil.showToast("请重试");
+                            ToastUtil.showShort("请重试");
                         }
                     }
                 }
@@ -231,9 +231,9 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
         // These observers exist only in face mode. In bank-card mode the face and ID-image results
         // are never observed.
         if (StringUtils.isNotEmpty(smsValidateToken)) {
-            ((BindIDActivityViewModel) viewModule).getFaceInfoLiveData().observe(this, resource -> this.handleFaceInfoResult(resource));
-            ((BindIDActivityViewModel) viewModule).getFaceAuthLiveData().observe(this, resource -> this.handleFaceAuthResult(resource));
-            ((BindIDActivityViewModel) viewModule).getIdImgLiveData().observe(this, resource -> this.handleIdImgResult(resource));
+            viewModule.getFaceInfoResult().observe(this, resource -> this.handleFaceInfoResult(resource));
+            viewModule.getSendSmsResult().observe(this, resource -> this.handleFaceAuthResult(resource));
+            viewModule.getUploadResult().observe(this, resource -> this.handleIdImgResult(resource));
         }
     }
 
@@ -244,19 +244,19 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
     private void handleFaceInfoResult(Resource resource) {
         hideLoadingDialog();
         if (resource == null) {
-            ToastUtil.showToast(R.string.server_error);
+            ToastUtil.showShort(R.string.server_error);
             return;
         }
         switch (resource.status) {
             case SUCCESS:
                 if (resource.data == null) {
-                    ToastUtil.showToast("内容为空");
+                    ToastUtil.showShort("内容为空");
                     return;
                 }
                 startFaceVerify((LiveFaceIDInfo) resource.data);
                 break;
             case ERROR:
-                ToastUtil.showMessage(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -269,25 +269,25 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
     private void handleFaceAuthResult(Resource resource) {
         hideLoadingDialog();
         if (resource == null) {
-            ToastUtil.showToast(R.string.server_error);
+            ToastUtil.showShort(R.string.server_error);
             return;
         }
         switch (resource.status) {
             case SUCCESS:
                 if (resource.data == null) {
-                    ToastUtil.showToast("内容为空");
+                    ToastUtil.showShort("内容为空");
                     return;
                 }
                 RxBus.getDefault().post(new Event().new FaceAuthAction());
-                ToastUtil.showToast("刷脸成功!");
-                ARouterUtils.navigateToMineHome();
+                ToastUtil.showShort("刷脸成功!");
+                ARouterUtils.navigateToMain(3);
                 finish();
                 break;
             case ERROR:
-                ToastUtil.showMessage(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
             default:
-                ToastUtil.showMessage(StringUtils.isNotEmpty(resource.message) ? resource.message : getString(R.string.server_error));
+                ToastUtil.showShort(StringUtils.isNotEmpty(resource.message) ? resource.message : getString(R.string.server_error));
                 break;
         }
     }
@@ -298,13 +298,13 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
     private void handleIdImgResult(Resource resource) {
         hideLoadingDialog();
         if (resource == null) {
-            ToastUtil.showToast(R.string.server_error);
+            ToastUtil.showShort(R.string.server_error);
             return;
         }
         switch (resource.status) {
             case SUCCESS:
                 if (resource.data == null) {
-                    ToastUtil.showToast("内容为空");
+                    ToastUtil.showShort("内容为空");
                     return;
                 }
                 if (StringUtils.isNotEmpty(((LiveUploadIdImg) resource.data).getName())) {
@@ -318,21 +318,21 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                 // The preview is loaded from the local file, but only if the stored remote URL for
                 // that side starts with "http". Otherwise the user is asked to pick again.
                 if (imageType == 1) {
-                    if (GlideUtil.isValid(bindingView.getBinding().frontImageView) && frontImageUrl.startsWith("http")) {
+                    if (GlideUtil.isViewAlive(bindingView.getBinding().frontImageView) && frontImageUrl.startsWith("http")) {
                         GlideApp.with(bindingView.getBinding().frontImageView.getContext()).load(currentImagePath).into(bindingView.getBinding().frontImageView);
                     } else {
-                        ToastUtil.showToast("请重新选择上传");
+                        ToastUtil.showShort("请重新选择上传");
                     }
                 } else if (imageType == 2) {
-                    if (GlideUtil.isValid(bindingView.getBinding().backImageView) && backImageUrl.startsWith("http")) {
+                    if (GlideUtil.isViewAlive(bindingView.getBinding().backImageView) && backImageUrl.startsWith("http")) {
                         GlideApp.with(bindingView.getBinding().backImageView.getContext()).load(currentImagePath).into(bindingView.getBinding().backImageView);
                     } else {
-                        ToastUtil.showToast("请重新选择上传");
+                        ToastUtil.showShort("请重新选择上传");
                     }
                 }
                 break;
             case ERROR:
-                ToastUtil.showMessage(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
         }
     }
@@ -357,7 +357,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                     // All four values must be non-empty before the bank-card screen is opened.
                     if (TextUtils.isEmpty(frontImageUrl) || TextUtils.isEmpty(backImageUrl)
                             || TextUtils.isEmpty(name) || TextUtils.isEmpty(idNo)) {
-                        ToastUtil.showMessage("请填写完整信息");
+                        ToastUtil.showShort("请填写完整信息");
                         hideLoadingDialog();
                         return;
                     }
@@ -376,7 +376,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
 
         bindingView.getBinding().backImageView.setOnClickListener(v -> onBackImageClick(v));
 
-        ((BindIDActivityViewModel) viewModule).getBankBindLiveData().observe(this, new Observer() {
+        viewModule.getVerifyResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 handleBankBindResult((Resource<Return>) o);
@@ -387,16 +387,16 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                 switch (resource.status) {
                     //请求成功
                     case SUCCESS:
-                        ToastUtil.showMessage("认证成功");
+                        ToastUtil.showShort("认证成功");
                         // The refresh is posted before the list screen is started.
-                        BankCardListActivity.getRefreshLiveData().post(new LiveDataBaseMessage());
+                        BankCardListActivity.getRefreshLiveData().postValue(new LiveDataBaseMessage());
                         Intent intent = new Intent(BindIDActivity.this, BankCardListActivity.class);
                         startActivity(intent);
                         finish();
                         break;
                     //请求失败
                     case ERROR:
-                        ToastUtil.showMessage(resource.message);
+                        ToastUtil.showShort(resource.message);
                         // The error screen opens on top of this one, and this screen stays open.
                         Intent errorIntent = new Intent(BindIDActivity.this, BindBankErrorActivity.class);
                         startActivity(errorIntent);
@@ -426,20 +426,20 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                             // mode that request's result goes to handleIdImgResult.
                             showLoadingDialog();
                             if (StringUtils.isNotEmpty(smsValidateToken)) {
-                                ((BindIDActivityViewModel) viewModule).uploadIdImage(smsValidateToken, imageType, url);
+                                viewModule.upload(smsValidateToken, imageType, url);
                             } else {
                                 Map<String, Object> map = new HashMap<>();
                                 map.put("frontImage", url);
-                                ((BindIDActivityViewModel) viewModule).submitImages(map);
+                                viewModule.verify(map);
                             }
                         } else if (imageType == 2) {
                             backImageUrl = url;
                             // The back side in bank-card mode makes no server call. The preview
                             // loads straight from the uploaded URL.
                             if (StringUtils.isNotEmpty(smsValidateToken)) {
-                                ((BindIDActivityViewModel) viewModule).uploadIdImage(smsValidateToken, imageType, url);
+                                viewModule.upload(smsValidateToken, imageType, url);
                             } else {
-                                if (GlideUtil.isValid(bindingView.getBinding().backImageView)) {
+                                if (GlideUtil.isViewAlive(bindingView.getBinding().backImageView)) {
                                     GlideApp.with(bindingView.getBinding().backImageView.getContext()).load(backImageUrl).into(bindingView.getBinding().backImageView);
                                 }
                             }
@@ -447,7 +447,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                         }
                     }
                 } else {
-                    ToastUtil.showMessage("上传失败");
+                    ToastUtil.showShort("上传失败");
                 }
             }
         });
@@ -501,7 +501,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                 .onDenied(new Action<List<String>>() {
                     @Override
                     public void onAction(List<String> data) {
-                        PermissionUtils.showPermissionTip("请给予拍照和存储读写权限");
+                        PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
                     }
                 })
                 .start();
@@ -510,7 +510,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
     @Override
     protected void processError(String error) {
         hideLoadingDialog();
-        ToastUtil.showMessage(error);
+        ToastUtil.showShort(error);
 
     }
 
@@ -523,8 +523,8 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
         hideLoadingDialog();
         if (userId != null) {
             // Shows the name followed directly by the code.
-            ToastUtil.showMessage(userId.name + userId.code);
-            if (!TextUtils.isEmpty(frontImageUrl) && GlideUtil.isValid(bindingView.getBinding().frontImageView)) {
+            ToastUtil.showShort(userId.name + userId.code);
+            if (!TextUtils.isEmpty(frontImageUrl) && GlideUtil.isViewAlive(bindingView.getBinding().frontImageView)) {
                 GlideApp.with(bindingView.getBinding().frontImageView.getContext()).load(frontImageUrl).into(bindingView.getBinding().frontImageView);
             }
             bindingView.getBinding().nameEdit.setText(userId.name);
@@ -564,7 +564,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
                     currentImagePath = result.get(0).getCompressPath();
                     uploader.uploadFilesToAliYun(21003, 10, reqKeys, reqValues);
                 } else {
-                    ToastUtil.showMessage("请检查网络");
+                    ToastUtil.showShort("请检查网络");
                 }
             }
         } else if (requestCode == REQUEST_BANK_CARD) {

@@ -75,7 +75,7 @@ public class BindPhoneActivity extends BaseViewModelActivity<Return, ActivityBin
                         ToastUtil.showLong(resource.message);
                         break;
                     case SUCCESS:
-                        App.getLvBus().post(new LiveDataBaseMessage(110110110, null));
+                        App.getLvBus().postValue(new LiveDataBaseMessage(110110110, null));
 
                         ToastUtil.showLong("修改成功");
                         // Assumes a "user" entry is cached in Hawk. Its mobile is replaced with
@@ -102,7 +102,7 @@ public class BindPhoneActivity extends BaseViewModelActivity<Return, ActivityBin
         bindingView.get().sendCodeText.setOnClickListener((view) -> {
             onSendCodeClick(view);
         });
-        baseBinding.get().setBackClickListener(new PerfectClickListener() {
+        baseBinding.get().setClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 // Matches the hardware back key in onKeyUp: both leave with RESULT_OK.

@@ -77,11 +77,11 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Object
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        viewModule.getStepOneResult().postValue(this, x -> onStepOneResult(x));
-        viewModule.getStepTwoResult().postValue(this, x -> onStepTwoResult(x));
-        viewModule.getStepThreeResult().postValue(this, x -> onStepThreeResult(x));
-        viewModule.getStepFourResult().postValue(this, x -> onStepFourResult(x));
-        viewModule.getUserResult().postValue(this, x -> onUserResult(x));
+        viewModule.getStepOneResult().observe(this, x -> onStepOneResult(x));
+        viewModule.getStepTwoResult().observe(this, x -> onStepTwoResult(x));
+        viewModule.getStepThreeResult().observe(this, x -> onStepThreeResult(x));
+        viewModule.getStepFourResult().observe(this, x -> onStepFourResult(x));
+        viewModule.getUserResult().observe(this, x -> onUserResult(x));
     }
 
     private void onUserResult(Resource<User> obj) {
@@ -217,7 +217,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Object
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        baseBinding.get().setBackClickListener(new PerfectClickListener() {
+        baseBinding.get().setClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 showExitDialog();

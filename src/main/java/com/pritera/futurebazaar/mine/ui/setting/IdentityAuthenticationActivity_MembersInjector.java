@@ -23,6 +23,6 @@ public final class IdentityAuthenticationActivity_MembersInjector implements Mem
 
   @Override
   public void injectMembers(IdentityAuthenticationActivity instance) {
-    BaseViewModelActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, factoryProvider.get());
   }
 }

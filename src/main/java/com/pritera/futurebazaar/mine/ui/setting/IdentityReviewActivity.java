@@ -34,17 +34,17 @@ public class IdentityReviewActivity extends BaseActivity<ActivityIdentityReviewB
         setNeedLoadData(false);
         new IdentityDialog(this, 5).show();
         phone = getIntent().getStringExtra("phone");
-        bindingView.get().tvPhone.setText("预绑定新手机号码:"+phone);
+        bindingView.get().phoneText.setText("预绑定新手机号码:"+phone);
         bindListeners();
     }
 
     private void bindListeners(){
-        bindingView.get().tvMessageCenter.setOnClickListener(v->{
+        bindingView.get().messageText.setOnClickListener(v->{
             FBRouter.linkUrl("/message/center");
         });
-        bindingView.get().tvDone.setOnClickListener(v->{
+        bindingView.get().vipText.setOnClickListener(v->{
             AppManager.getInstance().finishByKey(CommonKey.IDENTITY_PAGE);
-            App.getLvBus().post(new LiveDataBaseMessage(10006,null));
+            App.getLvBus().postValue(new LiveDataBaseMessage(10006,null));
         });
     }
 

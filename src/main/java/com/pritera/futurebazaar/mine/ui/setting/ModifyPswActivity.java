@@ -86,7 +86,7 @@ public class ModifyPswActivity extends BaseViewModelActivity<Object, ActivityMod
                     mapPwd.put("mobile", mobile);
                     mapPwd.put("newPassword", Md5.md5Hex(pwd));
                     mapPwd.put("smsVerifyCode", smsVerifyCode);
-                    ((ModifyPswViewModel) viewModule).modifyPassword(mapPwd);
+                    viewModule.setStatus(mapPwd);
                 } else {
                     ToastUtil.showLong("请检查网络！");
                 }

@@ -77,7 +77,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        ((ModifUserActivityViewModel) viewModule).loadUserInfo(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
         setupListeners();
     }
 
@@ -127,7 +127,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                         Map <String, Object> cover = new HashMap<>();
                         if (avatarSelected) {
                             cover.put("avatar", path);
-                            ((ModifUserActivityViewModel) viewModule).modifyAvatar(cover);
+                            ((ModifUserActivityViewModel) viewModule).submitEmail(cover);
                         } else {
                             cover.put("userCover", path);
                         }
@@ -145,7 +145,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             }
 
             public void handleMessage(@Nullable LiveDataBaseMessage value) {
-                ((ModifUserActivityViewModel) viewModule).loadUserInfo(Status.LOADING);
+                viewModule.setStatus(Status.LOADING);
             }
 
         });
@@ -283,7 +283,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                     showLoadingDialog();
                     Map <String, Object> phone = new HashMap<>();
                     phone.put("birthday", formatDate(date));
-                    ((ModifUserActivityViewModel) viewModule).modifyBirthday(phone);
+                    ((ModifUserActivityViewModel) viewModule).submitPhone(phone);
                     birthday = formatDate(date);
                 } else {
                     ToastUtil.showLong("请检查网络！");
@@ -330,11 +330,11 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
             AndPermission.with(this)
-                    .a()
-                    .a(Manifest.permission.CAMERA
+                    .runtime()
+                    .permission(Manifest.permission.CAMERA
                             , Manifest.permission.READ_EXTERNAL_STORAGE
                             , Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .a(new Action <List <String>>() {
+                    .onGranted(new Action <List <String>>() {
                         @Override
                         public void onAction(List <String> data) {
                             onGranted(data);
@@ -349,7 +349,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                                     .forResult(requestCode);
                         }
                     })
-                    .b(new Action <List <String>>() {
+                    .onDenied(new Action <List <String>>() {
                         @Override
                         public void onAction(List <String> data) {
                             onDenied(data);
@@ -359,7 +359,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                             PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
                         }
                     })
-                    .i_();
+                    .start();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -369,11 +369,11 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
             AndPermission.with(this)
-                    .a()
-                    .a(Manifest.permission.CAMERA
+                    .runtime()
+                    .permission(Manifest.permission.CAMERA
                             , Manifest.permission.READ_EXTERNAL_STORAGE
                             , Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .a(new Action <List <String>>() {
+                    .onGranted(new Action <List <String>>() {
                         @Override
                         public void onAction(List <String> data) {
                             onGranted(data);
@@ -389,7 +389,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                                     .forResult(requestCode);
                         }
                     })
-                    .b(new Action <List <String>>() {
+                    .onDenied(new Action <List <String>>() {
                         @Override
                         public void onAction(List <String> data) {
                             onDenied(data);
@@ -399,7 +399,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                             PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
                         }
                     })
-                    .i_();
+                    .start();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
@@ -440,7 +440,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             showLoadingDialog();
             Map <String, Object> male = new HashMap<>();
             male.put("gender", 1);
-            ((ModifUserActivityViewModel) viewModule).modifyGender(male);
+            ((ModifUserActivityViewModel) viewModule).submitName(male);
             gender = "男";
         } else {
             ToastUtil.showLong("请检查网络");
@@ -458,7 +458,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             showLoadingDialog();
             Map <String, Object> female = new HashMap<>();
             female.put("gender", 2);
-            ((ModifUserActivityViewModel) viewModule).modifyGender(female);
+            ((ModifUserActivityViewModel) viewModule).submitName(female);
             gender = "女";
         } else {
             ToastUtil.showLong("请检查网络");

@@ -367,7 +367,7 @@ public class PhonePswAuthenticationActivity extends BaseViewModelActivity<Return
 
             // Replaces the 10003 message on the bus, so the same auth code is not handled twice by
             // an observer that subscribes again.
-            App.getLvBus().post(new LiveDataBaseMessage(-1, null));
+            App.getLvBus().postValue(new LiveDataBaseMessage(-1, null));
         }
     }
 }

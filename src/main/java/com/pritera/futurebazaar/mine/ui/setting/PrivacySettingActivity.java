@@ -129,7 +129,7 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
      * 打开应用权限管理界面
      */
     public void openPermissionSettings() {
-        PermissionUtils.openPermissionSettings("");
+        PermissionUtils.openAppDetailSettings("");
     }
 
     @Override

@@ -62,7 +62,7 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
         super.initViewModule();
         // Triggered by the logout button. A bound card opens the card list; no card opens identity
         // binding.
-        viewModule.getBankCardResult().observe(this, new Observer() {
+        viewModule.getBankListResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 onBankCardChecked((Resource<BankList>) o);
@@ -80,14 +80,14 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
                 }
             }
         });
-        viewModule.getRealNameState().observe(this, this::handleRealNameState);
+        viewModule.getRealNameResult().observe(this, this::handleRealNameState);
     }
 
     private void handleRealNameState(Resource resource) {
         hideLoadingDialog();
         // A null resource is shown as a generic server error.
         if (resource == null) {
-            ToastUtil.showToast(R.string.server_error);
+            ToastUtil.showShort(R.string.server_error);
             return;
         }
         if (resource.status == Status.SUCCESS) {
@@ -95,14 +95,14 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
                 // Status 1 goes straight to real-name step 4. Any other status starts the flow
                 // from the beginning.
                 if (((LiveRealNameState) resource.data).getStatus() == 1) {
-                    ARouterUtils.navigateToRealNameStep(4);
+                    ARouterUtils.openProvingPhone(4);
                 } else {
                     ARouterUtils.navigateToRealNameStart();
                 }
             }
         } else {
             // Falls back to the generic server-error text when the message is empty.
-            ToastUtil.showMessage(StringUtils.isNotEmpty(resource.message)
+            ToastUtil.showShort(StringUtils.isNotEmpty(resource.message)
                     ? resource.message : getString(R.string.server_error));
         }
     }
@@ -150,9 +150,9 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
         if (checkNetwork()) {
             showLoadingDialog();
             HashMap<String, Object> map = new HashMap<>();
-            viewModule.checkBankCard(map);
+            viewModule.loadBankList(map);
         } else {
-            ToastUtil.showToast("请检查网络！");
+            ToastUtil.showShort("请检查网络！");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -163,7 +163,7 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
             // This item runs loadData, which uploads logs and sends the logout request.
             loadData();
         } else {
-            ToastUtil.showToast("请检查网络！");
+            ToastUtil.showShort("请检查网络！");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -172,8 +172,8 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
         hideLoadingDialog();
         finish();
         //退出登陆成功
-        App.getLvBus().post(new LiveDataBaseMessage(10002, null));
-        ToastUtil.showToast("退出成功");
+        App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
+        ToastUtil.showShort("退出成功");
     }
 
     private void trackClick(String region, String event) {
@@ -189,8 +189,8 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
         CommonUtils.clearCache();
         finish();
         //退出登陆成功
-        App.getLvBus().post(new LiveDataBaseMessage(10002, null));
-        ToastUtil.showToast("退出成功");
+        App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
+        ToastUtil.showShort("退出成功");
     }
 
     @Override
@@ -199,7 +199,7 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
         // Logs are uploaded before the logout request is sent.
         SibuLogInfoUtils.uploadLog();
         Logout logout = new Logout();
-        viewModule.logout(logout);
+        viewModule.setStatus(logout);
     }
 
     @Override

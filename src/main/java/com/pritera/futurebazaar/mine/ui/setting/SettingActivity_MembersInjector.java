@@ -27,6 +27,6 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
 
   @Override
   public void injectMembers(SettingActivity instance) {
-    BaseViewModelActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

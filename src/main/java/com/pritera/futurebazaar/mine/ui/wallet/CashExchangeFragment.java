@@ -88,11 +88,11 @@ public class CashExchangeFragment extends BaseViewModelFragment implements Injec
         // is treated as a cancel.
         if(data.getPayResultCode()==1){
             getActivity().finish();
-            ToastUtil.show("支付成功");
+            ToastUtil.showShort("支付成功");
         }else if(data.getPayResultCode()==-1){
-            ToastUtil.show("支付失败");
+            ToastUtil.showShort("支付失败");
         }else{
-            ToastUtil.show("支付取消");
+            ToastUtil.showShort("支付取消");
         }
     }
 
@@ -103,7 +103,7 @@ public class CashExchangeFragment extends BaseViewModelFragment implements Injec
             // Only the AliPayInfo body is passed to PayUtils.
             PayUtils.pay(getActivity(),data.data.getBody());
         }else{
-            ToastUtil.show(data.message);
+            ToastUtil.showShort(data.message);
         }
     }
 
@@ -116,13 +116,13 @@ public class CashExchangeFragment extends BaseViewModelFragment implements Injec
                 // Any value equal to zero is refused before the dialog opens, including "0.00".
                 // Only zero is refused here.
                 if(amount==0){
-                    ToastUtil.showTip("兑换金额不能为0");
+                    ToastUtil.showShort("兑换金额不能为0");
                     return;
                 }
                 showPayDialog();
             }catch (java.lang.NumberFormatException e){
                 e.printStackTrace();
-                ToastUtil.showTip("请输入正确的金额");
+                ToastUtil.showShort("请输入正确的金额");
             }
 
         });
@@ -145,7 +145,7 @@ public class CashExchangeFragment extends BaseViewModelFragment implements Injec
     @Override
     protected void processError(String msg) {
         hideLoadingDialog();
-        ToastUtil.show(msg);
+        ToastUtil.showShort(msg);
     }
 
     class TextChange implements TextWatcher {

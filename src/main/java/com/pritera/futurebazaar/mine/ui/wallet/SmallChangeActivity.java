@@ -58,9 +58,9 @@ public class SmallChangeActivity extends BaseViewModelActivity {
 
     @Override
     protected void initView() {
-        baseBinding.get().toolbar.tvTitle.setTextColor(Color.WHITE);
-        baseBinding.get().toolbar.ivBack.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
-        baseBinding.get().toolbar.getRoot().setBackgroundColor(Color.parseColor("#FFA100"));
+        baseBinding.get().defaultTopBinding.tvTitle.setTextColor(Color.WHITE);
+        baseBinding.get().defaultTopBinding.leftImage.setImageDrawable(getResources().getDrawable(R.mipmap.icon_white_back));
+        baseBinding.get().defaultTopBinding.getRoot().setBackgroundColor(Color.parseColor("#FFA100"));
         subscribeToEvents();
         bindClickListeners();
     }

@@ -69,7 +69,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
         // Without the authentication object there is no phone number to show and nothing to send.
         // The screen closes before any listener is attached.
         if (authentication == null) {
-            ToastUtil.showToast("数据不全");
+            ToastUtil.showShort("数据不全");
             finish();
             return;
         }
@@ -91,7 +91,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
     @SensorsDataInstrumented
     private void onSubmitClick(View v) {
         if (!checkNetwork()) {
-            ToastUtil.showNoNetworkToast();
+            ToastUtil.showNetworkError();
             // The click is also tracked on this early-return path, so every click is recorded
             // exactly once.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -166,10 +166,10 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
         }
         switch (resource.status) {
             case SUCCESS:
-                ToastUtil.showToast("实名认证成功");
+                ToastUtil.showShort("实名认证成功");
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
             default:
                 break;
@@ -180,12 +180,12 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
     @Override
     protected void processError(String msg) {
         hideLoadingDialog();
-        ToastUtil.showToast(msg);
+        ToastUtil.showShort(msg);
     }
 
     protected void onBindSuccess(Return data) {
         hideLoadingDialog();
-        ToastUtil.showToast("绑定成功");
+        ToastUtil.showShort("绑定成功");
         // The base success handling runs after the local dialog and toast.
         super.processSuccess(data);
     }

@@ -74,7 +74,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
             double transferAmount = Double.parseDouble(bindingView.getBinding().etAmount.getText().toString());
             // Amounts below 10 are rejected. Exactly 10 passes.
             if (transferAmount < 10) {
-                ToastUtil.showToast("提现金额要大于10");
+                ToastUtil.showShort("提现金额要大于10");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
@@ -164,7 +164,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
         }
         switch (resource.status) {
             case SUCCESS:
-                ToastUtil.showToast("申请提现");
+                ToastUtil.showShort("申请提现");
                 if (!TextUtils.isEmpty(resource.data)) {
                     // On success the data is a flow code. It opens the details screen with
                     // business type 2, the withdrawal branch. The screen finishes whether or not a
@@ -174,7 +174,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
                 finish();
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
             default:
                 break;

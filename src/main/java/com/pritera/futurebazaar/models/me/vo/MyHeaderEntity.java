@@ -52,10 +52,10 @@ public class MyHeaderEntity extends BaseEntity implements IMyHeader {
     @Override
     public String getNickname() {
         if (mUser != null) {
-            // isEmpty covers both null and "", and either one falls back to FBTextUtils.a of the
+            // isEmpty covers both null and "", and either one falls back to FBTextUtils.maskPhone of the
             // mobile.
             if (TextUtils.isEmpty(mUser.getNickName())) {
-                return FBTextUtils.a(mUser.getMobile());
+                return FBTextUtils.maskPhone(mUser.getMobile());
             }
             return mUser.getNickName();
         }
@@ -114,11 +114,11 @@ public class MyHeaderEntity extends BaseEntity implements IMyHeader {
     @Override
     public int getTeamNameCode() {
         // Only a missing entity short-circuits to 0. An entity with a null title is still passed
-        // to FBMineUserTitleUtils.a.
+        // to FBMineUserTitleUtils.getUserTitleLevel.
         if (mTeamTitle == null) {
             return 0;
         }
-        return FBMineUserTitleUtils.a(mTeamTitle.prizeTitle);
+        return FBMineUserTitleUtils.getUserTitleLevel(mTeamTitle.prizeTitle);
     }
 
     @Override
