@@ -147,7 +147,7 @@ public class AppealMessageActivity extends BaseViewModelActivity<Object, Activit
         showLoadingDialog();
         Map<String, Object> queryMap = new HashMap<>();
         queryMap.put("mobileChangeApplyId", mobileChangeApplyId);
-        viewModule.fetchApplyMember(queryMap);
+        viewModule.revokeAppeal(queryMap);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
