@@ -33,6 +33,10 @@ import com.pritera.futurebazaar.mine.databinding.ActivityPhoneOldAuthenticationB
 import com.pritera.futurebazaar.mine.databinding.ActivityPrivacySettingBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ActivityProvingPhoneBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ActivitySettingBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeCodeVerificationBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeDetailsBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeWithdrawBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ActivityWechatBindingBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ActivityWriteWechatBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.DialogIdentityTipsBindingImpl;
@@ -51,6 +55,7 @@ import com.pritera.futurebazaar.mine.databinding.ItemInvitationBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ItemLogisticsInfoBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ItemSellerConcernBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.ItemSellerConcernItemBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.LayoutSmallChangeProcessBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MeItemViewMyLogisticsBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MeItemViewMyOrderBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MineActivityPersonalEditBindingImpl;
@@ -61,6 +66,7 @@ import com.pritera.futurebazaar.mine.databinding.MineItemViewProfitTabBindingImp
 import com.pritera.futurebazaar.mine.databinding.MineItemViewUserProfileBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.MineViewProfitBindingImpl;
 import com.pritera.futurebazaar.mine.databinding.OrderItemViewFunctionBindingImpl;
+import com.pritera.futurebazaar.mine.databinding.ViewTabViewProfitReportBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,63 +126,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSETTING = 25;
 
-  private static final int LAYOUT_ACTIVITYWECHATBINDING = 26;
+  private static final int LAYOUT_ACTIVITYSMALLCHANGE = 26;
 
-  private static final int LAYOUT_ACTIVITYWRITEWECHAT = 27;
+  private static final int LAYOUT_ACTIVITYSMALLCHANGECODEVERIFICATION = 27;
 
-  private static final int LAYOUT_DIALOGIDENTITYTIPS = 28;
+  private static final int LAYOUT_ACTIVITYSMALLCHANGEDETAILS = 28;
 
-  private static final int LAYOUT_DIALOGINREVIEW = 29;
+  private static final int LAYOUT_ACTIVITYSMALLCHANGEWITHDRAW = 29;
 
-  private static final int LAYOUT_DIALOGINVITAIONCODELIST = 30;
+  private static final int LAYOUT_ACTIVITYWECHATBINDING = 30;
 
-  private static final int LAYOUT_DIALOGNEWINVITOR = 31;
+  private static final int LAYOUT_ACTIVITYWRITEWECHAT = 31;
 
-  private static final int LAYOUT_DIALOGOTHERWAYS = 32;
+  private static final int LAYOUT_DIALOGIDENTITYTIPS = 32;
 
-  private static final int LAYOUT_DIALOGSEX = 33;
+  private static final int LAYOUT_DIALOGINREVIEW = 33;
 
-  private static final int LAYOUT_DIALOGUNBIND = 34;
+  private static final int LAYOUT_DIALOGINVITAIONCODELIST = 34;
 
-  private static final int LAYOUT_DIALOGWITHDRAWTAX = 35;
+  private static final int LAYOUT_DIALOGNEWINVITOR = 35;
 
-  private static final int LAYOUT_DIALOGWITHDRAWAL = 36;
+  private static final int LAYOUT_DIALOGOTHERWAYS = 36;
 
-  private static final int LAYOUT_FRAGMENTCASHEXCHANGE = 37;
+  private static final int LAYOUT_DIALOGSEX = 37;
 
-  private static final int LAYOUT_FRAGMENTMINE = 38;
+  private static final int LAYOUT_DIALOGUNBIND = 38;
 
-  private static final int LAYOUT_ITEMGOODSCOLLECT = 39;
+  private static final int LAYOUT_DIALOGWITHDRAWTAX = 39;
 
-  private static final int LAYOUT_ITEMINVITATION = 40;
+  private static final int LAYOUT_DIALOGWITHDRAWAL = 40;
 
-  private static final int LAYOUT_ITEMLOGISTICSINFO = 41;
+  private static final int LAYOUT_FRAGMENTCASHEXCHANGE = 41;
 
-  private static final int LAYOUT_ITEMSELLERCONCERN = 42;
+  private static final int LAYOUT_FRAGMENTMINE = 42;
 
-  private static final int LAYOUT_ITEMSELLERCONCERNITEM = 43;
+  private static final int LAYOUT_ITEMGOODSCOLLECT = 43;
 
-  private static final int LAYOUT_MEITEMVIEWMYLOGISTICS = 44;
+  private static final int LAYOUT_ITEMINVITATION = 44;
 
-  private static final int LAYOUT_MEITEMVIEWMYORDER = 45;
+  private static final int LAYOUT_ITEMLOGISTICSINFO = 45;
 
-  private static final int LAYOUT_MINEACTIVITYPERSONALEDIT = 46;
+  private static final int LAYOUT_ITEMSELLERCONCERN = 46;
 
-  private static final int LAYOUT_MINEDIALOGBINDINVITATION = 47;
+  private static final int LAYOUT_ITEMSELLERCONCERNITEM = 47;
 
-  private static final int LAYOUT_MINEITEMVIEWFINDORDERBTN = 48;
+  private static final int LAYOUT_LAYOUTSMALLCHANGEPROCESS = 48;
 
-  private static final int LAYOUT_MINEITEMVIEWPROFIT = 49;
+  private static final int LAYOUT_MEITEMVIEWMYLOGISTICS = 49;
 
-  private static final int LAYOUT_MINEITEMVIEWPROFITTAB = 50;
+  private static final int LAYOUT_MEITEMVIEWMYORDER = 50;
 
-  private static final int LAYOUT_MINEITEMVIEWUSERPROFILE = 51;
+  private static final int LAYOUT_MINEACTIVITYPERSONALEDIT = 51;
 
-  private static final int LAYOUT_MINEVIEWPROFIT = 52;
+  private static final int LAYOUT_MINEDIALOGBINDINVITATION = 52;
 
-  private static final int LAYOUT_ORDERITEMVIEWFUNCTION = 53;
+  private static final int LAYOUT_MINEITEMVIEWFINDORDERBTN = 53;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  private static final int LAYOUT_MINEITEMVIEWPROFIT = 54;
+
+  private static final int LAYOUT_MINEITEMVIEWPROFITTAB = 55;
+
+  private static final int LAYOUT_MINEITEMVIEWUSERPROFILE = 56;
+
+  private static final int LAYOUT_MINEVIEWPROFIT = 57;
+
+  private static final int LAYOUT_ORDERITEMVIEWFUNCTION = 58;
+
+  private static final int LAYOUT_VIEWTABVIEWPROFITREPORT = 59;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appeal_message, LAYOUT_ACTIVITYAPPEALMESSAGE);
@@ -204,6 +222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_setting, LAYOUT_ACTIVITYPRIVACYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proving_phone, LAYOUT_ACTIVITYPROVINGPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_small_change, LAYOUT_ACTIVITYSMALLCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_small_change_code_verification, LAYOUT_ACTIVITYSMALLCHANGECODEVERIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_small_change_details, LAYOUT_ACTIVITYSMALLCHANGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_small_change_withdraw, LAYOUT_ACTIVITYSMALLCHANGEWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wechat_binding, LAYOUT_ACTIVITYWECHATBINDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_wechat, LAYOUT_ACTIVITYWRITEWECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_identity_tips, LAYOUT_DIALOGIDENTITYTIPS);
@@ -222,6 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_seller_concern, LAYOUT_ITEMSELLERCONCERN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_seller_concern_item, LAYOUT_ITEMSELLERCONCERNITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_small_change_process, LAYOUT_LAYOUTSMALLCHANGEPROCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.me_item_view_my_logistics, LAYOUT_MEITEMVIEWMYLOGISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.me_item_view_my_order, LAYOUT_MEITEMVIEWMYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_activity_personal_edit, LAYOUT_MINEACTIVITYPERSONALEDIT);
@@ -232,6 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item_view_user_profile, LAYOUT_MINEITEMVIEWUSERPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_view_profit, LAYOUT_MINEVIEWPROFIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_view_function, LAYOUT_ORDERITEMVIEWFUNCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tab_view_profit_report, LAYOUT_VIEWTABVIEWPROFITREPORT);
   }
 
   @Override
@@ -393,6 +417,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYSMALLCHANGE: {
+          if ("layout/activity_small_change_0".equals(tag)) {
+            return new ActivitySmallChangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSMALLCHANGECODEVERIFICATION: {
+          if ("layout/activity_small_change_code_verification_0".equals(tag)) {
+            return new ActivitySmallChangeCodeVerificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_code_verification is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSMALLCHANGEDETAILS: {
+          if ("layout/activity_small_change_details_0".equals(tag)) {
+            return new ActivitySmallChangeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSMALLCHANGEWITHDRAW: {
+          if ("layout/activity_small_change_withdraw_0".equals(tag)) {
+            return new ActivitySmallChangeWithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_small_change_withdraw is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYWECHATBINDING: {
           if ("layout/activity_wechat_binding_0".equals(tag)) {
             return new ActivityWechatBindingBindingImpl(component, view);
@@ -501,6 +549,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_seller_concern_item is invalid. Received: " + tag);
         }
+        case LAYOUT_LAYOUTSMALLCHANGEPROCESS: {
+          if ("layout/layout_small_change_process_0".equals(tag)) {
+            return new LayoutSmallChangeProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_small_change_process is invalid. Received: " + tag);
+        }
         case LAYOUT_MEITEMVIEWMYLOGISTICS: {
           if ("layout/me_item_view_my_logistics_0".equals(tag)) {
             return new MeItemViewMyLogisticsBindingImpl(component, view);
@@ -561,6 +615,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for order_item_view_function is invalid. Received: " + tag);
         }
+        case LAYOUT_VIEWTABVIEWPROFITREPORT: {
+          if ("layout/view_tab_view_profit_report_0".equals(tag)) {
+            return new ViewTabViewProfitReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_tab_view_profit_report is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -615,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
       sKeys.put("layout/activity_appeal_message_0", R.layout.activity_appeal_message);
@@ -643,6 +703,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_privacy_setting_0", R.layout.activity_privacy_setting);
       sKeys.put("layout/activity_proving_phone_0", R.layout.activity_proving_phone);
       sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_small_change_0", R.layout.activity_small_change);
+      sKeys.put("layout/activity_small_change_code_verification_0", R.layout.activity_small_change_code_verification);
+      sKeys.put("layout/activity_small_change_details_0", R.layout.activity_small_change_details);
+      sKeys.put("layout/activity_small_change_withdraw_0", R.layout.activity_small_change_withdraw);
       sKeys.put("layout/activity_wechat_binding_0", R.layout.activity_wechat_binding);
       sKeys.put("layout/activity_write_wechat_0", R.layout.activity_write_wechat);
       sKeys.put("layout/dialog_identity_tips_0", R.layout.dialog_identity_tips);
@@ -661,6 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_logistics_info_0", R.layout.item_logistics_info);
       sKeys.put("layout/item_seller_concern_0", R.layout.item_seller_concern);
       sKeys.put("layout/item_seller_concern_item_0", R.layout.item_seller_concern_item);
+      sKeys.put("layout/layout_small_change_process_0", R.layout.layout_small_change_process);
       sKeys.put("layout/me_item_view_my_logistics_0", R.layout.me_item_view_my_logistics);
       sKeys.put("layout/me_item_view_my_order_0", R.layout.me_item_view_my_order);
       sKeys.put("layout/mine_activity_personal_edit_0", R.layout.mine_activity_personal_edit);
@@ -671,6 +736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mine_item_view_user_profile_0", R.layout.mine_item_view_user_profile);
       sKeys.put("layout/mine_view_profit_0", R.layout.mine_view_profit);
       sKeys.put("layout/order_item_view_function_0", R.layout.order_item_view_function);
+      sKeys.put("layout/view_tab_view_profit_report_0", R.layout.view_tab_view_profit_report);
     }
   }
 }

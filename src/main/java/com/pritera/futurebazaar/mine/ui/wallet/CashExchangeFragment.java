@@ -25,11 +25,11 @@ import com.pritera.futurebazaar.sdk.vo.WxPayInfo;
  * Takes an exchange amount, confirms it through PayDialog, and hands the server's pay info to
  * PayUtils. The final outcome arrives through PayUtils' pay-result event.
  */
-public class CashExchangeFragment extends BaseViewModelFragment implements Injectable{
+public class CashExchangeFragment extends BaseViewModelFragment<Object, FragmentCashExchangeBinding, CashExchangeFragmentViewModel> implements Injectable{
     AutoClearedValue<PayDialog> payDialog;
     String exchangeAmount;
     @Override
-    protected void processSuccess(Object data) {
+    protected void onSuccess2(Object data) {
         payWithWx(((WxPayInfo)data));
     }
 
@@ -133,7 +133,7 @@ public class CashExchangeFragment extends BaseViewModelFragment implements Injec
     }
 
     @Override
-    protected Class<CashExchangeFragmentViewModel> getVmClass() {
+    protected Class<CashExchangeFragmentViewModel> getViewModelClass() {
         return CashExchangeFragmentViewModel.class;
     }
 
@@ -143,7 +143,7 @@ public class CashExchangeFragment extends BaseViewModelFragment implements Injec
     }
 
     @Override
-    protected void processError(String msg) {
+    protected void showErrorMessage(String msg) {
         hideLoadingDialog();
         ToastUtil.showShort(msg);
     }

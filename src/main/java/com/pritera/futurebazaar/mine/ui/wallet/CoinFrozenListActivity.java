@@ -15,7 +15,7 @@ import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel;
 /**
  * Paged list backed by CoinFrozenListViewModel. Items have no click handling.
  */
-public class CoinFrozenListActivity extends BaseListActivity {
+public class CoinFrozenListActivity extends BaseListActivity<Object, BaseQuickAdapter, CoinFrozenListViewModel> {
 
     @Override
     protected BaseQuickAdapter createAdapter() {
@@ -23,7 +23,7 @@ public class CoinFrozenListActivity extends BaseListActivity {
     }
 
     @Override
-    protected Class<CoinFrozenListViewModel> getVmClass() {
+    protected Class<CoinFrozenListViewModel> getViewModelClass() {
         return CoinFrozenListViewModel.class;
     }
 
@@ -37,13 +37,13 @@ public class CoinFrozenListActivity extends BaseListActivity {
     }
 
     @Override
-    protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
+    protected BaseQuickAdapter.OnItemClickListener createItemClickListener() {
         // Returning null means no item click listener is set.
         return null;
     }
 
     @Override
-    protected void loadFirstPage() {
+    protected void requestRefresh() {
         // Pages start at 1. loadMore increments page before requesting, and loadData reloads
         // whichever page is current.
         page = 1;

@@ -13,6 +13,7 @@ import com.lorvinix.library.vo.Event;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Status;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeBinding;
 import com.pritera.futurebazaar.mine.view.InReviewDialog;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.OpenAccountVo;
@@ -26,7 +27,7 @@ import io.reactivex.disposables.Disposable;
  * status query, and step 30 also queries the bank card.
  */
 @Route(path = "/mine/small_change")
-public class SmallChangeActivity extends BaseViewModelActivity {
+public class SmallChangeActivity extends BaseViewModelActivity<Object, ActivitySmallChangeBinding, SmallChangeActivityViewModel> {
     private Disposable busSubscription;
     private OpenAccountVo openAccount;
 
@@ -110,7 +111,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
                         && info.getBankAccountNo().length() > 4) {
                     String cardNo = info.getBankAccountNo();
                     String cardEndNo = cardNo.substring(cardNo.length() - 4);
-                    com.lorvinix.library.util.TextUtils.highlight(bindingView.get().tvCardInfo, cardEndNo, info.getBankName() + "尾号" + cardEndNo + "储蓄卡", getResources().getColor(R.color.cl_3478F6));
+                    com.lorvinix.library.binding.BindingAdapters.setSpecialText(bindingView.get().tvCardInfo, cardEndNo, info.getBankName() + "尾号" + cardEndNo + "储蓄卡", getResources().getColor(R.color.cl_3478F6));
                 }
                 break;
         }
@@ -232,7 +233,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
     protected void updateBalance(SmallChangeVo data) {
         if (data != null) {
             bindingView.get().setVo(data);
-            MoneyUtils.setMoney(bindingView.get().tvBalance, data.getWithdrawAmount(), 1.0F);
+            MoneyUtils.setMoneyText(bindingView.get().tvBalance, data.getWithdrawAmount(), 1.0F);
         }
         ((SmallChangeActivityViewModel) viewModule).queryAccountStatus("查询开户状态");
     }
@@ -248,10 +249,10 @@ public class SmallChangeActivity extends BaseViewModelActivity {
             return;
         }
         bindingView.get().cardEntry.setOnClickListener(v -> {
-            startActivity(this,SmallChangeCardActivity.class);
+            startActivity(this, com.pritera.futurebazaar.mine.ui.setting.BankCardListActivity.class);
         });
         bindingView.get().budgetEntry.setOnClickListener(v -> {
-            startActivity(this,SmallChangeBudgetListActivity.class);
+            startActivity(this, CoinFrozenListActivity.class);
         });
         bindingView.get().accountEntry.setOnClickListener(v -> {
             // Clicks before the first account status result do nothing.
@@ -270,7 +271,7 @@ public class SmallChangeActivity extends BaseViewModelActivity {
                     ARouterUtils.navigate(CommonKey.KEY_REFRESH,true);
                 }
             } else if (openAccount.getStep() == 20) {
-                startActivity(this,SmallChangeBindCardActivity.class);
+                startActivity(this, com.pritera.futurebazaar.mine.ui.setting.BindBankCardActivity.class);
                 return;
             }else{
                 ARouterUtils.navigate(CommonKey.KEY_REFRESH,true);

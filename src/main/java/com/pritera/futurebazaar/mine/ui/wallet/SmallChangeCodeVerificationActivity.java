@@ -14,6 +14,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeCodeVerificationBinding;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.SmallChangeAuthentication;
 
@@ -24,7 +25,7 @@ import java.util.Map;
  * Submits the saved authentication data for verification. Which fields are sent depends on the
  * type extra.
  */
-public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
+public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<Object, ActivitySmallChangeCodeVerificationBinding, SmallChangeCodeVerificationActivityViewModel> {
     private int type; // 1银行卡，2法人
     private SmallChangeAuthentication authentication;
 

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorvinix.library.base.BaseViewModelActivity;
 import com.lorvinix.library.vo.Resource;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeDetailsBinding;
 import com.pritera.futurebazaar.mine.adapter.SmallChangeSpeedAdapter;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo;
@@ -24,7 +25,7 @@ import java.util.Map;
  * supplied.
  */
 @Route(path = "/mine/small_change_details")
-public class SmallChangeDetailsActivity extends BaseViewModelActivity {
+public class SmallChangeDetailsActivity extends BaseViewModelActivity<Object, ActivitySmallChangeDetailsBinding, SmallChangeDetailsActivityViewModel> {
     /**
      * createIntent and loadData share these keys.
      */

@@ -15,6 +15,7 @@ import com.lorvinix.library.vo.Status;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeWithdrawBinding;
 import com.pritera.futurebazaar.mine.view.WithdrawTaxDialog;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.SmallChangeCardVo;
@@ -28,7 +29,7 @@ import java.util.Map;
  * Withdrawal screen. It previews the fee while the user types and asks for confirmation in a
  * dialog before submitting.
  */
-public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
+public class SmallChangeWithdrawActivity extends BaseViewModelActivity<Object, ActivitySmallChangeWithdrawBinding, SmallChangeWithdrawActivityViewModel> {
 
     /**
      * 手续费比例
@@ -86,7 +87,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity {
             double actualAmount = new BigDecimal(Double.toString(transferAmount)).subtract(new BigDecimal(Double.toString(taxAmount))).doubleValue();
 
             taxDialog = new WithdrawTaxDialog(this, transferAmount, taxAmount, actualAmount);
-            taxDialog.setCallBack(new WithdrawTaxDialog.CallBack() {
+            taxDialog.setListener(new WithdrawTaxDialog.CallBack() {
                 @Override
                 public void onConfirm() {
                     // The amount after the fee goes out as transferAmount, not the typed amount.
