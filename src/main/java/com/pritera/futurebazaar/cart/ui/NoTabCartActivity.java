@@ -54,7 +54,7 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
         ARouter.getInstance().inject(this);
         // This activity loads nothing itself, and loadData is empty.
         setNeedLoadData(false);
-        baseBinding.get().titleBar.back.setOnClickListener(new View.OnClickListener() {
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -66,9 +66,9 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
         hideTitleBar();
         // This is the same flag CartActivity sets on each of its tab fragments.
         cartFragment.promotionOpened = true;
-        FragmentTransaction transaction = getSupportFragmentManager().b();
-        transaction.b(R.id.ll_container, cartFragment);
-        transaction.h();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.ll_container, cartFragment);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.category.activity;
 
+import com.pritera.futurebazaar.category.databinding.ActivityCategoryBinding;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +42,7 @@ import java.util.Random;
  * 商品分类
  */
 @Route(path = "/category/product_category")
-public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
+public class CategoryActivity extends BaseViewModelActivity<NewProductCate, ActivityCategoryBinding, CategoryViewModel> {
 
     /**
      * 商品分类
@@ -198,7 +199,7 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
     @Override
     protected void initView() {
         //自定义页头
-        baseBinding.get().titleBar.titleLayout.setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.rootLayout.setVisibility(View.GONE);
 
         // Both lists exist before the recyclers and any load result use them.
         categories = new AutoActivityClearedValue<>(this, new ArrayList<>());
@@ -218,7 +219,7 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
     @SensorsDataInstrumented
     private void onShadeWordClick(View view) {
         // shadeWord is still null if the hot words have not loaded yet.
-        ARouterUtils.navigateToSearch(shadeWord);
+        ARouterUtils.openSearchByWord(shadeWord);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -285,17 +286,17 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
         int pos = Hawk.get("URL_TYPE", 1);
         switch (pos){
             case 1:
-                viewModule.loadCategories(defaultCategoryId);
+                viewModule.setPid(defaultCategoryId);
                 break;
             case 2:
             case 3:
             case 4:
-                viewModule.loadCategories(defaultCategoryId);
+                viewModule.setPid(defaultCategoryId);
                 break;
             default:
                 break;
         }
-        viewModule.loadHotAndShadeWords("1.0");
+        viewModule.setVersion("1.0");
     }
 
     /**
@@ -344,7 +345,7 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
             }
             groudIds.append(categories.get().get(position).getBrandPid());
         }
-        viewModule.loadLeafCates(groudIds.toString());
+        viewModule.setPids(groudIds.toString());
     }
 
     @Override
@@ -353,8 +354,8 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
     }
 
     @Override
-    protected void processSuccess(Object data) {
-        processCategorySuccess((NewProductCate) data);
+    protected void processSuccess(NewProductCate data) {
+        processCategorySuccess(data);
     }
 
     protected void processCategorySuccess(NewProductCate category) {
@@ -374,7 +375,7 @@ public class CategoryActivity extends BaseViewModelActivity<CategoryViewModel> {
      * 显示一级分类
      */
     private void showCategories(List<NewProductCate> response) {
-        categories.set(response);
+        categories = new AutoActivityClearedValue<>(this, response);
         mainAdapter.setNewData(response);
         // The first category is marked selected and its leaves are loaded before the click
         // listener is attached. The listener is replaced each time the list is shown.

@@ -64,10 +64,9 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     @Override
-    public LiveData<Resource<NewProductCate>> getResult() {
+    public LiveData<Resource<NewProductCate>> createResult() {
         // pidTrigger is created here rather than in the constructor, so setPid fails with a
-        // NullPointerException unless getResult has run first. Each call also replaces pidTrigger,
-        // so only the LiveData from the latest call follows setPid.
+        // NullPointerException unless createResult has run first.
         pidTrigger = new MutableLiveData<>();
         return Transformations.switchMap(pidTrigger,
                 param -> fetchProductCate(param));
@@ -80,7 +79,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setVersion(String version) {
-        this.versionTrigger.刻槒唱镧詴(version);
+        this.versionTrigger.setValue(version);
     }
 
     public LiveData<Resource<HotAndShadeWordsVo>> getHotAndShadeWords() {
@@ -88,7 +87,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setPid(Integer pid) {
-        this.pidTrigger.刻槒唱镧詴(pid);
+        this.pidTrigger.setValue(pid);
     }
 
     public LiveData<Resource<NewProductCate>> getProductCates() {
@@ -96,7 +95,7 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
     }
 
     public void setPids(String pids) {
-        this.pidsTrigger.刻槒唱镧詴(pids);
+        this.pidsTrigger.setValue(pids);
     }
 
     public LiveData<Resource<Map<String, ProductLeafCate>>> getLeafCates() {

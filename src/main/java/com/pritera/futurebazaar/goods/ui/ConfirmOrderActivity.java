@@ -43,6 +43,7 @@ import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.VipGiftCardDetail;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.dialog.BaseTipsDialog;
+import com.pritera.futurebazaar.goods.databinding.ActivityConfirmOrderBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.ConfirmOrderAdapter;
 import com.pritera.futurebazaar.goods.route.OrderAction;
@@ -70,7 +71,7 @@ import java.util.List;
 import java.util.Map;
 
 @Route(path = "/goods/confirm_order")
-public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderViewModel> {
+public class ConfirmOrderActivity extends BaseViewModelActivity<Object, ActivityConfirmOrderBinding, ConfirmOrderViewModel> {
 
     private int goodsType;
 
@@ -214,7 +215,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderView
         // 3: 收货地址已更新
         if (message.getCode() == 3 && addressLoadedFlag) {
             selectedAddress = (AddressListItem) message.getData();
-            bindingView.get().setAddress(selectedAddress);
+            bindingView.get().setAddressItem(selectedAddress);
             bindingView.get().executePendingBindings();
             refreshOrderCost();
         }
@@ -239,7 +240,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderView
                     }
                 }
             }
-            bindingView.get().setAddress(selectedAddress);
+            bindingView.get().setAddressItem(selectedAddress);
             refreshOrderCost();
         }
     }
@@ -502,7 +503,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderView
                 goodsType = cartSeller.getCartList().get(0).getGoodsType();
             }
         }
-        bindingView.get().setNormalOrder(normalOrderFlag);
+        bindingView.get().setPayFlag(normalOrderFlag);
         OrderCouponDialog orderCouponDialog = new OrderCouponDialog(this);
         orderCouponDialog.setCouponSelectListener(this::onCouponSelected);
 
@@ -512,14 +513,14 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderView
 
         // Decodes the HTML yen entity into the currency sign shown beside prices.
         yenSymbol = Html.fromHtml("&yen").toString();
-        bindingView.get().setYenSymbol(yenSymbol);
+        bindingView.get().setDeliveryText(yenSymbol);
 
         cartSellersHolder = new AutoActivityClearedValue<>(this, null);
 
         ConfirmOrderAdapter orderAdapter = new ConfirmOrderAdapter(R.layout.item_confirm_shop);
         orderAdapterHolder = new AutoActivityClearedValue<>(this, orderAdapter);
         if (cartSellers != null) {
-            cartSellersHolder.set(cartSellers);
+            cartSellersHolder = new AutoActivityClearedValue<>(this, cartSellers);
             orderAdapterHolder.get().setNewData(cartSellersHolder.get());
             cartGoodsList.clear();
             for (int i = 0; i < cartSellersHolder.get().size(); i++) {
@@ -529,7 +530,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderView
         bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         bindingView.get().recyclerView.setAdapter(orderAdapterHolder.get());
 
-        bindingView.get().addressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().confirmAddressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 if (hasAddressFlag) {
@@ -539,7 +540,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderView
                 }
             }
         });
-        bindingView.get().topAddressLayout.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().noneAddressBinding.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 AddressActivity.launch(ConfirmOrderActivity.this, true);
@@ -873,7 +874,7 @@ public class ConfirmOrderActivity extends BaseViewModelActivity<ConfirmOrderView
         // Marks addresses as loaded so later address-update messages are applied.
         addressLoadedFlag = true;
         this.selectedAddress = result;
-        bindingView.get().setAddress(selectedAddress);
+        bindingView.get().setAddressItem(selectedAddress);
         refreshOrderCost();
     }
 

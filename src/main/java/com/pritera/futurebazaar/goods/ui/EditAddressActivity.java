@@ -39,7 +39,7 @@ import java.util.Map;
 /**
  * @description 新增/编辑收货地址页面
  */
-public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivityViewModel, ActivityAddAddressBinding> {
+public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityAddAddressBinding, EditAddressActivityViewModel> {
 
     /**
      * Comes from the intent in edit mode and is replaced by the saved result in onAddressSaved. It
@@ -343,7 +343,7 @@ public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivi
     @Override
     protected void initView() {
         setNeedLoadData(false);
-        baseBinding.getBinding().setBackClickListener(new PerfectClickListener() {
+        baseBinding.get().defaultTopBinding.leftImage.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 goBackToList();
@@ -522,7 +522,7 @@ public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivi
         viewModule.getParams().put("mobile", mobile);
         // 1 maps to true; 2 or any other value maps to false.
         viewModule.getParams().put("isDefault", defaultState == 1);
-        viewModule.loadAddressList(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
     }
 
     @Override
@@ -620,21 +620,21 @@ public class EditAddressActivity extends BaseViewModelActivity<EditAddressActivi
     protected void onAddressSaved(AddressListItem data) {
         hideLoadingDialog();
         addressItem = data;
-        AddressActivity.messageLiveData.setMessage(new LiveDataBaseMessage(13,null));
+        AddressActivity.messageLiveData.setValue(new LiveDataBaseMessage(13,null));
         AppManager.getAppManager().finishCurrentActivity();
         if (fromOrderConfirm) {
             AppManager.getAppManager().finishActivity(AddressActivity.class);
             // Each confirm page's channel may be null, so each one is checked before posting.
             if (null!= ConfirmOrderActivity.messageLiveData) {
-                ConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                ConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
             if (null!=ActConfirmOrderActivity.messageLiveData) {
-                ActConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                ActConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
             if (null!=GSConfirmOrderActivity.messageLiveData) {
-                GSConfirmOrderActivity.messageLiveData.postMessage(new LiveDataBaseMessage(3, addressItem));
+                GSConfirmOrderActivity.messageLiveData.postValue(new LiveDataBaseMessage(3, addressItem));
             }
 
         }

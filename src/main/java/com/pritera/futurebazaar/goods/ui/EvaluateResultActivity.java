@@ -43,17 +43,17 @@ public class EvaluateResultActivity extends BaseActivity<ActivityEvaluateSuccess
         evaluateContent = (EvaluateContent) getIntent()
                 .getSerializableExtra("EVALUATE_CONTENT");
         setNeedLoadData(false);
-        bindingView.get().btnBackHome.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().indexText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 // Returns to the main activity first, then posts message 10008 on the bus.
                 // Receivers depend on that code.
                 AppManager.getAppManager().returnToActivity(CommonKey.MAIN_ACTIVITY_CLASS);
-                App.getLvBus().post(new LiveDataBaseMessage(10008, null));
+                App.getLvBus().postValue(new LiveDataBaseMessage(10008, null));
 
             }
         });
-        bindingView.get().btnViewEvaluate.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().evaluateText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View view) {
                 // Passes true, whereas EvaluateMoreActivity opens the same screen with false.

@@ -40,7 +40,7 @@ import java.util.List;
  * Shows one group-buy order, loaded by the id in EXTRA_ID. The toolbar, member views and dialogs
  * all follow the order's status and share link.
  */
-public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuyOrderDetailsActivityViewModel, ActivityGroupBuyOrderDetailsBinding, GroupBuyListVo> {
+public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuyListVo, ActivityGroupBuyOrderDetailsBinding, GroupBuyOrderDetailsActivityViewModel> {
 
     public static final String EXTRA_ID = "id";
     /**
@@ -275,7 +275,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuy
      */
     @Override protected void loadData() {
         String id = getIntent().getStringExtra(EXTRA_ID);
-        viewModule.loadGroupBuyOrder(id);
+        viewModule.setStatus(id);
     }
 
     @Override protected void processError(String e) {
@@ -284,7 +284,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuy
 
     @Override protected void initView() {
         // The collapsing toolbar replaces the base title bar.
-        baseBinding.get().titleBar.getRoot().setVisibility(View.GONE);
+        baseBinding.get().defaultTopBinding.getRoot().setVisibility(View.GONE);
         setupToolbar();
         bindListeners();
     }
@@ -436,7 +436,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuy
 
             @Override
             public void onSuccess() {
-                GroupBuyOrderListFragment.messageLiveData.a(new LiveDataBaseMessage(1, null));
+                GroupBuyOrderListFragment.messageLiveData.postValue(new LiveDataBaseMessage(1, null));
                 finish();
             }
         });

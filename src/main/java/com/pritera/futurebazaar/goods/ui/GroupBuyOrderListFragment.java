@@ -32,7 +32,7 @@ import java.util.Map;
  * List of group-buy orders for one status, taken from the "status" argument. Pages of 20 are
  * requested from the view model.
  */
-public class GroupBuyOrderListFragment extends BaseListFragment implements Injectable {
+public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, GroupBuyListAdapter, GroupBuyOrderListFragmentViewModel> implements Injectable {
     /**
      * This is static, so every instance shares it and it outlives any one fragment. Posting a
      * message with code 1 makes the status 0 and 1 lists reload from page 1.
@@ -60,7 +60,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment implements Injec
     AutoClearedValue<InitiateGroupDialog> initiateGroupDialogHolder;
 
     @Override
-    protected BaseQuickAdapter createAdapter() {
+    protected GroupBuyListAdapter createAdapter() {
         // The adapter is built from the "status" argument, so that argument must be set before the
         // base class creates the adapter.
         return onLoadMore();
@@ -81,8 +81,8 @@ public class GroupBuyOrderListFragment extends BaseListFragment implements Injec
     public void initView() {
         super.initView();
 
-        bindingView.get().refreshLayout.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
-        bindingView.get().recyclerView.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().srlList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
+        bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white_f8f8f8));
 
         orderStatus = getArguments().getInt("status");
 
@@ -159,7 +159,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment implements Injec
                 // The binding may be gone by the time the request succeeds, so it is checked
                 // before the list is refreshed.
                 if (bindingView != null && bindingView.get() != null) {
-                    ((FragmentBaseListBinding) bindingView.get()).refreshLayout.autoRefresh();
+                    ((FragmentBaseListBinding) bindingView.get()).srlList.autoRefresh();
                 }
             }
         });
@@ -189,7 +189,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment implements Injec
         params.put("currentPage", page);
         params.put("pageSize", 20);
         params.put("status", orderStatus);
-        ((GroupBuyOrderListFragmentViewModel) viewModel).loadGroupBuyList(params);
+        ((GroupBuyOrderListFragmentViewModel) viewModel).setStatus(params);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment implements Injec
             @Override
             public void onShareComplete() {
                 if (bindingView != null && bindingView.get() != null) {
-                    ((FragmentBaseListBinding) bindingView.get()).refreshLayout.autoRefresh();
+                    ((FragmentBaseListBinding) bindingView.get()).srlList.autoRefresh();
                 }
             }
         });

@@ -12,6 +12,7 @@ import com.lorvinix.library.vo.LogisticsListVo;
 import com.lorvinix.library.vo.Resource;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.pritera.futurebazaar.goods.databinding.FragmentLogisticsBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.adapter.OrderLogisticsAdapter;
 import com.pritera.futurebazaar.goods.viewmodel.OrderLogisticsActivityViewModel;
@@ -24,12 +25,12 @@ import java.util.TreeMap;
  * Shows one parcel's tracking header and flow list. It needs the "LOGISTICS_ITEM" and "orderSn"
  * arguments.
  */
-public class LogisticsFragment extends BaseViewModelFragment implements Injectable {
+public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLogisticsBinding, OrderLogisticsActivityViewModel> implements Injectable {
     LogisticsListVo logistics;
     String orderSn;
 
     @Override
-    protected void onDataLoaded(Object data) {
+    protected void onSuccess2(Object data) {
         OrderLogisticsVo orderLogisticsVo = (OrderLogisticsVo) data;
         updateLogistics(orderLogisticsVo);
     }
@@ -47,10 +48,10 @@ public class LogisticsFragment extends BaseViewModelFragment implements Injectab
         logistics = (LogisticsListVo) getArguments().getSerializable("LOGISTICS_ITEM");
         orderSn = getArguments().getString("orderSn");
         if (logistics != null) {
-            bindingView.get().logisticsInfo.setLogistics(logistics);
+            bindingView.get().logisticsInfo.setLogisticsInfo(logistics);
         }
 
-        bindingView.get().logisticsInfo.copyButton.setOnClickListener(new View.OnClickListener() {
+        bindingView.get().logisticsInfo.tvCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -76,18 +77,18 @@ public class LogisticsFragment extends BaseViewModelFragment implements Injectab
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("expressCode", logistics.getExpressCode());
         params.put("orderSn", orderSn);
-        ((OrderLogisticsActivityViewModel) viewModel).getParamsTrigger().b(params);
+        ((OrderLogisticsActivityViewModel) viewModel).getParamsTrigger().setValue(params);
     }
 
     protected void updateLogistics(OrderLogisticsVo orderLogisticsVo) {
-        // This calls the base class directly. Calling this class's onDataLoaded would come back
+        // This calls the base class directly. Calling this class's onSuccess2 would come back
         // here and loop forever.
-        super.onDataLoaded(orderLogisticsVo);
+        super.onSuccess2(orderLogisticsVo);
         // The delivery status is copied into the header only when the response carries a logistics
         // name.
         if (orderLogisticsVo.getLogisticsName() != null) {
             logistics.setDeliverystatus(orderLogisticsVo.getStatus());
-            bindingView.get().logisticsInfo.setLogistics(logistics);
+            bindingView.get().logisticsInfo.setLogisticsInfo(logistics);
             bindingView.get().executePendingBindings();
         }
 

@@ -38,7 +38,7 @@ import javax.inject.Inject;
  * initView.
  */
 @Route(path = "/goods/order_logistics")
-public class OrderLogisticsActivity extends BaseViewModelActivity implements HasSupportFragmentInjector {
+public class OrderLogisticsActivity extends BaseViewModelActivity<Object, ActivityLogisticsBinding, OrderLogisticsActivityViewModel> implements HasSupportFragmentInjector {
 
     String orderSn;
     /**
@@ -233,7 +233,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity implements Has
         // Base success handling still runs once, because processSuccess routes here instead of
         // calling super itself.
         super.processSuccess(result);
-        logisticsItems.set(result);
+        logisticsItems = new AutoActivityClearedValue<>(this, result);
         if (logisticsItems.get().size() == 1) {
             showSingleLogistics();
         } else {

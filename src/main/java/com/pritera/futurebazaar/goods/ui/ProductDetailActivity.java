@@ -125,7 +125,7 @@ import tv.danmaku.ijk.media.exo2.ExoPlayerCacheManager;
  * where -1 means nothing pending. The literals 3, 4, 5 and 8 used elsewhere must stay equal to
  * these constants.
  */
-public class ProductDetailActivity extends BaseViewModelFragment implements NestedScrollView.OnScrollChangeListener, Injectable {
+public class ProductDetailActivity extends BaseViewModelFragment<Object, ActivityProductDetailBinding, ProductDetailViewModel> implements NestedScrollView.OnScrollChangeListener, Injectable {
     // 登录后待继续执行的操作
     public static final int ACTION_BUY = 1;
     public static final int ACTION_ADD_CART = 2;
@@ -170,7 +170,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private ProductDetailPromotionDialog promotionDialog;
 
     @Override
-    protected void handleData(Object data) {
+    protected void onSuccess2(Object data) {
         showProductDetail((ProductDetail) data);
     }
 
@@ -319,10 +319,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         areaDialog = new AreaListDialog(getContext());
         areaDialog.setThreeLevel(false);
         areaDialog.setProvinces(provinceList.get());
-        areaDialog.setAreaSelectListener((areaId, province, city) -> {
+        areaDialog.setCitySelectListener((areaId, province, city) -> {
             onAreaSelected(areaId, province, city);
         });
-        areaDialog.setCitySelectListener((position, level) -> {
+        areaDialog.setAreaSelectListener((position, level) -> {
             onAreaPositionChanged(position, level);
         });
     }
@@ -351,7 +351,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     private void loadRegionLevel(int parentId, int regionLevel) {
         this.regionLevel = regionLevel;
-        viewModel.requestRegions(parentId);
+        viewModel.fetchRegions(parentId);
     }
 
     /**
@@ -362,12 +362,12 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         User user = Hawk.get("user");
         if (user != null) {
             if (viewModel != null) {
-                viewModel.recordShare("客服点击");
+                viewModel.trackDetailEvent("客服点击");
             }
             if (productDetail != null && productDetail.getSellerId() != 0) {
                 if (customerService == null) {
                     customerService = new CustomerServiceUtils(productDetail.getSellerId() + "", user.id + "", "MALL0001", productDetail.getSellerName(), getActivity());
-                    getLifecycle().a(customerService);
+                    getLifecycle().addObserver(customerService);
                     customerService.setResultListener(new CustomerServiceUtils.ResultListener() {
                         @Override
                         public void onError(String error) {
@@ -406,7 +406,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     private void shareProduct() {
         if (TextUtils.isEmpty(shareUrl)) {
-            viewModel.requestShareLink();
+            viewModel.loadShareLink();
         } else {
             showShareDialog();
         }
@@ -444,7 +444,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     }
 
     private void onCommandClick() {
-        viewModel.requestStock();
+        viewModel.loadStock();
     }
 
     private void onShareItemClick(int position) {
@@ -483,10 +483,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         }
         if (sourceType == sourceView) {
             if (viewModel != null) {
-                viewModel.recordBrowse(label);
+                viewModel.trackDetailEvent(label);
             }
         } else {
-            ProductDetailRecordUtils.recordShare(label, productDetail);
+            ProductDetailRecordUtils.trackShareClick(label, productDetail);
         }
     }
 
@@ -507,17 +507,17 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     @Override
     protected void loadData() {
         if (product != null) {
-            viewModel.requestDetail(product);
+            viewModel.setStatus(product);
         }
     }
 
     private void updateSelectCount(int selectedCity) {
         if (viewModel != null) {
-            viewModel.selectCount(selectedCity);
+            viewModel.loadFee(selectedCity);
         }
     }
 
-    private void loadAddress() { viewModel.requestAddress(); }
+    private void loadAddress() { viewModel.loadAddress(); }
 
     /**
      * The address text shows province and city. The short location label falls back to the
@@ -569,15 +569,15 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private boolean floatingShown = false;
 
     private void loadAddressList() {
-        viewModel.requestAddressList();
+        viewModel.loadAddress();
     }
 
     private void loadProduct() {
-        viewModel.requestProduct();
+        viewModel.loadCoupons();
     }
 
     private void loadComments() {
-        viewModel.requestProductComments(productId);
+        viewModel.loadComments(productId);
     }
 
     private void showComments(List<ProductComment> items) {
@@ -590,17 +590,17 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      * Saving an image needs storage permission. A denial sends the user to the app settings page.
      */
     private void shareScreenshot(View view, int type) {
-        AndPermission.a(this).a().a(Permission.Group.i).a(new Action() {
+        AndPermission.with(this).runtime().permission(Permission.Group.STORAGE).onGranted(new Action() {
             @Override
             public void onAction(Object data) {
                 ShareUtils.shareImage(getActivity(), view, type);
             }
-        }).b(new Action() {
+        }).onDenied(new Action() {
             @Override
             public void onAction(Object permissions) {
                 PermissionUtils.openAppDetailSettings("请给予存储读写权限");
             }
-        }).i_();
+        }).start();
     }
 
     @Override
@@ -615,7 +615,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             onBusMessage(message);
         });
 
-        viewModel.getComments().observe(this, resource -> {
+        viewModel.getCommentsResult().observe(this, resource -> {
             onCommentsLoaded(resource);
         });
 
@@ -643,7 +643,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             onFavoriteOff(resource);
         });
 
-        viewModel.getRegions().observe(this, resource -> {
+        viewModel.getRegionsLive().observe(this, resource -> {
             onRegionsLoaded(resource);
         });
         viewModel.shareResult.observe(this, resource -> {
@@ -655,7 +655,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         viewModel.productInfoResult.observe(this, resource -> {
             onDescriptionLoaded(resource);
         });
-        viewModel.getGroupRecords().observe(this, resource -> {
+        viewModel.getGroupRecordsLive().observe(this, resource -> {
             onGroupRecordsLoaded(resource);
         });
         viewModel.countryResult.observe(this, resource -> {
@@ -695,13 +695,13 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
 
     private void onFavoriteOn(Resource resource) {
         if (resource != null && resource.status == Status.SUCCESS) {
-            viewModel.setFavorite(true);
+            viewModel.setFavorited(true);
         }
     }
 
     private void onFavoriteOff(Resource resource) {
         if (resource != null && resource.status == Status.SUCCESS) {
-            viewModel.setFavorite(false);
+            viewModel.setFavorited(false);
         }
     }
 
@@ -729,10 +729,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private void onGroupRecordLoaded(Resource<OrderGroupRecord> resource) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data != null) {
-                resource.data.setCanJoin(viewModel.canJoinGroup.get());
+                resource.data.setCanJoin(viewModel.hasStock.get());
             }
-            bindingView.get().invitorRecord.setRecord(resource.data);
-            bindingView.get().invitorRecord.setJoinListener(orderGroupRecord -> {
+            bindingView.get().invitorRecord.setOrderGroupRecord(resource.data);
+            bindingView.get().invitorRecord.setGroupBuy(orderGroupRecord -> {
                 joinFromRecord(orderGroupRecord);
             });
         }
@@ -775,7 +775,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                         public void onSaveClick(View view) {
                             recordShareChannel(12);
                             if (getActivity() != null) {
-                                ProductDetailActivityUtil.saveViewImage(getActivity(), view);
+                                ProductDetailActivityUtil.shareScreenshotWithPermission(getActivity(), view);
                             }
                         }
 
@@ -795,13 +795,13 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
 
     private void onPromotionLoaded(Resource<PromotionReward> resource) {
         if (resource.status == Status.SUCCESS && viewModel != null) {
-            viewModel.setPromotion(resource.data);
+            viewModel.setPromotionReward(resource.data);
         }
     }
 
     public void jumpPromotion(View view) {
         if (viewModel != null && viewModel.promotionReward.get() != null && !TextUtils.isEmpty(viewModel.promotionReward.get().getPageUrl())) {
-            ARouterUtils.navigateUrl(viewModel.promotionReward.get().getPageUrl(), true);
+            ARouterUtils.navigate(viewModel.promotionReward.get().getPageUrl(), true);
         }
     }
 
@@ -814,7 +814,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private void onShopInfo(Resource<ProductShopInfo> resource) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data != null && viewModel != null) {
-                viewModel.applyShopInfo(resource.data);
+                viewModel.updateShopInfo(resource.data);
             }
         }
     }
@@ -876,7 +876,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private void onGroupSalesLoaded(Resource<GroupBuySales> resource) {
         if (resource.status == Status.SUCCESS) {
             if (viewModel != null) {
-                viewModel.applyGroupBuySales(resource.data);
+                viewModel.setGroupBuySales(resource.data);
             }
             showContent();
         } else {
@@ -887,13 +887,13 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private void onGroupRecordsLoaded(Resource<PageResult<OrderGroupRecord>> resource) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data != null && resource.data.getDatas() != null && !resource.data.getDatas().isEmpty()) {
-                bindingView.get().groupBuyArea.setTotalCount(resource.data.getTotalCount());
+                bindingView.get().groupBuyArea.setJoinCount(resource.data.getTotalCount());
                 bindingView.get().groupBuyArea.setRecords(resource.data.getDatas());
-                bindingView.get().groupBuyArea.setCanJoin(viewModel.canJoinGroup);
+                bindingView.get().groupBuyArea.setFlag(viewModel.hasStock);
                 if (groupBuyDetail != null) {
                     bindingView.get().groupBuyArea.setSetupTypes(groupBuyDetail.getGbSetupTypes());
                 }
-                bindingView.get().groupBuyArea.setJoinListener(orderGroupRecord -> {
+                bindingView.get().groupBuyArea.setGroupBuy(orderGroupRecord -> {
                     joinFromGroupRecords(orderGroupRecord);
                 });
             }
@@ -918,7 +918,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             confirmJoinDialog.setConfirmListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    confirmJoinDialog.close();
+                    confirmJoinDialog.dismiss();
                     // 使用当前弹窗展示的拼团记录
                     if (confirmRecord.isCanJoin()) {
                         joinGroupOrder(confirmRecord);
@@ -929,7 +929,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         if (confirmJoinDialog != null) {
             confirmRecord = record;
             confirmJoinDialog.bindRecord(record);
-            confirmJoinDialog.showDialog();
+            confirmJoinDialog.show();
         }
     }
 
@@ -941,10 +941,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             return;
         }
         joinDialog = new JoinGroupBuyDialog();
-        joinDialog.setOnJoinListener(orderGroupRecord -> {
+        joinDialog.setJoinGroupBuy(orderGroupRecord -> {
             joinFromDialog(orderGroupRecord);
         });
-        joinDialog.setActSoldOut(!viewModel.canJoinGroup.get());
+        joinDialog.setActSoldOut(!viewModel.hasStock.get());
         joinDialog.setActivityInfo(groupBuyDetail.getActivityId(),
                 groupBuyDetail.getProductId(),
                 groupBuyDetail.getPromotionProductId(),
@@ -984,12 +984,12 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     private void onGroupBuyDetailLoaded(Resource<GroupBuyDetail> resource) {
         if (resource.status == Status.SUCCESS) {
-            viewModel.requestGroupSales();
-            viewModel.applyGroupBuyDetail(resource.data);
+            viewModel.loadGroupBuySales();
+            viewModel.setGroupBuyDetail(resource.data);
             groupBuyDetail = resource.data;
-            viewModel.requestGroupBuyDetail();
-            if (!VipUtil.isNotLogin()) {
-                viewModel.requestGroupBuyProducts();
+            viewModel.loadGroupOrder();
+            if (!VipUtil.isGuest()) {
+                viewModel.fetchGroupRecords();
             }
         } else {
             showErrorMessage(resource.message);
@@ -1091,7 +1091,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         }
 
         if (viewModel != null) {
-            viewModel.recordDetail();
+            viewModel.trackDetail();
         }
     }
 
@@ -1124,7 +1124,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                     showComments(resource.data.getDatas());
                     // Existing tabs are cleared only on a successful response with data. The loop
                     // below appends the titles to whatever tabs are already present.
-                    bindingView.get().headerTwo.tabLayout.removeAllTabs();
+                    bindingView.get().headerTwo.topTab.removeAllTabs();
                     if (hasComments) {
                         tabTitles.add("评价");
                     }
@@ -1134,7 +1134,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         tabTitles.add("详情");
         if (getContext() != null) {
             for (int i = 0; i < tabTitles.size(); i++) {
-                bindingView.get().headerTwo.tabLayout.addTab(bindingView.get().headerTwo.tabLayout.newTab().setCustomView(ProductDetailActivityUtil.createTabView(getContext(), tabTitles.get(i), i)));
+                bindingView.get().headerTwo.topTab.addTab(bindingView.get().headerTwo.topTab.newTab().setCustomView(ProductDetailActivityUtil.createTabView(getContext(), tabTitles.get(i), i)));
             }
         }
     }
@@ -1176,10 +1176,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                             }
                         }
                     });
-            bindingView.get().invitor.homepageButton.setOnClickListener(new PerfectClickListener() {
+            bindingView.get().invitor.shopText.setOnClickListener(new PerfectClickListener() {
                 @Override
                 protected void onNoDoubleClick(View v) {
-                    ProductDetailRecordUtils.recordRecommenderClick(productId, productDetail.getProductResponse().getName1(), recommender);
+                    ProductDetailRecordUtils.trackViewSellerShop(productId, productDetail.getProductResponse().getName1(), recommender);
                     Map<String, String> params = new HashMap<>(2);
                     params.put("otherMemberId", String.valueOf(user.getRecommendMemberId()));
                     FBRouter.linkPath("/discover/personal_homepage", params);
@@ -1194,7 +1194,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     public void gainCoupon(View view) {
         if (viewModel != null) {
-            viewModel.recordShare("领券");
+            viewModel.trackDetailEvent("领券");
         }
         if (couponPopup == null && getActivity() != null) {
             couponPopup = new ProductCouponPopup(getActivity());
@@ -1225,7 +1225,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      * received show a toast instead of a request.
      */
     private void onCouponClick(BaseQuickAdapter adapter, View view, int position) {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             goToLogin();
             return;
         }
@@ -1235,7 +1235,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         if (!coupon.isReceiveOver()) {
             if (coupon.isReceive()) {
                 showLoadingDialog();
-                viewModel.requestShare(String.valueOf(coupon.getId()));
+                viewModel.loadShare(String.valueOf(coupon.getId()));
             } else {
                 ToastUtil.showShort("已经领取过了");
             }
@@ -1263,7 +1263,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      * is still not a VIP.
      */
     public void openVipPage() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             goToLogin();
             if (viewModel != null) {
                 viewModel.pendingRoute = 8;
@@ -1347,7 +1347,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                 mallStock += goods.getMallStock();
             }
         }
-        viewModel.showStock.set(mallStock == 0);
+        viewModel.noStock.set(mallStock == 0);
     }
 
     /**
@@ -1387,7 +1387,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             return;
         }
         applyActiveInfo();
-        viewModel.applyProductDetail(productDetail, cartGoods);
+        viewModel.setProductDetail(productDetail, cartGoods);
         updateStockFlag();
     }
 
@@ -1433,7 +1433,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             cartGoods.setProductGoodsId(productGoodsId);
             cartGoods.setCount(1);
         }
-        viewModel.applyProductDetail(productDetail, cartGoods);
+        viewModel.setProductDetail(productDetail, cartGoods);
         // Provinces are fetched once and reused for the rest of the page's life.
         if (provinceList == null || provinceList.get() == null || provinceList.get().isEmpty()) {
             loadRegionLevel(0, 1);
@@ -1473,19 +1473,19 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     private void requestSalesIfEmpty() {
         if (productDetail.getProductResponse().getSales() == 0) {
-            viewModel.requestGoodsDesc(productId);
+            viewModel.loadProductInfo(productId);
         }
     }
 
     private void requestProductByNum() {
         if (viewModel != null) {
-            viewModel.requestProductByNum();
+            viewModel.loadPromotionReward();
         }
     }
 
     private void requestActivityId() {
         if (viewModel != null) {
-            viewModel.setActId(sellerId);
+            viewModel.loadActivityInfo(sellerId);
         }
     }
 
@@ -1494,8 +1494,8 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      * the default address.
      */
     private void finishLoad() {
-        vipFlag.set(VipUtil.isVip());
-        if (!VipUtil.isNotLogin()) {
+        vipFlag.set(VipUtil.isVipValid());
+        if (!VipUtil.isGuest()) {
             loadProduct();
             requestGroupSetup();
             loadAddress();
@@ -1508,12 +1508,12 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
 
     private void requestGroupSetup() {
         if (viewModel != null) {
-            viewModel.setGroupBuyId(productId);
+            viewModel.loadSkuInfo(productId);
         }
     }
 
     private void requestProductInfo() {
-        viewModel.requestProductInfo(productId);
+        viewModel.loadSpuSales(productId);
     }
 
     /**
@@ -1540,7 +1540,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                 case ACTION_REMINDER:
                     if (activeType == 2) {
                         showLoadingDialog();
-                        viewModel.requestFavoriteStatus();
+                        viewModel.loadProductStatus();
                     }
                     break;
                 case ACTION_BUY:
@@ -1565,7 +1565,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                     }
                     break;
                 case ACTION_VIP:
-                    if (!VipUtil.isVip()) {
+                    if (!VipUtil.isVipValid()) {
                         openVipPage();
                     }
                     break;
@@ -1594,7 +1594,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         if (mallStock == 0) {
             ToastUtil.showShort("亲，此商品已经抢完啦~");
         } else {
-            viewModel.checkSpec();
+            viewModel.buyGroup();
         }
     }
 
@@ -1652,10 +1652,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                 hasVideo = true;
                 imageList.add(videoUrl);
             }
-            ProductDetailActivityUtil.applyLeadPics(productDetail, images);
+            ProductDetailActivityUtil.setLeadPictures(productDetail, images);
         }
 
-        bindingView.get().banner.indicator.setVisibility(hasVideo ? View.INVISIBLE : View.VISIBLE);
+        bindingView.get().banner.indicatorText.setVisibility(hasVideo ? View.INVISIBLE : View.VISIBLE);
         imageList.addAll(productDetail.getProductLeadPicList() == null ? new ArrayList<>() : productDetail.getProductLeadPicList());
         bannerCount = imageList.size();
         if (hasVideo) {
@@ -1663,9 +1663,9 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         }
         bannerAdapter = new BannerPageAdapter(getContext(), imageList, productDetail.getProductResponse().getMasterImg());
         bannerAdapter.setTitle(productDetail.getProductResponse().getName1());
-        bindingView.get().banner.viewPager.setAdapter(bannerAdapter);
-        bindingView.get().banner.indicator.setText(1 + "/" + bannerCount);
-        bindingView.get().banner.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        bindingView.get().banner.bannerPager.setAdapter(bannerAdapter);
+        bindingView.get().banner.indicatorText.setText(1 + "/" + bannerCount);
+        bindingView.get().banner.bannerPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -1673,8 +1673,8 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
 
             @Override
             public void onPageSelected(int position) {
-                bindingView.get().banner.indicator.setVisibility(hasVideo && position == 0 ? View.INVISIBLE : View.VISIBLE);
-                bindingView.get().banner.indicator.setText((hasVideo ? position : position + 1) + "/" + bannerCount);
+                bindingView.get().banner.indicatorText.setVisibility(hasVideo && position == 0 ? View.INVISIBLE : View.VISIBLE);
+                bindingView.get().banner.indicatorText.setText((hasVideo ? position : position + 1) + "/" + bannerCount);
                 // Leaving the video page pauses playback. The player may not exist yet, hence the
                 // broad catch.
                 if (position != 0 && hasVideo) {
@@ -1707,7 +1707,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         if (!tabPositionHandled) {
             tabPositionHandled = true;
             if (isScrolling) {
-                TabLayout.Tab tab = bindingView.get().headerTwo.tabLayout.getTabAt(position);
+                TabLayout.Tab tab = bindingView.get().headerTwo.topTab.getTabAt(position);
                 if (tab != null) {
                     tabSelectedByCode = true;
                     tab.select();
@@ -1741,7 +1741,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                 switch (tab.getPosition()) {
                     case 0:
                         scrollTargetY = 0;
-                        bindingView.get().scrollView.b(0, scrollTargetY);
+                        bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         break;
                     case 1:
                         if (hasComments) {
@@ -1749,15 +1749,15 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
                             // lands just under the opaque header. scrollTargetY is kept so
                             // onScrollChange can tell when the scroll has arrived.
                             scrollTargetY = bindingView.get().comments.getRoot().getTop() - tabBarHeight;
-                            bindingView.get().scrollView.b(0, scrollTargetY);
+                            bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         } else {
                             scrollTargetY = bindingView.get().overlay.getTop() - tabBarHeight;
-                            bindingView.get().scrollView.b(0, scrollTargetY);
+                            bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         }
                         break;
                     case 2:
                         scrollTargetY = bindingView.get().overlay.getTop() - tabBarHeight;
-                        bindingView.get().scrollView.b(0, scrollTargetY);
+                        bindingView.get().scrollView.smoothScrollTo(0, scrollTargetY);
                         break;
                 }
             }
@@ -1784,12 +1784,12 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     private void bindClicks() {
         // For activeType 4 the share button opens the SKU dialog without add-to-cart. Otherwise
         // sourceType is set before sharing so the channel is recorded as a share.
-        bindingView.get().bottomBar.shareButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().bottomBar.buyText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                if (VipUtil.isNotLogin()) {
+                if (VipUtil.isGuest()) {
                     FBRouter.linkPath("/user/new_login");
-                } else if (!VipUtil.needBind()) {
+                } else if (!VipUtil.isRecommenderDefault()) {
                     if (viewModel.activeType.get() == 4) {
                         viewModel.canAddCart.set(false);
                         viewModel.showSkuDialog();
@@ -1804,10 +1804,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             }
         });
 
-        bindingView.get().bottomBar.buyButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().bottomBar.actionLayout.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                ProductDetailRecordUtils.recordClick("购买", productDetail);
+                ProductDetailRecordUtils.trackProductClick("购买", productDetail);
                 if (viewModel.activeType.get() == 4) {
                     submitGroupOrder();
                 } else {
@@ -1818,7 +1818,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         });
 
         // In group-buy mode the SKU entry always starts a new group rather than joining one.
-        bindingView.get().skuSelect.getRoot().setOnClickListener(new PerfectClickListener() {
+        bindingView.get().norms.getRoot().setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 viewModel.canAddCart.set(true);
@@ -1829,21 +1829,21 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             }
         });
 
-        bindingView.get().bottomBar.favoriteButton.setOnClickListener(view -> {
+        bindingView.get().bottomBar.titleText.setOnClickListener(view -> {
                 toggleFavorite();
         });
 
-        bindingView.get().headerOne.shareButton.setOnClickListener(view -> {
+        bindingView.get().headerOne.ivShare.setOnClickListener(view -> {
                 sourceType = sourceView;
                 onShareTypeClick();
         });
 
-        bindingView.get().headerTwo.shareButton.setOnClickListener(view -> {
+        bindingView.get().headerTwo.ivShare.setOnClickListener(view -> {
                 sourceType = sourceView;
                 onShareTypeClick();
         });
 
-        bindingView.get().bottomBar.serviceButton.setOnClickListener(new PerfectClickListener(){
+        bindingView.get().bottomBar.countText.setOnClickListener(new PerfectClickListener(){
             @Override
             protected void onNoDoubleClick(View v) {
                 openCustomerService();
@@ -1869,15 +1869,15 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
             }
         });
 
-        bindingView.get().bottomBar.groupBuyButton.setOnClickListener(view -> {
+        bindingView.get().bottomBar.priceLayout.setOnClickListener(view -> {
                 onGroupBuyClick(view);
         });
 
-        bindingView.get().bottomBar.startGroupButton.setOnClickListener(view -> {
+        bindingView.get().bottomBar.buyLayout.setOnClickListener(view -> {
                 onSubmitClick(view);
         });
 
-        bindingView.get().normalPrice.actionView.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().normalPrice.mallCommissionView.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
             }
@@ -1907,7 +1907,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         if (commissionDialog == null) {
             commissionDialog = new CommissionExplainDialog(getContext());
         }
-        commissionDialog.showDialog();
+        commissionDialog.show();
     }
 
     /**
@@ -1915,10 +1915,10 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      * sharing.
      */
     private void onShareTypeClick() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             viewModel.pendingRoute = 5;
             FBRouter.linkPath("/user/new_login");
-        } else if (!VipUtil.needBind()) {
+        } else if (!VipUtil.isRecommenderDefault()) {
             shareProduct();
         } else {
             ARouter.getInstance().build("/mine/bind").navigation();
@@ -1949,18 +1949,18 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         }
         int screenWidth = CommonUtils.getScreenWidth(getContext());
         // Makes the banner square, with the screen width used as both sides.
-        bindingView.get().banner.container.setLayoutParams(new LinearLayout.LayoutParams(screenWidth, screenWidth));
-        vipFlag.set(VipUtil.isVip());
+        bindingView.get().banner.rootLayout.setLayoutParams(new LinearLayout.LayoutParams(screenWidth, screenWidth));
+        vipFlag.set(VipUtil.isVipValid());
         bindingView.get().setEnabledFlag(vipFlag);
         bindingView.get().setSubtitle(getString(R.string.yen));
         bindingView.get().setViewModel(viewModel);
         bindingView.get().scrollView.setOnScrollChangeListener(this);
-        bindingView.get().headerTwo.tabLayout.addOnTabSelectedListener(tabListener);
+        bindingView.get().headerTwo.topTab.addOnTabSelectedListener(tabListener);
 
         // Measured after the banner size is set. Both heights drive the header cross-fade and the
         // tab scroll offsets.
-        bannerHeight = CommonUtils.getViewHeight(bindingView.get().banner.container);
-        tabBarHeight = CommonUtils.getViewHeight(bindingView.get().headerTwo.container);
+        bannerHeight = CommonUtils.getViewHeight(bindingView.get().banner.rootLayout);
+        tabBarHeight = CommonUtils.getViewHeight(bindingView.get().headerTwo.rootLayout);
 
         initCommentsList();
         bindClicks();
@@ -1970,19 +1970,19 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         bindingView.get().locationDescription.promiseButton.setOnClickListener(view -> {
             showGlobalShoppingPromise();
         });
-        bindingView.get().backTop.setOnClickListener(view -> {
+        bindingView.get().image.setOnClickListener(view -> {
             floatingShown = false;
-            bindingView.get().backTop.setVisibility(View.GONE); // 隐藏取消回到顶部浮标的显示
-            bindingView.get().scrollView.b(0, 0);
+            bindingView.get().image.setVisibility(View.GONE); // 隐藏取消回到顶部浮标的显示
+            bindingView.get().scrollView.smoothScrollTo(0, 0);
         });
-        bindingView.get().promotionBar.getRoot().setOnClickListener(view -> {
+        bindingView.get().promotion.getRoot().setOnClickListener(view -> {
             if(viewModel!=null){
-                viewModel.recordShare("促销");
+                viewModel.trackDetailEvent("促销");
             }
             showPromotionDialog();
         });
 
-        bindingView.get().bottomBar.addShopButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().bottomBar.marketPriceText.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 checkAndAddToShop();
@@ -2002,14 +2002,14 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
     }
 
     private void bindServiceClicks() {
-        bindingView.get().headerOne.cartButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().headerOne.ivAddCart.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onCartIconClick();
             }
         });
 
-        bindingView.get().headerTwo.cartButton.setOnClickListener(new PerfectClickListener() {
+        bindingView.get().headerTwo.ivAddCart.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
                 onCartIconClick();
@@ -2047,9 +2047,9 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     private void checkAndAddToShop() {
         if (viewModel != null) {
-            viewModel.recordShare("加入店铺");
+            viewModel.trackDetailEvent("加入店铺");
         }
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             FBRouter.linkPath("/user/new_login");
             return;
         }
@@ -2090,7 +2090,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      * the list read at this moment.
      */
     private void updateRefresh() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             bindingView.get().refreshLayout.setEnableRefresh(false);
             return;
         }
@@ -2166,7 +2166,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     private void onPromotionDetailClick() {
         promotionDialog.dismiss();
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             if (viewModel != null) {
                 viewModel.pendingRoute = ProductDetailActivity.ACTION_PROMOTION;
             }
@@ -2185,12 +2185,12 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         if (scrollY > screenHeight) {
             if (!floatingShown) {
                 floatingShown = true;
-                bindingView.get().backTop.setVisibility(View.VISIBLE);
+                bindingView.get().image.setVisibility(View.VISIBLE);
             }
         } else {
             if (floatingShown) {
                 floatingShown = false;
-                bindingView.get().backTop.setVisibility(View.GONE);
+                bindingView.get().image.setVisibility(View.GONE);
             }
         }
         if (Logger.isDebug()) {
@@ -2200,16 +2200,16 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
         // re-selecting tabs.
         isScrolling = scrollTargetY != scrollY;
         if (Logger.isDebug()) {
-            L.log(CommonUtils.getViewHeight(bindingView.get().banner.container));
+            L.log(CommonUtils.getViewHeight(bindingView.get().banner.rootLayout));
         }
         // 0 ~ bannerHeight scrollY
         if (scrollY < bannerHeight) {
-            bindingView.get().headerTwo.container.setAlpha((scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
-            bindingView.get().headerOne.container.setAlpha(1 - (scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
-            bindingView.get().banner.viewPager.requestLayout();
+            bindingView.get().headerTwo.rootLayout.setAlpha((scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
+            bindingView.get().headerOne.rootLayout.setAlpha(1 - (scrollY * 100f) / (bannerHeight - tabBarHeight) / 100);
+            bindingView.get().banner.bannerPager.requestLayout();
         } else {
-            bindingView.get().headerTwo.container.setAlpha(1);
-            bindingView.get().headerOne.container.setAlpha(0);
+            bindingView.get().headerTwo.rootLayout.setAlpha(1);
+            bindingView.get().headerOne.rootLayout.setAlpha(0);
         }
         // These section thresholds must match the tab order from onCommentsLoaded. Without
         // comments there is no middle reviews range, so everything below the transport anchor maps
@@ -2235,7 +2235,7 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      * 添加或删除收藏
      */
     public void toggleFavorite() {
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             viewModel.pendingRoute = 3;
             goToLogin();
             return;
@@ -2250,11 +2250,11 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
 
 
     private void addFavorite() {
-        viewModel.requestActivityPrice(productId);
+        viewModel.loadCart(productId);
     }
 
     private void removeFavorite() {
-        viewModel.requestCollect(productId);
+        viewModel.loadCollect(productId);
     }
 
     /**
@@ -2262,9 +2262,9 @@ public class ProductDetailActivity extends BaseViewModelFragment implements Nest
      */
     private void onCartIconClick() {
         if (viewModel != null) {
-            viewModel.recordShare("购物车icon");
+            viewModel.trackDetailEvent("购物车icon");
         }
-        if (VipUtil.isNotLogin()) {
+        if (VipUtil.isGuest()) {
             if (viewModel != null) {
                 viewModel.pendingRoute = ProductDetailActivity.ACTION_CART;
             }

@@ -207,9 +207,9 @@ public class ProductDetailActivityUtil {
      * asking for storage read/write permission.
      */
     public static void shareScreenshotWithPermission(final Context context, final View view) {
-        AndPermission.a(context).a().a(Permission.Group.i)
-                .a(permissions -> saveScreenshot(view, permissions))
-                .b(permissions -> onStoragePermissionDenied(permissions)).i_();
+        AndPermission.with(context).runtime().permission(Permission.Group.STORAGE)
+                .onGranted(permissions -> saveScreenshot(view, permissions))
+                .onDenied(permissions -> onStoragePermissionDenied(permissions)).start();
     }
 
     private static void saveScreenshot(View view, List<String> list) {
@@ -220,7 +220,7 @@ public class ProductDetailActivityUtil {
     }
 
     private static void onStoragePermissionDenied(List<String> deniedList) {
-        PermissionUtils.showPermissionTip("请给予存储读写权限");
+        PermissionUtils.openAppDetailSettings("请给予存储读写权限");
     }
 
     /**
@@ -289,8 +289,8 @@ public class ProductDetailActivityUtil {
         ProductGoods productGoods = null;
         if (productDetail.getProductGoodsResponse() != null && !productDetail.getProductGoodsResponse().isEmpty()) {
             // The price and commission on the card come from the SKU chosen by
-            // GoodsActivityUtil.getDefaultGoods, not from the user's current selection.
-            productGoods = GoodsActivityUtil.getDefaultGoods(productDetail.getProductGoodsResponse());
+            // GoodsActivityUtil.getFirstProductGoods, not from the user's current selection.
+            productGoods = GoodsActivityUtil.getFirstProductGoods(productDetail.getProductGoodsResponse());
         }
         if (productGoods != null) {
             shareCommissionPrice = String.valueOf(productGoods.getMallMobilePrice());

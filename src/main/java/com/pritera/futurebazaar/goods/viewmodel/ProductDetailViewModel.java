@@ -245,32 +245,32 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         initCoupons();
         // Each switchMap here issues a new repository request for every new parameter value. It
         // discards the previous request's LiveData.
-        regionsLive = Transformations.switchMap(regionParams, params -> orderRepository.getRegions(params));
+        regionsLive = Transformations.switchMap(regionParams, params -> orderRepository.queryRegions(params));
         groupBuyLive = Transformations.switchMap(groupBuyRequest, param -> {
             return productRepository.getGroupBuyDetail(param);
         });
         initProductInfo();
         groupRecordsLive = Transformations.switchMap(groupBuyParams, param -> {
-            return orderRepository.getGroupRecords(param);
+            return orderRepository.queryOrderGroupRecords(param);
         });
         initCountryLive();
         activityStockLive = Transformations.switchMap(activityStockParams, param -> {
-            return productRepository.getActivityStock(param);
+            return productRepository.checkPurchaseAllowed(param);
         });
         productExtrasLive = Transformations.switchMap(productExtraParams, param -> {
             return productRepository.getProductExtras(param);
         });
         productStatusLive = Transformations.switchMap(productStatusParams, criteria ->
-                productRepository.getProductStatus(criteria)
+                productRepository.checkProductValid(criteria)
         );
         shopInfoLive = Transformations.switchMap(shopParams, param -> {
-            return productRepository.getShopInfo(param);
+            return productRepository.getProductSummary(param);
         });
         skuInfoLive = Transformations.switchMap(groupBuyIdLive, id -> {
-            return productRepository.getSkuInfo("" + id);
+            return productRepository.checkCollected("" + id);
         });
         activityInfoLive = Transformations.switchMap(activityIdLive, id -> {
-            return productRepository.getActivityInfo("" + id);
+            return productRepository.getProductShopInfo("" + id);
         });
         // State 2 returns the page to ordinary sale. Any other state is copied into the detail,
         // and prices are refreshed on the main looper two seconds later.
@@ -294,23 +294,23 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         spuSalesLive = Transformations.switchMap(goodsIdLive, id -> productRepository.getSpuSales(id));
         groupBuySalesLive = Transformations.switchMap(groupSalesParams, params -> productRepository.getGroupBuySales(params));
         groupOrderLive = Transformations.switchMap(groupOrderParams, param -> {
-            return productRepository.getGroupOrder(param);
+            return productRepository.getOrderGroupRecord(param);
         });
     }
 
     private void initAddCart() {
         addCartResult = Transformations.switchMap(addCartParamsLive, params -> {
-            return productRepository.addCart(params);
+            return productRepository.submitRequest(params);
         });
     }
 
     public void initComments() {
-        commentsResult = Transformations.switchMap(commentParams, params -> productRepository.getComments(params));
+        commentsResult = Transformations.switchMap(commentParams, params -> productRepository.getProductCommentPage(params));
     }
 
     private void initAddressResult() {
         addressResult = Transformations.switchMap(addressParams, param -> {
-            return productRepository.getAddress();
+            return productRepository.getDefaultAddress();
         });
     }
 
@@ -323,7 +323,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     public void fetchRegions(int parentId) {
         Map<String, Object> params = new HashMap<>();
         params.put("parentId", parentId);
-        regionParams.b(params);
+        regionParams.setValue(params);
     }
 
     public LiveData<Resource<RegionsVo>> getRegionsLive() {
@@ -332,7 +332,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void initCoupons() {
         couponsResult = Transformations.switchMap(productParams, param -> {
-            return productRepository.getCoupons(param);
+            return productRepository.getCouponList(param);
         });
     }
 
@@ -341,7 +341,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void fetchGroupRecords() {
         if (groupBuyDetail != null) {
-            groupBuyParams.b(ProductDetailActivityUtil.buildGroupRecordParams(groupBuyDetail));
+            groupBuyParams.setValue(ProductDetailActivityUtil.buildGroupBuyParams(groupBuyDetail));
         }
     }
 
@@ -351,47 +351,47 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     private void initStockResult() {
         stockResult = Transformations.switchMap(stockParams, param -> {
-            return productRepository.getStock(param);
+            return productRepository.getCartCount(param);
         });
     }
 
     private void initFee() {
-        feeResult = Transformations.switchMap(feeParams, params -> productRepository.getFee(params));
+        feeResult = Transformations.switchMap(feeParams, params -> productRepository.getFeeInfo(params));
     }
 
     private void initCountryLive() {
-        countryResult = Transformations.switchMap(sourceLive, id -> productRepository.getCountry(id));
+        countryResult = Transformations.switchMap(sourceLive, id -> productRepository.getGlobalShoppingCountry(id));
     }
 
     private void initProductInfo() {
         productInfoResult = Transformations.switchMap(productInfoParams, param -> {
-            return productRepository.getProductInfo(param);
+            return productRepository.getProductText(param);
         });
     }
 
     public void loadCart(long productGoodsId) {
-        cartParams.b(ProductDetailActivityUtil.buildIdParams(productGoodsId));
+        cartParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(productGoodsId));
     }
 
     private void initCart() {
         cartResult = Transformations.switchMap(cartParams, param -> {
-            return productRepository.requestCart(param);
+            return productRepository.submitCancelAction(param);
         });
     }
 
     public void loadCollect(long activeId) {
-        collectParams.b(ProductDetailActivityUtil.buildIdParams(activeId));
+        collectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(activeId));
     }
 
     private void initCollect() {
         collectResult = Transformations.switchMap(collectParams, param -> {
-            return productRepository.collect(param);
+            return productRepository.submitUpdateAction(param);
         });
     }
 
     private void initShare() {
         shareResult = Transformations.switchMap(shareParams, param -> {
-            return productRepository.share(param);
+            return productRepository.submitOrderAction(param);
         });
     }
 
@@ -399,19 +399,19 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * Only collecting shows a toast. Un-collecting updates the flag silently.
      */
     public void setFavorited(boolean collected) {
-        if (collected) ToastUtil.showSuccess("已收藏");
+        if (collected) ToastUtil.showShort("已收藏");
         favorited.set(collected);
     }
 
     public void loadCoupons() {
         if (product != null && product.get() != null) {
-            productParams.b(ProductDetailActivityUtil.buildCouponParams(product.get().getId(), product.get().getSellerId(), product.get().getProductCateId()));
+            productParams.setValue(ProductDetailActivityUtil.buildCouponReceiveParams(product.get().getId(), product.get().getSellerId(), product.get().getProductCateId()));
         }
 
     }
 
     public void loadShare(String channelCommission) {
-        shareParams.b(ProductDetailActivityUtil.buildShareParams(channelCommission));
+        shareParams.setValue(ProductDetailActivityUtil.buildCouponParams(channelCommission));
     }
 
     /**
@@ -421,7 +421,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     public void loadFee(int count) {
         selectedCount = count;
         if (product.get() != null && goods.get() != null) {
-            feeParams.b(ProductDetailActivityUtil.buildFeeParams(product.get(), goods.get(), count));
+            feeParams.setValue(ProductDetailActivityUtil.buildOrderParams(product.get(), goods.get(), count));
         }
     }
 
@@ -429,15 +429,15 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * Requires product to be set.
      */
     public void loadShareLink() {
-        shareLinkParams.b(ProductDetailActivityUtil.buildShareLinkParam(product.get().getId(), activeType.get(), source));
+        shareLinkParams.setValue(ProductDetailActivityUtil.buildShareLinkParam(product.get().getId(), activeType.get(), source));
     }
 
     public void loadAddress() {
-        addressParams.b("fetch");
+        addressParams.setValue("fetch");
     }
 
     public void loadStock() {
-        stockParams.b(ProductDetailActivityUtil.buildStockParams());
+        stockParams.setValue(ProductDetailActivityUtil.buildSightseerParams());
     }
 
     /**
@@ -445,31 +445,31 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void loadGroupBuy() {
         if (activity.get() != null && product.get() != null) {
-            groupBuyRequest.b(ProductDetailActivityUtil.buildActivityParams(product.get().getId(), activity.get().getId()));
+            groupBuyRequest.setValue(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
 
         }
     }
 
     public void loadProductInfo(long productId) {
-        productInfoParams.b(new HashMap<>());
+        productInfoParams.setValue(new HashMap<>());
     }
 
     public void loadShopInfo() {
         if (product.get() == null || goods.get() == null) return;
-        shopParams.b(ProductDetailActivityUtil.buildShopParams(product.get().getId(), goods.get().getId(), product.get().getName1()));
+        shopParams.setValue(ProductDetailActivityUtil.buildShareParams(product.get().getId(), goods.get().getId(), product.get().getName1()));
     }
 
     private void loadActivityStock() {
         // Activity stock needs a non-empty source as well as a product.
         if (TextUtils.isEmpty(source) || product == null || product.get() == null) return;
-        activityStockParams.b(ProductDetailActivityUtil.buildActivityStockParams(product.get().getId(), source));
+        activityStockParams.setValue(ProductDetailActivityUtil.buildActProductParams(product.get().getId(), source));
     }
 
     public void loadProductStatus() {
         if (TextUtils.isEmpty(source) || product == null || product.get() == null)
             return;
         // Passes the inverse of isCollected.
-        productStatusParams.b(ProductDetailActivityUtil.buildProductStatusParams(product.get().getId(), source, !isCollected.get()));
+        productStatusParams.setValue(ProductDetailActivityUtil.buildSettingFlagParams(product.get().getId(), source, !isCollected.get()));
     }
 
     private void loadProductExtras() {
@@ -478,16 +478,16 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         if (product.get().isProductExtra()) {
             Map<String, Object> params = new HashMap<>();
             params.put("pid", product.get().getId());
-            productExtraParams.b(params);
+            productExtraParams.setValue(params);
         }
     }
 
     public void loadSkuInfo(long skuId) {
-        groupBuyIdLive.b(skuId);
+        groupBuyIdLive.setValue(skuId);
     }
 
     public void loadActivityInfo(long skuId) {
-        activityIdLive.b(skuId);
+        activityIdLive.setValue(skuId);
     }
 
     /**
@@ -503,7 +503,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     public void addToCart() {
         if (goods.get() == null) {
-            ToastUtil.showWarning("请选择规格");
+            ToastUtil.showShort("请选择规格");
             return;
         }
         requestAddCart();
@@ -514,7 +514,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void onAddCartResult(Resource<Return> returnResource) {
         if (returnResource == null || returnResource.status != Status.SUCCESS) {
-            ToastUtil.showWarning("加入失败，" + (returnResource == null ? "" : returnResource.message) + "~");
+            ToastUtil.showShort("加入失败，" + (returnResource == null ? "" : returnResource.message) + "~");
         } else {
             // The badge grows only if an add-to-cart request was issued. It grows by the count of
             // the goods selected now, not the count that was sent.
@@ -522,23 +522,23 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 cartCount.set(cartCount.get() + goods.get().getCount());
                 cartCount.notifyChange();
             }
-            ToastUtil.showSuccess("加入成功");
+            ToastUtil.showShort("加入成功");
         }
     }
 
     public void loadComments(long productId) {
-        commentParams.b(ProductDetailActivityUtil.buildCommentParams(productId));
+        commentParams.setValue(ProductDetailActivityUtil.buildProductPageParams(productId));
     }
 
     public void loadGroupBuySales() {
         if (activity.get() != null && product.get() != null) {
-            groupSalesParams.b(ProductDetailActivityUtil.buildActivityParams(product.get().getId(), activity.get().getId()));
+            groupSalesParams.setValue(ProductDetailActivityUtil.buildActivityProductParams(product.get().getId(), activity.get().getId()));
         }
     }
 
     public void loadPromotionReward() {
         if (product != null && product.get() != null && !TextUtils.isEmpty(product.get().getProductNum())) {
-            promotionParams.b(ProductDetailActivityUtil.buildPromotionParams(product.get().getProductNum()));
+            promotionParams.setValue(ProductDetailActivityUtil.buildResourceParams(product.get().getProductNum()));
         }
     }
 
@@ -547,7 +547,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadSpuSales(long productId) {
-        goodsIdLive.b("" + productId);
+        goodsIdLive.setValue("" + productId);
     }
 
     /**
@@ -557,7 +557,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         Map<String, Object> orderGroupParams = new HashMap<>();
         orderGroupParams.put("activityId", groupBuyDetail.getActivityId());
         orderGroupParams.put("productId", groupBuyDetail.getProductId());
-        groupOrderParams.b(orderGroupParams);
+        groupOrderParams.setValue(orderGroupParams);
     }
 
     public void setSource(String source) {
@@ -571,7 +571,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void setGroupBuyDetail(GroupBuyDetail detail) {
         groupBuyDetail = detail;
-        ProductDetailActivityUtil.applyActiveType(lastActiveType, productName, 4, detail, productDetail);
+        ProductDetailActivityUtil.updateProductName(lastActiveType, productName, 4, detail, productDetail);
         // A limit of 0 leaves singleBuyLimit unchanged, at 200 unless something else has set it.
         if (detail.getSingleBuyUpper() != 0) {
             singleBuyLimit.set(detail.getSingleBuyUpper());
@@ -696,16 +696,16 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 // If the preselected goods is no longer listed, the default goods is chosen
                 // instead.
                 if (selectedGoods == null)
-                    selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsList);
+                    selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsList);
             } else if (activeType.get() == 0 || TextUtils.isEmpty(source)) {
-                selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsList);
+                selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsList);
             } else if (activeType.get() == 1007 && activity != null && activity.get() != null && activity.get().getStartTime() > System.currentTimeMillis()) {
-                selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsList);
+                selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsList);
             } else {
                 // Otherwise only goods taking part in the current activity and source are
-                // candidates. selectDefaultGoods then picks from that subset.
-                List<ProductGoods> goodsListByActiveType = GoodsActivityUtil.filterByActive(activeType.get(), source, goodsList);
-                selectedGoods = GoodsActivityUtil.selectDefaultGoods(goodsListByActiveType);
+                // candidates. getFirstProductGoods then picks from that subset.
+                List<ProductGoods> goodsListByActiveType = GoodsActivityUtil.filterProductsByActivity(activeType.get(), source, goodsList);
+                selectedGoods = GoodsActivityUtil.getFirstProductGoods(goodsListByActiveType);
             }
             if (selectedGoods != null) if (goods != null) goods.set(selectedGoods);
         }
@@ -721,15 +721,15 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void trackProduct(String goodsId) {
-        ProductDetailRecordUtils.recordProduct(product.get().getId(), product.get().getName1(), goodsId);
+        ProductDetailRecordUtils.trackGenerateShare(product.get().getId(), product.get().getName1(), goodsId);
     }
 
     public void trackDetailEvent(String event) {
-        ProductDetailRecordUtils.recordDetailEvent(event, productDetail.get());
+        ProductDetailRecordUtils.trackProductElementClick(event, productDetail.get());
     }
 
     public void trackDetail() {
-        ProductDetailRecordUtils.recordDetail(productDetail.get());
+        ProductDetailRecordUtils.trackProductView(productDetail.get());
     }
 
     /**
@@ -754,7 +754,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         } else {
             String name = "";
             if (goodsList != null && !goodsList.isEmpty()) {
-                name = SkuUtils.getNormName(goodsList.get(0));
+                name = SkuUtils.buildSelectionPrompt(goodsList.get(0));
             }
             name = TextUtils.isEmpty(name) ? "请选择商品规格" : name;
             normName.set(name);
@@ -770,7 +770,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
             activeType.set(type);
             activeType.notifyChange();
         }
-        ProductDetailActivityUtil.applyActiveType(lastActiveType, productName, type, null, productDetail);
+        ProductDetailActivityUtil.updateProductName(lastActiveType, productName, type, null, productDetail);
         if (productDetail != null && productDetail.get() != null) {
             productDetail.get().setActiveType(type);
             // Only the detail's own state is reset to 2, not the actState observable, so this does
@@ -808,7 +808,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * Requires both product and goods. addToCart checks only goods.
      */
     private void requestAddCart() {
-        addCartParamsLive.b(ProductDetailActivityUtil.buildAddCartParams(product.get().getId(), goods.get().getId(), goods.get().getCount(),
+        addCartParamsLive.setValue(ProductDetailActivityUtil.buildAddToCartParams(product.get().getId(), goods.get().getId(), goods.get().getCount(),
                 product.get().getSaleType(), activeType.get(), source, actState.get()));
     }
 
@@ -836,7 +836,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 specMap.put("pt", user.disSellerLevelId);
                 specMap.put("ps", user.disSellerStatus);
             }
-            return productRepository.getProductGoods(specMap);
+            return productRepository.getProductGoodsList(specMap);
         });
         ((MediatorLiveData) result).addSource(productGoodsResult, (Observer<Resource<List<ProductGoods>>>) productEvent -> {
             if (productEvent.status == Status.SUCCESS) {
@@ -852,7 +852,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                     }
                 }
                 stockCriteria.put("goodsIds", builder.toString());
-                LiveData<Resource<List<ProductStockList>>> listLiveData = productRepository.getProductStock(stockCriteria);
+                LiveData<Resource<List<ProductStockList>>> listLiveData = productRepository.getProductStockList(stockCriteria);
                 ((MediatorLiveData) result).addSource(listLiveData, (Observer<Resource<List<ProductStockList>>>) resource -> {
                     if (resource.status == Status.SUCCESS) {
                         // Stock rows are matched to goods by productGoodsId. A goods with no
@@ -868,13 +868,13 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                         // goods request publishes the failing status with null data.
                         productDetail.setProductGoodsResponse(productEvent.data);
 
-                        ((MediatorLiveData) result).a(Resource.success(productDetail));
+                        ((MediatorLiveData) result).postValue(Resource.success(productDetail));
                     } else {
-                        ((MediatorLiveData) result).a(new Resource(resource.status, null, resource.message));
+                        ((MediatorLiveData) result).postValue(new Resource(resource.status, null, resource.message));
                     }
                 });
             } else {
-                ((MediatorLiveData) result).a(new Resource(productEvent.status, null, productEvent.message));
+                ((MediatorLiveData) result).postValue(new Resource(productEvent.status, null, productEvent.message));
             }
 
         });
@@ -916,7 +916,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 }
             }
         }
-        ((MediatorLiveData) result).a(Resource.success(detail));
+        ((MediatorLiveData) result).postValue(Resource.success(detail));
     }
 
     public void close() {
@@ -960,37 +960,37 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void showSkuDialog() {
         if (product.get() != null && product.get().getState() != 6) {
-            ToastUtil.showWarning("商品已下架");
+            ToastUtil.showShort("商品已下架");
             return;
         }
         // The dialog is built once and reused. Later calls only reselect the current SKU, clamp
         // the count and show it.
         if (skuDialog == null) {
             skuDialog = new SkuDialog((FragmentActivity) AppManager.getInstance().currentActivity());
-            skuDialog.setActiveType(activeType);
-            skuDialog.setSource(source);
-            skuDialog.setActState(actState);
-            skuDialog.setCollected(isCollected);
-            skuDialog.setProductNum(productNum);
-            skuDialog.setCanAddCart(canAddCart);
-            skuDialog.setGoods(goods);
-            skuDialog.setMallPrice(mallPrice);
+            skuDialog.setActTypeField(activeType);
+            skuDialog.setActId(source);
+            skuDialog.setActStateField(actState);
+            skuDialog.setActSkuField(isCollected);
+            skuDialog.setSkuSummaryField(productNum);
+            skuDialog.setStockEnabledField(canAddCart);
+            skuDialog.setSelectedGoodsField(goods);
+            skuDialog.setMallMobilePriceField(mallPrice);
             if (product != null && product.get() != null) {
                 ObservableBoolean basic = new ObservableBoolean(product.get().getSaleType() == 1);
                 // Sale type 1 caps the single purchase at 29. This overwrites singleBuyLimit for
                 // the rest of the page.
                 if (basic.get()) singleBuyLimit.set(29);
-                skuDialog.setSaleType(basic);
-                skuDialog.setImage(product.get().getMasterImg());
+                skuDialog.setGlobalBuy(basic);
+                skuDialog.setImageUrl(product.get().getMasterImg());
             }
 
-            skuDialog.setSpecial(isSpecial);
+            skuDialog.setGroupBuyFlag(isSpecial);
 
             // An int copy taken when the dialog is built. Later changes to singleBuyLimit do not
             // reach the dialog.
             skuDialog.buyLimit = singleBuyLimit.get();
 
-            skuDialog.initView();
+            skuDialog.bindObservables();
             skuDialog.setCallback(new SkuDialog.Callback() {
                 @Override
                 public void onGoodsSelected(ProductGoods goods) {
@@ -1002,7 +1002,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 }
 
                 @Override
-                public void onNormNameChanged(String skuName) {
+                public void onSelectedText(String skuName) {
                     if (normName != null) {
                         normName.set(skuName);
                         updatePrice();
@@ -1015,10 +1015,10 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                 }
 
                 @Override
-                public void onDescriptionChanged(String description) {
+                public void onError(String description) {
                 }
             });
-            skuDialog.setAddCartListener(goods -> {
+            skuDialog.setAddToCartListener(goods -> {
                 onAddCartSelected(goods);
             });
             skuDialog.setBuyNowListener(goods -> {
@@ -1049,7 +1049,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     private void onBuyNowSelected(ProductGoods goods) {
-        ProductDetailRecordUtils.recordBuyEvent("立即购买", productDetail.get());
+        ProductDetailRecordUtils.trackProductClick("立即购买", productDetail.get());
         buyMode = buyNowType;
         routeByLoginState();
     }
@@ -1069,7 +1069,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
                         pendingRoute = 6;
                     }
                 } else {
-                    ToastUtil.showWarning("小主，该商品本次成团数量已用尽，请下次提早参加哦~");
+                    ToastUtil.showShort("小主，该商品本次成团数量已用尽，请下次提早参加哦~");
                 }
             } else if (checkLogin()) {
                 buyNow();
@@ -1098,11 +1098,11 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      * but unbound opens the bind page, with nothing recorded to resume.
      */
     private void routeByLoginState() {
-        if (VipUtil.needLogin()) {
+        if (VipUtil.isGuest()) {
             if (buyMode == addCartType) pendingRoute = 1;
             else pendingRoute = 2;
             FBRouter.linkPath("/user/new_login");
-        } else if (!VipUtil.needBind()) {
+        } else if (!VipUtil.isRecommenderDefault()) {
             if (buyMode == addCartType) addToCart();
             else buyNow();
         } else {
@@ -1115,7 +1115,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     private void buySpecialGroup() {
-        ProductDetailActivityUtil.openSpecialGroupBuy(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
+        ProductDetailActivityUtil.navigateActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
     }
 
     /**
@@ -1126,7 +1126,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         if (isSpecial != null && isSpecial.get()) {
             buySpecialGroup();
         } else {
-            ProductDetailActivityUtil.openGroupBuy(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
+            ProductDetailActivityUtil.goToActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
         }
     }
 
@@ -1147,15 +1147,15 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
      */
     public void buyNow() {
         if (goods.get() == null) {
-            ToastUtil.showWarning("请选择规格");
+            ToastUtil.showShort("请选择规格");
             return;
         }
         routeType = 1;
         if (product != null && product.get() != null && product.get().getSaleType() == 1) {
-            ARouterUtils.openOrderConfirmBySaleType(ProductDetailActivityUtil.buildOrderParams(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
+            ARouterUtils.openGsConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
                     , actState.get(), saleType.get()));
         } else
-            ARouterUtils.openOrderConfirm(ProductDetailActivityUtil.buildOrderParams(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
+            ARouterUtils.openConfirmOrder(ProductDetailActivityUtil.buildCartSellers(productDetail.get(), product.get(), goods.get(), activity.get(), activeType.get()
                     , actState.get(), saleType.get()));
     }
 

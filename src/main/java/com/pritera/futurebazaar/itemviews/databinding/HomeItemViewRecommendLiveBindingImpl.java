@@ -116,7 +116,7 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
 
     @Override
     public void setProduct(@Nullable com.pritera.futurebazaar.models.product.IProduct Product) {
-        this.mProduct = Product;
+        this.product = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
             mDirtyFlags = 0;
         }
         boolean productShowRedPkgView = false;
-        com.pritera.futurebazaar.models.product.IProduct product = mProduct;
+        com.pritera.futurebazaar.models.product.IProduct product = this.product;
         java.lang.String productImgUrl = null;
         int productLiveStatus = 0;
         java.lang.CharSequence productShowName = null;
@@ -183,11 +183,11 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView6.setLiveStatus(java.lang.Integer.valueOf(productLiveStatus));
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.titleText, productShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, productShowName);
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.productImage, productImgUrl);
             this.priceLayout.setVisibility(productShowRedPkgViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.priceText, productShowTextOfRedPackage);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.salesText, productShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productShowTextOfRedPackage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, productShowName);
         }
         // Runs after setLiveStatus so the included binding applies the new status in this same
         // pass.

@@ -94,7 +94,7 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
                         presenter.refresh(false, category.getId());
                     }
                     // Tracks against this delegate's own category field, not mCategory.
-                    FbAnalyticsUtils.trackBannerClick(data, position, category, HomeConcentrationItemViewDelegate.this.category);
+                    FbAnalyticsUtils.trackCategoryClick(data, position, category, HomeConcentrationItemViewDelegate.this.category);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
 
@@ -125,7 +125,7 @@ public class HomeConcentrationItemViewDelegate extends BaseItemViewDelegate impl
         return true;
     }
 
-    public void updateConcentrationItems(boolean isLoadMore, @NonNull List<ICommon.IBaseEntity> items, String model) {
+    public void showResult(boolean isLoadMore, @NonNull List<ICommon.IBaseEntity> items, String model) {
         // The type strings must match isForViewType of this delegate and of
         // HomeConcentrationChildItemViewDelegate.
         updateView(isLoadMore,

@@ -39,7 +39,7 @@ import java.util.Objects;
  * Shows one page of the popular list for a single date. It loads rows through the presenter and
  * reports the list height to a listener once the data is shown.
  */
-public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<HomeViewModel, HomeItemViewPopularListBinding>
+public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBaseEntity, HomePopularItemFragment.PopularItemAdapter, HomeViewModel, HomeItemViewPopularListBinding>
         implements ICommon.IParentView, HomePopularPresenter.IPopularView {
     private IFaddishDateEntity dateItem;
     private IFaddishEntity dataItem;
@@ -86,8 +86,8 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<Ho
         if (bindingView == null) return null;
         HomeItemViewPopularListBinding binding = bindingView.get();
         if (binding == null) return null;
-        return new CommonListViewHelper(binding.refreshLayout,
-                binding.recyclerView, binding.emptyLayout, binding.loadingLayout);
+        return new CommonListViewHelper(binding.smartRefreshLayout,
+                binding.recyclerView, binding.headerView, binding.footerView);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<Ho
     }
 
     @Override
-    protected MultiItemTypeAdapter createAdapter(List<ICommon.IBaseEntity> items) {
+    protected PopularItemAdapter createAdapter(List<ICommon.IBaseEntity> items) {
         return createAdapter4(items);
     }
 
