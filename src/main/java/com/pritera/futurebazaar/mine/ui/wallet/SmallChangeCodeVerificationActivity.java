@@ -14,6 +14,7 @@ import com.lorvinix.library.vo.Return;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.ActivitySmallChangeCodeVerificationBinding;
 import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel;
 import com.pritera.futurebazaar.mine.vo.SmallChangeAuthentication;
 
@@ -24,7 +25,7 @@ import java.util.Map;
  * Submits the saved authentication data for verification. Which fields are sent depends on the
  * type extra.
  */
-public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
+public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<Object, ActivitySmallChangeCodeVerificationBinding, SmallChangeCodeVerificationActivityViewModel> {
     private int type; // 1银行卡，2法人
     private SmallChangeAuthentication authentication;
 
@@ -69,7 +70,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
         // Without the authentication object there is no phone number to show and nothing to send.
         // The screen closes before any listener is attached.
         if (authentication == null) {
-            ToastUtil.showToast("数据不全");
+            ToastUtil.showShort("数据不全");
             finish();
             return;
         }
@@ -91,7 +92,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
     @SensorsDataInstrumented
     private void onSubmitClick(View v) {
         if (!checkNetwork()) {
-            ToastUtil.showNoNetworkToast();
+            ToastUtil.showNetworkError();
             // The click is also tracked on this early-return path, so every click is recorded
             // exactly once.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -166,10 +167,10 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
         }
         switch (resource.status) {
             case SUCCESS:
-                ToastUtil.showToast("实名认证成功");
+                ToastUtil.showShort("实名认证成功");
                 break;
             case ERROR:
-                ToastUtil.showToast(resource.message);
+                ToastUtil.showShort(resource.message);
                 break;
             default:
                 break;
@@ -180,12 +181,12 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity {
     @Override
     protected void processError(String msg) {
         hideLoadingDialog();
-        ToastUtil.showToast(msg);
+        ToastUtil.showShort(msg);
     }
 
     protected void onBindSuccess(Return data) {
         hideLoadingDialog();
-        ToastUtil.showToast("绑定成功");
+        ToastUtil.showShort("绑定成功");
         // The base success handling runs after the local dialog and toast.
         super.processSuccess(data);
     }
