@@ -48,7 +48,7 @@ final class Screens {
         return sb.toString();
     }
 
-    private static void step() throws InterruptedException {
+    static void step() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Thread.sleep(20);
     }
