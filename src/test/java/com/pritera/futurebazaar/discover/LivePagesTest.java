@@ -1,0 +1,79 @@
+package com.pritera.futurebazaar.discover;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lorvinix.library.vo.VideoEntity;
+import com.pritera.futurebazaar.discover.ui.LiveNoticeActivity;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazzar.router.FBRouter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ShopApiStandIn;
+
+/** The live replay list (linked as the content list links it) and the live notice list. */
+@RunWith(RobolectricTestRunner.class)
+public class LivePagesTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/discover");
+    }
+
+    @Before
+    public void routerContext() throws Exception {
+        Screens.routerContext();
+    }
+
+    @Test
+    public void replayListShowsTheStandInsReplays() throws Exception {
+        FBRouter.linkPath("/find/live_play_list_activity");
+        Activity a = Screens.started();
+        Screens.waitForRequest(api, "GET /api/live-anchor/noauth/playBack/list ?currentPage=1");
+        BaseQuickAdapter<?, ?> adapter = adapterOf(a);
+        for (int i = 0; i < 50 && adapter.getData().isEmpty(); i++) {
+            Screens.step();
+        }
+        assertEquals(2, adapter.getData().size());
+        assertEquals("http://127.0.0.1/cover2.png", ((VideoEntity) adapter.getData().get(1)).getCoverUrl());
+    }
+
+    @Test
+    public void liveNoticeShowsItsTenRows() throws Exception {
+        Activity a = Robolectric.buildActivity(LiveNoticeActivity.class).setup().get();
+        Screens.step();
+        assertEquals(10, adapterOf(a).getData().size());
+    }
+
+    private static BaseQuickAdapter<?, ?> adapterOf(Activity a) {
+        return (BaseQuickAdapter<?, ?>) find(a.getWindow().getDecorView()).getAdapter();
+    }
+
+    private static RecyclerView find(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
