@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.common.arch.Arch;
+import com.common.arch.BaseArch;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,11 +27,20 @@ final class Screens {
     private Screens() {
     }
 
-    /** ARouter keeps the context of its first init; each test has its own Application. */
+    /**
+     * ARouter keeps the context of its first init, and its services keep the context they were made
+     * with, as does Arch; each test has its own Application.
+     */
     static void routerContext() throws Exception {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+        providers.setAccessible(true);
+        ((java.util.Map<?, ?>) providers.get(null)).clear();
+        Field app = BaseArch.class.getDeclaredField("mApplication");
+        app.setAccessible(true);
+        app.set(Arch.getInstance(), RuntimeEnvironment.getApplication());
     }
 
     /** The activity that the app just started, built as Android would. */
@@ -75,11 +87,6 @@ final class Screens {
     static void step() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Thread.sleep(20);
-    }
-
-    static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     private static View find(View v, String text) {

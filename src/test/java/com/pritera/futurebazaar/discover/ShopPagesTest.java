@@ -3,8 +3,15 @@ package com.pritera.futurebazaar.discover;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.databinding.DataBindingUtil;
+
+import com.lorvinix.library.util.ARouterUtils;
+import com.pritera.futurebazaar.discover.databinding.ActivityAddSellerBinding;
+import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
+import com.pritera.futurebazaar.models.find.AddSellerItemVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazzar.router.FBRouter;
 
@@ -13,9 +20,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.ShopApiStandIn;
 
+/** My shop and a seller's homepage (Arch pages of FindAction), adding goods to my shop and deleting them. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPagesTest {
     private static ShopApiStandIn api;
@@ -31,26 +43,36 @@ public class ShopPagesTest {
     }
 
     @Test
-    public void myShop() throws Exception {
+    public void myShopShowsItsGoodsAndDeleteSendsItsRequest() throws Exception {
         FBRouter.linkPath("/mine/myShop");
         Activity a = Screens.started();
-        for (int i = 0; i < 30; i++) Screens.step();
-        System.out.println("SHOP " + a.getClass() + Screens.text(a) + "\n" + api.requests());
+        View content = Screens.waitForView(a, "My pick for summer tables");
+        assertTrue(Screens.text(a).contains("Linen tablecloth"));
+
+        FindListItemViewBinding row = DataBindingUtil.findBinding(content);
+        row.ivLike.performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        menu.findViewById(R.id.tv_delete).performClick();
+        Screens.waitForRequest(api, "GET /api/product-restructure/product/deleteMyShopProduct ?productId=8801");
     }
 
     @Test
-    public void homepage() throws Exception {
-        FBRouter.linkPath("/discover/personal_homepage?otherMemberId=66");
+    public void personalHomepageShowsTheSellersGoods() throws Exception {
+        FBRouter.linkPath("/discover/personal_homepage", Collections.singletonMap("otherMemberId", "66"));
         Activity a = Screens.started();
-        for (int i = 0; i < 30; i++) Screens.step();
-        System.out.println("HOME " + a.getClass() + Screens.text(a) + "\n" + api.requests());
+        Screens.waitForView(a, "Seller's favourite teapot");
+        assertTrue(Screens.waitForRequest(api, "GET /api/product-restructure/product/queryOthershopList").contains("otherMemberId=66"));
     }
 
     @Test
-    public void mySeller() throws Exception {
-        ARouter.getInstance().build("/discover/find_my_seller").navigation();
+    public void addToMyShopPostsTheGoods() throws Exception {
+        ARouterUtils.openAddSeller(new AddSellerItemVo("8803", "", new ArrayList<String>(), 12.0, 1.2, 0,
+                "", "Woven basket", 1), 1);
         Activity a = Screens.started();
-        for (int i = 0; i < 30; i++) Screens.step();
-        System.out.println("SELLER " + a.getClass() + Screens.text(a) + "\n" + api.requests());
+        ActivityAddSellerBinding page = DataBindingUtil.findBinding(a.findViewById(R.id.submit));
+        page.contentInput.setText("Great for picnics");
+        page.submitButton.performClick();
+        String request = Screens.waitForRequest(api, "POST /api/product-restructure/product/addMyshopProduct");
+        assertTrue(request, request.contains("\"productId\":\"8803\"") && request.contains("Great for picnics"));
     }
 }
