@@ -1,7 +1,10 @@
 package com.pritera.futurebazaar.discover;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -9,14 +12,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pritera.futurebazaar.discover.action.FindAction;
 import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
+import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
 import com.pritera.futurebazaar.discover.ui.DiscoverFragment;
+import com.pritera.futurebazaar.models.find.AddSellerItemVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ShopApiStandIn;
 
@@ -30,18 +37,43 @@ public class DiscoverFeedTest {
         api = ApiStandIn.use("src/test/resources/standin/discover");
     }
 
-    @Test
-    public void discoverTabShowsArticlesAndLikeSendsItsRequest() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    @Before
+    public void routerContext() throws Exception {
+        Screens.routerContext();
+    }
+
+    private FragmentActivity activity;
+
+    private FindListItemViewBinding openFeed() throws Exception {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, DiscoverFragment.newInstance2(FindAction.startToFind(), null)).commitNow();
-
         View content = Screens.waitForView(activity, "Weekend picks for the garden");
         assertTrue(Screens.text(activity).contains("Folding chair"));
+        return DataBindingUtil.findBinding(content);
+    }
 
-        FindListItemViewBinding row = DataBindingUtil.findBinding(content);
+    @Test
+    public void discoverTabShowsArticlesAndLikeSendsItsRequest() throws Exception {
+        FindListItemViewBinding row = openFeed();
         row.tvLike.performClick();
-        assertTrue(api.requests().toString(), Screens.waitForRequest(api, "POST /api/discover/article/like")
-                .contains("\"articleId\":\"501\""));
+        String like = Screens.waitForRequest(api, "POST /api/discover/article/like");
+        assertTrue(like, like.contains("\"articleId\":\"501\"") && like.contains("\"likeStatus\":1"));
+        Screens.waitForView(activity, "13");
+    }
+
+    /** Goods not yet in my shop (the stand-in says so) open the add-to-shop page with the article's goods. */
+    @Test
+    public void addToShopFromTheFeedOpensTheAddPage() throws Exception {
+        FindListItemViewBinding row = openFeed();
+        row.tvTag.performClick();
+        Screens.waitForRequest(api, "GET /api/product-restructure/product/isMyShopProduct ?productId=9001");
+        Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            Screens.step();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(AddSellerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("9001", ((AddSellerItemVo) intent.getSerializableExtra("sellerVo")).getProductId());
     }
 }

@@ -1,16 +1,23 @@
 package com.pritera.futurebazaar.discover;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.lorvinix.library.util.ARouterUtils;
 import com.pritera.futurebazaar.discover.databinding.ActivityAddSellerBinding;
 import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
+import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
 import com.pritera.futurebazaar.models.find.AddSellerItemVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazzar.router.FBRouter;
@@ -20,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -54,6 +62,33 @@ public class ShopPagesTest {
         Dialog menu = ShadowDialog.getLatestDialog();
         menu.findViewById(R.id.tv_delete).performClick();
         Screens.waitForRequest(api, "GET /api/product-restructure/product/deleteMyShopProduct ?productId=8801");
+    }
+
+    /** Edit in the menu of my shop opens the add page for the goods, whose submit sends the new text. */
+    @Test
+    public void editFromMyShopSendsTheNewText() throws Exception {
+        FBRouter.linkPath("/mine/myShop");
+        Activity shop = Screens.started();
+        FindListItemViewBinding row = DataBindingUtil.findBinding(Screens.waitForView(shop, "My pick for summer tables"));
+        row.ivLike.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_edit).performClick();
+        Activity a = Screens.started();
+        ActivityAddSellerBinding page = DataBindingUtil.findBinding(a.findViewById(R.id.submit));
+        page.contentInput.setText("New words");
+        page.submitButton.performClick();
+        String request = Screens.waitForRequest(api, "GET /api/product-restructure/product/editMyshopProductContent");
+        assertTrue(request, request.contains("productId=8801") && request.contains("content=New words"));
+    }
+
+    /** The my-seller list shows its ten rows and opens the add page. */
+    @Test
+    public void mySellerShowsItsRowsAndOpensTheAddPage() throws Exception {
+        ARouter.getInstance().build("/discover/find_my_seller").navigation();
+        Activity a = Screens.started();
+        Screens.step();
+        assertEquals(10, ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_list)).getAdapter()).getData().size());
+        assertEquals(AddSellerActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
