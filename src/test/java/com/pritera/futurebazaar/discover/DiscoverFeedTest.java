@@ -1,0 +1,79 @@
+package com.pritera.futurebazaar.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pritera.futurebazaar.discover.action.FindAction;
+import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
+import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
+import com.pritera.futurebazaar.discover.ui.DiscoverFragment;
+import com.pritera.futurebazaar.models.find.AddSellerItemVo;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ShopApiStandIn;
+
+/** The discover tab as the main screen builds it: categories, then the first tab's articles; like posts its request. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverFeedTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/discover");
+    }
+
+    @Before
+    public void routerContext() throws Exception {
+        Screens.routerContext();
+    }
+
+    private FragmentActivity activity;
+
+    private FindListItemViewBinding openFeed() throws Exception {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, DiscoverFragment.newInstance2(FindAction.startToFind(), null)).commitNow();
+        View content = Screens.waitForView(activity, "Weekend picks for the garden");
+        assertTrue(Screens.text(activity).contains("Folding chair"));
+        return DataBindingUtil.findBinding(content);
+    }
+
+    @Test
+    public void discoverTabShowsArticlesAndLikeSendsItsRequest() throws Exception {
+        FindListItemViewBinding row = openFeed();
+        row.tvLike.performClick();
+        String like = Screens.waitForRequest(api, "POST /api/discover/article/like");
+        assertTrue(like, like.contains("\"articleId\":\"501\"") && like.contains("\"likeStatus\":1"));
+        Screens.waitForView(activity, "13");
+    }
+
+    /** Goods not yet in my shop (the stand-in says so) open the add-to-shop page with the article's goods. */
+    @Test
+    public void addToShopFromTheFeedOpensTheAddPage() throws Exception {
+        FindListItemViewBinding row = openFeed();
+        row.tvTag.performClick();
+        Screens.waitForRequest(api, "GET /api/product-restructure/product/isMyShopProduct ?productId=9001");
+        Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            Screens.step();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(AddSellerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("9001", ((AddSellerItemVo) intent.getSerializableExtra("sellerVo")).getProductId());
+    }
+}
