@@ -1,0 +1,71 @@
+package com.pritera.futurebazaar.home.ui;
+
+import static com.pritera.futurebazaar.home.HomeTesting.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.vo.SearchLocalCaches;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.home.HomeTesting;
+import com.pritera.futurebazaar.home.R;
+import com.pritera.futurebazaar.home.databinding.ActivitySearchBinding;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+import standin.ShopApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+    private ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        ApiStandIn.use(HomeTesting.DATA);
+    }
+
+    @Before
+    public void fresh() {
+        api = HomeTesting.fresh();
+    }
+
+    private ActivitySearchBinding openGoodsSearch() {
+        ARouterUtils.openSearchByType(-1);
+        SearchActivity activity = HomeTesting.started(SearchActivity.class);
+        await(api, "getHintAndHotWords");
+        return activity.getBinding();
+    }
+
+    @Test
+    public void hotWordsShowAndTheTypedWordIsSearchedAndKept() {
+        ActivitySearchBinding b = openGoodsSearch();
+        assertEquals(2, b.flowHistoryWords.getChildCount());
+        assertEquals("保温杯", ((TextView) b.flowHistoryWords.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        b.etSearch.setText("跑鞋");
+        b.tvEmpty.performClick();
+        String line = await(api, "spu/search");
+        assertTrue(line, line.contains("跑鞋"));
+        HashMap<Integer, SearchLocalCaches> caches = Hawk.get("SEARCH_HOME_KEY");
+        assertEquals("跑鞋", caches.get(-1).getHotAndShadeWords().get(0).getWord());
+    }
+
+    /** An empty box searches the hint word, the one shade word from the data. */
+    @Test
+    public void anEmptyBoxSearchesTheHintWord() {
+        ActivitySearchBinding b = openGoodsSearch();
+        assertEquals("夏季新款", b.etSearch.getHint().toString());
+        b.tvEmpty.performClick();
+        String line = await(api, "spu/search");
+        assertTrue(line, line.contains("夏季新款"));
+    }
+}
