@@ -61,7 +61,7 @@ rm -rf "$GEN"; mkdir -p "$GEN"
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
   --min-sdk-version "$MIN_SDK" --target-sdk-version "$TARGET_SDK" \
   -M "$BASE/src/main/AndroidManifest.xml" \
-  "${RES_ARGS[@]}" \
+  "${RES_ARGS[@]}" -A "$BASE/src/main/assets" \
   -I "$FRAMEWORK_RES" -I "$OUT/fw-extra.apk" \
   -J "$GEN" --output-text-symbols "$OUT" \
   --extra-packages "$EXTRA" \

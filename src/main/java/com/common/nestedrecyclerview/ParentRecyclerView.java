@@ -24,6 +24,8 @@ public class ParentRecyclerView extends RecyclerView implements NestedScrollingP
     private final FlingHelper mFlingHelper;
     private int mVelocityY;
     private int mScrolledSinceFling;
+    /** Kept from the last scroll: canScrollVertically asks the layout manager, which asks isScrollEnabled. */
+    private boolean mAtBottom;
 
     public ParentRecyclerView(Context context) {
         this(context, null);
@@ -42,7 +44,8 @@ public class ParentRecyclerView extends RecyclerView implements NestedScrollingP
                 if (mVelocityY != 0) {
                     mScrolledSinceFling += dy;
                 }
-                if (!canScrollVertically(1) && mVelocityY > 0) {
+                mAtBottom = !canScrollVertically(1);
+                if (mAtBottom && mVelocityY > 0) {
                     passFlingToChild();
                 }
             }
@@ -63,7 +66,7 @@ public class ParentRecyclerView extends RecyclerView implements NestedScrollingP
      * scrolled away from its top.
      */
     public boolean isScrollEnabled() {
-        return canScrollVertically(1) || mChildRecyclerView == null || mChildRecyclerView.isScrollTop();
+        return !mAtBottom || mChildRecyclerView == null || mChildRecyclerView.isScrollTop();
     }
 
     @Override

@@ -9,7 +9,6 @@ public class CommonTabVo extends BaseEntity implements ICategory {
 
     private static final long serialVersionUID = 5190623839342788106L;
 
-    private String code;
     private String name;
     private String icon;
     private String activeIcon;
@@ -17,14 +16,6 @@ public class CommonTabVo extends BaseEntity implements ICategory {
     private String selectFontColor;
     private int count;
     private boolean canClick = true;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 
     public String getName() {
         return name;
@@ -52,7 +43,7 @@ public class CommonTabVo extends BaseEntity implements ICategory {
 
     @Override
     public String getUniId() {
-        return code;
+        return getCode();
     }
 
     @Override
@@ -102,17 +93,17 @@ public class CommonTabVo extends BaseEntity implements ICategory {
 
     @Override
     public String getType() {
-        return code;
+        return getCode();
     }
 
     @Override
     public String getId() {
-        return code;
+        return getCode();
     }
 
     @Override
     public String getStatisticsId() {
-        return code;
+        return getCode();
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.util.Map;
 public class ARouter$$Root$$sdk implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("fbim", ARouter$$Group$$fbim.class);
+    routes.put("message", ARouter$$Group$$message.class);
     routes.put("msg", ARouter$$Group$$msg.class);
     routes.put("sdk", ARouter$$Group$$sdk.class);
     routes.put("video", ARouter$$Group$$video.class);
