@@ -148,10 +148,13 @@ public class HomeStaggeredPresenter extends BaseMvpPresenter<HomeStaggeredPresen
 
     /**
      * Clears the loading flag, hides refresh only for page 1, and enables load-more only on
-     * success. A response without data also disables it.
+     * success. A response without data also disables it. The home presenter's prefetch has no view.
      */
     private void finishLoading(int pageIndex, boolean isSuccess) {
         mIsLoading = false;
+        if (mView == null) {
+            return;
+        }
         if (pageIndex == 1) {
             mView.hideRefresh();
         }
