@@ -1,6 +1,9 @@
 package com.lorvinix.library.vo;
 
-public class SearchGoodsVo {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/** One goods of the spu search; SearchNewGoodsAdapter lays every one out as its item type 0. */
+public class SearchGoodsVo implements MultiItemEntity {
     private String spuId;
     private String name;
     private String shopName;
@@ -54,5 +57,10 @@ public class SearchGoodsVo {
 
     public String getSales() {
         return String.valueOf(sales);
+    }
+
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
@@ -12,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.ShopApiStandIn;
 
@@ -61,6 +68,54 @@ public final class HomeTesting {
             pause();
         }
         throw new AssertionError("no request with " + text + ": " + api.requests());
+    }
+
+    /** The visible views under v, depth first. */
+    public static List<View> shown(View v) {
+        List<View> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    /** The texts of the visible text views under v. */
+    public static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        for (View view : shown(v)) {
+            if (view instanceof TextView) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** The visible text view under v showing text. */
+    public static TextView textView(View v, String text) {
+        for (View view : shown(v)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts(v));
+    }
+
+    /** The item view of a RecyclerView that holds v. */
+    public static View itemOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     /** Gives the answer time to come back and the main looper to deliver it. */

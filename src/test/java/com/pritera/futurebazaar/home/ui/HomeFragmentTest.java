@@ -53,8 +53,7 @@ public class HomeFragmentTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         await(api, "getIndexV2");
         await(api, "getPopularList");
-        List<View> shown = new ArrayList<>();
-        collect(root, shown);
+        List<View> shown = HomeTesting.shown(root);
         List<String> texts = new ArrayList<>();
         TextView goods = null;
         TextView bannerCount = null;
@@ -73,28 +72,9 @@ public class HomeFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("推荐", "服饰", "美食", "数码", "美妆", "猜你喜欢", "热卖", "不锈钢保温杯 500ml")));
         assertEquals("2", bannerCount.getText().toString());
 
-        itemOf(goods).performClick();
+        HomeTesting.itemOf(goods).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("1001", intent.getStringExtra("goodId"));
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().contains("Detail"));
-    }
-
-    private static View itemOf(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
-    private static void collect(View v, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -1,0 +1,55 @@
+package com.pritera.futurebazaar.home.ui;
+
+import static com.pritera.futurebazaar.home.HomeTesting.await;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.vo.ProductLeafCate;
+import com.pritera.futurebazaar.home.HomeTesting;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import standin.ShopApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class CategoryNewGoodsActivityTest {
+    private ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        ApiStandIn.use(HomeTesting.DATA);
+    }
+
+    @Before
+    public void fresh() {
+        api = HomeTesting.fresh();
+    }
+
+    /** The leaves passed to the route become the tabs; the first tab shows the goods searched for its category. */
+    @Test
+    public void leavesBecomeTabsAndTheFirstShowsItsGoods() {
+        List<ProductLeafCate> leaves = new Gson().fromJson("[{\"bannerTitle\":\"连衣裙\",\"cateId\":\"9001\"},"
+                + "{\"bannerTitle\":\"半身裙\",\"cateId\":\"9002\"}]", new TypeToken<List<ProductLeafCate>>() {
+        }.getType());
+        ARouterUtils.openGoodsCategoryList(leaves);
+        View root = HomeTesting.started(CategoryNewGoodsActivity.class).getWindow().getDecorView();
+        String line = await(api, "spu/search");
+        assertTrue(line, line.contains("9001"));
+        List<String> texts = HomeTesting.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("连衣裙", "半身裙", "碎花连衣裙 夏款", "雪纺半身裙")));
+    }
+}
