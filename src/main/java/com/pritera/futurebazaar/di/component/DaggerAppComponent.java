@@ -244,6 +244,19 @@ import com.pritera.futurebazaar.home.repository.HomeRepository_Factory;
 import com.pritera.futurebazaar.home.repository.MessageRepository_Factory;
 import com.pritera.futurebazaar.home.repository.SearchRepository_Factory;
 import com.pritera.futurebazaar.home.ui.CategoryNewGoodsActivity;
+import com.pritera.futurebazaar.category.activity.CategoryActivity;
+import com.pritera.futurebazaar.category.activity.CategoryGoodsActivity;
+import com.pritera.futurebazaar.category.di.module.CategoryActivityModule_ContributeCategoryActivity;
+import com.pritera.futurebazaar.category.di.module.CategoryActivityModule_ContributeCategoryGoodsActivity;
+import com.pritera.futurebazaar.category.di.module.CategoryAppModule;
+import com.pritera.futurebazaar.category.di.module.CategoryAppModule_ProvideCategoryServiceFactory;
+import com.pritera.futurebazaar.category.repository.CategoryRepository_Factory;
+import com.pritera.futurebazaar.category.repository.GoodsListRepository_Factory;
+import com.pritera.futurebazaar.category.service.CategoryService;
+import com.pritera.futurebazaar.category.viewmodel.CategoryGoodsListViewModel;
+import com.pritera.futurebazaar.category.viewmodel.CategoryGoodsListViewModel_Factory;
+import com.pritera.futurebazaar.category.viewmodel.CategoryViewModel;
+import com.pritera.futurebazaar.category.viewmodel.CategoryViewModel_Factory;
 import com.pritera.futurebazaar.home.ui.CategoryNewGoodsActivity_MembersInjector;
 import com.pritera.futurebazaar.home.ui.GoodsListActivity;
 import com.pritera.futurebazaar.home.ui.SearchActivity;
@@ -777,6 +790,13 @@ public final class DaggerAppComponent implements AppComponent {
      * Contribute prefix.
      */
     private Provider<HomeActivityModule_CategoryNewGoodsActivity.CategoryNewGoodsActivitySubcomponent.Builder> categoryNewGoodsActivitySubcomponentBuilder;
+    private Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder> categoryActivitySubcomponentBuilder;
+    private Provider<CategoryActivityModule_ContributeCategoryGoodsActivity.CategoryGoodsActivitySubcomponent.Builder> categoryGoodsActivitySubcomponentBuilder;
+    private Provider<CategoryService> categoryService;
+    private CategoryRepository_Factory categoryRepositoryFactory;
+    private GoodsListRepository_Factory categoryGoodsListRepositoryFactory;
+    private CategoryViewModel_Factory categoryViewModelFactory;
+    private CategoryGoodsListViewModel_Factory categoryGoodsListViewModelFactory;
 
     /**
      * The GS confirm order and group-buy factories sit here, apart from the other goods factories
@@ -872,6 +892,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilder)
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilder)
                 .put(CategoryNewGoodsActivity.class, (Provider) categoryNewGoodsActivitySubcomponentBuilder)
+                .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilder)
+                .put(CategoryGoodsActivity.class, (Provider) categoryGoodsActivitySubcomponentBuilder)
                 .put(DiscoverActivity.class, (Provider) discoverActivitySubcomponentBuilder)
                 .put(SelectGoodsActivity.class, (Provider) selectGoodsActivitySubcomponentBuilder)
                 .put(TopicDetailActivity.class, (Provider) topicDetailActivitySubcomponentBuilder)
@@ -941,6 +963,20 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public HomeActivityModule_ContributeSearchActivity.SearchActivitySubcomponent.Builder get() {
               return new SearchActivitySubcomponentBuilder();
+            }
+          };
+      this.categoryActivitySubcomponentBuilder =
+          new Provider<CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder>() {
+            @Override
+            public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder get() {
+              return new CategoryActivitySubcomponentBuilder();
+            }
+          };
+      this.categoryGoodsActivitySubcomponentBuilder =
+          new Provider<CategoryActivityModule_ContributeCategoryGoodsActivity.CategoryGoodsActivitySubcomponent.Builder>() {
+            @Override
+            public CategoryActivityModule_ContributeCategoryGoodsActivity.CategoryGoodsActivitySubcomponent.Builder get() {
+              return new CategoryGoodsActivitySubcomponentBuilder();
             }
           };
       this.goodsListActivitySubcomponentBuilder =
@@ -1372,6 +1408,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.searchVideoGoodsActivityViewModelFactory = SearchVideoGoodsActivityViewModel_Factory.create(searchRepositoryFactory);
       this.searchViewModelFactory = SearchViewModel_Factory.create(searchRepositoryFactory);
       this.searchNewGoodsFragmentViewModelFactory = SearchNewGoodsFragmentViewModel_Factory.create(searchRepositoryFactory);
+      this.categoryService = DoubleCheck.provider(CategoryAppModule_ProvideCategoryServiceFactory.create(builder.categoryAppModule));
+      this.categoryRepositoryFactory = CategoryRepository_Factory.create(categoryService);
+      this.categoryGoodsListRepositoryFactory = GoodsListRepository_Factory.create(categoryService);
+      this.categoryViewModelFactory = CategoryViewModel_Factory.create(categoryRepositoryFactory);
+      this.categoryGoodsListViewModelFactory = CategoryGoodsListViewModel_Factory.create(categoryGoodsListRepositoryFactory);
       // The discover API comes from DiscoverAppModule's ProvideMeService factory. discoverAppModule
       // supplies seven APIs in this method, and each one is cached on its own.
       this.discoverApi = DoubleCheck.provider(DiscoverAppModule_ProvideMeServiceFactory.create(builder.discoverAppModule));
@@ -1595,6 +1636,8 @@ public final class DaggerAppComponent implements AppComponent {
               .put(SearchVideoGoodsActivityViewModel.class, (Provider) searchVideoGoodsActivityViewModelFactory)
               .put(SearchViewModel.class, (Provider) searchViewModelFactory)
               .put(SearchNewGoodsFragmentViewModel.class, (Provider) searchNewGoodsFragmentViewModelFactory)
+              .put(CategoryViewModel.class, (Provider) categoryViewModelFactory)
+              .put(CategoryGoodsListViewModel.class, (Provider) categoryGoodsListViewModelFactory)
               .put(DiscoverActivityViewModel.class, (Provider) discoverActivityViewModelFactory)
               .put(FindChildFragmentViewModel.class, (Provider) findChildFragmentViewModelFactory)
               .put(SelectGoodsActivityViewModel.class, (Provider) selectGoodsActivityViewModelFactory)
@@ -10619,6 +10662,68 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+    private final class CategoryActivitySubcomponentImpl
+    implements CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent {
+
+        private CategoryActivitySubcomponentImpl(CategoryActivitySubcomponentBuilder builder) {}
+
+        @Override
+        public void inject(CategoryActivity arg0) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(
+              arg0, DaggerAppComponent.this.viewModelFactory.get());
+        }
+    }
+
+    private final class CategoryActivitySubcomponentBuilder
+    extends CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent.Builder {
+
+        private CategoryActivity activity;
+
+        @Override
+        public void seedInstance(CategoryActivity instance) {
+          this.activity = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public CategoryActivityModule_ContributeCategoryActivity.CategoryActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(CategoryActivity.class.getCanonicalName() + " must be set");
+          }
+          return new CategoryActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class CategoryGoodsActivitySubcomponentImpl
+    implements CategoryActivityModule_ContributeCategoryGoodsActivity.CategoryGoodsActivitySubcomponent {
+
+        private CategoryGoodsActivitySubcomponentImpl(CategoryGoodsActivitySubcomponentBuilder builder) {}
+
+        @Override
+        public void inject(CategoryGoodsActivity arg0) {
+          BaseListActivity_MembersInjector.injectViewModelFactory(
+              arg0, DaggerAppComponent.this.viewModelFactory.get());
+        }
+    }
+
+    private final class CategoryGoodsActivitySubcomponentBuilder
+    extends CategoryActivityModule_ContributeCategoryGoodsActivity.CategoryGoodsActivitySubcomponent.Builder {
+
+        private CategoryGoodsActivity activity;
+
+        @Override
+        public void seedInstance(CategoryGoodsActivity instance) {
+          this.activity = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public CategoryActivityModule_ContributeCategoryGoodsActivity.CategoryGoodsActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(CategoryGoodsActivity.class.getCanonicalName() + " must be set");
+          }
+          return new CategoryGoodsActivitySubcomponentImpl(this);
+        }
+    }
+
     private final class GoodsListActivitySubcomponentBuilder
     extends HomeActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder {
 
@@ -10885,6 +10990,8 @@ public final class DaggerAppComponent implements AppComponent {
 
         private HomeAppModule homeAppModule;
 
+        private CategoryAppModule categoryAppModule;
+
         private AppModule appModule;
 
         private GoodsAppModule goodsAppModule;
@@ -10917,6 +11024,9 @@ public final class DaggerAppComponent implements AppComponent {
           // still leaves this builder holding module instances, which a later build() reuses.
           if (homeAppModule == null) {
             this.homeAppModule = new HomeAppModule();
+          }
+          if (categoryAppModule == null) {
+            this.categoryAppModule = new CategoryAppModule();
           }
           if (appModule == null) {
             this.appModule = new AppModule();

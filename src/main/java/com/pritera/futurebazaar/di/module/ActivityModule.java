@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.di.module;
 
 import com.pritera.futurebazaar.cart.di.module.CartActivityModule;
+import com.pritera.futurebazaar.category.di.module.CategoryActivityModule;
 import com.pritera.futurebazaar.discover.di.module.DiscoverActivityModule;
 import com.pritera.futurebazaar.goods.di.module.GoodsActivityModule;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule;
@@ -22,6 +23,7 @@ import dagger.android.ContributesAndroidInjector;
 @Module( includes = {
 
         HomeActivityModule.class,
+        CategoryActivityModule.class,
         DiscoverActivityModule.class,
         VipActivityModule.class,
         CartActivityModule.class,

@@ -5,6 +5,7 @@ import com.lorvinix.library.util.LiveDataCallAdapterFactory;
 import com.pritera.futurebazaar.api.MainApi;
 import com.pritera.futurebazaar.api.MaintainApi;
 import com.pritera.futurebazaar.cart.di.module.CartAppModule;
+import com.pritera.futurebazaar.category.di.module.CategoryAppModule;
 import com.pritera.futurebazaar.discover.di.module.DiscoverAppModule;
 import com.pritera.futurebazaar.goods.di.module.GoodsAppModule;
 import com.pritera.futurebazaar.home.di.module.HomeAppModule;
@@ -26,6 +27,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Module(includes = {
         ViewModelModule.class,
         HomeAppModule.class,
+        CategoryAppModule.class,
         DiscoverAppModule.class,
         VipAppModule.class,
         //此处需要手动添加其他module
