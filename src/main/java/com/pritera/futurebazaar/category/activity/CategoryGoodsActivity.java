@@ -345,6 +345,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
 
         filters.clear();
         filters.add(categoryFilter);
+        searchParam.setFilters(filters);
 
         searchParam.setChannelId(1);
         searchParam.setCatType(1);

@@ -1,0 +1,55 @@
+package com.pritera.futurebazaar.category.activity;
+
+import static com.pritera.futurebazaar.home.HomeTesting.await;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.home.HomeTesting;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import standin.ShopApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class CategoryGoodsActivityTest {
+    private ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        ApiStandIn.use(HomeTesting.DATA);
+    }
+
+    @Before
+    public void fresh() {
+        api = HomeTesting.fresh();
+    }
+
+    /** The leaf's goods are searched by its id, recommended first, and shown; the price tab sorts by price. */
+    @Test
+    public void leafGoodsShowAndThePriceTabSortsByPrice() {
+        ARouter.getInstance().build("/category/goods/list").withString("title", "连衣裙").withString("leaf_id", "9001")
+                .withInt("category_from", 2).navigation();
+        CategoryGoodsActivity activity = HomeTesting.started(CategoryGoodsActivity.class);
+        String line = await(api, "spu/search");
+        assertTrue(line, line.contains("9001") && line.contains("RECOMMEND"));
+        List<String> texts = HomeTesting.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("碎花连衣裙 夏款", "雪纺半身裙")));
+
+        HomeTesting.fresh();
+        activity.sortByPrice();
+        line = await(api, "spu/search");
+        assertTrue(line, line.contains("9001") && line.contains("PRICE_ASC"));
+    }
+}
