@@ -2,6 +2,7 @@ package com.pritera.futurebazaar.home.ui;
 
 import static com.pritera.futurebazaar.home.HomeTesting.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -67,5 +69,16 @@ public class SearchActivityTest {
         b.tvEmpty.performClick();
         String line = await(api, "spu/search");
         assertTrue(line, line.contains("夏季新款"));
+    }
+
+    /** With no hint word, an empty box is refused with a toast and nothing is searched. */
+    @Test
+    public void anEmptyBoxWithoutHintIsRefused() {
+        api = ApiStandIn.use(HomeTesting.DATA + "/nohint");
+        ActivitySearchBinding b = openGoodsSearch();
+        b.tvEmpty.performClick();
+        HomeTesting.idleAfterAnswer();
+        assertEquals("搜索关键字不能为空~", ShadowToast.getTextOfLatestToast());
+        assertFalse(api.requests().toString(), api.requests().toString().contains("spu/search"));
     }
 }
