@@ -1,0 +1,71 @@
+package com.pritera.futurebazaar.mine.ui.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.mine.databinding.ActivityFeedbackBinding;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URLEncoder;
+
+import standin.ShopApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackActivityTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    private static FeedbackActivity open() {
+        // ARouter keeps the first Application of the run: hand it this test's one
+        ARouter.getInstance().build("/mine/feedback").navigation(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        return Robolectric.buildActivity(FeedbackActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void blankTextIsRefused() {
+        FeedbackActivity activity = open();
+        ActivityFeedbackBinding b = activity.bindingView.get();
+        long sent = api.requests().stream().filter(r -> r.contains("saveIdeaFeedback")).count();
+        b.contentEdit.setText("   ");
+        b.feedbackText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, api.requests().stream().filter(r -> r.contains("saveIdeaFeedback")).count());
+    }
+
+    @Test
+    public void aTextIsSent() throws Exception {
+        FeedbackActivity activity = open();
+        ActivityFeedbackBinding b = activity.bindingView.get();
+        b.contentEdit.setText("商品很好");
+        b.feedbackText.performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String form = "ideaInfo=" + URLEncoder.encode("商品很好", "UTF-8");
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
+                r.startsWith("POST /api/mall/ideaFeedback/saveIdeaFeedback") && r.contains(form)));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,74 @@
+package com.pritera.futurebazaar.mine.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyNameBinding;
+import com.pritera.futurebazaar.mine.databinding.ActivityModifyUserBinding;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.ShopApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModifyUserActivityTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void profileShowsTheUserAndANicknameChangeIsSent() throws Exception {
+        // ARouter keeps the first Application of the run: hand it this test's one
+        ARouter.getInstance().build("/mine/modify_user").navigation(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        ModifyUserActivity activity = Robolectric.buildActivity(ModifyUserActivity.class, intent).setup().get();
+        ActivityModifyUserBinding b = activity.bindingView.get();
+        await(() -> b.getUser() != null);
+        assertEquals("小蜜蜂", b.getUser().nickName);
+
+        b.layoutNickname.performClick();
+        Intent nameIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModifyNameActivity.class.getName(), nameIntent.getComponent().getClassName());
+        ModifyNameActivity nameActivity = Robolectric.buildActivity(ModifyNameActivity.class, nameIntent).setup().get();
+        ActivityModifyNameBinding nb = nameActivity.bindingView.get();
+        assertEquals("小蜜蜂", nb.etName.getText().toString());
+
+        nb.etName.setText(" ");
+        nb.btSubmit.performClick();
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+
+        nb.etName.setText("大蜜蜂");
+        nb.btSubmit.performClick();
+        await(nameActivity::isFinishing);
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
+                r.contains("/api/member/filterSensitiveWordOfNickname") && r.contains("nickName=大蜜蜂")));
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
+                r.startsWith("POST /api/member/updateInfo") && r.contains("nickName=大蜜蜂")));
+    }
+}

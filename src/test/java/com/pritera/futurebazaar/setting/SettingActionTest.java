@@ -1,0 +1,139 @@
+package com.pritera.futurebazaar.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.common.arch.FBArch;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.ShopApiStandIn;
+
+/** The settings pages of SettingAction: rows, sign-out, the update check and clearing the cache. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp") // every row of the page on screen
+public class SettingActionTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    /** Opens an Arch route as ConfigJumpPageImpl.jumpArch does (FBRouter.linkPath), on this test's Application. */
+    static Activity openArch(String path) {
+        FBArch.archRoute(path, null).routeTo(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity activity = Robolectric.buildActivity(intent.getComponent() == null ? null
+                : classOf(intent), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the row that shows the text. */
+    static void clickRow(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void logoutSendsSignOutAndClearsTheUser() throws Exception {
+        User user = new User();
+        user.mobile = "13800000000";
+        Hawk.put("user", user);
+        Hawk.put("TOKEN", "standin-token");
+        Activity activity = openArch("/setting/main");
+        for (String row : new String[]{"店铺云通行证信息", "通用", "意见反馈", "检查更新"}) {
+            assertNotNull(row, findText(activity.getWindow().getDecorView(), row));
+        }
+        View logout = activity.findViewById(R.id.logoutTextView);
+        assertNotNull(logout);
+        logout.performClick();
+        await(() -> Hawk.get("user") == null);
+        assertTrue(api.requests().toString(), api.requests().stream()
+                .anyMatch(r -> r.startsWith("POST /api/member-auth/v2/auth/signOut")));
+        assertNull(Hawk.get("user"));
+        assertNull(Hawk.get("TOKEN"));
+        assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void checkUpdateAsksTheServerAndOffersTheNewerVersion() throws Exception {
+        Activity activity = openArch("/setting/main");
+        clickRow(activity, "检查更新");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(api.requests().toString(), api.requests().stream()
+                .anyMatch(r -> r.startsWith("GET /api/ttai/get") && r.contains("pid=269")));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void clearCacheEmptiesTheCacheAndSaysSo() {
+        Activity activity = openArch("/setting/common");
+        clickRow(activity, "清理本地缓存");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("成功清理"));
+    }
+}
