@@ -55,7 +55,7 @@ public class MineFragmentTest {
         Hawk.put("TOKEN", "standin-token");
         MineActivity activity = Robolectric.buildActivity(MineActivity.class).setup().get();
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !(shown.contains("小蜜蜂") && shown.contains("3")); i++) {
+        for (int i = 0; i < 100 && !(shown.contains("小蜜蜂") && shown.contains("7")); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             shown.clear();
@@ -63,6 +63,8 @@ public class MineFragmentTest {
         }
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/member/v2/current")));
         assertTrue(shown.toString(), shown.contains("小蜜蜂"));
-        assertTrue(shown.toString(), shown.contains("3") && shown.contains("5") && shown.contains("7"));
+        // each order shortcut shows its name, then its count
+        String counts = String.join("|", shown);
+        assertTrue(counts, counts.contains("待付款|3|") && counts.contains("待发货|5|") && counts.contains("待收货|7|"));
     }
 }

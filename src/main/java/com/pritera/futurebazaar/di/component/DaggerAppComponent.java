@@ -271,6 +271,14 @@ import com.pritera.futurebazaar.mine.api.MineApi;
 import com.pritera.futurebazaar.mine.di.module.FragmentBuildersModule_ContributeGoodsCollectFragment;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindPhoneActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeFeedbackActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindIDActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBankCardListActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindIDActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BankCardListActivity;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeActivityViewModel_Factory;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeGoodsCollectActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeIdentityAuthenticationActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeMineActivity;
@@ -846,6 +854,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MineActivityModule_ContributeGoodsCollectActivity.GoodsCollectActivitySubcomponent.Builder> goodsCollectActivityBuilder;
     private Provider<MineActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityBuilder;
     private Provider<MineActivityModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Builder> feedbackActivityBuilder;
+    private Provider<MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent.Builder> smallChangeActivityBuilder;
+    private Provider<MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent.Builder> bindIDActivityBuilder;
+    private Provider<MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder> bankCardListActivityBuilder;
 
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
@@ -895,6 +906,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(GoodsCollectActivity.class, (Provider) goodsCollectActivityBuilder)
                 .put(BindPhoneActivity.class, (Provider) bindPhoneActivityBuilder)
                 .put(FeedbackActivity.class, (Provider) feedbackActivityBuilder)
+                .put(SmallChangeActivity.class, (Provider) smallChangeActivityBuilder)
+                .put(BindIDActivity.class, (Provider) bindIDActivityBuilder)
+                .put(BankCardListActivity.class, (Provider) bankCardListActivityBuilder)
                 .put(WriteWechatActivity.class, (Provider) writeWechatActivityBuilder)
                 .put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivityBuilder)
                 .put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivityBuilder)
@@ -1120,6 +1134,27 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public MineActivityModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent.Builder get() {
               return new FeedbackActivitySubcomponentBuilder();
+            }
+          };
+      this.smallChangeActivityBuilder =
+          new Provider<MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent.Builder get() {
+              return new SmallChangeActivitySubcomponentBuilder();
+            }
+          };
+      this.bindIDActivityBuilder =
+          new Provider<MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent.Builder get() {
+              return new BindIDActivitySubcomponentBuilder();
+            }
+          };
+      this.bankCardListActivityBuilder =
+          new Provider<MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder get() {
+              return new BankCardListActivitySubcomponentBuilder();
             }
           };
       this.writeWechatActivityBuilder =
@@ -1640,6 +1675,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(GoodsCollectFragmentViewModel.class, (Provider) goodsCollectFragmentViewModelFactory)
               .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModelFactory)
               .put(FeedbackActivityViewModel.class, (Provider) feedbackActivityViewModelFactory)
+              .put(SmallChangeActivityViewModel.class, (Provider) SmallChangeActivityViewModel_Factory.create())
               .put(PhoneOldAuthenticationActivityViewModel.class, (Provider) phoneOldAuthenticationActivityViewModelFactory)
               .put(PhonePswAuthenticationActivityViewModel.class, (Provider) phonePswAuthenticationActivityViewModelFactory)
               .put(IdentityAuthenticationActivityModel.class, (Provider) identityAuthenticationActivityModelFactory)
@@ -6489,6 +6525,108 @@ public final class DaggerAppComponent implements AppComponent {
             throw new IllegalStateException(FeedbackActivity.class.getCanonicalName() + " must be set");
           }
           return new FeedbackActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SmallChangeActivitySubcomponentImpl implements MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent {
+
+        private SmallChangeActivitySubcomponentImpl(SmallChangeActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SmallChangeActivity arg0) {
+          injectSmallChangeActivity(arg0);
+        }
+
+        private SmallChangeActivity injectSmallChangeActivity(SmallChangeActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SmallChangeActivitySubcomponentBuilder extends MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent.Builder {
+
+        private SmallChangeActivity activity;
+
+        @Override
+        public void seedInstance(SmallChangeActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SmallChangeActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SmallChangeActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class BindIDActivitySubcomponentImpl implements MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent {
+
+        private BindIDActivitySubcomponentImpl(BindIDActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(BindIDActivity arg0) {
+          injectBindIDActivity(arg0);
+        }
+
+        private BindIDActivity injectBindIDActivity(BindIDActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class BindIDActivitySubcomponentBuilder extends MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent.Builder {
+
+        private BindIDActivity activity;
+
+        @Override
+        public void seedInstance(BindIDActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(BindIDActivity.class.getCanonicalName() + " must be set");
+          }
+          return new BindIDActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class BankCardListActivitySubcomponentImpl implements MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent {
+
+        private BankCardListActivitySubcomponentImpl(BankCardListActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(BankCardListActivity arg0) {
+          injectBankCardListActivity(arg0);
+        }
+
+        private BankCardListActivity injectBankCardListActivity(BankCardListActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class BankCardListActivitySubcomponentBuilder extends MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder {
+
+        private BankCardListActivity activity;
+
+        @Override
+        public void seedInstance(BankCardListActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(BankCardListActivity.class.getCanonicalName() + " must be set");
+          }
+          return new BankCardListActivitySubcomponentImpl(this);
         }
     }
 

@@ -14,6 +14,9 @@ import com.pritera.futurebazaar.mine.ui.setting.PhoneOldAuthenticationActivity;
 import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
 import com.pritera.futurebazaar.mine.ui.setting.ProvingPhoneActivity;
 import com.pritera.futurebazaar.mine.ui.setting.WriteWechatActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindIDActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BankCardListActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -77,5 +80,14 @@ public abstract class MineActivityModule {
 
     @ContributesAndroidInjector
     abstract IdentityAuthenticationActivity contributeIdentityAuthenticationActivity();
+
+    @ContributesAndroidInjector
+    abstract SmallChangeActivity contributeSmallChangeActivity();
+
+    @ContributesAndroidInjector
+    abstract BindIDActivity contributeBindIDActivity();
+
+    @ContributesAndroidInjector
+    abstract BankCardListActivity contributeBankCardListActivity();
     
 }
