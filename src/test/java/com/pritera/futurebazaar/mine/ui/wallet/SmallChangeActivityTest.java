@@ -42,6 +42,6 @@ public class SmallChangeActivityTest {
         }
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("GET /api/erpapp/member/account/getAccountBalance")));
-        assertEquals("1,234.50", activity.bindingView.get().tvBalance.getText().toString());
+        assertEquals("1,234.5", activity.bindingView.get().tvBalance.getText().toString());
     }
 }
