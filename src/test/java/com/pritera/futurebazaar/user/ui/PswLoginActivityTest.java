@@ -1,0 +1,63 @@
+package com.pritera.futurebazaar.user.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.user.databinding.ActivityPswLoginBinding;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ShopApiStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class PswLoginActivityTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    @Test
+    public void passwordLoginSendsTheHashedPasswordAndKeepsTheUser() throws Exception {
+        // ARouter keeps the first Application of the run: hand it this test's one
+        ARouter.getInstance().build("/user/psw_login").navigation(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        PswLoginActivity activity = Robolectric.buildActivity(PswLoginActivity.class, intent).setup().get();
+        ActivityPswLoginBinding b = activity.bindingView.get();
+
+        b.etPhone.setText("13800000000");
+        assertFalse(b.btnLogin.isEnabled());
+        b.etPassword.setText("abc12345");
+        assertTrue(b.btnLogin.isEnabled());
+
+        b.cbAgreement.setChecked(true);
+        b.btnLogin.performClick();
+        for (int i = 0; i < 100 && Hawk.get("user") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
+                r.startsWith("POST /api/member-auth/noauth/v2/auth/password/signIn") && r.contains("mobile=13800000000")
+                        && r.contains("password=") && !r.contains("abc12345")));
+        assertEquals("standin-token", Hawk.get("TOKEN"));
+        assertEquals("13800000000", ((User) Hawk.get("user")).mobile);
+        assertTrue(activity.isFinishing());
+    }
+}
