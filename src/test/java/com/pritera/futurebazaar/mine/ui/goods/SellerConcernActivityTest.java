@@ -21,11 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
+import java.time.Duration;
+
 import standin.ShopApiStandIn;
 
-/** Favourite goods (myCollect) and followed shops (seller_concern). */
+/** Followed shops (seller_concern). */
 @RunWith(RobolectricTestRunner.class)
-public class CollectAndConcernTest {
+public class SellerConcernActivityTest {
     private static ShopApiStandIn api;
 
     @BeforeClass
@@ -56,15 +60,10 @@ public class CollectAndConcernTest {
         View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 100 && !shows(root, text); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // frames too
         }
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET " + request)));
         assertTrue(text, shows(root, text));
-    }
-
-    @Test
-    public void favouritesListTheCollectedGoods() throws Exception {
-        openAndSee("/mine/myCollect", GoodsCollectActivity.class, "/api/product-restructure/collect/collection", "示例收藏好物");
     }
 
     @Test
