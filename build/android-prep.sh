@@ -36,6 +36,8 @@ unpack_aars() { # $1 = main|test  $2 = class dir
 unpack_aars main "$OUT/classes"
 unpack_aars test "$OUT/test-classes"
 touch "$OUT/classes/.aar-classes" "$OUT/test-classes/.aar-classes"
+# arouter-api 1.5.2 still names the support library: jetify it, as the AndroidX app build does
+python3 "$BASE/build/jetify.py" "$OUT/classes" com/alibaba/android/arouter
 
 # ---- resources ----
 python3 "$BASE/build/aar-res-fix.py" "$OUT/aars/main"

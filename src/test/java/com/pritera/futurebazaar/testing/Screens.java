@@ -1,0 +1,61 @@
+package com.pritera.futurebazaar.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Waits for what the app does on the main looper and its background threads, within a bound. */
+public final class Screens {
+    private static final long LIMIT_MS = 20_000;
+
+    private Screens() {
+    }
+
+    /** Runs the main looper until the condition holds; false when the bound passes first. */
+    public static boolean until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + LIMIT_MS;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity the app starts, waiting for it; null when none starts in time. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The next started activity of the class, skipping others; null when none starts in time. */
+    public static Intent nextStarted(Class<?> cls) {
+        for (Intent next; (next = nextStarted()) != null; ) {
+            if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    public static Dialog latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+}
