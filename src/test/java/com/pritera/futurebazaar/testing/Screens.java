@@ -54,6 +54,25 @@ public final class Screens {
         return null;
     }
 
+    /**
+     * ARouter keeps the Application it was first initialised with in statics (on Android there is one a process);
+     * Robolectric makes one a test: points ARouter at this test's, so that started activities show on its shadow.
+     */
+    public static void routerOnThisApp() {
+        try {
+            for (String cls : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
+                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+                java.lang.reflect.Field context = Class.forName(cls).getDeclaredField("mContext");
+                context.setAccessible(true);
+                if (context.get(null) != null) {
+                    context.set(null, RuntimeEnvironment.getApplication());
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static Dialog latestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;

@@ -18,18 +18,26 @@ import com.pritera.futurebazaar.R;
 import com.pritera.futurebazaar.discover.ui.DiscoverFragment;
 import com.pritera.futurebazaar.home.ui.HomeFragment;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.user.ui.NewLoginActivity;
 
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The main screen: four tabs from assets/main_tab.json, cart and mine behind the login gate. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Before
+    public void router() {
+        Screens.routerOnThisApp();
+    }
+
 
     @BeforeClass
     public static void api() {
@@ -75,9 +83,13 @@ public class MainActivityTest {
     @Test
     public void signedIn_cartTabShowsTheCart() {
         Hawk.put("user", new User());
-        MainActivity main = open();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
         tap(main, 2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNotNull(tabFragment(main, "cart"));
+        // the cart's answers come later: its observers go with the screen
+        controller.pause().stop().destroy();
     }
 }

@@ -38,6 +38,7 @@ public class SplashAnimActivityTest {
 
     @Before
     public void grant() {
+        Screens.routerOnThisApp();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
