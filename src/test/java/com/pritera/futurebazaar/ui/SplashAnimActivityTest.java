@@ -82,4 +82,12 @@ public class SplashAnimActivityTest {
         assertNotNull(detail);
         assertEquals("1001", detail.getStringExtra("goodId"));
     }
+
+    @Test
+    public void schemeLinkToAnUnknownHost_opensTheMainScreenOnly() {
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://elsewhere.example/goods/product_detail?id=1001")));
+        consent().confirmText.performClick();
+        assertNotNull(Screens.nextStarted(MainActivity.class));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
