@@ -1,0 +1,160 @@
+package com.pritera.futurebazaar.cart.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.User;
+import androidx.databinding.DataBindingUtil;
+
+import com.pritera.futurebazaar.cart.R;
+import com.pritera.futurebazaar.cart.databinding.FragmentCartBinding;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.user.utils.UserHelper;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.ShopApiStandIn;
+
+/** The cart opened by its route for a signed-in user, on the stand-in's cart of two shops (c1 checked). */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+    private static final String DATA = "src/test/resources/standin/cart";
+    private static ShopApiStandIn api;
+    private Activity cart;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use(DATA);
+    }
+
+    @Before
+    public void openCart() {
+        api = ApiStandIn.use(DATA);
+        User user = new User();
+        user.id = 7;
+        user.setAccessToken("token");
+        UserHelper.onLoginSuccess(user, Robolectric.buildActivity(Activity.class).get(), 1005);
+        ARouter.getInstance().build("/cart/cart_no_tab").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        cart = Robolectric.buildActivity(NoTabCartActivity.class, intent).setup().get();
+        until(() -> text(R.id.tv_cart_amount).contains("39.9"));
+    }
+
+    @Test
+    public void listsGoodsByShop() {
+        String screen = texts(cart.getWindow().getDecorView());
+        assertTrue(screen.contains("未来集市自营店") && screen.contains("家居好物店"));
+        assertTrue(screen.contains("纯棉短袖T恤") && screen.contains("竹制收纳盒"));
+    }
+
+    @Test
+    public void selectingGoodsSendsItAndShowsTheNewTotal() {
+        ApiStandIn.use(DATA + "/selected");
+        rowOf("不锈钢保温杯").findViewById(R.id.tv_goods_check).performClick();
+        until(() -> text(R.id.tv_cart_amount).contains("98.9"));
+        assertTrue(api.requests().toString(), api.requests().get(0).matches("POST /api/shoppingcart/uncertainShoppingCart/checkedCartByList .*ids=c2.*"));
+        assertTrue(api.requests().get(0).contains("checked=1"));
+        assertEquals("98.9", text(R.id.tv_cart_amount));
+    }
+
+    @Test
+    public void changingTheQuantitySendsIt() {
+        rowOf("纯棉短袖T恤").findViewById(R.id.iv_increase).performClick();
+        String update = request("updateCartById");
+        assertTrue(update, update.startsWith("POST ") && update.contains("id=c1") && update.contains("count=2"));
+    }
+
+    @Test
+    public void deletingTheSelectedGoodsSendsIt() {
+        cart.findViewById(R.id.tv_right).performClick();
+        rowOf("竹制收纳盒").findViewById(R.id.tv_goods_check).performClick();
+        checkout().performClick();
+        String delete = request("deleteCartById");
+        assertTrue(delete, delete.startsWith("POST ") && delete.endsWith("ids=c3%2C"));
+    }
+
+    @Test
+    public void checkoutWithNothingSelectedIsRefused() {
+        ApiStandIn.use(DATA + "/none");
+        cart.findViewById(R.id.tv_right).performClick();
+        cart.findViewById(R.id.tv_right).performClick();
+        until(() -> text(R.id.tv_cart_amount).contains("0.0"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        checkout().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择要结算的商品！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The first request to the path, once the stand-in has it. */
+    private static String request(String path) {
+        until(() -> api.requests().stream().anyMatch(r -> r.contains(path)));
+        return api.requests().stream().filter(r -> r.contains(path)).findFirst().orElse("");
+    }
+
+    private View checkout() {
+        FragmentCartBinding binding = DataBindingUtil.findBinding(cart.findViewById(R.id.rv_list));
+        return binding.tvCheckout;
+    }
+
+    /** The list row that shows the text. */
+    private View rowOf(String goods) {
+        ViewGroup list = cart.findViewById(R.id.rv_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(goods)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(goods + " not in " + texts(list));
+    }
+
+    private String text(int id) {
+        View v = cart.findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof TextView && v.isShown()) {
+            b.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                b.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds of the stand-in's answers. */
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
