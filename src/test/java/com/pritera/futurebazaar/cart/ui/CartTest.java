@@ -1,36 +1,33 @@
 package com.pritera.futurebazaar.cart.ui;
 
+import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.texts;
+import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.lorvinix.library.vo.User;
 import androidx.databinding.DataBindingUtil;
 
 import com.pritera.futurebazaar.cart.R;
+import com.pritera.futurebazaar.cart.Screens;
 import com.pritera.futurebazaar.cart.databinding.FragmentCartBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
-import com.pritera.futurebazaar.user.utils.UserHelper;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import standin.ShopApiStandIn;
 
@@ -49,19 +46,14 @@ public class CartTest {
     @Before
     public void openCart() {
         api = ApiStandIn.use(DATA);
-        User user = new User();
-        user.id = 7;
-        user.setAccessToken("token");
-        UserHelper.onLoginSuccess(user, Robolectric.buildActivity(Activity.class).get(), 1005);
-        ARouter.getInstance().build("/cart/cart_no_tab").navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        cart = Robolectric.buildActivity(NoTabCartActivity.class, intent).setup().get();
+        Screens.signIn();
+        cart = open("/cart/cart_no_tab");
         until(() -> text(R.id.tv_cart_amount).contains("39.9"));
     }
 
     @Test
     public void listsGoodsByShop() {
-        String screen = texts(cart.getWindow().getDecorView());
+        String screen = texts(cart);
         assertTrue(screen.contains("未来集市自营店") && screen.contains("家居好物店"));
         assertTrue(screen.contains("纯棉短袖T恤") && screen.contains("竹制收纳盒"));
     }
@@ -130,31 +122,5 @@ public class CartTest {
     private String text(int id) {
         View v = cart.findViewById(id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
-    }
-
-    private static String texts(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof TextView && v.isShown()) {
-            b.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                b.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return b.toString();
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds of the stand-in's answers. */
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,18 +1,16 @@
 package com.pritera.futurebazaar.recharge.ui;
 
+import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.texts;
+import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.recharge.R;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
@@ -20,12 +18,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import standin.ShopApiStandIn;
 
@@ -41,11 +35,9 @@ public class PhoneRechargeTest {
     }
 
     @Before
-    public void open() {
+    public void openScreen() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
-        ARouter.getInstance().build("/recharge/phone_recharge_center").navigation();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        screen = Robolectric.buildActivity(PhoneRechargeCenterActivity.class, intent).setup().get();
+        screen = open("/recharge/phone_recharge_center");
         until(() -> texts(screen.findViewById(R.id.rv_money)).contains("10元"));
     }
 
@@ -64,31 +56,5 @@ public class PhoneRechargeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
         assertFalse(api.requests().toString().contains("getOperatorByPhone"));
-    }
-
-    private static String texts(View v) {
-        StringBuilder b = new StringBuilder();
-        if (v instanceof TextView && v.isShown()) {
-            b.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                b.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return b.toString();
-    }
-
-    /** Runs the main looper until the condition holds, for at most five seconds of the stand-in's answers. */
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -18,6 +18,11 @@ public class CouponWrapperEntity extends CouponEntity implements ICouponGoodsLis
 
     public CouponWrapperEntity(CouponEntity coupon) {
         super(coupon);
+        // A coupon from the server has no row type: one with goods to show gets the goods-list row.
+        if (ITEM_TYPE_DEFAULT.equals(getItemViewType())) {
+            List<CouponProductEntity> goods = getSearchProductEntities();
+            setItemViewType(goods == null || goods.isEmpty() ? "type_coupon_coupon" : "type_coupon_goods_list");
+        }
     }
 
     public void setPageType(int pageType) {
