@@ -377,12 +377,16 @@ import com.pritera.futurebazaar.viewmodel.MainActivityViewModel_Factory;
 import com.pritera.futurebazaar.viewmodel.MaintainActivityViewModel;
 import com.pritera.futurebazaar.viewmodel.MaintainActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeInviteFriendsPosterActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyProfitActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeBillDetailsActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyFriendActivity;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule_ProvideVipServiceFactory;
 import com.pritera.futurebazaar.vip.repository.VipRepository_Factory;
 import com.pritera.futurebazaar.vip.service.VipService;
 import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
+import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
+import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel_Factory;
@@ -396,6 +400,8 @@ import com.pritera.futurebazaar.vip.viewmodel.FriendFragmentViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.FriendFragmentViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.MyFriendActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.MyFriendActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.MyProfitActivityViewModel;
@@ -750,6 +756,7 @@ public final class DaggerAppComponent implements AppComponent {
     private EquityCardDetailsActivityViewModel_Factory equityCardDetailsActivityViewModelFactory;
 
     private InviteFriendsPosterActivityViewModel_Factory inviteFriendsPosterActivityViewModelFactory;
+    private BillDetailsActivityViewModel_Factory billDetailsActivityViewModelFactory;
 
     /**
      * The cart service, repository and view model factory form one block.
@@ -832,6 +839,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VipActivityModule_ContributeInviteFriendsPosterActivity.InviteFriendsPosterActivitySubcomponent.Builder> inviteFriendsPosterActivityBuilder;
 
+    private Provider<VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder> myProfitActivityBuilder;
+
+    private Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder> billDetailsActivityBuilder;
+
     private Provider<CartActivityModule_ContributeCartActivity.CartActivitySubcomponent.Builder> cartActivityBuilder;
 
     private Provider<CartActivityModule_ContributeNoTabCartActivity.NoTabCartActivitySubcomponent.Builder> noTabCartActivityBuilder;
@@ -868,7 +879,7 @@ public final class DaggerAppComponent implements AppComponent {
      * One entry per activity of ActivityModule and the module activity modules it includes.
      */
     private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorFactories() {
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(55)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(57)
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilder)
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilder)
                 .put(CategoryNewGoodsActivity.class, (Provider) categoryNewGoodsActivitySubcomponentBuilder)
@@ -883,6 +894,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(AddSellerActivity.class, (Provider) addSellerActivityBuilder)
                 .put(MyFriendActivity.class, (Provider) myFriendActivityBuilder)
                 .put(InviteFriendsPosterActivity.class, (Provider) inviteFriendsPosterActivityBuilder)
+                .put(MyProfitActivity.class, (Provider) myProfitActivityBuilder)
+                .put(BillDetailsActivity.class, (Provider) billDetailsActivityBuilder)
                 .put(CartActivity.class, (Provider) cartActivityBuilder)
                 .put(NoTabCartActivity.class, (Provider) noTabCartActivityBuilder)
                 .put(ProvingPhoneActivity.class, (Provider) provingPhoneActivityBuilder)
@@ -1036,6 +1049,20 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public VipActivityModule_ContributeInviteFriendsPosterActivity.InviteFriendsPosterActivitySubcomponent.Builder get() {
               return new InviteFriendsPosterActivitySubcomponentBuilder();
+            }
+          };
+      this.myProfitActivityBuilder =
+          new Provider<VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder get() {
+              return new MyProfitActivitySubcomponentBuilder();
+            }
+          };
+      this.billDetailsActivityBuilder =
+          new Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder get() {
+              return new BillDetailsActivitySubcomponentBuilder();
             }
           };
       this.cartActivityBuilder =
@@ -1468,6 +1495,8 @@ public final class DaggerAppComponent implements AppComponent {
           EquityCardDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
       this.inviteFriendsPosterActivityViewModelFactory =
           InviteFriendsPosterActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.billDetailsActivityViewModelFactory =
+          BillDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
       // Same single-instance rule as vipService: one CartService per component, created on first use
       // from builder.cartAppModule.
       this.cartService =
@@ -1585,7 +1614,7 @@ public final class DaggerAppComponent implements AppComponent {
       // are created inline instead of through a field. Every field used as a value here must already
       // be assigned above; the map keeps the providers it receives.
       this.viewModelProviderMap =
-          (Provider) MapProviderFactory.builder(80)
+          (Provider) MapProviderFactory.builder(81)
               .put(MainActivityViewModel.class, (Provider) mainActivityViewModelFactory)
               .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
               .put(HomeFragmentViewModel.class, (Provider) homeFragmentViewModelFactory)
@@ -1626,6 +1655,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(EquityCardListFragmentViewModel.class, (Provider) equityCardListFragmentViewModelFactory)
               .put(EquityCardDetailsActivityViewModel.class, (Provider) equityCardDetailsActivityViewModelFactory)
               .put(InviteFriendsPosterActivityViewModel.class, (Provider) inviteFriendsPosterActivityViewModelFactory)
+              .put(BillDetailsActivityViewModel.class, (Provider) billDetailsActivityViewModelFactory)
               .put(CartViewModel.class, (Provider) cartViewModelFactory)
               .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
               .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -7081,6 +7111,74 @@ public final class DaggerAppComponent implements AppComponent {
         private InviteFriendsPosterActivity injectInviteFriendsPosterActivity(InviteFriendsPosterActivity inviteFriendsPosterActivity) {
           BaseViewModelActivity_MembersInjector.injectViewModelFactory(inviteFriendsPosterActivity, (ViewModelProvider.Factory) viewModelFactory.get());
           return inviteFriendsPosterActivity;
+        }
+    }
+
+    private final class MyProfitActivitySubcomponentBuilder extends VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder {
+
+        private MyProfitActivity myProfitActivity;
+
+        @Override
+        public VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent build() {
+          if (myProfitActivity == null) {
+            throw new IllegalStateException(MyProfitActivity.class.getCanonicalName() + " must be set");
+          }
+          return new MyProfitActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyProfitActivity instance) {
+          this.myProfitActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class MyProfitActivitySubcomponentImpl implements VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent {
+
+        private MyProfitActivitySubcomponentImpl(MyProfitActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(MyProfitActivity activity) {
+          injectMyProfitActivity(activity);
+        }
+
+        private MyProfitActivity injectMyProfitActivity(MyProfitActivity myProfitActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(myProfitActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return myProfitActivity;
+        }
+    }
+
+    private final class BillDetailsActivitySubcomponentBuilder extends VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder {
+
+        private BillDetailsActivity billDetailsActivity;
+
+        @Override
+        public VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent build() {
+          if (billDetailsActivity == null) {
+            throw new IllegalStateException(BillDetailsActivity.class.getCanonicalName() + " must be set");
+          }
+          return new BillDetailsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(BillDetailsActivity instance) {
+          this.billDetailsActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class BillDetailsActivitySubcomponentImpl implements VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent {
+
+        private BillDetailsActivitySubcomponentImpl(BillDetailsActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(BillDetailsActivity activity) {
+          injectBillDetailsActivity(activity);
+        }
+
+        private BillDetailsActivity injectBillDetailsActivity(BillDetailsActivity billDetailsActivity) {
+          BaseListActivity_MembersInjector.injectViewModelFactory(billDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return billDetailsActivity;
         }
     }
 

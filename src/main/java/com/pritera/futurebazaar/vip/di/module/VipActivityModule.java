@@ -1,6 +1,8 @@
 package com.pritera.futurebazaar.vip.di.module;
 
+import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
+import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 
 import dagger.Module;
@@ -18,4 +20,10 @@ public abstract class VipActivityModule {
 
     @ContributesAndroidInjector
     abstract InviteFriendsPosterActivity contributeInviteFriendsPosterActivity();
+
+    @ContributesAndroidInjector
+    abstract MyProfitActivity contributeMyProfitActivity();
+
+    @ContributesAndroidInjector
+    abstract BillDetailsActivity contributeBillDetailsActivity();
 }

@@ -1,0 +1,51 @@
+package com.pritera.futurebazaar.vip;
+
+import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.texts;
+import static com.pritera.futurebazaar.cart.Screens.until;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ShopApiStandIn;
+
+/** The VIP screens opened by their routes for a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class VipTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/cart");
+    }
+
+    @Before
+    public void signIn() {
+        api = ApiStandIn.use("src/test/resources/standin/cart");
+        Screens.signIn();
+    }
+
+    @Test
+    public void earningsAreRequested() {
+        open("/vip/balance");
+        until(() -> !api.requests().isEmpty());
+        assertTrue(api.requests().toString(), api.requests().contains("GET /api/commission/earn/queryEarn"));
+    }
+
+    @Test
+    public void billsListTheWithdrawals() {
+        Activity screen = open("/vip/withdraw_list");
+        until(() -> texts(screen).contains("TX202401020002"));
+        assertTrue(texts(screen).contains("TX202401010001"));
+        assertTrue(api.requests().contains("GET /api/commission/account/pageWithdrawal ?pageNow=1&pageSize=20"));
+    }
+}
