@@ -48,4 +48,18 @@ public class VipTest {
         assertTrue(texts(screen).contains("TX202401010001"));
         assertTrue(api.requests().contains("GET /api/commission/account/pageWithdrawal ?pageNow=1&pageSize=20"));
     }
+
+    @Test
+    public void fansListTheUsersFans() {
+        Activity screen = open("/vip/friend");
+        until(() -> texts(screen).contains("小明同学"));
+        assertTrue(texts(screen), texts(screen).startsWith("2|") && texts(screen).contains("小明同学|138****0001|3|"));
+    }
+
+    @Test
+    public void inviteAsksThePosterForTheUser() {
+        open("/vip/invite");
+        until(() -> api.requests().toString().contains("newinviteImg"));
+        assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&"));
+    }
 }
