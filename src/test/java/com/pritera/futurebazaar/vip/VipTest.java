@@ -3,10 +3,14 @@ package com.pritera.futurebazaar.vip;
 import static com.pritera.futurebazaar.cart.Screens.open;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritera.futurebazaar.R;
 import com.pritera.futurebazaar.cart.Screens;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
@@ -61,5 +65,15 @@ public class VipTest {
         open("/vip/invite");
         until(() -> api.requests().toString().contains("newinviteImg"));
         assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&"));
+    }
+
+    @Test
+    public void giftBagChecksTheUserThenListsTheGifts() {
+        Activity screen = open("/vip/gift");
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("GET /api/user/member/use", api.requests().get(0));
+        assertTrue(api.requests().get(1), api.requests().get(1).startsWith("POST /api/search/optionauthcProduct/giftbageSearch {"));
     }
 }

@@ -378,6 +378,7 @@ import com.pritera.futurebazaar.viewmodel.MaintainActivityViewModel;
 import com.pritera.futurebazaar.viewmodel.MaintainActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeInviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyProfitActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeGiftBagActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeBillDetailsActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyFriendActivity;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule;
@@ -386,6 +387,7 @@ import com.pritera.futurebazaar.vip.repository.VipRepository_Factory;
 import com.pritera.futurebazaar.vip.service.VipService;
 import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
+import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel;
@@ -402,6 +404,8 @@ import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewMod
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.MyFriendActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.MyFriendActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.MyProfitActivityViewModel;
@@ -757,6 +761,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private InviteFriendsPosterActivityViewModel_Factory inviteFriendsPosterActivityViewModelFactory;
     private BillDetailsActivityViewModel_Factory billDetailsActivityViewModelFactory;
+    private GiftBagActivityViewModel_Factory giftBagActivityViewModelFactory;
 
     /**
      * The cart service, repository and view model factory form one block.
@@ -841,6 +846,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder> myProfitActivityBuilder;
 
+    private Provider<VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder> giftBagActivityBuilder;
+
     private Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder> billDetailsActivityBuilder;
 
     private Provider<CartActivityModule_ContributeCartActivity.CartActivitySubcomponent.Builder> cartActivityBuilder;
@@ -879,7 +886,7 @@ public final class DaggerAppComponent implements AppComponent {
      * One entry per activity of ActivityModule and the module activity modules it includes.
      */
     private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorFactories() {
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(57)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(58)
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilder)
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilder)
                 .put(CategoryNewGoodsActivity.class, (Provider) categoryNewGoodsActivitySubcomponentBuilder)
@@ -895,6 +902,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(MyFriendActivity.class, (Provider) myFriendActivityBuilder)
                 .put(InviteFriendsPosterActivity.class, (Provider) inviteFriendsPosterActivityBuilder)
                 .put(MyProfitActivity.class, (Provider) myProfitActivityBuilder)
+                .put(GiftBagActivity.class, (Provider) giftBagActivityBuilder)
                 .put(BillDetailsActivity.class, (Provider) billDetailsActivityBuilder)
                 .put(CartActivity.class, (Provider) cartActivityBuilder)
                 .put(NoTabCartActivity.class, (Provider) noTabCartActivityBuilder)
@@ -1056,6 +1064,13 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder get() {
               return new MyProfitActivitySubcomponentBuilder();
+            }
+          };
+      this.giftBagActivityBuilder =
+          new Provider<VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder get() {
+              return new GiftBagActivitySubcomponentBuilder();
             }
           };
       this.billDetailsActivityBuilder =
@@ -1497,6 +1512,7 @@ public final class DaggerAppComponent implements AppComponent {
           InviteFriendsPosterActivityViewModel_Factory.create(vipRepositoryFactory);
       this.billDetailsActivityViewModelFactory =
           BillDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.giftBagActivityViewModelFactory = GiftBagActivityViewModel_Factory.create();
       // Same single-instance rule as vipService: one CartService per component, created on first use
       // from builder.cartAppModule.
       this.cartService =
@@ -1614,7 +1630,7 @@ public final class DaggerAppComponent implements AppComponent {
       // are created inline instead of through a field. Every field used as a value here must already
       // be assigned above; the map keeps the providers it receives.
       this.viewModelProviderMap =
-          (Provider) MapProviderFactory.builder(81)
+          (Provider) MapProviderFactory.builder(82)
               .put(MainActivityViewModel.class, (Provider) mainActivityViewModelFactory)
               .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
               .put(HomeFragmentViewModel.class, (Provider) homeFragmentViewModelFactory)
@@ -1656,6 +1672,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(EquityCardDetailsActivityViewModel.class, (Provider) equityCardDetailsActivityViewModelFactory)
               .put(InviteFriendsPosterActivityViewModel.class, (Provider) inviteFriendsPosterActivityViewModelFactory)
               .put(BillDetailsActivityViewModel.class, (Provider) billDetailsActivityViewModelFactory)
+              .put(GiftBagActivityViewModel.class, (Provider) giftBagActivityViewModelFactory)
               .put(CartViewModel.class, (Provider) cartViewModelFactory)
               .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
               .put(ModifyPswViewModel.class, (Provider) modifyPswViewModelFactory)
@@ -7111,6 +7128,40 @@ public final class DaggerAppComponent implements AppComponent {
         private InviteFriendsPosterActivity injectInviteFriendsPosterActivity(InviteFriendsPosterActivity inviteFriendsPosterActivity) {
           BaseViewModelActivity_MembersInjector.injectViewModelFactory(inviteFriendsPosterActivity, (ViewModelProvider.Factory) viewModelFactory.get());
           return inviteFriendsPosterActivity;
+        }
+    }
+
+    private final class GiftBagActivitySubcomponentBuilder extends VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder {
+
+        private GiftBagActivity giftBagActivity;
+
+        @Override
+        public VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent build() {
+          if (giftBagActivity == null) {
+            throw new IllegalStateException(GiftBagActivity.class.getCanonicalName() + " must be set");
+          }
+          return new GiftBagActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(GiftBagActivity instance) {
+          this.giftBagActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class GiftBagActivitySubcomponentImpl implements VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent {
+
+        private GiftBagActivitySubcomponentImpl(GiftBagActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(GiftBagActivity activity) {
+          injectGiftBagActivity(activity);
+        }
+
+        private GiftBagActivity injectGiftBagActivity(GiftBagActivity giftBagActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(giftBagActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return giftBagActivity;
         }
     }
 

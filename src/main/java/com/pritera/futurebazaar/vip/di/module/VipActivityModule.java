@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.vip.di.module;
 
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
@@ -26,4 +27,7 @@ public abstract class VipActivityModule {
 
     @ContributesAndroidInjector
     abstract BillDetailsActivity contributeBillDetailsActivity();
+
+    @ContributesAndroidInjector
+    abstract GiftBagActivity contributeGiftBagActivity();
 }
