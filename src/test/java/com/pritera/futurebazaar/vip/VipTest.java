@@ -76,4 +76,12 @@ public class VipTest {
         assertEquals("GET /api/user/member/use", api.requests().get(0));
         assertTrue(api.requests().get(1), api.requests().get(1).startsWith("POST /api/search/optionauthcProduct/giftbageSearch {"));
     }
+
+    @Test
+    public void centreAsksTheVipGoods() {
+        Activity screen = open("/vip/vip_activity");
+        until(() -> api.requests().toString().contains("specialProduct"));
+        assertTrue(texts(screen).contains("升级掌柜，享更多权益"));
+        assertTrue(api.requests().toString(), api.requests().contains("GET /api/activity/noauth/specialProduct ?pageSize=9&pageNow=1"));
+    }
 }

@@ -378,6 +378,9 @@ import com.pritera.futurebazaar.viewmodel.MaintainActivityViewModel;
 import com.pritera.futurebazaar.viewmodel.MaintainActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeInviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyProfitActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeVipActivity;
+import com.pritera.futurebazaar.vip.VipActivity;
+import com.pritera.futurebazaar.vip.VipActivity_MembersInjector;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeGiftBagActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeBillDetailsActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyFriendActivity;
@@ -846,6 +849,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder> myProfitActivityBuilder;
 
+    private Provider<VipActivityModule_ContributeVipActivity.VipActivitySubcomponent.Builder> vipActivityBuilder;
+
     private Provider<VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder> giftBagActivityBuilder;
 
     private Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder> billDetailsActivityBuilder;
@@ -886,7 +891,7 @@ public final class DaggerAppComponent implements AppComponent {
      * One entry per activity of ActivityModule and the module activity modules it includes.
      */
     private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorFactories() {
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(58)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(59)
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilder)
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilder)
                 .put(CategoryNewGoodsActivity.class, (Provider) categoryNewGoodsActivitySubcomponentBuilder)
@@ -902,6 +907,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(MyFriendActivity.class, (Provider) myFriendActivityBuilder)
                 .put(InviteFriendsPosterActivity.class, (Provider) inviteFriendsPosterActivityBuilder)
                 .put(MyProfitActivity.class, (Provider) myProfitActivityBuilder)
+                .put(VipActivity.class, (Provider) vipActivityBuilder)
                 .put(GiftBagActivity.class, (Provider) giftBagActivityBuilder)
                 .put(BillDetailsActivity.class, (Provider) billDetailsActivityBuilder)
                 .put(CartActivity.class, (Provider) cartActivityBuilder)
@@ -1064,6 +1070,13 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public VipActivityModule_ContributeMyProfitActivity.MyProfitActivitySubcomponent.Builder get() {
               return new MyProfitActivitySubcomponentBuilder();
+            }
+          };
+      this.vipActivityBuilder =
+          new Provider<VipActivityModule_ContributeVipActivity.VipActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeVipActivity.VipActivitySubcomponent.Builder get() {
+              return new VipActivitySubcomponentBuilder();
             }
           };
       this.giftBagActivityBuilder =
@@ -7162,6 +7175,42 @@ public final class DaggerAppComponent implements AppComponent {
         private GiftBagActivity injectGiftBagActivity(GiftBagActivity giftBagActivity) {
           BaseViewModelActivity_MembersInjector.injectViewModelFactory(giftBagActivity, (ViewModelProvider.Factory) viewModelFactory.get());
           return giftBagActivity;
+        }
+    }
+
+    private final class VipActivitySubcomponentBuilder extends VipActivityModule_ContributeVipActivity.VipActivitySubcomponent.Builder {
+
+        private VipActivity vipActivity;
+
+        @Override
+        public VipActivityModule_ContributeVipActivity.VipActivitySubcomponent build() {
+          if (vipActivity == null) {
+            throw new IllegalStateException(VipActivity.class.getCanonicalName() + " must be set");
+          }
+          return new VipActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(VipActivity instance) {
+          this.vipActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class VipActivitySubcomponentImpl implements VipActivityModule_ContributeVipActivity.VipActivitySubcomponent {
+
+        private VipActivitySubcomponentImpl(VipActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(VipActivity activity) {
+          injectVipActivity(activity);
+        }
+
+        private VipActivity injectVipActivity(VipActivity vipActivity) {
+          // No fragment of this activity is injected, so the fragment map is empty.
+          VipActivity_MembersInjector.injectFragmentInjector(vipActivity, DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+              Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>emptyMap()));
+          return vipActivity;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.di.module;
 
+import com.pritera.futurebazaar.vip.VipActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
@@ -30,4 +31,7 @@ public abstract class VipActivityModule {
 
     @ContributesAndroidInjector
     abstract GiftBagActivity contributeGiftBagActivity();
+
+    @ContributesAndroidInjector
+    abstract VipActivity contributeVipActivity();
 }
