@@ -1,0 +1,87 @@
+package com.pritera.futurebazaar.vip;
+
+import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.texts;
+import static com.pritera.futurebazaar.cart.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritera.futurebazaar.R;
+import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ShopApiStandIn;
+
+/** The VIP screens opened by their routes for a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class VipTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/cart");
+    }
+
+    @Before
+    public void signIn() {
+        api = ApiStandIn.use("src/test/resources/standin/cart");
+        Screens.signIn();
+    }
+
+    @Test
+    public void earningsAreRequested() {
+        open("/vip/balance");
+        until(() -> !api.requests().isEmpty());
+        assertTrue(api.requests().toString(), api.requests().contains("GET /api/commission/earn/queryEarn"));
+    }
+
+    @Test
+    public void billsListTheWithdrawals() {
+        Activity screen = open("/vip/withdraw_list");
+        until(() -> texts(screen).contains("TX202401020002"));
+        assertTrue(texts(screen).contains("TX202401010001"));
+        assertTrue(api.requests().contains("GET /api/commission/account/pageWithdrawal ?pageNow=1&pageSize=20"));
+    }
+
+    @Test
+    public void fansListTheUsersFans() {
+        Activity screen = open("/vip/friend");
+        until(() -> texts(screen).contains("小明同学"));
+        assertTrue(texts(screen), texts(screen).startsWith("2|") && texts(screen).contains("小明同学|138****0001|3|"));
+    }
+
+    @Test
+    public void inviteAsksThePosterForTheUser() {
+        open("/vip/invite");
+        until(() -> api.requests().toString().contains("newinviteImg"));
+        assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&"));
+    }
+
+    @Test
+    public void giftBagChecksTheUserThenListsTheGifts() {
+        Activity screen = open("/vip/gift");
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("GET /api/user/member/use", api.requests().get(0));
+        assertTrue(api.requests().get(1), api.requests().get(1).startsWith("POST /api/search/optionauthcProduct/giftbageSearch {"));
+    }
+
+    @Test
+    public void centreAsksTheVipGoods() {
+        Activity screen = open("/vip/vip_activity");
+        until(() -> api.requests().toString().contains("specialProduct"));
+        assertTrue(texts(screen).contains("升级掌柜，享更多权益"));
+        assertTrue(api.requests().toString(), api.requests().contains("GET /api/activity/noauth/specialProduct ?pageSize=9&pageNow=1"));
+    }
+}
