@@ -1,0 +1,24 @@
+package com.pritera.futurebazaar.goods.ui;
+
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressActivityTest extends GoodsScreens {
+    @BeforeClass
+    public static void api() {
+        useStandIn();
+    }
+
+    @Test
+    public void addressRouteListsTheAddressesOfTheData() {
+        AddressActivity activity = open(ARouter.getInstance().build("/goods/address"), AddressActivity.class);
+        shows(activity, "张三");
+        request("GET /api/member/v2/address/my");
+    }
+}

@@ -1,0 +1,78 @@
+package com.pritera.futurebazaar.goods.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.databinding.ActivityAddAddressBinding;
+import com.pritera.futurebazaar.goods.vo.AddressListItem;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditAddressActivityTest extends GoodsScreens {
+    @BeforeClass
+    public static void api() {
+        useStandIn();
+    }
+
+    /** Opens the editor as the address list does for a row (edit) or for its add button. */
+    private static EditAddressActivity editor(AddressListItem item) {
+        EditAddressActivity.start(RuntimeEnvironment.getApplication(), item != null, false, item == null, item);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EditAddressActivity activity = Robolectric.buildActivity(EditAddressActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static AddressListItem stored() {
+        return new Gson().fromJson("{id:501,memberName:'张三',mobile:'13800000000',provinceId:11,cityId:1101,"
+                + "areaId:110105,addAll:'北京市 北京市 朝阳区',addressInfo:'建国路 88 号',state:2}", AddressListItem.class);
+    }
+
+    private static ActivityAddAddressBinding form(EditAddressActivity activity) {
+        return (ActivityAddAddressBinding) activity.bindingView.getBinding();
+    }
+
+    @Test
+    public void editedAddressIsSent() {
+        EditAddressActivity activity = editor(stored());
+        form(activity).etName.setText("李四");
+        form(activity).btnSave.performClick();
+        String line = request("POST /api/member/v2/address/update/501");
+        assertTrue(line, line.contains("userName=李四") && line.contains("areaId=110105") && line.contains("mobile=13800000000"));
+    }
+
+    @Test
+    public void emptyNameIsRefused() {
+        EditAddressActivity activity = editor(stored());
+        form(activity).etName.setText(" ");
+        form(activity).btnSave.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.hint_name), ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("POST /api/member/v2/address/"));
+    }
+
+    @Test
+    public void newAddressWithoutAreaIsRefused() {
+        EditAddressActivity activity = editor(null);
+        form(activity).etName.setText("李四");
+        form(activity).etMobile.setText("13800000000");
+        form(activity).etDetailAddress.setText("建国路 88 号");
+        form(activity).btnSave.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.hint_area), ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("POST /api/member/v2/address/"));
+    }
+}
