@@ -7,8 +7,8 @@ import com.lorvinix.library.vo.ProductComment;
 import com.pritera.futurebazaar.goods.databinding.ItemProductDetailCommentBinding;
 
 /**
- * Reviews on the review list. A tap on the like icon is reported with the row position, the new
- * like state and the review id; a tap on an image with its index.
+ * Reviews on the review list. A tap on the like icon is reported with the row position, whether the
+ * review was liked (the tap then cancels the like) and the review id; a tap on an image with its index.
  */
 public class DetailCommentsAdapter extends BaseDataBindingAdapter<ProductComment, ItemProductDetailCommentBinding> {
 
@@ -48,7 +48,7 @@ public class DetailCommentsAdapter extends BaseDataBindingAdapter<ProductComment
         binding.setSelected(new ObservableBoolean(comment.isOwerLike()));
         binding.countText.setOnClickListener(v -> {
             if (onLikeClickListener != null) {
-                onLikeClickListener.onLikeClick(position - getHeaderLayoutCount(), !comment.isOwerLike(), comment.getId());
+                onLikeClickListener.onLikeClick(position - getHeaderLayoutCount(), comment.isOwerLike(), comment.getId());
             }
         });
     }

@@ -107,6 +107,28 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
             mDirtyFlags = 0;
         }
         com.pritera.futurebazaar.goods.vo.AddressListItem item = mItem;
+        java.lang.String itemMemberName = null;
+        java.lang.String itemMobile = null;
+        java.lang.String itemAddAll = null;
+        java.lang.String itemAddressInfo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemMemberName = item.getMemberName();
+                    itemMobile = item.getMobile();
+                    itemAddAll = item.getAddAll();
+                    itemAddressInfo = item.getAddressInfo();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, itemMemberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobile, itemMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, itemAddAll);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDetailAddress, itemAddressInfo);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -113,8 +113,8 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<Boolean>>> createCall() {
-                // Asks whether the product is collected. The posted Boolean is that endpoint's result.
-                return apiService.isProductCollected(id);
+                // Likes the review with the given id. The posted Boolean is that endpoint's result.
+                return apiService.likeComment(id);
             }
         } .asLiveData();
     }

@@ -12,10 +12,14 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.net.URLDecoder;
+import java.io.UnsupportedEncodingException;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -30,7 +34,23 @@ abstract class GoodsScreens {
 
     /** Points the app at the stand-in on the goods data, with an empty request log (in @BeforeClass). */
     static void useStandIn() {
-        standIn = ApiStandIn.use(DATA);
+        useStandIn(DATA);
+    }
+
+    static void useStandIn(String folder) {
+        standIn = ApiStandIn.use(folder);
+    }
+
+    /**
+     * Each test has an Application of its own, while ARouter keeps the first one it was given (its init runs once
+     * a process): give it the current one, and start each test on the goods data with an empty request log.
+     */
+    @Before
+    public void freshApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        useStandIn();
     }
 
     static ShopApiStandIn server() {
@@ -65,19 +85,27 @@ abstract class GoodsScreens {
         idle();
     }
 
-    /** Waits for a request to the stand-in whose line starts with the prefix, and returns it. */
+    /** Waits for a request to the stand-in whose line starts with the prefix, and returns it (a form body decoded). */
     static String request(String prefix) {
         String[] found = new String[1];
         until(() -> {
             for (String line : server().requests()) {
                 if (line.startsWith(prefix)) {
-                    found[0] = line;
+                    found[0] = line.contains("{") ? line : decode(line);
                     return true;
                 }
             }
             return false;
         });
         return found[0];
+    }
+
+    private static String decode(String line) {
+        try {
+            return URLDecoder.decode(line, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static boolean requested(String prefix) {
@@ -92,7 +120,11 @@ abstract class GoodsScreens {
 
     /** Waits until the activity shows a text view holding the text. */
     static void shows(Activity activity, String text) {
-        until(() -> text(activity.getWindow().getDecorView()).contains(text));
+        try {
+            until(() -> text(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + text(activity.getWindow().getDecorView()).replace('\n', '|'), e);
+        }
     }
 
     static String text(View view) {

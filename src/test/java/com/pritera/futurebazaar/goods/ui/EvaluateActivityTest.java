@@ -1,0 +1,63 @@
+package com.pritera.futurebazaar.goods.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.pritera.futurebazaar.goods.databinding.ActivityOrderEvaluateBinding;
+import com.pritera.futurebazaar.goods.vo.OrderOperateRequest;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EvaluateActivityTest extends GoodsScreens {
+    @BeforeClass
+    public static void api() {
+        useStandIn();
+    }
+
+    private static EvaluateActivity evaluate(OrderOperateRequest request) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EvaluateActivity.class);
+        if (request != null) {
+            intent.putExtra("ORDER_OPERATE_REQUEST", request);
+        }
+        EvaluateActivity activity = Robolectric.buildActivity(EvaluateActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void submit(EvaluateActivity activity, String text) {
+        ActivityOrderEvaluateBinding page = activity.bindingView.get();
+        page.contentInput.setText(text);
+        page.submitButton.performClick();
+        idle();
+    }
+
+    @Test
+    public void reviewIsSentWithItsOrderAndRatings() {
+        EvaluateActivity activity = evaluate(new Gson().fromJson("{orderSn:'FB202612140001',ordersProductUid:'u1',"
+                + "productId:1001,productGoodsId:100101,sellerId:2001}", OrderOperateRequest.class));
+        submit(activity, "质量很好");
+        String line = request("POST /api/product-restructure/comment/savecomment");
+        assertTrue(line, line.contains("content=质量很好") && line.contains("orderSn=FB202612140001")
+                && line.contains("grade=5") && line.contains("productGoodsId=100101"));
+        until(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void reviewWithoutItsOrderIsRefused() {
+        EvaluateActivity activity = evaluate(null);
+        submit(activity, "质量很好");
+        assertEquals("请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("POST /api/product-restructure/comment/savecomment"));
+    }
+}
