@@ -140,6 +140,10 @@ abstract class GoodsScreens {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
         }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() != null) {
+            out.append("[rv items=").append(((androidx.recyclerview.widget.RecyclerView) view).getAdapter().getItemCount())
+                    .append(" children=").append(((ViewGroup) view).getChildCount()).append(" h=").append(view.getHeight()).append("]\n");
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
