@@ -142,7 +142,7 @@ abstract class GoodsScreens {
         }
         if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() != null) {
             out.append("[rv items=").append(((androidx.recyclerview.widget.RecyclerView) view).getAdapter().getItemCount())
-                    .append(" children=").append(((ViewGroup) view).getChildCount()).append(" h=").append(view.getHeight()).append("]\n");
+                    .append(" children=").append(((ViewGroup) view).getChildCount()).append(" h=").append(view.getHeight()).append(" req=").append(view.isLayoutRequested()).append(" ph=").append(((View) view.getParent()).getHeight()).append(" pph=").append(((View) view.getParent().getParent()).getHeight()).append("]\n");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
