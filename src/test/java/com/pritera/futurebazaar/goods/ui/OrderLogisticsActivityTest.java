@@ -1,0 +1,28 @@
+package com.pritera.futurebazaar.goods.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderLogisticsActivityTest extends GoodsScreens {
+    @BeforeClass
+    public static void api() {
+        useStandIn();
+    }
+
+    @Test
+    public void logisticsRouteShowsThePackageTrackOfTheData() {
+        OrderLogisticsActivity activity = open(ARouter.getInstance().build("/goods/order_logistics")
+                .withString("orderSn", "FB202612140001"), OrderLogisticsActivity.class);
+        request("POST /api/orders-v2/express/getGoodsLogisticsList");
+        String line = request("GET /api/orders-v2/express/getExpressMsg");
+        assertTrue(line, line.contains("expressCode=SF1234567890"));
+        shows(activity, "快件已到达北京朝阳集散中心");
+    }
+}
