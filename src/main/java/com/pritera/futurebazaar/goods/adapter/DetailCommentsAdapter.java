@@ -46,6 +46,8 @@ public class DetailCommentsAdapter extends BaseDataBindingAdapter<ProductComment
         binding.setComment(comment);
         binding.setExpanded(new ObservableBoolean(false));
         binding.setSelected(new ObservableBoolean(comment.isOwerLike()));
+        // The review text view (tvComment) has no binding expression.
+        binding.contentText.setText(comment.getContent());
         binding.countText.setOnClickListener(v -> {
             if (onLikeClickListener != null) {
                 onLikeClickListener.onLikeClick(position - getHeaderLayoutCount(), comment.isOwerLike(), comment.getId());

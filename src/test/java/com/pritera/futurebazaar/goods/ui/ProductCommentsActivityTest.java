@@ -1,0 +1,58 @@
+package com.pritera.futurebazaar.goods.ui;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.goods.databinding.ItemProductDetailCommentBinding;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductCommentsActivityTest extends GoodsScreens {
+    @BeforeClass
+    public static void api() {
+        useStandIn();
+    }
+
+    @Test
+    public void reviewsRouteListsTheReviewsAndALikeIsSent() {
+        Hawk.put("user", new User());
+        ProductCommentsActivity activity = open(ARouter.getInstance().build("/goods/product_comments")
+                .withLong("comments_product_id", 1001L), ProductCommentsActivity.class);
+        request("GET /api/product-restructure/optionauthc/comment/commentsListForProcutPage ?");
+        shows(activity, "面料舒服，尺码正好");
+        ItemProductDetailCommentBinding row = firstRow(activity.getWindow().getDecorView());
+        assertNotNull(row);
+        row.countText.performClick();
+        request("GET /api/product-restructure/comment/commentLikes ?commentId=c701");
+        until(() -> "4".equals(firstRow(activity.getWindow().getDecorView()).countText.getText().toString()));
+    }
+
+    private static ItemProductDetailCommentBinding firstRow(View view) {
+        ViewDataBinding binding = view.getParent() instanceof RecyclerView ? DataBindingUtil.getBinding(view) : null;
+        if (binding instanceof ItemProductDetailCommentBinding) {
+            return (ItemProductDetailCommentBinding) binding;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ItemProductDetailCommentBinding row = firstRow(((ViewGroup) view).getChildAt(i));
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+}
