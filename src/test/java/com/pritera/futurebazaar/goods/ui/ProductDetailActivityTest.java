@@ -1,8 +1,20 @@
 package com.pritera.futurebazaar.goods.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,5 +41,43 @@ public class ProductDetailActivityTest extends GoodsScreens {
         shows(activity, "纯棉短袖T恤 男女同款");
         shows(activity, "39.9");
         assertNotNull(activity.productDetailFragment.getView());
+    }
+
+    @Test
+    public void cpsProductShowsInTheCpsPage() {
+        useStandIn(DATA + "/cps");
+        NewProductDetailActivity activity = detail();
+        until(() -> activity.cpsDetailFragment != null && activity.cpsDetailFragment.isResumed());
+        shows(activity, "联名款保温杯 500ml");
+        assertNull(activity.productDetailFragment);
+    }
+
+    @Test
+    public void favouriteSendsTheCollectRequest() {
+        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        NewProductDetailActivity activity = detail();
+        until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed());
+        shows(activity, "纯棉短袖T恤 男女同款");
+        ItemPdBottomBinding bottomBar = find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class);
+        bottomBar.titleText.performClick();
+        String line = request("POST /api/product-restructure/collect/collect");
+        assertTrue(line, line.contains("\"productIds\":[\"1001\"]"));
+    }
+
+    /** The binding of the given class among the view tree's bound roots. */
+    private static <T extends ViewDataBinding> T find(View view, Class<T> cls) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (cls.isInstance(binding)) {
+            return cls.cast(binding);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
