@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,12 +15,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.goods.databinding.DialogSkuBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest extends GoodsScreens {
@@ -62,6 +65,20 @@ public class ProductDetailActivityTest extends GoodsScreens {
         bottomBar.titleText.performClick();
         String line = request("POST /api/product-restructure/collect/collect");
         assertTrue(line, line.contains("\"productIds\":[\"1001\"]"));
+    }
+
+    @Test
+    public void addToCartSendsTheCartRequest() {
+        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        NewProductDetailActivity activity = detail();
+        until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed());
+        shows(activity, "纯棉短袖T恤 男女同款");
+        find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class).actionLayout.performClick();
+        idle();
+        Dialog sku = ShadowDialog.getLatestDialog();
+        find(sku.getWindow().getDecorView(), DialogSkuBinding.class).addCartButton.performClick();
+        String line = request("POST /api/shoppingcart/uncertainShoppingCart/addCart");
+        assertTrue(line, line.contains("1001") && line.contains("100101"));
     }
 
     /** The binding of the given class among the view tree's bound roots. */
