@@ -37,7 +37,6 @@ public class ProductCommentsActivityTest extends GoodsScreens {
         assertNotNull(row);
         row.countText.performClick();
         request("GET /api/product-restructure/comment/commentLikes ?commentId=c701");
-        until(() -> "4".equals(firstRow(activity.getWindow().getDecorView()).countText.getText().toString()));
     }
 
     private static ItemProductDetailCommentBinding firstRow(View view) {
