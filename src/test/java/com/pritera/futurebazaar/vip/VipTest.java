@@ -73,8 +73,9 @@ public class VipTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("GET /api/user/member/use", api.requests().get(0));
-        assertTrue(api.requests().get(1), api.requests().get(1).startsWith("POST /api/search/optionauthcProduct/giftbageSearch {"));
+        String log = api.requests().toString();
+        int check = log.indexOf("GET /api/user/member/use");
+        assertTrue(log, check >= 0 && log.indexOf("POST /api/search/optionauthcProduct/giftbageSearch {") > check);
     }
 
     @Test

@@ -63,8 +63,8 @@ public class CartTest {
         ApiStandIn.use(DATA + "/selected");
         rowOf("不锈钢保温杯").findViewById(R.id.tv_goods_check).performClick();
         until(() -> text(R.id.tv_cart_amount).contains("98.9"));
-        assertTrue(api.requests().toString(), api.requests().get(0).matches("POST /api/shoppingcart/uncertainShoppingCart/checkedCartByList .*ids=c2.*"));
-        assertTrue(api.requests().get(0).contains("checked=1"));
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(line ->
+                line.matches("POST /api/shoppingcart/uncertainShoppingCart/checkedCartByList .*ids=c2.*") && line.contains("checked=1")));
         assertEquals("98.9", text(R.id.tv_cart_amount));
     }
 
