@@ -29,6 +29,7 @@ public final class ShopApiStandIn {
     private volatile File dataDir;
     private final HttpServer server;
     private final List<String> log = Collections.synchronizedList(new ArrayList<String>());
+    private final List<String> tokens = Collections.synchronizedList(new ArrayList<String>());
 
     private ShopApiStandIn(File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -46,6 +47,7 @@ public final class ShopApiStandIn {
     public void serve(File dataDir) {
         this.dataDir = dataDir;
         log.clear();
+        tokens.clear();
     }
 
     /** http://127.0.0.1:PORT/ */
@@ -60,6 +62,13 @@ public final class ShopApiStandIn {
         }
     }
 
+    /** "path token" for each request that carried a token header; in arrival order. */
+    public List<String> tokens() {
+        synchronized (tokens) {
+            return new ArrayList<>(tokens);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -71,6 +80,9 @@ public final class ShopApiStandIn {
         String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : " ?" + URLDecoder.decode(query, "UTF-8"))
                 + (body.isEmpty() ? "" : " " + body);
         log.add(line);
+        if (exchange.getRequestHeaders().getFirst("token") != null) {
+            tokens.add(path + " " + exchange.getRequestHeaders().getFirst("token"));
+        }
         File dataDir = this.dataDir;
         File file = new File(dataDir, URLDecoder.decode(path, "UTF-8").replaceAll("^/+|/+$", "") + ".json");
         byte[] answer = file.isFile() && file.getCanonicalPath().startsWith(dataDir.getCanonicalPath())
