@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import standin.ShopApiStandIn;
 
 /** The IM user store: a user the chat asks for is fetched once from the API and kept in the Room table. */
@@ -29,21 +27,12 @@ public class MessageStoreTest {
         ApiStandIn.use("src/test/resources/standin/sdk");
     }
 
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void sellerInfoIsFetchedOnceAndStored() throws InterruptedException {
         ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
         UserTableDao dao = UserRoomDataBase.getInstance(RuntimeEnvironment.getApplication()).userDao();
         FBMessageManager.getInstance().requestUserInfo("seller12");
-        until(() -> dao.findByUserInfo("seller12") != null);
+        Screens.until(() -> dao.findByUserInfo("seller12") != null);
         assertEquals("好物小店", dao.findByUserInfo("seller12").getName());
         assertEquals(1, standIn.requests().size());
         assertTrue(standIn.requests().get(0).contains("/imsg/imapi/getUserInfo"));

@@ -105,6 +105,7 @@ public interface NewMessageApi {
     /**
      * 单条消息点击上报
      */
+    @FormUrlEncoded
     @POST("message/inner/click")
     @Headers("Content-Type: application/json")
     LiveData<Resource<Boolean>> messageClick(@Field("messageId") String content);
@@ -112,6 +113,7 @@ public interface NewMessageApi {
     /**
      * 全部已读
      */
+    @FormUrlEncoded
     @POST("/message/inner/click/all")
     @Headers("Content-Type: application/json")
     LiveData<Resource<Boolean>> allRead(@Field("categoryId") String content);
@@ -119,6 +121,7 @@ public interface NewMessageApi {
     /**
      * 窗口消息点击上报
      */
+    @FormUrlEncoded
     @POST("/message/popup/click")
     @Headers("Content-Type: application/json")
     LiveData<Resource<Boolean>> windowMessageClick(@Field("messageId") String content);

@@ -1,0 +1,100 @@
+package com.pritera.futurebazaar.messagelib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazzar.router.FBRouter;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ShopApiStandIn;
+
+/** The message centre (/message/center): the stand-in's groups with their unread counts; a group's messages. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageCenterTest {
+
+    @BeforeClass
+    public static void api() {
+        ApiStandIn.use("src/test/resources/standin/sdk");
+    }
+
+    @Before
+    public void thisApp() throws Exception {
+        Screens.thisApp();
+    }
+
+    /** Opens the message centre by its route and waits for the stand-in's groups. */
+    private static Activity center() throws Exception {
+        assertTrue(FBRouter.linkPath("/message/center"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = Screens.started();
+        Screens.until(() -> Screens.text(activity.getWindow().getDecorView()).contains("订单消息"));
+        return activity;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void groupsShowWithUnreadCounts() throws Exception {
+        ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
+        Activity activity = center();
+        assertEquals("GET /api/message/inner/groups ?pageSize=10&currentPage=1", standIn.requests().get(0));
+        String shown = Screens.text(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("订单消息|您的订单已发货|2026-12-01 10:00|3|活动消息|限时优惠|2026-12-02 10:00|没有"));
+    }
+
+    @Test
+    public void openingAGroupMarksItRead() throws Exception {
+        ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
+        Activity activity = center();
+        list(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Screens.text(activity.getWindow().getDecorView()).contains("|3|"));
+        Activity messages = Screens.started();
+        Screens.until(() -> standIn.requests().contains("POST /message/inner/click/all categoryId=11"));
+        assertTrue(Screens.text(messages.getWindow().getDecorView()).contains("订单消息"));
+    }
+
+    @Test
+    public void deletingAGroupRemovesIt() throws Exception {
+        ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
+        Activity activity = center();
+        list(activity.getWindow().getDecorView()).getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.del_btn).performClick();
+        Screens.until(() -> !Screens.text(activity.getWindow().getDecorView()).contains("订单消息"));
+        assertTrue(standIn.requests().toString(), standIn.requests().stream().anyMatch(r -> r.startsWith("POST /message/inner/removeByCategory ?categoryId=11")));
+        assertTrue(Screens.text(activity.getWindow().getDecorView()).contains("活动消息"));
+    }
+}
