@@ -1,0 +1,76 @@
+package com.pritera.futurebazaar.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.lorvinix.library.vo.ShareBean;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.messagelib.Screens;
+import com.pritera.futurebazaar.sdk.utils.ShareHelperNew;
+import com.pritera.futurebazaar.sdk.view.ShareDialog;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Share: the dialog built from a share copy offers its platforms; WeChat is not installed; the link is copied with the referral. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareDialogTest {
+    /** A share copy as the API gives it: WeChat friends, Moments, copy link. */
+    private static final String COPY = "{\"title\":\"好物推荐\",\"copywriter\":\"快来看看\",\"link\":\"https://m.market-a.example/product/detail?id=5\","
+            + "\"image\":\"\",\"platforms\":[1,2,5]}";
+
+    @BeforeClass
+    public static void api() {
+        ApiStandIn.use("src/test/resources/standin/sdk");
+    }
+
+    @Before
+    public void thisApp() throws Exception {
+        Screens.thisApp();
+    }
+
+    @Test
+    public void shareCopyOffersItsPlatforms() throws Exception {
+        User user = new Gson().fromJson("{\"id\":42,\"inviteCode\":\"INV9\"}", User.class);
+        Hawk.put("user", user);
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new ShareHelperNew(false).shareToLoadImage(activity, new Gson().fromJson(COPY, ShareBean.class), "");
+        Screens.until(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String shown = Screens.text(dialog.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("微信|朋友圈|复制链接|"));
+
+        RecyclerView items = ((ShareDialog) dialog).binding.rvShare;
+        items.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("您没有安装微信~", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(!dialog.isShowing());
+
+        new ShareHelperNew(false).shareToLoadImage(activity, new Gson().fromJson(COPY, ShareBean.class), "");
+        Screens.until(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        ((ShareDialog) ShadowDialog.getLatestDialog()).binding.rvShare.getChildAt(2).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://m.market-a.example/product/detail?id=5&referrerId=INV9&shareMemberId=42",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
