@@ -31,7 +31,8 @@ import java.util.function.BooleanSupplier;
 import standin.ShopApiStandIn;
 
 /**
- * NetworkBoundResource maps the API's codes to resource states, through a Retrofit call of the app
+ * NetworkBoundResource maps the API's codes to resource states (not 1001001001: its app-wide maintain event,
+ * a static sticky LiveData, closes the screens of the tests run after), through a Retrofit call of the app
  * (BaseRepository.queryFlag) against the stand-in; LogInterceptor sends the token and renews it on code "1".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,11 +81,6 @@ public class NetworkBoundResourceTest {
         Resource<Boolean> ok = answer("ok");
         assertEquals(Status.SUCCESS, ok.status);
         assertEquals(Boolean.TRUE, ok.data);
-
-        Resource<Boolean> maintain = answer("maintain");
-        assertEquals(Status.MAINTAIN, maintain.status);
-        assertEquals("系统维护中", maintain.message);
-        assertEquals(Boolean.FALSE, Hawk.get("MAINTAIN_FINISH"));
 
         Resource<Boolean> limit = answer("limit");
         assertEquals(Status.LIMIT, limit.status);

@@ -64,6 +64,17 @@ public class MessageCenterTest {
         return null;
     }
 
+    /** The row of the "订单消息" group. */
+    private static View orderGroup(Activity activity) {
+        RecyclerView list = list(activity.getWindow().getDecorView());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.text(list.getChildAt(i)).startsWith("订单消息")) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(Screens.text(list));
+    }
+
     @Test
     public void groupsShowWithUnreadCounts() throws Exception {
         ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
@@ -77,7 +88,7 @@ public class MessageCenterTest {
     public void openingAGroupMarksItRead() throws Exception {
         ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
         Activity activity = center();
-        list(activity.getWindow().getDecorView()).getChildAt(0).performClick();
+        orderGroup(activity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Screens.text(activity.getWindow().getDecorView()).contains("|3|"));
         Activity messages = Screens.started();
@@ -89,7 +100,7 @@ public class MessageCenterTest {
     public void deletingAGroupRemovesIt() throws Exception {
         ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
         Activity activity = center();
-        list(activity.getWindow().getDecorView()).getChildAt(0).performLongClick();
+        orderGroup(activity).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.del_btn).performClick();
