@@ -2,6 +2,7 @@ package com.lorvinix.library.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -9,13 +10,19 @@ import android.view.Window;
 import com.lorvinix.library.R;
 
 /**
- * Dialog that slides up at the bottom at full width; subclasses set their content in onCreate(), which the
- * constructor runs, so their views exist as soon as super() returns.
+ * Dialog that slides up at the bottom at full width; subclasses set their content in onCreate().
  */
 public abstract class BottomDialogBase extends Dialog {
 
     public BottomDialogBase(Context context) {
         super(context, R.style.CustomDialog);
+    }
+
+    protected abstract void onCreate();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         onCreate();
         Window window = getWindow();
         if (window != null) {
@@ -23,6 +30,4 @@ public abstract class BottomDialogBase extends Dialog {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
-
-    protected abstract void onCreate();
 }

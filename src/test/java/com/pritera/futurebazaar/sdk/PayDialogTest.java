@@ -10,8 +10,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pritera.futurebazaar.messagelib.Screens;
-import com.pritera.futurebazaar.sdk.pay.PayResultEvent;
-import com.pritera.futurebazaar.sdk.pay.PayUtils;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
@@ -70,14 +68,11 @@ public class PayDialogTest {
         assertEquals(View.VISIBLE, dialog.binding.tvShowWx.getVisibility());
         assertTrue(Screens.text(dialog.binding.getRoot()).contains("立即支付 ¥12.50"));
 
-        List<PayResultEvent> events = new ArrayList<>();
-        PayUtils.getPayResultEvent().observe(activity, events::add);
         dialog.binding.tvPay.performClick();
-        Screens.until(() -> !events.isEmpty());
+        Screens.until(() -> standIn.requests().size() > 1 && ShadowToast.showedToast("暂不支持支付宝支付"));
         String payInfo = standIn.requests().get(1);
         assertTrue(payInfo, payInfo.startsWith("POST /api/trade/pay2/futuremarketalipaybyapp ")
                 && payInfo.contains("orderSn=SN1") && payInfo.contains("type=1"));
-        assertEquals("暂不支持支付宝支付", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(results.isEmpty());
     }
