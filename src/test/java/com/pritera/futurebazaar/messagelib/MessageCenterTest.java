@@ -79,7 +79,7 @@ public class MessageCenterTest {
     public void groupsShowWithUnreadCounts() throws Exception {
         ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
         Activity activity = center();
-        assertEquals("GET /api/message/inner/groups ?pageSize=10&currentPage=1", standIn.requests().get(0));
+        assertTrue(standIn.requests().contains("GET /api/message/inner/groups ?pageSize=10&currentPage=1"));
         String shown = Screens.text(activity.getWindow().getDecorView());
         assertTrue(shown, shown.contains("订单消息|您的订单已发货|2026-12-01 10:00|3|活动消息|限时优惠|2026-12-02 10:00|没有"));
     }

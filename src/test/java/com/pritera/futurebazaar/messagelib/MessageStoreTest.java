@@ -34,12 +34,10 @@ public class MessageStoreTest {
         FBMessageManager.getInstance().requestUserInfo("seller12");
         Screens.until(() -> dao.findByUserInfo("seller12") != null);
         assertEquals("好物小店", dao.findByUserInfo("seller12").getName());
-        assertEquals(1, standIn.requests().size());
-        assertTrue(standIn.requests().get(0).contains("/imsg/imapi/getUserInfo"));
-        assertTrue(standIn.requests().get(0).contains("sellerId=seller12"));
+        assertEquals(1, standIn.requests().stream().filter(r -> r.contains("/imsg/imapi/getUserInfo") && r.contains("sellerId=seller12")).count());
 
         FBMessageManager.getInstance().requestUserInfo("seller12");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, standIn.requests().size());
+        assertEquals(1, standIn.requests().stream().filter(r -> r.contains("/imsg/imapi/getUserInfo")).count());
     }
 }

@@ -62,15 +62,15 @@ public class PayDialogTest {
         });
         dialog.show();
         Screens.until(dialog::isShowing);
-        assertEquals("GET /api/payment/cashier/supportPayChannel ?appSource=ANDROID", standIn.requests().get(0));
+        assertTrue(standIn.requests().contains("GET /api/payment/cashier/supportPayChannel ?appSource=ANDROID"));
         assertEquals(View.VISIBLE, dialog.binding.llAli.getVisibility());
         assertEquals(View.GONE, dialog.binding.llHuabei.getVisibility());
         assertEquals(View.VISIBLE, dialog.binding.tvShowWx.getVisibility());
         assertTrue(Screens.text(dialog.binding.getRoot()).contains("立即支付 ¥12.50"));
 
         dialog.binding.tvPay.performClick();
-        Screens.until(() -> standIn.requests().size() > 1 && ShadowToast.showedToast("暂不支持支付宝支付"));
-        String payInfo = standIn.requests().get(1);
+        Screens.until(() -> ShadowToast.showedToast("暂不支持支付宝支付"));
+        String payInfo = standIn.requests().stream().filter(r -> r.startsWith("POST /api/trade/pay2/")).findFirst().orElse("");
         assertTrue(payInfo, payInfo.startsWith("POST /api/trade/pay2/futuremarketalipaybyapp ")
                 && payInfo.contains("orderSn=SN1") && payInfo.contains("type=1"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -41,7 +41,7 @@ public class VipTest {
     @Test
     public void earningsAreRequested() {
         open("/vip/balance");
-        until(() -> !api.requests().isEmpty());
+        until(() -> api.requests().contains("GET /api/commission/earn/queryEarn"));
         assertTrue(api.requests().toString(), api.requests().contains("GET /api/commission/earn/queryEarn"));
     }
 

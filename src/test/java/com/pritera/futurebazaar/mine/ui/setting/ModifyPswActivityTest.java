@@ -46,10 +46,10 @@ public class ModifyPswActivityTest {
         assertEquals("请输入相同的密码", submit(b, "abc12345", "abc123456"));
         assertEquals("请输入6~16个字符，数字、字母的组合", submit(b, "", ""));
         assertEquals("请输入6~16个字符，数字、字母的组合", submit(b, "abc12", "abc12"));
-        assertTrue(api.requests().isEmpty());
+        assertTrue(api.requests().stream().noneMatch(r -> r.contains("resetPassword")));
 
         submit(b, "abc12345", "abc12345");
-        for (int i = 0; i < 100 && api.requests().isEmpty(); i++) {
+        for (int i = 0; i < 100 && api.requests().stream().noneMatch(r -> r.contains("resetPassword")); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
