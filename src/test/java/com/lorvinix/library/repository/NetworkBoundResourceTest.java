@@ -99,12 +99,12 @@ public class NetworkBoundResourceTest {
         Hawk.put("user", new User());
         ShopApiStandIn standIn = ApiStandIn.use(DATA + "renew");
         List<Resource<Boolean>> got = likeComment();
-        until(() -> standIn.requests().size() == 3);
-        List<String> requests = standIn.requests();
+        until(() -> ours(standIn.requests()).size() == 3);
+        List<String> requests = ours(standIn.requests());
         assertTrue(requests.get(0).startsWith("GET " + LIKE));
         assertEquals("POST /api/member-auth/noauth/v2/auth/renewAccessToken refreshToken=refresh-old", requests.get(1));
         assertTrue(requests.get(2).startsWith("GET " + LIKE));
-        List<String> tokens = standIn.tokens();
+        List<String> tokens = ours(standIn.tokens());
         assertEquals(LIKE + " token-old", tokens.get(0));
         assertEquals(LIKE + " token-new", tokens.get(2));
         assertEquals("token-new", Hawk.get("TOKEN"));
@@ -121,7 +121,18 @@ public class NetworkBoundResourceTest {
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.pritera.futurebazaar.user.ui.NewLoginActivity", login.getComponent().getClassName());
         assertNull(Hawk.get("TOKEN"));
-        assertEquals(1, standIn.requests().size());
+        assertEquals(1, ours(standIn.requests()).size());
         assertTrue(got.isEmpty());
+    }
+
+    /** This test's requests: the like and the token renewal (an earlier test's background work may add others). */
+    private static List<String> ours(List<String> log) {
+        List<String> out = new java.util.ArrayList<>();
+        for (String line : log) {
+            if (line.contains(LIKE) || line.contains("renewAccessToken")) {
+                out.add(line);
+            }
+        }
+        return out;
     }
 }
