@@ -10,12 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.common.arch.Arch;
-import com.common.arch.BaseArch;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import standin.ShopApiStandIn;
@@ -31,16 +29,8 @@ final class Screens {
      * ARouter keeps the context of its first init, and its services keep the context they were made
      * with, as does Arch; each test has its own Application.
      */
-    static void routerContext() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
-        providers.setAccessible(true);
-        ((java.util.Map<?, ?>) providers.get(null)).clear();
-        Field app = BaseArch.class.getDeclaredField("mApplication");
-        app.setAccessible(true);
-        app.set(Arch.getInstance(), RuntimeEnvironment.getApplication());
+    static void routerContext() {
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
     }
 
     /** The activity that the app just started, built as Android would. */

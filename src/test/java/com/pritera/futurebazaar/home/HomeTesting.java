@@ -16,7 +16,6 @@ import com.pritera.futurebazaar.testing.ApiStandIn;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,13 +33,7 @@ public final class HomeTesting {
      * at this test's Application, so that routes start activities where the test looks for them.
      */
     public static ShopApiStandIn fresh() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
         return ApiStandIn.use(DATA);
     }
 

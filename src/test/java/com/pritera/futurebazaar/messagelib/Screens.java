@@ -11,12 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.common.arch.Arch;
-import com.common.arch.BaseArch;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** What the message and sdk tests share: routes started from this test's Application, screen text, a bounded wait. */
@@ -25,13 +23,8 @@ public final class Screens {
     }
 
     /** ARouter and Arch keep the Application of their first init; each test has its own. */
-    public static void thisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        Field app = BaseArch.class.getDeclaredField("mApplication");
-        app.setAccessible(true);
-        app.set(Arch.getInstance(), RuntimeEnvironment.getApplication());
+    public static void thisApp() {
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s of background work. */

@@ -55,8 +55,9 @@ public final class Screens {
     }
 
     /**
-     * ARouter keeps the Application it was first initialised with in statics (on Android there is one a process);
-     * Robolectric makes one a test: points ARouter at this test's, so that started activities show on its shadow.
+     * ARouter, its services and Arch keep the Application they were first given in statics (on Android there is one
+     * a process); Robolectric makes one a test: points them at this test's, so that started activities show on its
+     * shadow.
      */
     public static void routerOnThisApp() {
         try {
@@ -68,6 +69,12 @@ public final class Screens {
                     context.set(null, RuntimeEnvironment.getApplication());
                 }
             }
+            java.lang.reflect.Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+            providers.setAccessible(true);
+            ((java.util.Map<?, ?>) providers.get(null)).clear();
+            java.lang.reflect.Field app = com.common.arch.BaseArch.class.getDeclaredField("mApplication");
+            app.setAccessible(true);
+            app.set(com.common.arch.Arch.getInstance(), RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.io.UnsupportedEncodingException;
 import java.time.Duration;
@@ -46,10 +45,8 @@ abstract class GoodsScreens {
      * a process): give it the current one, and start each test on the goods data with an empty request log.
      */
     @Before
-    public void freshApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void freshApp() {
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
         useStandIn();
     }
 
