@@ -142,7 +142,12 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SLICE_MS));
             Thread.sleep(SLICE_MS);
             boolean changed = agreeToConsent();
+            // Robolectric hands the started activities back newest first: launch them in the order they started
+            List<Intent> started = new ArrayList<>();
             for (Intent next; (next = shadowApp.getNextStartedActivity()) != null; changed = true) {
+                started.add(0, next);
+            }
+            for (Intent next : started) {
                 launch(next);
             }
             for (Intent next; (next = shadowApp.getNextStartedService()) != null; changed = true) {
