@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 
@@ -17,6 +19,8 @@ import com.pritera.futurebazaar.goods.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.user.databinding.DialogAgreementBinding;
+import com.yanzhenjie.permission.bridge.BridgeActivity;
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -26,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
 
 /** The launcher: consent, permissions, init, then a deep link or the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +79,26 @@ public class SplashAnimActivityTest {
         consent().cancelText.performClick();
         assertTrue(splash.get().isFinishing());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** AndPermission asks through its bridge service and activity (Android binds and shows them); refused, the start goes on. */
+    @Test
+    public void permissionsRefused_theStartGoesOnToTheMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_WIFI_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BridgeService.class),
+                Robolectric.buildService(BridgeService.class).create().get().onBind(new Intent()));
+        launch(new Intent(Intent.ACTION_MAIN));
+        consent().confirmText.performClick();
+        Intent ask = Screens.nextStarted(BridgeActivity.class);
+        assertNotNull(ask);
+        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(bridge).getLastRequestedPermission();
+        int[] refused = new int[request.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        bridge.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, refused);
+        assertNotNull(Screens.nextStarted(MainActivity.class));
     }
 
     @Test
