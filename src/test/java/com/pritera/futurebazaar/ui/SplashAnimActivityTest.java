@@ -111,6 +111,19 @@ public class SplashAnimActivityTest {
     }
 
     @Test
+    public void schemeLinkWhileTheAppRuns_opensItsTargetOnly() {
+        launch(new Intent(Intent.ACTION_MAIN));
+        consent().confirmText.performClick();
+        Robolectric.buildActivity(MainActivity.class, Screens.nextStarted(MainActivity.class)).setup();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://main/goods/product_detail?id=1001")));
+        Intent detail = Screens.nextStarted();
+        assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void schemeLinkToAnUnknownHost_opensTheMainScreenOnly() {
         launch(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://elsewhere.example/goods/product_detail?id=1001")));
         consent().confirmText.performClick();
