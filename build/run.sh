@@ -7,4 +7,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 data=$(cd "${1:-stubs/standin/sample}" && pwd)
-exec mvn -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false "-Dfb.data=$data" "-Dfb.link=${2:-}"
+# the framework table's "ResourceType W" lines (build/fw-stub.py's extra resources) are left out
+mvn -o -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false "-Dfb.data=$data" "-Dfb.link=${2:-}" 2>&1 \
+  | sed -e '/^ResourceType W /d'
