@@ -44,6 +44,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -291,6 +292,11 @@ public class ArchReflect {
                 if (item.entity() != ICommon.IBaseEntity.class && itemDataCls == null) {
                     itemDataCls = item.entity();
                     builder.itemDataCls(itemDataCls);
+                }
+                // a page without a request: a delegate with its own url and item type is one row that loads itself
+                if (request == null && !TextUtils.isEmpty(item.url()) && !TextUtils.isEmpty(item.itemType())) {
+                    builder.itemDataList(new ArrayList<>(Collections.singletonList(new BaseEntity(item.itemType()))));
+                    builder.onlyUseLocalData(true);
                 }
             }
         }
