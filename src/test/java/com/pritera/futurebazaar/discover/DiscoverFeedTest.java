@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.ShopApiStandIn;
 
@@ -75,5 +77,23 @@ public class DiscoverFeedTest {
         }
         assertEquals(AddSellerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("9001", ((AddSellerItemVo) intent.getSerializableExtra("sellerVo")).getProductId());
+    }
+
+    /** Goods already in my shop: a notice and no add page. */
+    @Test
+    public void goodsAlreadyInMyShopOpenNoAddPage() throws Exception {
+        FindListItemViewBinding row = openFeed();
+        try {
+            ShopApiStandIn inShop = ApiStandIn.use("src/test/resources/standin/discover-inshop");
+            row.tvTag.performClick();
+            Screens.waitForRequest(inShop, "GET /api/product-restructure/product/isMyShopProduct ?productId=9001");
+            for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+                Screens.step();
+            }
+            assertEquals("该商品已经加入店铺，请前往[我的]-[我的店铺]查看管理。", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            api = ApiStandIn.use("src/test/resources/standin/discover");
+        }
     }
 }
