@@ -255,8 +255,8 @@ public class ItemPdNormalPriceBindingImpl extends ItemPdNormalPriceBinding  {
                         ObservableInt priceMode = null;
                         ObservableInt countField = null;
                         if (viewModel != null) {
-                            priceMode = viewModel.activeType;
-                            countField = viewModel.actState;
+                            priceMode = viewModel.actState;
+                            countField = viewModel.activeType;
                         }
                         updateRegistration(2, priceMode);
                         updateRegistration(6, countField);
