@@ -4,9 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -22,9 +25,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class ProductDetailActivityTest extends GoodsScreens {
     @BeforeClass
     public static void api() {
@@ -44,6 +51,8 @@ public class ProductDetailActivityTest extends GoodsScreens {
         shows(activity, "纯棉短袖T恤 男女同款");
         shows(activity, "39.9");
         assertNotNull(activity.productDetailFragment.getView());
+        onScreen(activity.getWindow().getDecorView(), "纯棉短袖T恤 男女同款");
+        onScreen(activity.getWindow().getDecorView(), "39.9");
     }
 
     @Test
@@ -79,6 +88,28 @@ public class ProductDetailActivityTest extends GoodsScreens {
         find(sku.getWindow().getDecorView(), DialogSkuBinding.class).addCartButton.performClick();
         String line = request("POST /api/shoppingcart/uncertainShoppingCart/addCart");
         assertTrue(line, line.contains("1001") && line.contains("100101"));
+    }
+
+    /** Fails unless a shown text view of exactly this text has a non-empty part inside the window. */
+    private static void onScreen(View root, String text) {
+        if (!laidOut(root, text)) {
+            throw new AssertionError(text + " not laid out on screen");
+        }
+    }
+
+    private static boolean laidOut(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (laidOut(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The binding of the given class among the view tree's bound roots. */
