@@ -6,7 +6,7 @@ import java.io.IOException;
 import standin.ShopApiStandIn;
 
 /**
- * One shop-API stand-in for the whole test run (the app keeps some base URLs in static fields): each test
+ * One shop-API stand-in for the test run (one per Robolectric sandbox) (the app keeps some base URLs in static fields): each test
  * class points it at its own data folder under src/test/resources/standin, in @BeforeClass, so that the
  * Application created for each test talks to it through the fb.api setting.
  */
@@ -20,8 +20,9 @@ public final class ApiStandIn {
         try {
             if (server == null) {
                 server = ShopApiStandIn.start(new File(dataFolder));
-                System.setProperty("fb.api", server.baseUrl());
             }
+            // a test class with another sandbox (graphics mode...) has its own copy of this class and server
+            System.setProperty("fb.api", server.baseUrl());
             server.serve(new File(dataFolder));
             return server;
         } catch (IOException e) {
