@@ -453,12 +453,16 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
 
 
     /**
-     * Must be called before binding. Both values feed the pager height and the offset passed to
-     * each page.
+     * Both values feed the pager height and the offset passed to each page. A height that comes
+     * after the bind (data shown before the first layout) sets the pager up again with new pages.
      */
     public void setOffsets(int tabOffset, int contentHeight) {
+        boolean changed = this.contentHeight != contentHeight;
         this.tabOffset = tabOffset;
         this.contentHeight = contentHeight;
+        if (changed && bindingRef != null && bindingRef.get() != null) {
+            setupViewPager(bindingRef.get());
+        }
     }
 
 
