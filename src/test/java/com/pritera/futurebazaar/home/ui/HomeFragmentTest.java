@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +36,8 @@ import standin.ShopApiStandIn;
 
 /** The home tab as MainActivity shows it first: channels, banners and goods from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeFragmentTest {
     private ShopApiStandIn api;
 
@@ -71,6 +74,8 @@ public class HomeFragmentTest {
         // the column tabs, the box channels, the two waterfall tabs, the goods of the first one
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("推荐", "服饰", "美食", "数码", "美妆", "猜你喜欢", "热卖", "不锈钢保温杯 500ml")));
         assertEquals("2", bannerCount.getText().toString());
+        // laid out as on the start screen: the goods name shows inside the window
+        assertTrue(goods.getHeight() > 0 && goods.getGlobalVisibleRect(new Rect()));
 
         HomeTesting.itemOf(goods).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
