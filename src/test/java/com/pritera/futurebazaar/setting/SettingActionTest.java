@@ -17,8 +17,12 @@ import android.widget.TextView;
 import com.common.arch.FBArch;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.mine.databinding.ActivityPhoneAuthenticationBinding;
+import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +46,11 @@ public class SettingActionTest {
     @BeforeClass
     public static void api() {
         api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    @Before
+    public void app() {
+        Screens.routerOnThisApp();
     }
 
     /** Opens an Arch route as ConfigJumpPageImpl.jumpArch does (FBRouter.linkPath), on this test's Application. */
@@ -135,5 +144,25 @@ public class SettingActionTest {
         Activity activity = openArch("/setting/common");
         clickRow(activity, "清理本地缓存");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("成功清理"));
+    }
+
+    @Test
+    public void cancelAccountChecksTheSmsCodeThenOpensTheCancelPage() {
+        User user = new User();
+        user.mobile = "13800000000";
+        Hawk.put("user", user);
+        Activity pass = openArch("/setting/pass");
+        clickRow(pass, "注销店铺云通行证");
+        Intent intent = Screens.nextStarted(PhonePswAuthenticationActivity.class);
+        assertNotNull(intent);
+        PhonePswAuthenticationActivity activity = Robolectric.buildActivity(PhonePswAuthenticationActivity.class, intent).setup().get();
+        ActivityPhoneAuthenticationBinding b = activity.bindingView.get();
+        b.etCode.setText("1234");
+        b.btnConfirm.performClick();
+        Intent web = Screens.nextStarted();
+        assertNotNull(web);
+        assertTrue(web.getStringExtra("URL"), web.getStringExtra("URL").endsWith("identify/logout?smsVerifyCode=1234&mobile=13800000000"));
+        assertTrue(api.requests().stream().anyMatch(r -> r.contains("validateOldMobileVerifyCodeV2") && r.contains("DELETE_ACCOUNT")));
+        assertTrue(activity.isFinishing());
     }
 }

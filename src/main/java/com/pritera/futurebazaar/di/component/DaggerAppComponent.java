@@ -285,6 +285,35 @@ import com.pritera.futurebazaar.mine.di.module.FragmentBuildersModule_Contribute
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindPhoneActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeFeedbackActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeAppealMessageActivity;
+import com.pritera.futurebazaar.mine.ui.setting.AppealMessageActivity;
+import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSettingActivity;
+import com.pritera.futurebazaar.mine.ui.setting.SettingActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeWithdrawActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeWithdrawActivity;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeCodeVerificationActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCodeVerificationActivity;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeCoinFrozenListActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity;
+import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeExchangeCoinActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity;
+import com.pritera.futurebazaar.mine.viewmodel.CashExchangeFragmentViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CashExchangeFragmentViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.FragmentBuildersModule_ContributeCashExchangeFragment;
+import com.pritera.futurebazaar.mine.ui.wallet.CashExchangeFragment;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity_MembersInjector;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindIDActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBankCardListActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeActivity;
@@ -900,6 +929,13 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent.Builder> smallChangeActivityBuilder;
     private Provider<MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent.Builder> bindIDActivityBuilder;
     private Provider<MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder> bankCardListActivityBuilder;
+    private Provider<MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder> appealMessageActivityBuilder;
+    private Provider<MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder> settingActivityBuilder;
+    private Provider<MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder> smallChangeWithdrawActivityBuilder;
+    private Provider<MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder> smallChangeCodeVerificationActivityBuilder;
+    private Provider<MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder> smallChangeDetailsActivityBuilder;
+    private Provider<MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder> coinFrozenListActivityBuilder;
+    private Provider<MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder> exchangeCoinActivityBuilder;
 
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
@@ -958,6 +994,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SmallChangeActivity.class, (Provider) smallChangeActivityBuilder)
                 .put(BindIDActivity.class, (Provider) bindIDActivityBuilder)
                 .put(BankCardListActivity.class, (Provider) bankCardListActivityBuilder)
+                .put(AppealMessageActivity.class, (Provider) appealMessageActivityBuilder)
+                .put(SettingActivity.class, (Provider) settingActivityBuilder)
+                .put(SmallChangeWithdrawActivity.class, (Provider) smallChangeWithdrawActivityBuilder)
+                .put(SmallChangeCodeVerificationActivity.class, (Provider) smallChangeCodeVerificationActivityBuilder)
+                .put(SmallChangeDetailsActivity.class, (Provider) smallChangeDetailsActivityBuilder)
+                .put(CoinFrozenListActivity.class, (Provider) coinFrozenListActivityBuilder)
+                .put(ExchangeCoinActivity.class, (Provider) exchangeCoinActivityBuilder)
                 .put(WriteWechatActivity.class, (Provider) writeWechatActivityBuilder)
                 .put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivityBuilder)
                 .put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivityBuilder)
@@ -1246,6 +1289,55 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder get() {
               return new BankCardListActivitySubcomponentBuilder();
+            }
+          };
+      this.appealMessageActivityBuilder =
+          new Provider<MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder get() {
+              return new AppealMessageActivitySubcomponentBuilder();
+            }
+          };
+      this.settingActivityBuilder =
+          new Provider<MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder get() {
+              return new SettingActivitySubcomponentBuilder();
+            }
+          };
+      this.smallChangeWithdrawActivityBuilder =
+          new Provider<MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder get() {
+              return new SmallChangeWithdrawActivitySubcomponentBuilder();
+            }
+          };
+      this.smallChangeCodeVerificationActivityBuilder =
+          new Provider<MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder get() {
+              return new SmallChangeCodeVerificationActivitySubcomponentBuilder();
+            }
+          };
+      this.smallChangeDetailsActivityBuilder =
+          new Provider<MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder get() {
+              return new SmallChangeDetailsActivitySubcomponentBuilder();
+            }
+          };
+      this.coinFrozenListActivityBuilder =
+          new Provider<MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder get() {
+              return new CoinFrozenListActivitySubcomponentBuilder();
+            }
+          };
+      this.exchangeCoinActivityBuilder =
+          new Provider<MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder get() {
+              return new ExchangeCoinActivitySubcomponentBuilder();
             }
           };
       this.writeWechatActivityBuilder =
@@ -1779,6 +1871,12 @@ public final class DaggerAppComponent implements AppComponent {
               .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModelFactory)
               .put(FeedbackActivityViewModel.class, (Provider) feedbackActivityViewModelFactory)
               .put(SmallChangeActivityViewModel.class, (Provider) SmallChangeActivityViewModel_Factory.create())
+              .put(AppealMessageActivityViewModel.class, (Provider) AppealMessageActivityViewModel_Factory.create())
+              .put(SmallChangeWithdrawActivityViewModel.class, (Provider) SmallChangeWithdrawActivityViewModel_Factory.create())
+              .put(SmallChangeCodeVerificationActivityViewModel.class, (Provider) SmallChangeCodeVerificationActivityViewModel_Factory.create())
+              .put(SmallChangeDetailsActivityViewModel.class, (Provider) SmallChangeDetailsActivityViewModel_Factory.create())
+              .put(CoinFrozenListViewModel.class, (Provider) CoinFrozenListViewModel_Factory.create())
+              .put(CashExchangeFragmentViewModel.class, (Provider) CashExchangeFragmentViewModel_Factory.create())
               .put(PhoneOldAuthenticationActivityViewModel.class, (Provider) phoneOldAuthenticationActivityViewModelFactory)
               .put(PhonePswAuthenticationActivityViewModel.class, (Provider) phonePswAuthenticationActivityViewModelFactory)
               .put(IdentityAuthenticationActivityModel.class, (Provider) identityAuthenticationActivityModelFactory)
@@ -6730,6 +6828,277 @@ public final class DaggerAppComponent implements AppComponent {
             throw new IllegalStateException(BankCardListActivity.class.getCanonicalName() + " must be set");
           }
           return new BankCardListActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class AppealMessageActivitySubcomponentImpl implements MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent {
+
+        private AppealMessageActivitySubcomponentImpl(AppealMessageActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(AppealMessageActivity arg0) {
+          injectAppealMessageActivity(arg0);
+        }
+
+        private AppealMessageActivity injectAppealMessageActivity(AppealMessageActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class AppealMessageActivitySubcomponentBuilder extends MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder {
+
+        private AppealMessageActivity activity;
+
+        @Override
+        public void seedInstance(AppealMessageActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(AppealMessageActivity.class.getCanonicalName() + " must be set");
+          }
+          return new AppealMessageActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SettingActivitySubcomponentImpl implements MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent {
+
+        private SettingActivitySubcomponentImpl(SettingActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SettingActivity arg0) {
+          injectSettingActivity(arg0);
+        }
+
+        private SettingActivity injectSettingActivity(SettingActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SettingActivitySubcomponentBuilder extends MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder {
+
+        private SettingActivity activity;
+
+        @Override
+        public void seedInstance(SettingActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SettingActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SmallChangeWithdrawActivitySubcomponentImpl implements MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent {
+
+        private SmallChangeWithdrawActivitySubcomponentImpl(SmallChangeWithdrawActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SmallChangeWithdrawActivity arg0) {
+          injectSmallChangeWithdrawActivity(arg0);
+        }
+
+        private SmallChangeWithdrawActivity injectSmallChangeWithdrawActivity(SmallChangeWithdrawActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SmallChangeWithdrawActivitySubcomponentBuilder extends MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder {
+
+        private SmallChangeWithdrawActivity activity;
+
+        @Override
+        public void seedInstance(SmallChangeWithdrawActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SmallChangeWithdrawActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SmallChangeWithdrawActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SmallChangeCodeVerificationActivitySubcomponentImpl implements MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent {
+
+        private SmallChangeCodeVerificationActivitySubcomponentImpl(SmallChangeCodeVerificationActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SmallChangeCodeVerificationActivity arg0) {
+          injectSmallChangeCodeVerificationActivity(arg0);
+        }
+
+        private SmallChangeCodeVerificationActivity injectSmallChangeCodeVerificationActivity(SmallChangeCodeVerificationActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SmallChangeCodeVerificationActivitySubcomponentBuilder extends MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder {
+
+        private SmallChangeCodeVerificationActivity activity;
+
+        @Override
+        public void seedInstance(SmallChangeCodeVerificationActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SmallChangeCodeVerificationActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SmallChangeCodeVerificationActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SmallChangeDetailsActivitySubcomponentImpl implements MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent {
+
+        private SmallChangeDetailsActivitySubcomponentImpl(SmallChangeDetailsActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SmallChangeDetailsActivity arg0) {
+          injectSmallChangeDetailsActivity(arg0);
+        }
+
+        private SmallChangeDetailsActivity injectSmallChangeDetailsActivity(SmallChangeDetailsActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SmallChangeDetailsActivitySubcomponentBuilder extends MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder {
+
+        private SmallChangeDetailsActivity activity;
+
+        @Override
+        public void seedInstance(SmallChangeDetailsActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SmallChangeDetailsActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SmallChangeDetailsActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class CoinFrozenListActivitySubcomponentImpl implements MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent {
+
+        private CoinFrozenListActivitySubcomponentImpl(CoinFrozenListActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(CoinFrozenListActivity arg0) {
+          injectCoinFrozenListActivity(arg0);
+        }
+
+        private CoinFrozenListActivity injectCoinFrozenListActivity(CoinFrozenListActivity instance) {
+          BaseListActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class CoinFrozenListActivitySubcomponentBuilder extends MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder {
+
+        private CoinFrozenListActivity activity;
+
+        @Override
+        public void seedInstance(CoinFrozenListActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(CoinFrozenListActivity.class.getCanonicalName() + " must be set");
+          }
+          return new CoinFrozenListActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class ExchangeCoinActivitySubcomponentImpl implements MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent {
+
+        private ExchangeCoinActivitySubcomponentImpl(ExchangeCoinActivitySubcomponentBuilder builder) {
+        }
+
+        /** One entry: the exchange page's CashExchangeFragment. */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+              Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(CashExchangeFragment.class,
+                  (Provider) new Provider<FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent.Builder>() {
+                    @Override
+                    public FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent.Builder get() {
+                      return new CashExchangeFragmentSubcomponentBuilder();
+                    }
+                  }));
+        }
+
+        @Override
+        public void inject(ExchangeCoinActivity arg0) {
+          ExchangeCoinActivity_MembersInjector.injectFragmentInjector(arg0, fragmentInjector());
+        }
+
+        private final class CashExchangeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent.Builder {
+
+            private CashExchangeFragment fragment;
+
+            @Override
+            public void seedInstance(CashExchangeFragment arg0) {
+              this.fragment = Preconditions.checkNotNull(arg0);
+            }
+
+            @Override
+            public FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent build() {
+              if (fragment == null) {
+                throw new IllegalStateException(CashExchangeFragment.class.getCanonicalName() + " must be set");
+              }
+              return new CashExchangeFragmentSubcomponentImpl();
+            }
+        }
+
+        private final class CashExchangeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent {
+
+            @Override
+            public void inject(CashExchangeFragment arg0) {
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactory.get());
+            }
+        }
+    }
+
+    private final class ExchangeCoinActivitySubcomponentBuilder extends MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder {
+
+        private ExchangeCoinActivity activity;
+
+        @Override
+        public void seedInstance(ExchangeCoinActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(ExchangeCoinActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ExchangeCoinActivitySubcomponentImpl(this);
         }
     }
 

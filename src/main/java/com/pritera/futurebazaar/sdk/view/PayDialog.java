@@ -108,6 +108,7 @@ public class PayDialog extends BottomDialogBase implements View.OnClickListener 
 
     public PayDialog(FragmentActivity activity) {
         super(activity);
+        create();
         mActivity = activity;
     }
 

@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.mine.di.module;
 
 import com.pritera.futurebazaar.mine.ui.goods.GoodsCollectFragment;
+import com.pritera.futurebazaar.mine.ui.wallet.CashExchangeFragment;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -13,5 +14,8 @@ public abstract class FragmentBuildersModule {
      */
     @ContributesAndroidInjector
     abstract GoodsCollectFragment contributeGoodsCollectFragmentInjector();
+
+    @ContributesAndroidInjector
+    abstract CashExchangeFragment contributeCashExchangeFragmentInjector();
 
 }

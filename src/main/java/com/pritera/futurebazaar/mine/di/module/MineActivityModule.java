@@ -18,6 +18,14 @@ import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeActivity;
 import com.pritera.futurebazaar.mine.ui.setting.BindIDActivity;
 import com.pritera.futurebazaar.mine.ui.setting.BankCardListActivity;
 
+import com.pritera.futurebazaar.mine.ui.setting.AppealMessageActivity;
+import com.pritera.futurebazaar.mine.ui.setting.SettingActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeWithdrawActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCodeVerificationActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity;
+
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
@@ -89,5 +97,26 @@ public abstract class MineActivityModule {
 
     @ContributesAndroidInjector
     abstract BankCardListActivity contributeBankCardListActivity();
+
+    @ContributesAndroidInjector
+    abstract AppealMessageActivity contributeAppealMessageActivity();
+
+    @ContributesAndroidInjector
+    abstract SettingActivity contributeSettingActivity();
+
+    @ContributesAndroidInjector
+    abstract SmallChangeWithdrawActivity contributeSmallChangeWithdrawActivity();
+
+    @ContributesAndroidInjector
+    abstract SmallChangeCodeVerificationActivity contributeSmallChangeCodeVerificationActivity();
+
+    @ContributesAndroidInjector
+    abstract SmallChangeDetailsActivity contributeSmallChangeDetailsActivity();
+
+    @ContributesAndroidInjector
+    abstract CoinFrozenListActivity contributeCoinFrozenListActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ExchangeCoinActivity contributeExchangeCoinActivity();
     
 }

@@ -23,11 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import java.time.Duration;
-
 import standin.ShopApiStandIn;
 
-/** Followed shops (seller_concern). */
+/** Followed shops (seller_concern) and favourite goods (myCollect). */
 @RunWith(RobolectricTestRunner.class)
 public class SellerConcernActivityTest {
     private static ShopApiStandIn api;
@@ -69,5 +67,10 @@ public class SellerConcernActivityTest {
     @Test
     public void followedShopsListTheShops() throws Exception {
         openAndSee("/mine/seller_concern", SellerConcernActivity.class, "/api/product-restructure/collectshop/pageMemberSeller", "示例关注小店");
+    }
+
+    @Test
+    public void favouritesListTheGoods() throws Exception {
+        openAndSee("/mine/myCollect", GoodsCollectActivity.class, "/api/product-restructure/collect/collection", "返¥2.5");
     }
 }

@@ -1,0 +1,52 @@
+package com.pritera.futurebazaar.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.common.arch.FBArch;
+import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ShopApiStandIn;
+
+/** The profit report (/mine/profitReport). */
+@RunWith(RobolectricTestRunner.class)
+public class MineActionTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    @Before
+    public void app() {
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+    }
+
+    @Test
+    public void profitReportAsksForTheMallStatistics() throws Exception {
+        FBArch.archRoute("/mine/profitReport", null).routeTo(RuntimeEnvironment.getApplication());
+        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted();
+        assertNotNull(intent);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        Screens.until(() -> api.requests().stream().anyMatch(r -> r.startsWith("GET /api/erpapp/profit/statistic")));
+        assertTrue(api.requests().toString(), api.requests().stream()
+                .anyMatch(r -> r.startsWith("GET /api/erpapp/profit/statistic") && r.contains("statisticType=1")));
+        String texts = Screens.texts(activity);
+        assertTrue(texts, texts.contains("|商城收益|") && texts.contains("|今日收益|"));
+    }
+}
