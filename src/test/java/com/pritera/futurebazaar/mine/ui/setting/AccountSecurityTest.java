@@ -1,0 +1,89 @@
+package com.pritera.futurebazaar.mine.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.User;
+import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.mine.databinding.ActivityBindPhoneBinding;
+import com.pritera.futurebazaar.mine.databinding.ActivityPhoneOldAuthenticationBinding;
+import com.pritera.futurebazaar.testing.ApiStandIn;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ShopApiStandIn;
+
+/** Account security: changing the phone number (old number's code, then the new one) and the appeal page. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSecurityTest {
+    private static ShopApiStandIn api;
+
+    @BeforeClass
+    public static void api() {
+        api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    @Before
+    public void app() {
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        User user = new User();
+        user.mobile = "13800000000";
+        Hawk.put("user", user);
+    }
+
+    @Test
+    public void changePhoneChecksTheOldNumberThenSubmitsTheNewOne() {
+        PhoneOldAuthenticationActivity old = Screens.open("/mine/change_hone");
+        ActivityPhoneOldAuthenticationBinding o = old.bindingView.get();
+        o.etCode.setText("1234");
+        o.btnNext.performClick();
+        Intent[] next = new Intent[1];
+        Screens.until(() -> (next[0] = shadowOf(old).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        assertEquals(BindPhoneActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(api.requests().stream().anyMatch(r -> r.contains("validateOldMobileVerifyCodeV2") && r.contains("UPDATE_MOBILE")));
+
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, next[0]).setup().get();
+        ActivityBindPhoneBinding b = bind.bindingView.get();
+        b.phoneEdit.setText("1390000");
+        b.submitButton.performClick();
+        assertEquals("请填写正确的手机号码", ShadowToast.getTextOfLatestToast());
+        b.phoneEdit.setText("13900000000");
+        b.submitButton.performClick();
+        assertEquals("请填写短信验证码", ShadowToast.getTextOfLatestToast());
+
+        b.codeEdit.setText("5678");
+        b.submitButton.performClick();
+        Screens.until(bind::isFinishing);
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/member-auth/v2/auth/changeMobile")
+                && r.contains("newMobile=13900000000") && r.contains("oldMobileSmsVerifyCode=1234") && r.contains("newMobileSmsVerifyCode=5678")));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("13900000000", ((User) Hawk.get("user")).mobile);
+    }
+
+    @Test
+    public void appealRefusesTheChangeOfTheApplication() {
+        ARouter.getInstance().build("/mine/appeal_message").withString("MOBILECHANGEAPPLYID", "42")
+                .navigation(RuntimeEnvironment.getApplication());
+        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted(AppealMessageActivity.class);
+        AppealMessageActivity activity = Robolectric.buildActivity(AppealMessageActivity.class, intent).setup().get();
+        activity.bindingView.getBinding().btnSubmit.performClick();
+        Screens.until(() -> "操作成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(api.requests().toString(), api.requests().stream()
+                .anyMatch(r -> r.startsWith("POST /api/user/mobileChangeApply/refuseApply") && r.contains("mobileChangeApplyId=42")));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    }
+}
