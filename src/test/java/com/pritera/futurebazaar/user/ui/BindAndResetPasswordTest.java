@@ -2,15 +2,20 @@ package com.pritera.futurebazaar.user.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.lorvinix.library.util.Md5;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.cart.Screens;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.user.databinding.ActivityInvitationCodeBinding;
 import com.pritera.futurebazaar.user.databinding.ActivitySetPwdBinding;
 import com.pritera.futurebazaar.user.databinding.ActivityWechatBindPhoneBinding;
+import com.pritera.futurebazaar.user.vo.Login;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ShopApiStandIn;
 
-/** Binding a phone to a WeChat sign-in, and setting a new password after the SMS check. */
+/** Binding a phone to a WeChat sign-in (with or without an invite code), and setting a new password after the SMS check. */
 @RunWith(RobolectricTestRunner.class)
 public class BindAndResetPasswordTest {
     private static ShopApiStandIn api;
@@ -55,6 +60,34 @@ public class BindAndResetPasswordTest {
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.startsWith("POST /api/member-auth/noauth/v2/oauth/wechat/signUp") && r.contains("mobile=13700000000")));
         assertEquals("13700000000", ((User) Hawk.get("user")).mobile);
+        assertEquals("wx-token", Hawk.get("TOKEN"));
+    }
+
+    @Test
+    public void inviteCodeNeedsTheAgreementThenIsLookedUpAndBoundOnConfirm() {
+        Hawk.delete("user");
+        Login login = new Login();
+        login.mobile = "13700000000";
+        login.verifyCode = "2468";
+        InvitationCodeActivity invitation = Robolectric.buildActivity(InvitationCodeActivity.class, InvitationCodeActivity.createIntent(
+                RuntimeEnvironment.getApplication(), InvitationCodeActivity.TYPE_OAUTH, "session-2", login)).setup().get();
+        ActivityInvitationCodeBinding b = invitation.bindingView.get();
+        b.etInviteCode.setText("ABC123");
+        b.cbAgreement.setChecked(false);
+        b.btLogin.performClick();
+        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast());
+
+        b.cbAgreement.setChecked(true);
+        b.btLogin.performClick();
+        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted(ConfirmBindActivity.class);
+        assertNotNull(intent);
+        assertTrue(api.requests().stream().anyMatch(r -> r.startsWith("GET /api/member/noauth/v2/infoByInviteCode") && r.contains("ABC123")));
+        ConfirmBindActivity confirm = Robolectric.buildActivity(ConfirmBindActivity.class, intent).setup().get();
+        assertTrue(Screens.texts(confirm), Screens.texts(confirm).contains("示例邀请人"));
+        confirm.bindingView.get().btLogin.performClick();
+        Screens.until(() -> Hawk.get("user") != null);
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/member-auth/noauth/v2/oauth/wechat/signUp")
+                && r.contains("oauthSessionKey=session-2") && r.contains("inviteCode=ABC123") && r.contains("smsVerifyCode=2468")));
         assertEquals("wx-token", Hawk.get("TOKEN"));
     }
 
