@@ -13,6 +13,7 @@ import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.cart.Screens;
 import com.pritera.futurebazaar.mine.databinding.ActivityBindPhoneBinding;
 import com.pritera.futurebazaar.mine.databinding.ActivityPhoneOldAuthenticationBinding;
+import com.pritera.futurebazaar.mine.databinding.ActivityProvingPhoneBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
 import org.junit.Before;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ShopApiStandIn;
 
-/** Account security: changing the phone number (old number's code, then the new one) and the appeal page. */
+/** Account security: changing the phone number (old number's code, then the new one), the appeal page, the real-name SMS check. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
     private static ShopApiStandIn api;
@@ -85,5 +86,25 @@ public class AccountSecurityTest {
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("POST /api/user/mobileChangeApply/refuseApply") && r.contains("mobileChangeApplyId=42")));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void realNamePhoneCheckNeedsTheCodeThenOpensTheIdStep() {
+        // as SettingActivity does for a user whose real-name state is 1 (ARouterUtils.openProvingPhone(4))
+        ARouter.getInstance().build("/activity/proving/phone").withInt("type", 4).navigation(RuntimeEnvironment.getApplication());
+        ProvingPhoneActivity activity = Robolectric.buildActivity(ProvingPhoneActivity.class,
+                com.pritera.futurebazaar.testing.Screens.nextStarted(ProvingPhoneActivity.class)).setup().get();
+        ActivityProvingPhoneBinding b = activity.bindingView.get();
+        assertEquals("138****0000", b.codeInput.getText().toString());
+        b.btnConfirm.performClick();
+        assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
+
+        b.etVerifyCode.setText("9876");
+        b.btnConfirm.performClick();
+        Intent next = com.pritera.futurebazaar.testing.Screens.nextStarted(BindIDActivity.class);
+        assertNotNull(next);
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/liveness/finishedVerifyCodeAuth")
+                && r.contains("verifyCode=9876") && r.contains("mobile=13800000000")));
+        assertEquals("sms-token-1", next.getStringExtra("smsValidateToken"));
     }
 }
