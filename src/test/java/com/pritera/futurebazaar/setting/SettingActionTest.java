@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,7 +19,9 @@ import com.common.arch.FBArch;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.mine.databinding.ActivityPhoneAuthenticationBinding;
+import com.pritera.futurebazaar.mine.databinding.ActivityPrivacySettingBinding;
 import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.setting.PrivacySettingActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 
@@ -37,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.ShopApiStandIn;
 
-/** The settings pages of SettingAction: rows, sign-out, the update check and clearing the cache. */
+/** The settings pages of SettingAction: rows, sign-out, cancelling the account, the update check, clearing the cache, privacy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // every row of the page on screen
 public class SettingActionTest {
@@ -164,5 +167,22 @@ public class SettingActionTest {
         assertTrue(web.getStringExtra("URL"), web.getStringExtra("URL").endsWith("identify/logout?smsVerifyCode=1234&mobile=13800000000"));
         assertTrue(api.requests().stream().anyMatch(r -> r.contains("validateOldMobileVerifyCodeV2") && r.contains("DELETE_ACCOUNT")));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void privacySettingsMarkMissingPermissionsAndOpenTheAppSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity common = openArch("/setting/common");
+        clickRow(common, "隐私设置");
+        Intent intent = Screens.nextStarted(PrivacySettingActivity.class);
+        assertNotNull(intent);
+        PrivacySettingActivity activity = Robolectric.buildActivity(PrivacySettingActivity.class, intent).setup().get();
+        ActivityPrivacySettingBinding b = activity.bindingView.get();
+        assertEquals("", b.titleCamera.getText().toString());
+        assertEquals("去设置", b.titleAudio.getText().toString());
+        b.cameraRow.performClick();
+        Intent settings = Screens.nextStarted();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
     }
 }
