@@ -103,7 +103,8 @@ public class NewLoginActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         NewLoginActivity activity = open();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        // the one-key stand-in reports failure: the screen says so and stays for the SMS login
+        assertEquals("手机一键登录失败", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals(0, api.requests().stream().filter(r -> r.contains("loginUseMobile")).count());
     }
