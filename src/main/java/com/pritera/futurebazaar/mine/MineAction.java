@@ -225,7 +225,7 @@ public interface MineAction {
                 // replaces them.
                 for (int j = 0; j < subTitle.length; j++) {
                     CategoryEntity entity = new CategoryEntity();
-                    entity.subTitle = subTitle[i];
+                    entity.subTitle = subTitle[j];
                     entity.name = "0";
                     categoryList.add(entity);
                 }

@@ -36,17 +36,17 @@ public class MineActionTest {
     }
 
     @Test
-    public void profitReportAsksForTheMallStatistics() throws Exception {
+    public void profitReportShowsTheMallStatistics() throws Exception {
         FBArch.archRoute("/mine/profitReport", null).routeTo(RuntimeEnvironment.getApplication());
         Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted();
         assertNotNull(intent);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Screens.until(() -> api.requests().stream().anyMatch(r -> r.startsWith("GET /api/erpapp/profit/statistic")));
+        Screens.until(() -> Screens.texts(activity).contains("|12|"));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("GET /api/erpapp/profit/statistic") && r.contains("statisticType=1")));
         String texts = Screens.texts(activity);
-        assertTrue(texts, texts.contains("|商城收益|") && texts.contains("|今日收益|"));
+        assertTrue(texts, texts.contains("|今日收益|") && texts.contains("|12|") && texts.contains("|3.5|") && texts.contains("|1.25|"));
     }
 }
