@@ -285,6 +285,8 @@ import com.pritera.futurebazaar.mine.di.module.FragmentBuildersModule_Contribute
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindPhoneActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeFeedbackActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindBankCardActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindBankCardActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeAppealMessageActivity;
 import com.pritera.futurebazaar.mine.ui.setting.AppealMessageActivity;
 import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel;
@@ -929,6 +931,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent.Builder> smallChangeActivityBuilder;
     private Provider<MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent.Builder> bindIDActivityBuilder;
     private Provider<MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder> bankCardListActivityBuilder;
+    private Provider<MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder> bindBankCardActivityBuilder;
     private Provider<MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder> appealMessageActivityBuilder;
     private Provider<MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder> settingActivityBuilder;
     private Provider<MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder> smallChangeWithdrawActivityBuilder;
@@ -994,6 +997,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SmallChangeActivity.class, (Provider) smallChangeActivityBuilder)
                 .put(BindIDActivity.class, (Provider) bindIDActivityBuilder)
                 .put(BankCardListActivity.class, (Provider) bankCardListActivityBuilder)
+                .put(BindBankCardActivity.class, (Provider) bindBankCardActivityBuilder)
                 .put(AppealMessageActivity.class, (Provider) appealMessageActivityBuilder)
                 .put(SettingActivity.class, (Provider) settingActivityBuilder)
                 .put(SmallChangeWithdrawActivity.class, (Provider) smallChangeWithdrawActivityBuilder)
@@ -1289,6 +1293,13 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder get() {
               return new BankCardListActivitySubcomponentBuilder();
+            }
+          };
+      this.bindBankCardActivityBuilder =
+          new Provider<MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder get() {
+              return new BindBankCardActivitySubcomponentBuilder();
             }
           };
       this.appealMessageActivityBuilder =
@@ -1871,6 +1882,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModelFactory)
               .put(FeedbackActivityViewModel.class, (Provider) feedbackActivityViewModelFactory)
               .put(SmallChangeActivityViewModel.class, (Provider) SmallChangeActivityViewModel_Factory.create())
+
               .put(AppealMessageActivityViewModel.class, (Provider) AppealMessageActivityViewModel_Factory.create())
               .put(SmallChangeWithdrawActivityViewModel.class, (Provider) SmallChangeWithdrawActivityViewModel_Factory.create())
               .put(SmallChangeCodeVerificationActivityViewModel.class, (Provider) SmallChangeCodeVerificationActivityViewModel_Factory.create())
@@ -6828,6 +6840,40 @@ public final class DaggerAppComponent implements AppComponent {
             throw new IllegalStateException(BankCardListActivity.class.getCanonicalName() + " must be set");
           }
           return new BankCardListActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class BindBankCardActivitySubcomponentImpl implements MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent {
+
+        private BindBankCardActivitySubcomponentImpl(BindBankCardActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(BindBankCardActivity arg0) {
+          injectBindBankCardActivity(arg0);
+        }
+
+        private BindBankCardActivity injectBindBankCardActivity(BindBankCardActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class BindBankCardActivitySubcomponentBuilder extends MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder {
+
+        private BindBankCardActivity activity;
+
+        @Override
+        public void seedInstance(BindBankCardActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(BindBankCardActivity.class.getCanonicalName() + " must be set");
+          }
+          return new BindBankCardActivitySubcomponentImpl(this);
         }
     }
 

@@ -25,6 +25,7 @@ import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCodeVerificationActivi
 import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindBankCardActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -97,6 +98,9 @@ public abstract class MineActivityModule {
 
     @ContributesAndroidInjector
     abstract BankCardListActivity contributeBankCardListActivity();
+
+    @ContributesAndroidInjector
+    abstract BindBankCardActivity contributeBindBankCardActivity();
 
     @ContributesAndroidInjector
     abstract AppealMessageActivity contributeAppealMessageActivity();
