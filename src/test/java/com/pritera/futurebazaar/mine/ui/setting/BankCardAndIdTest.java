@@ -75,5 +75,7 @@ public class BankCardAndIdTest {
         assertEquals(BindBankCardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("110101199001011234", next.getStringExtra("idNo"));
         assertEquals("http://127.0.0.1/front.jpg", next.getStringExtra("idFrontImage"));
+        BindBankCardActivity card = Robolectric.buildActivity(BindBankCardActivity.class, next).setup().get();
+        assertEquals("张三", card.bindingView.get().tvName.getText().toString());
     }
 }
