@@ -124,10 +124,10 @@ public class CpsTabView extends CommonTabViewPager {
 
         HashMap<String, String> params = mLink.getParams();
         if(params!=null){
-            // When params is present, it must carry a numeric channelId, or parseInt throws.
-            // Values 1, 2 and 3 each pick their own hint, and any other value picks the generic
-            // one.
-            int channelId = Integer.parseInt(params.get("channelId"));
+            // The route's channelCode (HomeAction) is the channel id: it must be numeric, or
+            // parseInt throws. Values 1, 2 and 3 each pick their own hint, and any other value
+            // picks the generic one.
+            int channelId = Integer.parseInt(params.get("channelCode"));
             String hint;
             if(channelId==1){
                 hint = "粘贴宝贝标题搜索淘宝好券";
