@@ -231,10 +231,13 @@ import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel_Factory;
 import com.pritera.futurebazaar.home.api.HomeApi;
 import com.pritera.futurebazaar.home.api.MessageApi;
+import com.pritera.futurebazaar.home.di.module.FlashFragmentBuildersModule_ContributeCategoryFragment;
+import com.pritera.futurebazaar.home.di.module.FlashFragmentBuildersModule_ContributeFlashSaleFragment;
 import com.pritera.futurebazaar.home.di.module.FragmentBuildersModule_ContributeSearchGoodsFragment;
 import com.pritera.futurebazaar.home.di.module.FragmentBuildersModule_ContributeSearchNewGoodsFragment;
 import com.pritera.futurebazaar.home.di.module.FragmentBuildersModule_ContributeSearchShopFragment;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_CategoryNewGoodsActivity;
+import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeFlashSaleActivity;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeGoodsListActivity;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeSearchActivity;
 import com.pritera.futurebazaar.home.di.module.HomeAppModule;
@@ -258,12 +261,18 @@ import com.pritera.futurebazaar.category.viewmodel.CategoryGoodsListViewModel_Fa
 import com.pritera.futurebazaar.category.viewmodel.CategoryViewModel;
 import com.pritera.futurebazaar.category.viewmodel.CategoryViewModel_Factory;
 import com.pritera.futurebazaar.home.ui.CategoryNewGoodsActivity_MembersInjector;
+import com.pritera.futurebazaar.home.ui.BaseFlashCollageFragment_MembersInjector;
+import com.pritera.futurebazaar.home.ui.CategoryFragment;
+import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
+import com.pritera.futurebazaar.home.ui.FlashSaleFragment;
 import com.pritera.futurebazaar.home.ui.GoodsListActivity;
 import com.pritera.futurebazaar.home.ui.SearchActivity;
 import com.pritera.futurebazaar.home.ui.SearchActivity_MembersInjector;
 import com.pritera.futurebazaar.home.ui.SearchGoodsFragment;
 import com.pritera.futurebazaar.home.ui.SearchNewGoodsFragment;
 import com.pritera.futurebazaar.home.ui.SearchShopFragment;
+import com.pritera.futurebazaar.home.viewmodel.FlashFragmentViewModel;
+import com.pritera.futurebazaar.home.viewmodel.FlashFragmentViewModel_Factory;
 import com.pritera.futurebazaar.home.viewmodel.GoodsListActivityViewModel;
 import com.pritera.futurebazaar.home.viewmodel.GoodsListActivityViewModel_Factory;
 import com.pritera.futurebazaar.home.viewmodel.HomeFragmentViewModel;
@@ -682,6 +691,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DiscoverActivityViewModel_Factory discoverActivityViewModelFactory;
 
     private Provider<HomeActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilder;
+    private Provider<HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder> flashSaleActivitySubcomponentBuilder;
 
     /**
      * Mine view model factories. mineApi and mineRepositoryFactory come much later, next to the
@@ -922,9 +932,10 @@ public final class DaggerAppComponent implements AppComponent {
      * One entry per activity of ActivityModule and the module activity modules it includes.
      */
     private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorFactories() {
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(59)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(60)
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilder)
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilder)
+                .put(FlashSaleActivity.class, (Provider) flashSaleActivitySubcomponentBuilder)
                 .put(CategoryNewGoodsActivity.class, (Provider) categoryNewGoodsActivitySubcomponentBuilder)
                 .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilder)
                 .put(CategoryGoodsActivity.class, (Provider) categoryGoodsActivitySubcomponentBuilder)
@@ -1025,6 +1036,13 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public HomeActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
               return new GoodsListActivitySubcomponentBuilder();
+            }
+          };
+      this.flashSaleActivitySubcomponentBuilder =
+          new Provider<HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder>() {
+            @Override
+            public HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder get() {
+              return new FlashSaleActivitySubcomponentBuilder();
             }
           };
       // The module class here is CategoryNewGoodsActivity, with no "Contribute" prefix, unlike the
@@ -1719,11 +1737,12 @@ public final class DaggerAppComponent implements AppComponent {
       // are created inline instead of through a field. Every field used as a value here must already
       // be assigned above; the map keeps the providers it receives.
       this.viewModelProviderMap =
-          (Provider) MapProviderFactory.builder(82)
+          (Provider) MapProviderFactory.builder(83)
               .put(MainActivityViewModel.class, (Provider) mainActivityViewModelFactory)
               .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
               .put(HomeFragmentViewModel.class, (Provider) homeFragmentViewModelFactory)
               .put(GoodsListActivityViewModel.class, (Provider) goodsListActivityViewModelFactory)
+              .put(FlashFragmentViewModel.class, (Provider) FlashFragmentViewModel_Factory.create())
               .put(SearchGoodsViewModel.class, (Provider) searchGoodsViewModelFactory)
               .put(SearchShopViewModel.class, (Provider) searchShopViewModelFactory)
               .put(SearchVideoGoodsActivityViewModel.class, (Provider) searchVideoGoodsActivityViewModelFactory)
@@ -11076,6 +11095,83 @@ public final class DaggerAppComponent implements AppComponent {
             throw new IllegalStateException(GoodsListActivity.class.getCanonicalName() + " must be set");
           }
           return new GoodsListActivitySubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * FlashSaleActivity and the two goods lists it hosts.
+     */
+    private final class FlashSaleActivitySubcomponentImpl
+    implements HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent {
+
+        private FlashSaleActivitySubcomponentImpl(FlashSaleActivitySubcomponentBuilder builder) {}
+
+        @Override
+        public void inject(FlashSaleActivity arg0) {
+          BaseTabActivity_MembersInjector.injectFragmentInjector(arg0, DispatchingAndroidInjector_Factory
+              .<Fragment>newDispatchingAndroidInjector(MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+                  .put(FlashSaleFragment.class, (Provider) (Provider<FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent.Builder>) FlashSaleFragmentSubcomponentBuilder::new)
+                  .put(CategoryFragment.class, (Provider) (Provider<FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>) CategoryFragmentSubcomponentBuilder::new)
+                  .build()));
+        }
+
+        private final class FlashSaleFragmentSubcomponentBuilder
+        extends FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent.Builder {
+
+            private FlashSaleFragment fragment;
+
+            @Override
+            public void seedInstance(FlashSaleFragment instance) {
+              this.fragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent build() {
+              if (fragment == null) {
+                throw new IllegalStateException(FlashSaleFragment.class.getCanonicalName() + " must be set");
+              }
+              return instance -> BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
+                  instance, DaggerAppComponent.this.viewModelFactory.get());
+            }
+        }
+
+        private final class CategoryFragmentSubcomponentBuilder
+        extends FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder {
+
+            private CategoryFragment fragment;
+
+            @Override
+            public void seedInstance(CategoryFragment instance) {
+              this.fragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent build() {
+              if (fragment == null) {
+                throw new IllegalStateException(CategoryFragment.class.getCanonicalName() + " must be set");
+              }
+              return instance -> BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
+                  instance, DaggerAppComponent.this.viewModelFactory.get());
+            }
+        }
+    }
+
+    private final class FlashSaleActivitySubcomponentBuilder
+    extends HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder {
+
+        private FlashSaleActivity activity;
+
+        @Override
+        public void seedInstance(FlashSaleActivity instance) {
+          this.activity = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(FlashSaleActivity.class.getCanonicalName() + " must be set");
+          }
+          return new FlashSaleActivitySubcomponentImpl(this);
         }
     }
 

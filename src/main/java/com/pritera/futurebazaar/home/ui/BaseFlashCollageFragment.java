@@ -86,13 +86,13 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
         activeType = getArguments().getInt("active_type");
         saleState = getArguments().getInt("sale_state", 0);
         menuType = getArguments().getInt("menu_type");
-        bindingView.getBinding().refreshLayout.setOnRefreshListener(refreshLayout -> {
+        bindingView.getBinding().srlList.setOnRefreshListener(refreshLayout -> {
             if (checkNetwork()){
                 refreshing = true;
                 refreshData();
             }else{
                 ToastUtil.show(getString(R.string.connect_network));
-                bindingView.getBinding().refreshLayout.finishRefresh(false);
+                bindingView.getBinding().srlList.finishRefresh(false);
             }
         });
         // The adapter must exist before setLoadMoreEnabled and setOnLoadMoreListener, which both
@@ -100,11 +100,11 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
         TAdapter adapterTemp = createAdapter();
         this.adapter = new AutoClearedValue<>(this, adapterTemp);
         adapterTemp.setOnItemClickListener(createItemClickListener());
-        bindingView.getBinding().recyclerView.setLayoutManager(createLayoutManager());
-        bindingView.getBinding().recyclerView.setAdapter(adapterTemp);
+        bindingView.getBinding().rvList.setLayoutManager(createLayoutManager());
+        bindingView.getBinding().rvList.setAdapter(adapterTemp);
         // 默认禁用
         setLoadMoreEnabled(false);
-        adapter.get().setOnLoadMoreListener(this::loadMoreData, bindingView.getBinding().recyclerView);
+        adapter.get().setOnLoadMoreListener(this::loadMoreData, bindingView.getBinding().rvList);
         adapter.get().setEnableLoadMore(false);
 
         // These lists and the worker are created here, so applyPageData and MyThread need initView
@@ -312,7 +312,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
             }
             // Non-VIP users outside sale states 2 and 3 go to onFlashDataLoaded. Otherwise a
             // subclass hook runs, or the adapter is updated directly when activeType is 1.
-            if (!VipUtil.isVip() && 3 != saleState && 2 != saleState){
+            if (!VipUtil.isVipValid() && 3 != saleState && 2 != saleState){
                 onFlashDataLoaded();
             }else {
                 if(activeType != 1){
@@ -428,7 +428,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
     }
 
     public boolean isContentShown() {
-        return baseBinding.getBinding().contentView.isShown();
+        return baseBinding.getBinding().contentLayout.isShown();
     }
 
     /**
@@ -466,7 +466,7 @@ public abstract class BaseFlashCollageFragment<TAdapter extends BaseQuickAdapter
 
     //结束列表刷新
     public void finishRefreshing() {
-        bindingView.getBinding().refreshLayout.finishRefresh();
+        bindingView.getBinding().srlList.finishRefresh();
     }
 
     //结束列表加载更多

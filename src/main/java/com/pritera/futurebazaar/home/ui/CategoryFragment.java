@@ -31,7 +31,7 @@ import java.util.TreeMap;
  * Lists the products of one activity or category (activeId) and toggles sale reminders on them;
  * activeType chooses which request set and parameter names are used.
  */
-public class CategoryFragment extends BaseFlashCollageFragment {
+public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter, FlashFragmentViewModel> {
 
     String activeId;
 
@@ -54,17 +54,17 @@ public class CategoryFragment extends BaseFlashCollageFragment {
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((FlashFragmentViewModel) viewModel).getRemindListData().observe(this, resource -> {
+        ((FlashFragmentViewModel) viewModel).getRemindStatus().observe(this, resource -> {
             onRemindResultChanged(resource);
         });
-        ((FlashFragmentViewModel) viewModel).getRemindStatusData().observe(this,resource -> {
+        ((FlashFragmentViewModel) viewModel).getRemindResult().observe(this,resource -> {
             onRemindStatusChanged(resource);
         });
-        ((FlashFragmentViewModel) viewModel).getRemindBatchData().observe(this,resource -> {
-            updateAdapterOnUi(resource);
+        ((FlashFragmentViewModel) viewModel).getSalesData().observe(this,resource -> {
+            mergeSalesData(resource);
         });
         // Reminder changes made by other screens update this list's markers from the cache.
-        FlashRemindCache.remindData.observe(this, list -> {
+        activity.remindLiveData.observe(this, list -> {
             refreshAdapterData();
         });
     }
@@ -74,10 +74,10 @@ public class CategoryFragment extends BaseFlashCollageFragment {
      */
     private void refreshAdapterData() {
         // The adapter may not exist yet when the cache emits.
-        if (null != adapter.getAdapter()) {
-            markFocusedProducts(FlashRemindCache.remindData.getRemindList(),
-                    adapter.getAdapter().getData());
-            adapter.getAdapter().notifyDataSetChanged();
+        if (null != adapter.get()) {
+            markFocusedProducts(activity.remindLiveData.getValue(),
+                    adapter.get().getData());
+            adapter.get().notifyDataSetChanged();
         }
     }
 
@@ -90,9 +90,9 @@ public class CategoryFragment extends BaseFlashCollageFragment {
         pageSn = args.getString("page_sn");
         super.initView();
         //设置背景
-        bindingView.getBinding().recyclerView.setBackgroundResource(R.drawable.shape_white_radius);
+        bindingView.getBinding().rvList.setBackgroundResource(R.drawable.shape_white_radius);
         //添加滚动事件
-        bindingView.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        bindingView.getBinding().rvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 //RecyclerView是否滑到了最顶部
@@ -103,7 +103,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                     // so pull-to-refresh stays on.
                     firstVisiblePos = recyclerView.getChildAt(0).getTop();
                 }
-                ((FragmentBaseListBinding) bindingView.getBinding()).refreshLayout.setEnabled(firstVisiblePos >= 0);
+                ((FragmentBaseListBinding) bindingView.getBinding()).srlList.setEnabled(firstVisiblePos >= 0);
             }
 
             @Override
@@ -112,7 +112,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
             }
         });
         // 设置子项事件
-        adapter.getAdapter().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Position and view are saved before the null check so the asynchronous result
@@ -133,7 +133,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                         if(FlashSaleActivity.currentTime<product.getActivityStartTime()) {
                             // With no stored user, the login flow opens and no request is sent.
                             if (((User) Hawk.get("user")) == null) {
-                                OneKeyLoginUtils.一键登录(getActivity());
+                                OneKeyLoginUtils.openNewLogin(getActivity());
                                 return;
                             }
                             // The button stays disabled until a result handler re-enables it,
@@ -158,19 +158,19 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                                 param.put("compoId", ids);
                                 param.put("actId", product.getActivityId());
                                 param.put("actProId",product.getPromotionProductId());
-                                ((FlashFragmentViewModel) viewModel).getRemindStatusRequest().request(param);
+                                ((FlashFragmentViewModel) viewModel).getRemindProductAction().submit(param);
                             }else {
                                 param.put("activityId",product.getActivityId());
                                 param.put("compoId",activeId);
-                                ((FlashFragmentViewModel) viewModel).getRemindBatchRequest().request(param);
+                                ((FlashFragmentViewModel) viewModel).getRemindActivityAction().submit(param);
                             }
 
                         }else {
-                            ProductDetailRoute.route(
+                            ProductDetailRoute.openProductDetailWithCoupon(
                                     0, String.valueOf(product.getProductId()), "","");
                         }
                     } else {
-                        ProductDetailRoute.route(
+                        ProductDetailRoute.openProductDetailWithCoupon(
                                 0, String.valueOf(product.getProductId()), "","");
                     }
                 }
@@ -185,7 +185,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
             clickedView.setEnabled(true);
         if (resource.status == Status.SUCCESS) {
             FlashProduct product =
-                    (FlashProduct) adapter.getAdapter().getItem(clickedPosition);
+                    (FlashProduct) adapter.get().getItem(clickedPosition);
             // Reset to -1 after use so a later result is not applied to this row again.
             clickedPosition = -1;
             if (product == null) {
@@ -200,21 +200,21 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                 RemindStatusList statusList = new RemindStatusList(product.getPromotionProductId());
                 // The shared cache is kept in step so refreshAdapterData on other observers marks
                 // this product too.
-                FlashRemindCache.remindData.getRemindList().add(statusList);
+                activity.remindLiveData.getValue().add(statusList);
             }else if(((RemindStatusList)resource.data).getRemindState()==2) {
                 product.setFocusedStatus(2);
                 // The count never drops below 0, e.g. 0 stays 0 instead of becoming -1.
                 product.setSignRemindAmount(product.getSignRemindAmount()>0?product.getSignRemindAmount()-1:0);
                 ToastUtil.show("真遗憾，可能会错过优惠好价钱");
 
-                for (int i = 0; i < FlashRemindCache.remindData.getRemindList().size(); i++) {
-                    if(FlashRemindCache.remindData.getRemindList().get(i).getPromotionProductId().equals(product.getPromotionProductId())){
-                        FlashRemindCache.remindData.getRemindList().remove(i);
+                for (int i = 0; i < activity.remindLiveData.getValue().size(); i++) {
+                    if(activity.remindLiveData.getValue().get(i).getPromotionProductId().equals(product.getPromotionProductId())){
+                        activity.remindLiveData.getValue().remove(i);
                     }
                 }
             }
-            if (null != adapter.getAdapter()) {
-                adapter.getAdapter().notifyDataSetChanged();
+            if (null != adapter.get()) {
+                adapter.get().notifyDataSetChanged();
             }
         } else {
             ToastUtil.show("设置失败" + resource.message);
@@ -235,11 +235,11 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                         for (int i = 0; i < remindResult.getPromotionProductIds().size(); i++) {
                             datas.add(new RemindStatusList(remindResult.getPromotionProductIds().get(i)));
                         }
-                        markFocusedProducts(datas, FlashProductHolder.getProducts());
+                        markFocusedProducts(datas, newProducts.get());
                     }
                 }else {
                         FlashProduct product =
-                                (FlashProduct) adapter.getAdapter().getItem(clickedPosition);
+                                (FlashProduct) adapter.get().getItem(clickedPosition);
                         clickedPosition = -1;
                         if (product == null) {
                             ToastUtil.show("设置失败" + resource.message);
@@ -253,7 +253,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                             ToastUtil.show("设置成功，将在开抢3分钟前提醒您");
 
                             RemindStatusList statusList = new RemindStatusList(product.getPromotionProductId());
-                            FlashRemindCache.remindData.getRemindList().add(statusList);
+                            activity.remindLiveData.getValue().add(statusList);
                         }else if(((RemindResult)resource.data).getRemindState()==2) {
                             product.setFocusedStatus(2);
                             product.setSignRemindAmount(((RemindResult)resource.data).getRemindCount());
@@ -261,22 +261,22 @@ public class CategoryFragment extends BaseFlashCollageFragment {
 
                             // Only the last matching cache entry is removed.
                             int pos = -1;
-                            for (int i = 0; i < FlashRemindCache.remindData.getRemindList().size(); i++) {
-                                if(FlashRemindCache.remindData.getRemindList().get(i).getPromotionProductId().equals(product.getPromotionProductId())){
+                            for (int i = 0; i < activity.remindLiveData.getValue().size(); i++) {
+                                if(activity.remindLiveData.getValue().get(i).getPromotionProductId().equals(product.getPromotionProductId())){
                                     pos = i;
                                 }
                             }
                             if (pos!=-1){
-                                FlashRemindCache.remindData.getRemindList().remove(pos);
+                                activity.remindLiveData.getValue().remove(pos);
                             }
                         }
-                        if (null != adapter.getAdapter()) {
-                            adapter.getAdapter().notifyDataSetChanged();
+                        if (null != adapter.get()) {
+                            adapter.get().notifyDataSetChanged();
                         }
                 }
             }else {
                 if (((RemindResult)resource.data).getDatas()!=null&&((RemindResult)resource.data).getDatas().size()>0) {
-                    markFocusedProducts(((RemindResult) resource.data).getDatas(), FlashProductHolder.getProducts());
+                    markFocusedProducts(((RemindResult) resource.data).getDatas(), newProducts.get());
                 }
             }
 
@@ -308,7 +308,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
             param.put("remind_type",2);
             param.put("compoIds", ids);
         }
-        ((FlashFragmentViewModel) viewModel).getRemindStatusRequest().request(param);
+        ((FlashFragmentViewModel) viewModel).getRemindProductAction().submit(param);
 
     }
 
@@ -329,7 +329,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
         param.put("pageNow", pageNum);
         param.put("pageSize", 10);
         param.put("version", 0);
-        ((FlashFragmentViewModel) viewModel).getFlashListRequest().request(param);
+        ((FlashFragmentViewModel) viewModel).getFlashListRequest().submit(param);
     }
 
     @Override
@@ -337,12 +337,12 @@ public class CategoryFragment extends BaseFlashCollageFragment {
         super.onMoreDataLoaded();
         List ids = new ArrayList();
         // Ids are collected from every held product, not just the latest page.
-        for (int i = 0; i < FlashProductHolder.getProducts().size(); i++) {
-            ids.add(FlashProductHolder.getProducts().get(i).getPromotionProductId());
+        for (int i = 0; i < newProducts.get().size(); i++) {
+            ids.add(newProducts.get().get(i).getPromotionProductId());
         }
         SortedMap<String, Object> param = new TreeMap<>();
         param.put("promotionProductIds", ids);
-        ((FlashFragmentViewModel) viewModel).getRemindCancelRequest().request(param);
+        ((FlashFragmentViewModel) viewModel).getProductStatusRequest().submit(param);
     }
 
     @Override
@@ -367,7 +367,7 @@ public class CategoryFragment extends BaseFlashCollageFragment {
                 FlashProduct product = (FlashProduct) adapter.getItem(position);
                 if (product == null)
                     return;
-                ProductDetailRoute.route(0, String.valueOf(product.getProductId()), "","");
+                ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(product.getProductId()), "","");
             }
         };
     }

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-public class FlashSaleFragment extends BaseFlashCollageFragment {
+public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter, FlashFragmentViewModel> {
 
     String activeId;
     String pageSn;
@@ -75,9 +75,9 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
     }
 
     private void refreshAdapterData(){
-        if (adapter.getAdapter() != null){
-            markFocusedProducts(activity.remindLiveData.getValue(), adapter.getAdapter().getData());
-            adapter.getAdapter().notifyDataSetChanged();
+        if (adapter.get() != null){
+            markFocusedProducts(activity.remindLiveData.getValue(), adapter.get().getData());
+            adapter.get().notifyDataSetChanged();
         }
     }
 
@@ -88,9 +88,9 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
         activeId = getArguments().getString("active_id");
         pageSn = getArguments().getString("page_sn");
         super.initView();
-        bindingView.getBinding().recyclerView.setBackgroundResource(R.color.transparent);
+        bindingView.getBinding().rvList.setBackgroundResource(R.color.transparent);
 
-        bindingView.getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        bindingView.getBinding().rvList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -105,11 +105,11 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                 }
                 // Also true for an empty list, so refresh stays available with no items.
                 boolean enabled = top >= 0;
-                bindingView.getBinding().swipeRefresh.setEnabled(enabled);
+                bindingView.getBinding().srlList.setEnabled(enabled);
             }
         });
 
-        adapter.getAdapter().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Kept in fields because the reminder result arrives later. The result handlers
@@ -127,7 +127,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                     if (type == 1 || type == 4 || type == 5) {
                         User user = Hawk.get("user");
                         if (user == null) {
-                            OneKeyLoginUtils.login(getActivity());
+                            OneKeyLoginUtils.openNewLogin(getActivity());
                             return;
                         }
                         // Stays disabled until a reminder response arrives. onRemindStatusChanged
@@ -155,7 +155,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                             viewModel.getRemindActivityAction().submit(hashMap);
                         }
                     } else {
-                        ProductDetailRoute.open(0, String.valueOf(pro.getProductId()), "","");
+                        ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(pro.getProductId()), "","");
                     }
                 }
             }
@@ -168,8 +168,8 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
         List<String> step2 = new ArrayList<>();
         // Collects the promotion ids of the page just loaded so their reminder states are fetched
         // in one request.
-        for (int i = 0; i < newProducts.getProductList().size(); i++) {
-            step2.add(newProducts.getProductList().get(i).getPromotionProductId());
+        for (int i = 0; i < newProducts.get().size(); i++) {
+            step2.add(newProducts.get().get(i).getPromotionProductId());
         }
         //请求单品活动状态业务提醒
         SortedMap<String, Object> hashMap3 = new TreeMap<>();
@@ -207,7 +207,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
         if (resource.status == Status.SUCCESS) {
             // With clickedPosition still -1 or out of range, getItem returns null and this is
             // reported as a failure.
-            FlashProduct item = (FlashProduct) adapter.getAdapter().getItem(clickedPosition);
+            FlashProduct item = (FlashProduct) adapter.get().getItem(clickedPosition);
             if (item == null) {
                 ToastUtil.show("设置失败" + resource.message);
                 return;
@@ -242,8 +242,8 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                     activity.remindLiveData.getValue().remove(index);
                 }
             }
-            if (adapter.getAdapter() != null) {
-                adapter.getAdapter().notifyDataSetChanged();
+            if (adapter.get() != null) {
+                adapter.get().notifyDataSetChanged();
             }
         } else {
             ToastUtil.show("设置失败" + resource.message);
@@ -267,10 +267,10 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                             RemindStatusList list = new RemindStatusList(((RemindResult)resource.data).getPromotionProductIds().get(i));
                             lists.add(list);
                         }
-                        markFocusedProducts(lists, newProducts.getProductList());
+                        markFocusedProducts(lists, newProducts.get());
                     }
                 } else {
-                    FlashProduct item = (FlashProduct) adapter.getAdapter().getItem(clickedPosition);
+                    FlashProduct item = (FlashProduct) adapter.get().getItem(clickedPosition);
                     // Reset so the refresh at the end of this method runs after a toggle.
                     clickedPosition = -1;
                     if (item == null) {
@@ -300,13 +300,13 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                             activity.remindLiveData.getValue().remove(index);
                         }
                     }
-                    if (adapter.getAdapter() != null) {
-                        adapter.getAdapter().notifyDataSetChanged();
+                    if (adapter.get() != null) {
+                        adapter.get().notifyDataSetChanged();
                     }
                 }
             } else {
                 if(((RemindResult)resource.data).getDatas() != null && ((RemindResult)resource.data).getDatas().size() > 0 ){
-                    markFocusedProducts(((RemindResult)resource.data).getDatas(), newProducts.getProductList());
+                    markFocusedProducts(((RemindResult)resource.data).getDatas(), newProducts.get());
                 }
             }
         }
@@ -362,7 +362,7 @@ public class FlashSaleFragment extends BaseFlashCollageFragment {
                 if (saleBean == null){
                     return;
                 }
-                ProductDetailRoute.open(0, String.valueOf(saleBean.getProductId()),"","");
+                ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(saleBean.getProductId()),"","");
             }
         };
     }

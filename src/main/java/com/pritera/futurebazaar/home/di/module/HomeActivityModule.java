@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.home.di.module;
 
 import com.pritera.futurebazaar.home.ui.CategoryNewGoodsActivity;
+import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
 import com.pritera.futurebazaar.home.ui.GoodsListActivity;
 import com.pritera.futurebazaar.home.ui.SearchActivity;
 
@@ -22,4 +23,7 @@ public abstract class HomeActivityModule {
 
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract CategoryNewGoodsActivity contributeCategoryNewGoodsActivity();
+
+    @ContributesAndroidInjector(modules = FlashFragmentBuildersModule.class)
+    abstract FlashSaleActivity contributeFlashSaleActivity();
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lorvinix.library.di.ViewModelKey;
 import com.lorvinix.library.di.module.ViewModelModule;
+import com.pritera.futurebazaar.home.viewmodel.FlashFragmentViewModel;
 import com.pritera.futurebazaar.home.viewmodel.GoodsListActivityViewModel;
 import com.pritera.futurebazaar.home.viewmodel.HomeFragmentViewModel;
 import com.pritera.futurebazaar.home.viewmodel.SearchGoodsViewModel;
@@ -59,4 +60,9 @@ public abstract class HomeViewModelModule {
     @ViewModelKey(GoodsListActivityViewModel.class)
     abstract ViewModel bindGoodsListActivityViewModel(GoodsListActivityViewModel viewModel);
 
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FlashFragmentViewModel.class)
+    abstract ViewModel bindFlashFragmentViewModel(FlashFragmentViewModel viewModel);
 }
