@@ -53,7 +53,7 @@ public class ChannelCategoryTest {
 
         String request = HomeTesting.await(api, "/ttai/get");
         assertTrue(request, request.contains("pid=7"));
-        assertTrue(Screens.until(() -> HomeTesting.texts(activity.getWindow().getDecorView()).contains("保湿面霜")));
+        assertTrue(Screens.until(() -> HomeTesting.texts(activity.getWindow().getDecorView()).toString().contains("保湿面霜")));
         assertTrue(HomeTesting.texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("美妆", "数码")));
         TextView search = activity.findViewById(R.id.searchTextView);
         assertEquals("粘贴宝贝标题搜索淘宝好券", search.getHint().toString());

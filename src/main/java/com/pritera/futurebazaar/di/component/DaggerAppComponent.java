@@ -11130,8 +11130,16 @@ public final class DaggerAppComponent implements AppComponent {
               if (fragment == null) {
                 throw new IllegalStateException(FlashSaleFragment.class.getCanonicalName() + " must be set");
               }
-              return instance -> BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
-                  instance, DaggerAppComponent.this.viewModelFactory.get());
+              return new FlashSaleFragmentSubcomponentImpl();
+            }
+        }
+
+        private final class FlashSaleFragmentSubcomponentImpl implements FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent {
+
+            @Override
+            public void inject(FlashSaleFragment arg0) {
+              BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
+                  arg0, DaggerAppComponent.this.viewModelFactory.get());
             }
         }
 
@@ -11150,8 +11158,16 @@ public final class DaggerAppComponent implements AppComponent {
               if (fragment == null) {
                 throw new IllegalStateException(CategoryFragment.class.getCanonicalName() + " must be set");
               }
-              return instance -> BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
-                  instance, DaggerAppComponent.this.viewModelFactory.get());
+              return new CategoryFragmentSubcomponentImpl();
+            }
+        }
+
+        private final class CategoryFragmentSubcomponentImpl implements FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent {
+
+            @Override
+            public void inject(CategoryFragment arg0) {
+              BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
+                  arg0, DaggerAppComponent.this.viewModelFactory.get());
             }
         }
     }
