@@ -15,13 +15,8 @@ import com.pritera.futurebazaar.home.vo.FlashProduct;
  * reminder before the start, 2 opens the goods.
  */
 public class FragmentFlashSaleAdapter extends BaseQuickAdapter<FlashProduct, BaseViewHolder> {
-    protected final int activeType;
-    protected final Context context;
-
     public FragmentFlashSaleAdapter(int layoutResId, int activeType, Context context) {
         super(layoutResId);
-        this.activeType = activeType;
-        this.context = context;
     }
 
     @Override
