@@ -93,6 +93,11 @@ import com.pritera.futurebazaar.goods.databinding.ItemOrderListGroupBuyWaittingG
 import com.pritera.futurebazaar.goods.databinding.ItemOrderLogisticsBindingImpl;
 import com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultTopBindingImpl;
 import com.pritera.futurebazaar.goods.databinding.ItemOrderStateBindingImpl;
+import com.pritera.futurebazaar.goods.databinding.ActivityOrderDetailBindingImpl;
+import com.pritera.futurebazaar.goods.databinding.ActivityOrderDetailBuyVipBindingImpl;
+import com.pritera.futurebazaar.goods.databinding.ItemDetailGroupBindingImpl;
+import com.pritera.futurebazaar.goods.databinding.ItemGroupBuyRecommendItemBindingImpl;
+import com.pritera.futurebazaar.goods.databinding.ItemOrderPayResultManagerRecommendBindingImpl;
 import com.pritera.futurebazaar.goods.databinding.ItemPdActivityBindingImpl;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBannerBindingImpl;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBindingImpl;
@@ -420,6 +425,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIEWCOMMONLISTAPPBARLAYOUT = 125;
 
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 126;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAILBUYVIP = 127;
+
+  private static final int LAYOUT_ITEMDETAILGROUP = 128;
+
+  private static final int LAYOUT_ITEMGROUPBUYRECOMMENDITEM = 129;
+
+  private static final int LAYOUT_ITEMORDERPAYRESULTMANAGERRECOMMEND = 130;
+
   /**
    * This table is keyed by the R.layout resource id and holds the local id as its value. Case
    * labels must be compile-time constants. The local LAYOUT_ values give the switch such constants
@@ -563,6 +578,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_tb_more, LAYOUT_TABTBMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tb_view_common_list, LAYOUT_TBVIEWCOMMONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_common_list_app_bar_layout, LAYOUT_VIEWCOMMONLISTAPPBARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail_buy_vip, LAYOUT_ACTIVITYORDERDETAILBUYVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_detail_group, LAYOUT_ITEMDETAILGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_recommend_item, LAYOUT_ITEMGROUPBUYRECOMMENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_pay_result_manager_recommend, LAYOUT_ITEMORDERPAYRESULTMANAGERRECOMMEND);
   }
 
   /**
@@ -1121,6 +1141,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemOrderPayResultTopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_pay_result_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAIL: {
+          if ("layout/activity_order_detail_0".equals(tag)) {
+            return new ActivityOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILBUYVIP: {
+          if ("layout/activity_order_detail_buy_vip_0".equals(tag)) {
+            return new ActivityOrderDetailBuyVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail_buy_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDETAILGROUP: {
+          if ("layout/item_detail_group_0".equals(tag)) {
+            return new ItemDetailGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_detail_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROUPBUYRECOMMENDITEM: {
+          if ("layout/item_group_buy_recommend_item_0".equals(tag)) {
+            return new ItemGroupBuyRecommendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_group_buy_recommend_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPAYRESULTMANAGERRECOMMEND: {
+          if ("layout/item_order_pay_result_manager_recommend_0".equals(tag)) {
+            return new ItemOrderPayResultManagerRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_pay_result_manager_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDERSTATE: {
           if ("layout/item_order_state_0".equals(tag)) {
@@ -1817,6 +1867,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the last of 125 keys, one for each LAYOUT_ constant. A layout with a switch case
       // but no key here could still be bound, yet getLayoutId would return 0 for its tag.
       sKeys.put("layout/view_common_list_app_bar_layout_0", com.pritera.futurebazaar.goods.R.layout.view_common_list_app_bar_layout);
+      sKeys.put("layout/activity_order_detail_0", com.pritera.futurebazaar.goods.R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_detail_buy_vip_0", com.pritera.futurebazaar.goods.R.layout.activity_order_detail_buy_vip);
+      sKeys.put("layout/item_detail_group_0", com.pritera.futurebazaar.goods.R.layout.item_detail_group);
+      sKeys.put("layout/item_group_buy_recommend_item_0", com.pritera.futurebazaar.goods.R.layout.item_group_buy_recommend_item);
+      sKeys.put("layout/item_order_pay_result_manager_recommend_0", com.pritera.futurebazaar.goods.R.layout.item_order_pay_result_manager_recommend);
     }
   }
 }

@@ -45,11 +45,11 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter {
         // number of seconds left: 90,500 ms left gives 90. mContext must be a LifecycleOwner or
         // the cast fails, and the subscription ends at ON_DESTROY.
         Observable.interval(0, 1, TimeUnit.SECONDS)
-                    .垡玖((setUpExpireTime - nowTime) / 1000)
-                .葋申湋骶映鍮秄憁鎓羭(Schedulers.io())
-                .肌緭(AndroidSchedulers.mainThread())
-                .肌緭(AutoDispose.肌緭(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
-                .肌緭(new Observer<Long>() {
+                    .take((setUpExpireTime - nowTime) / 1000)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

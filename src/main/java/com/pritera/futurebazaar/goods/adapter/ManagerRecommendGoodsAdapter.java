@@ -53,19 +53,19 @@ public class ManagerRecommendGoodsAdapter extends BaseDataBindingAdapter {
         boolean showCommissionDesc = false;
         ActivityBean activeBean = null;
         if (configs.productActives != null && !configs.productActives.isEmpty()) {
-            activeBean = GoodsActivityUtil.pickActive(GoodsActivityUtil.filterActives(configs.productActives));
+            activeBean = GoodsActivityUtil.getFirstActivity(GoodsActivityUtil.filterEnabled(configs.productActives));
             if (activeBean != null) {
                 // Type 6 applies its price whatever its state and always shows the commission row.
                 if (activeBean.getActiveType() == 6) {
                     dPayPrice = activeBean.getPrice();
                     showCommissionDesc = true;
-                    dCommission = GoodsActivityUtil.getActiveCommission(configs);
+                    dCommission = activeBean.getCommission();
                 } else {
                     // Other activity types only change price and commission while their state is
                     // 1.
                     if (activeBean.getState() == 1) {
                         dPayPrice = activeBean.getPrice();
-                        dCommission = GoodsActivityUtil.getActiveCommission(configs);
+                        dCommission = activeBean.getCommission();
                         showCommissionDesc = false;
                     }
 

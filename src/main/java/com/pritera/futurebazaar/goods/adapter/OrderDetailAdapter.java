@@ -102,43 +102,42 @@ public class OrderDetailAdapter extends BaseDataBindingAdapter {
         binding.getRoot().setLayoutParams(params);
         binding.setSeller(seller);
         // setOrderDetail must be called before any item binds. Here a null order detail throws.
-        binding.setRemark(orderDetail.getRemark());
-        binding.setYen(yenSymbol);
+        binding.tvRemark.setText(orderDetail.getRemark());
         // States 2 and 7 share one label. States 2, 6 and 7 all use code "07,05".
         switch (orderDetail.getOrderState()) {
             case 1:
                 //待付款
-                binding.tvOrderState.setText("待付款");
+                binding.tvState.setText("待付款");
                 statusCode = "07,01";
                 break;
             case 2:
             case 7:
-                binding.tvOrderState.setText("待确认");
+                binding.tvState.setText("待确认");
                 statusCode = "07,05";
                 break;
 
             case 3:
                 //待发货
-                binding.tvOrderState.setText("待发货");
+                binding.tvState.setText("待发货");
                 statusCode = "07,02";
                 break;
 
             case 4:
                 //待收货
-                binding.tvOrderState.setText("待收货");
+                binding.tvState.setText("待收货");
                 statusCode = "07,03";
                 break;
             case 5:
-                binding.tvOrderState.setText("交易成功");
+                binding.tvState.setText("交易成功");
                 statusCode = "07,04";
                 break;
             case 6:
                 //已经取消
-                binding.tvOrderState.setText("已取消");
+                binding.tvState.setText("已取消");
                 statusCode = "07,05";
                 break;
             case 9:
-                binding.tvOrderState.setText(R.string.goods_wait_stock_pick);
+                binding.tvState.setText(R.string.goods_wait_stock_pick);
                 break;
         }
         // Disabled so the inner goods list scrolls with the outer list.
@@ -206,7 +205,7 @@ public class OrderDetailAdapter extends BaseDataBindingAdapter {
                 default:
                     // position refers to the inner goods adapter's data, not this seller list.
                     OrderDetailGoods productDetailVo = (OrderDetailGoods) adapter.getData().get(position);
-                    ProductDetailRoute.routeToDetail(0, String.valueOf(productDetailVo.getProductId()), "", "");
+                    ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(productDetailVo.getProductId()), "", "");
                     break;
             }
 

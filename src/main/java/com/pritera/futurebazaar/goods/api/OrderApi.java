@@ -28,6 +28,10 @@ import com.lorvinix.library.vo.request.NewSearchParam;
 import com.lorvinix.library.vo.request.SearchParam;
 import com.lorvinix.library.vo.request.SellerCategoryGoodsParam;
 import com.pritera.futurebazaar.goods.vo.AddressListItem;
+import com.pritera.futurebazaar.goods.vo.SubmitVipGiftRequest;
+import com.pritera.futurebazaar.goods.vo.SubmitVipGiftResult;
+import com.pritera.futurebazaar.goods.vo.VipGiftSettlementRequest;
+import com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult;
 import com.pritera.futurebazaar.goods.vo.AfterSalesDetail;
 import com.pritera.futurebazaar.goods.vo.AfterSalesHistoryBean;
 import com.pritera.futurebazaar.goods.vo.AfterSalesListItem;
@@ -531,4 +535,13 @@ public interface OrderApi {
     @Headers("Content-Type: application/json")
     @POST("product-restructure/optionauthc/mallSeller/cateProduct")
     LiveData<ApiResponse<Return<PageResult<SearchGoodsVo>>>> cateProduct(@Body SellerCategoryGoodsParam request);
+
+    /** VIP gift order (SpecialConfirmOrderViewModel): settlement and submit, sent as JSON like the general order. */
+    @Headers("Content-Type: application/json")
+    @POST("trade/futuremarket/orders/vipgift/settlement")
+    LiveData<ApiResponse<Return<VipGiftSettlementResult>>> vipGiftSettlement(@Body VipGiftSettlementRequest request);
+
+    @Headers("Content-Type: application/json")
+    @POST("trade/futuremarket/orders/vipgift/submit")
+    LiveData<ApiResponse<Return<SubmitVipGiftResult>>> vipGiftSubmit(@Body SubmitVipGiftRequest request);
 }

@@ -684,7 +684,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             TextViewBindingAdapter.setText(textCertificationCard, certificationCardHide);
             TextViewBindingAdapter.setText(textCertificationName, certificationName);
             itemDetailAddress.setItem(item);
-            BindingAdapters.setVisible(layoutBottom, showBottom);
+            BindingAdapters.setVisibleGone(layoutBottom, showBottom);
             itemDetailGroup.setItem(item);
             itemDetailRecharge.setItem(item);
             BindingAdapters.setVisibleGone(mboundView10, promotionImmediatelyShow);
@@ -699,29 +699,29 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             BindingAdapters.setVisibleGone(mboundView21, showBuyAgain);
             BindingAdapters.setVisibleGone(mboundView4, vipPayVisible);
             TextViewBindingAdapter.setText(mboundView8, paymentName);
-            BindingAdapters.setVisible(tvToVipCard, toVipGiftCards);
+            BindingAdapters.setVisibleGone(tvToVipCard, toVipGiftCards);
             ViewBindingAdapter.setBackground(tvToVipCard, vipCardBackground);
             tvToVipCard.setTextColor(vipCardTextColor);
-            BindingAdapters.setVisible(tvCancel, showCancel);
-            BindingAdapters.setVisible(tvUpdateAddress, updateAddressButtonFlag);
-            BindingAdapters.setVisible(tvEvaluate, evaluateVisible);
+            BindingAdapters.setVisibleGone(tvCancel, showCancel);
+            BindingAdapters.setVisibleGone(tvUpdateAddress, updateAddressButtonFlag);
+            BindingAdapters.setVisibleGone(tvEvaluate, evaluateVisible);
             BindingAdapters.setPrice(tvMoneyProduct, moneyProduct);
-            BindingAdapters.setVisible(tvExpress, expressVisible);
-            BindingAdapters.setVisible(tvPay, waitPay);
-            BindingAdapters.setVisible(tvReVipGiftCard, reVipGiftCard);
-            BindingAdapters.setVisible(tvConfirmReceive, waitReceive);
+            BindingAdapters.setVisibleGone(tvExpress, expressVisible);
+            BindingAdapters.setVisibleGone(tvPay, waitPay);
+            BindingAdapters.setVisibleGone(tvReVipGiftCard, reVipGiftCard);
+            BindingAdapters.setVisibleGone(tvConfirmReceive, waitReceive);
             BindingAdapters.setPriceWithSize(tvMoneyOrder, moneyOrder, 18);
             TextViewBindingAdapter.setText(tvSellerSign, sellerSignContext);
         }
         if ((dirtyFlags & 0x410L) != 0L) {
             itemDetailGroup.setShare(share);
-            BindingAdapters.setVisible(tvInviteGroup, inviteGroupVisible);
+            BindingAdapters.setVisibleGone(tvInviteGroup, inviteGroupVisible);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
             TextViewBindingAdapter.setText(mboundView11, promotionMoneyText);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
-            BindingAdapters.setVisible(rvExpress, expressListVisible);
+            BindingAdapters.setVisibleGone(rvExpress, expressListVisible);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             ViewBindingAdapter.setBackground(tvEvaluate, evaluateBackground);

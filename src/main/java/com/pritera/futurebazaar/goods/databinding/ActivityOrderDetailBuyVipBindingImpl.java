@@ -473,17 +473,17 @@ public class ActivityOrderDetailBuyVipBindingImpl extends ActivityOrderDetailBuy
             BindingAdapters.setVisibleGone(this.mboundView7, notItemMarketCurrencyDivHideFlag);
             BindingAdapters.setVisibleGone(this.mboundView8, notItemFreightDivHideFlag);
             TextViewBindingAdapter.setText(this.mboundView9, payLabelText);
-            BindingAdapters.setVisible(this.mRefundLayout, itemOrderStateEqual1);
-            BindingAdapters.setMoney(this.tvProductPrice, itemMoneyProduct);
-            BindingAdapters.setVisible(this.tvOrderStateThree, itemOrderStateEqual3);
-            BindingAdapters.setMoney(this.tvWaitingCheck, itemMoneyOrder, (int) 18);
+            BindingAdapters.setVisibleGone(this.mRefundLayout, itemOrderStateEqual1);
+            BindingAdapters.setPrice(this.tvProductPrice, itemMoneyProduct);
+            BindingAdapters.setVisibleGone(this.tvOrderStateThree, itemOrderStateEqual3);
+            BindingAdapters.setPriceWithSize(this.tvWaitingCheck, itemMoneyOrder, (int) 18);
             TextViewBindingAdapter.setText(this.tvWaitingPay, afterSaleText);
-            BindingAdapters.showOrHide(this.tvWaitingService, itemOrderStateEqual1OrEqual3);
-            BindingAdapters.setVisible(this.tvOrderStateSix, itemOrderStateEqual6);
-            BindingAdapters.setVisible(this.tvPayAction, itemOrderStateEqual1);
+            BindingAdapters.setVisibleInvisible(this.tvWaitingService, itemOrderStateEqual1OrEqual3);
+            BindingAdapters.setVisibleGone(this.tvOrderStateSix, itemOrderStateEqual6);
+            BindingAdapters.setVisibleGone(this.tvPayAction, itemOrderStateEqual1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.setVisible(this.tvWaitingPay, afterSaleVisible);
+            BindingAdapters.setVisibleGone(this.tvWaitingPay, afterSaleVisible);
         }
         // This runs on every pass, so a detailAddress change, which sets only bit 0x1 and matches
         // no check here, is still applied by the included binding itself.

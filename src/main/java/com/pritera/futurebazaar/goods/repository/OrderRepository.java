@@ -19,6 +19,10 @@ import com.lorvinix.library.vo.User;
 import com.lorvinix.library.vo.VipGiftCardDetail;
 import com.pritera.futurebazaar.goods.api.OrderApi;
 import com.pritera.futurebazaar.goods.vo.AddressListItem;
+import com.pritera.futurebazaar.goods.vo.SubmitVipGiftRequest;
+import com.pritera.futurebazaar.goods.vo.SubmitVipGiftResult;
+import com.pritera.futurebazaar.goods.vo.VipGiftSettlementRequest;
+import com.pritera.futurebazaar.goods.vo.VipGiftSettlementResult;
 import com.pritera.futurebazaar.goods.vo.AfterSalesDetail;
 import com.pritera.futurebazaar.goods.vo.AfterSalesHistoryBean;
 import com.pritera.futurebazaar.goods.vo.AfterSalesListItem;
@@ -1353,6 +1357,52 @@ public class OrderRepository extends Repository<OrderApi> {
             @Override
             protected LiveData<ApiResponse<Return<GroupBuyListVo>>> createCall() {
                 return apiService.getGroupBuyReplayInfo(groupBuyId);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Settles a VIP gift order through vipGiftSettlement. A null result becomes an error with no
+     * message text.
+     */
+    public LiveData<Resource<VipGiftSettlementResult>> getVipGiftSettlement(VipGiftSettlementRequest request) {
+        return new NetworkBoundResource<VipGiftSettlementResult, Return<VipGiftSettlementResult>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<VipGiftSettlementResult>> response) {
+                if (response.body == null || response.body.getResult() == null) {
+                    result.postValue(Resource.error(""));
+                } else {
+                    result.postValue(Resource.success(response.body.getResult()));
+                }
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Return<VipGiftSettlementResult>>> createCall() {
+                return apiService.vipGiftSettlement(request);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Submits a VIP gift order through vipGiftSubmit. A null result becomes an error with no
+     * message text.
+     */
+    public LiveData<Resource<SubmitVipGiftResult>> submitVipGift(SubmitVipGiftRequest request) {
+        return new NetworkBoundResource<SubmitVipGiftResult, Return<SubmitVipGiftResult>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<SubmitVipGiftResult>> response) {
+                if (response.body == null || response.body.getResult() == null) {
+                    result.postValue(Resource.error(""));
+                } else {
+                    result.postValue(Resource.success(response.body.getResult()));
+                }
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Return<SubmitVipGiftResult>>> createCall() {
+                return apiService.vipGiftSubmit(request);
             }
         }.asLiveData();
     }

@@ -53,17 +53,17 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     private LiveData<Resource<List<EvaluateStateResult>>> fetchEvaluateStates(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", orderSn);
-        return repository.getEvaluateStates(params);
+        return repository.queryEvaluateStates(params);
     }
 
     private LiveData<Resource<VipGiftCardDetail>> fetchVipGiftCard(String orderSn) {
-        return repository.getVipGiftCardDetail(orderSn);
+        return repository.queryVipGiftCardDetail(orderSn);
     }
 
     private LiveData<Resource<List<LogisticsListVo>>> fetchLogistics(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", orderSn);
-        return repository.getLogisticsList(params);
+        return repository.queryLogisticsList(params);
     }
 
     public LiveData<Resource<GroupBuyOrderAndShare>> getGroupBuyOrder() {
@@ -83,21 +83,19 @@ public class OrderDetailViewModel extends OrderOperateViewModel<String, OrderDet
     }
 
     private LiveData<Resource<GroupBuyOrderAndShare>> fetchGroupBuyOrder(Map<String, Object> params) {
-        return repository.getGroupBuyOrder(params);
+        return repository.queryGroupBuyOrderShare(params);
     }
 
     @Override
-    public LiveData<Resource<OrderDetail>> getResult() {
-        // A new switchMap is built on every call, so a caller should keep and observe one returned
-        // LiveData rather than calling this repeatedly.
-        return Transformations.switchMap(request, this::fetchOrderDetail);
+    public LiveData<Resource<OrderDetail>> createResult() {
+        return Transformations.switchMap(status, this::fetchOrderDetail);
     }
 
     private LiveData<Resource<OrderDetail>> fetchOrderDetail(String sn) {
-        // detailParams is shared by every request. put replaces any earlier "orderSn", so only the
+        // params is shared by every request. put replaces any earlier "orderSn", so only the
         // latest order number is sent.
-        detailParams.put("orderSn", sn);
-        return repository.getOrderDetail(detailParams);
+        params.put("orderSn", sn);
+        return repository.queryOrderDetail(params);
     }
 
     public void loadEvaluateStates(String orderSn) {

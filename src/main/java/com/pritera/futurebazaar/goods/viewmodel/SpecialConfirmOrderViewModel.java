@@ -56,7 +56,7 @@ public class SpecialConfirmOrderViewModel extends BaseViewModel<VipGiftSettlemen
         sortedMap.put("pageNow", 1);
         sortedMap.put("pageSize", 1);
         sortedMap.put("ascs", "state");
-        return orderRepository.getAddressList(sortedMap);
+        return orderRepository.queryAddressPage(sortedMap);
     }
 
     private LiveData<Resource<SubmitVipGiftResult>> fetchSubmitResult(SubmitVipGiftRequest params) {
@@ -68,9 +68,8 @@ public class SpecialConfirmOrderViewModel extends BaseViewModel<VipGiftSettlemen
     }
 
     @Override
-    public LiveData<Resource<VipGiftSettlementResult>> getResult() {
-        // A new switchMap is built per call, so observe one returned instance.
-        return Transformations.switchMap(request, this::fetchSettlement);
+    public LiveData<Resource<VipGiftSettlementResult>> createResult() {
+        return Transformations.switchMap(status, this::fetchSettlement);
     }
 
     public void loadAddressList(Status status) {
