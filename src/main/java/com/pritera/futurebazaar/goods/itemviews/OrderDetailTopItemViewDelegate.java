@@ -70,23 +70,23 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate implements ICommon.IAppBarLayoutHeaderView {
+public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate<ViewDataBinding, OrderDetailBean> implements ICommon.IAppBarLayoutHeaderView {
 
     public static final String FIRST_GOODS_KEY = "first_goods";
 
 
     @Override
-    protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity item, int position) {
+    protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull OrderDetailBean item, int position) {
         convertTop(holder, (GoodsOrderDetailItemTopBinding) binding, (OrderDetailBean) item, position);
     }
 
     @Override
-    public void doRequest(@NonNull ICommon.IBaseEntity item, int position, LinkEntity link, HashMap querys) {
+    public void doRequest(@NonNull OrderDetailBean item, int position, LinkEntity link, HashMap querys) {
         doRequestWithFlags((OrderDetailBean) item, position, link, querys);
     }
 
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity item, int position) {
+    protected void refreshView(ViewDataBinding binding, OrderDetailBean item, int position) {
         fillTopView((GoodsOrderDetailItemTopBinding) binding, (OrderDetailBean) item, position);
     }
 

@@ -30,17 +30,17 @@ import java.util.List;
 /**
  * @Description 订单支付成功
  */
-public class OrderPayResultTopDelegate extends BaseNetItemViewDelegate {
+public class OrderPayResultTopDelegate extends BaseNetItemViewDelegate<ViewDataBinding, OrderDetailBean> {
 
     @Override
-    protected void convert(ViewHolder holder, @NonNull ViewDataBinding viewDataBinding, @NonNull ICommon.IBaseEntity iBaseEntity, int position) {
+    protected void convert(ViewHolder holder, @NonNull ViewDataBinding viewDataBinding, @NonNull OrderDetailBean iBaseEntity, int position) {
         // The adapter must hand this delegate an ItemOrderPayResultTopBinding and an
         // OrderDetailBean; any other types fail the cast here.
         bindItem(holder, (ItemOrderPayResultTopBinding)viewDataBinding, (OrderDetailBean)iBaseEntity, position);
     }
 
     @Override
-    protected void refreshView(ViewDataBinding binding, ICommon.IBaseEntity item, int pos) {
+    protected void refreshView(ViewDataBinding binding, OrderDetailBean item, int pos) {
         bindOrderDetail((ItemOrderPayResultTopBinding) binding, (OrderDetailBean) item, pos);
     }
 

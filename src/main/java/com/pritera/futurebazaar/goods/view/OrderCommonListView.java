@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 带AppBarLayout头部的列表视图，头部由链接中配置的ItemViewDelegate创建
  */
-public class OrderCommonListView extends BaseCommonListView {
+public class OrderCommonListView extends BaseCommonListView<CommonListViewModelArch, ICommon.IListData<ICommon.IBaseEntity>, ViewDataBinding> {
 
     /**
      * Header delegate built from the class configured in the link. It stays null when no class is
@@ -49,7 +49,7 @@ public class OrderCommonListView extends BaseCommonListView {
     }
 
     @Override
-    protected boolean hasMore(Object o) {
+    protected boolean hasMore(ICommon.IListData<ICommon.IBaseEntity> o) {
         return hasMoreData((ICommon.IListData) o);
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public class TbCommonListView extends BaseCommonListView {
+public class TbCommonListView extends BaseCommonListView<CommonListViewModelArch, ICommon.IListData<ICommon.IBaseEntity>, ViewDataBinding> {
 
     @Override
     public ViewDataBinding createLayoutView(Context context, ViewGroup parent) {
@@ -34,8 +34,7 @@ public class TbCommonListView extends BaseCommonListView {
     }
 
     @Override
-    protected boolean hasMore(Object listData) {
-        // Unchecked cast: listData must be an IListData or this throws ClassCastException.
+    protected boolean hasMore(ICommon.IListData<ICommon.IBaseEntity> listData) {
         return hasMoreData((ICommon.IListData<ICommon.IBaseEntity>) listData);
     }
 

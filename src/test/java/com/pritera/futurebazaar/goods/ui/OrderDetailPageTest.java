@@ -1,0 +1,87 @@
+package com.pritera.futurebazaar.goods.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.common.arch.views.CommonActivity;
+import com.lorvinix.library.util.ARouterUtils;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The order detail Arch page (/goods/order_detail, OrderAction): the order of the data and its cancel. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailPageTest extends GoodsScreens {
+    @BeforeClass
+    public static void api() {
+        useStandIn();
+    }
+
+    private static Activity openDetail() {
+        ARouterUtils.openOrderDetail("FB202612140001", true);
+        idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity activity = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+        shows(activity, "纯棉短袖T恤 男女同款");
+        return activity;
+    }
+
+    @Test
+    public void orderDetailRouteShowsTheOrderOfTheData() {
+        Activity activity = openDetail();
+        String line = request("GET /api/trade/futuremarket/orders/toOrdersDetail");
+        assertTrue(line, line.contains("orderSn=FB202612140001"));
+        shows(activity, "未来集市自营店");
+        shows(activity, "待发货");
+    }
+
+    @Test
+    public void cancelAsksAndSendsTheOrderWithItsState() {
+        Activity activity = openDetail();
+        click(activity.getWindow().getDecorView(), "取消订单");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(text(dialog.getWindow().getDecorView()).contains("确认取消订单？"));
+        click(dialog.getWindow().getDecorView(), "确定");
+        String line = request("POST /api/trade/orders/cancalOrder");
+        assertTrue(line, line.contains("orderSn=FB202612140001") && line.contains("frontOrderState=3"));
+    }
+
+    private static void click(View root, String label) {
+        View view = find(root, label);
+        assertNotNull(label, view);
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
