@@ -338,6 +338,11 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
                     @Override
                     protected void onNoDoubleClick(View v) {
                         cancelDialog.get().dismiss();
+                        // handleCancelResult shows the answer
+                        if (checkNetwork()) {
+                            showLoadingDialog();
+                            ((OrderListFragmentViewModel) viewModel).updateFrontOrderState(order.getOrdersSn(), order.getOrderState());
+                        }
                     }
                 });
             } else {

@@ -147,4 +147,33 @@ abstract class GoodsScreens {
             }
         }
     }
+
+    /** Clicks the shown text view holding exactly the label. */
+    static void click(View root, String label) {
+        View view = find(root, label);
+        if (view == null) {
+            throw new AssertionError("no " + label + " in " + text(root).replace('\n', '|'));
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The shown text view holding exactly the text, or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

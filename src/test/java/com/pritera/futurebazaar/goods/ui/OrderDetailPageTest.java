@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.common.arch.views.CommonActivity;
 import com.lorvinix.library.util.ARouterUtils;
@@ -58,30 +55,5 @@ public class OrderDetailPageTest extends GoodsScreens {
         click(dialog.getWindow().getDecorView(), "确定");
         String line = request("POST /api/trade/orders/cancalOrder");
         assertTrue(line, line.contains("orderSn=FB202612140001") && line.contains("frontOrderState=3"));
-    }
-
-    private static void click(View root, String label) {
-        View view = find(root, label);
-        assertNotNull(label, view);
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,6 +3,9 @@ package com.pritera.futurebazaar.goods.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.databinding.ActivityTabMainBinding;
 
@@ -10,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderListActivityTest extends GoodsScreens {
@@ -29,5 +33,38 @@ public class OrderListActivityTest extends GoodsScreens {
         assertTrue(line, line.contains("orderStatus=0") && line.contains("pageNow=1"));
         shows(activity, "未来集市自营店");
         shows(activity, "待付款");
+    }
+
+    @Test
+    public void cancelOnTheListSendsTheOrderWithItsState() {
+        OrderListActivity activity = open(ARouter.getInstance().build("/goods/order_list"), OrderListActivity.class);
+        shows(activity, "待付款");
+        // the order to ship (the second) offers cancel; the one to pay does not
+        View cancel = shownWithId(activity.getWindow().getDecorView(), com.pritera.futurebazaar.goods.R.id.tv_cancel_order);
+        cancel.performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(text(dialog.getWindow().getDecorView()).contains("确认取消订单？"));
+        click(dialog.getWindow().getDecorView(), "确定");
+        String line = request("POST /api/trade/orders/cancalOrder");
+        assertTrue(line, line.contains("orderSn=FB202612140002") && line.contains("frontOrderState=3"));
+    }
+
+    private static View shownWithId(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = shownWithId(((android.view.ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
