@@ -34,6 +34,7 @@ public final class Screens {
     /** Opens the route from the app context and builds the activity it starts. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(String path) {
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
         ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
         Intent[] intent = new Intent[1];
         until(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

@@ -4,21 +4,28 @@ import static com.pritera.futurebazaar.cart.Screens.open;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.R;
-import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.goods.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ShopApiStandIn;
 
@@ -35,7 +42,7 @@ public class VipTest {
     @Before
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
-        Screens.signIn();
+        com.pritera.futurebazaar.cart.Screens.signIn();
     }
 
     @Test
@@ -46,11 +53,26 @@ public class VipTest {
     }
 
     @Test
-    public void billsListTheWithdrawals() {
+    public void billsListTheWithdrawalsAndOnlyAWithdrawalOpensItsDetail() {
         Activity screen = open("/vip/withdraw_list");
         until(() -> texts(screen).contains("TX202401020002"));
         assertTrue(texts(screen).contains("TX202401010001"));
         assertTrue(api.requests().contains("GET /api/commission/account/pageWithdrawal ?pageNow=1&pageSize=20"));
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        list.getChildAt(1).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        list.getChildAt(0).performClick();
+        Activity detail = started();
+        until(() -> texts(detail).contains("2024-01-01"));
+        assertTrue(api.requests().contains("GET /api/commission/account/withdrawalDetail ?transCode=TX202401010001"));
+    }
+
+    @Test
+    public void memberInfoShowsTheInvitee() {
+        ARouter.getInstance().build("/vip/message").withInt("INVITEEID", 35).navigation(RuntimeEnvironment.getApplication());
+        Activity screen = started();
+        until(() -> texts(screen).contains("小红掌柜"));
+        assertTrue(api.requests().toString(), api.requests().contains("POST /api/member/noauth/v2/infoByInviteCode ?memberId=35"));
     }
 
     @Test
@@ -76,6 +98,20 @@ public class VipTest {
         String log = api.requests().toString();
         int check = log.indexOf("GET /api/user/member/use");
         assertTrue(log, check >= 0 && log.indexOf("POST /api/search/optionauthcProduct/giftbageSearch {") > check);
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("601", detail.getStringExtra("goodId"));
+    }
+
+    /** Builds the activity that the app started last. */
+    private static Activity started() {
+        Intent intent = Screens.nextStarted();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -404,6 +404,8 @@ import com.pritera.futurebazaar.vip.VipActivity;
 import com.pritera.futurebazaar.vip.VipActivity_MembersInjector;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeGiftBagActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeBillDetailsActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeCashDetailsActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMemberInfoActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyFriendActivity;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule_ProvideVipServiceFactory;
@@ -413,6 +415,8 @@ import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
 import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.CashDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.MemberInfoActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel_Factory;
@@ -428,6 +432,10 @@ import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewMod
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.CashDetailsActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.CashDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.MemberInfoActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.MemberInfoActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.MyFriendActivityViewModel;
@@ -785,6 +793,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private InviteFriendsPosterActivityViewModel_Factory inviteFriendsPosterActivityViewModelFactory;
     private BillDetailsActivityViewModel_Factory billDetailsActivityViewModelFactory;
+    private CashDetailsActivityViewModel_Factory cashDetailsActivityViewModelFactory;
+    private MemberInfoActivityViewModel_Factory memberInfoActivityViewModelFactory;
     private GiftBagActivityViewModel_Factory giftBagActivityViewModelFactory;
 
     /**
@@ -882,6 +892,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder> giftBagActivityBuilder;
 
     private Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder> billDetailsActivityBuilder;
+    private Provider<VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder> cashDetailsActivityBuilder;
+    private Provider<VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder> memberInfoActivityBuilder;
 
     private Provider<CartActivityModule_ContributeCartActivity.CartActivitySubcomponent.Builder> cartActivityBuilder;
 
@@ -943,6 +955,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(VipActivity.class, (Provider) vipActivityBuilder)
                 .put(GiftBagActivity.class, (Provider) giftBagActivityBuilder)
                 .put(BillDetailsActivity.class, (Provider) billDetailsActivityBuilder)
+                .put(CashDetailsActivity.class, (Provider) cashDetailsActivityBuilder)
+                .put(MemberInfoActivity.class, (Provider) memberInfoActivityBuilder)
                 .put(CartActivity.class, (Provider) cartActivityBuilder)
                 .put(NoTabCartActivity.class, (Provider) noTabCartActivityBuilder)
                 .put(ProvingPhoneActivity.class, (Provider) provingPhoneActivityBuilder)
@@ -1141,6 +1155,20 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder get() {
               return new BillDetailsActivitySubcomponentBuilder();
+            }
+          };
+      this.cashDetailsActivityBuilder =
+          new Provider<VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder get() {
+              return new CashDetailsActivitySubcomponentBuilder();
+            }
+          };
+      this.memberInfoActivityBuilder =
+          new Provider<VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder get() {
+              return new MemberInfoActivitySubcomponentBuilder();
             }
           };
       this.cartActivityBuilder =
@@ -1601,6 +1629,8 @@ public final class DaggerAppComponent implements AppComponent {
           InviteFriendsPosterActivityViewModel_Factory.create(vipRepositoryFactory);
       this.billDetailsActivityViewModelFactory =
           BillDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.cashDetailsActivityViewModelFactory = CashDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.memberInfoActivityViewModelFactory = MemberInfoActivityViewModel_Factory.create(vipRepositoryFactory);
       this.giftBagActivityViewModelFactory = GiftBagActivityViewModel_Factory.create();
       // Same single-instance rule as vipService: one CartService per component, created on first use
       // from builder.cartAppModule.
@@ -1763,6 +1793,8 @@ public final class DaggerAppComponent implements AppComponent {
               .put(EquityCardDetailsActivityViewModel.class, (Provider) equityCardDetailsActivityViewModelFactory)
               .put(InviteFriendsPosterActivityViewModel.class, (Provider) inviteFriendsPosterActivityViewModelFactory)
               .put(BillDetailsActivityViewModel.class, (Provider) billDetailsActivityViewModelFactory)
+              .put(CashDetailsActivityViewModel.class, (Provider) cashDetailsActivityViewModelFactory)
+              .put(MemberInfoActivityViewModel.class, (Provider) memberInfoActivityViewModelFactory)
               .put(GiftBagActivityViewModel.class, (Provider) giftBagActivityViewModelFactory)
               .put(CartViewModel.class, (Provider) cartViewModelFactory)
               .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
@@ -7460,6 +7492,74 @@ public final class DaggerAppComponent implements AppComponent {
         private BillDetailsActivity injectBillDetailsActivity(BillDetailsActivity billDetailsActivity) {
           BaseListActivity_MembersInjector.injectViewModelFactory(billDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
           return billDetailsActivity;
+        }
+    }
+
+    private final class MemberInfoActivitySubcomponentBuilder extends VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder {
+
+        private MemberInfoActivity memberInfoActivity;
+
+        @Override
+        public VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent build() {
+          if (memberInfoActivity == null) {
+            throw new IllegalStateException(MemberInfoActivity.class.getCanonicalName() + " must be set");
+          }
+          return new MemberInfoActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MemberInfoActivity instance) {
+          this.memberInfoActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class MemberInfoActivitySubcomponentImpl implements VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent {
+
+        private MemberInfoActivitySubcomponentImpl(MemberInfoActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(MemberInfoActivity activity) {
+          injectMemberInfoActivity(activity);
+        }
+
+        private MemberInfoActivity injectMemberInfoActivity(MemberInfoActivity memberInfoActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(memberInfoActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return memberInfoActivity;
+        }
+    }
+
+    private final class CashDetailsActivitySubcomponentBuilder extends VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder {
+
+        private CashDetailsActivity cashDetailsActivity;
+
+        @Override
+        public VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent build() {
+          if (cashDetailsActivity == null) {
+            throw new IllegalStateException(CashDetailsActivity.class.getCanonicalName() + " must be set");
+          }
+          return new CashDetailsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CashDetailsActivity instance) {
+          this.cashDetailsActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class CashDetailsActivitySubcomponentImpl implements VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent {
+
+        private CashDetailsActivitySubcomponentImpl(CashDetailsActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(CashDetailsActivity activity) {
+          injectCashDetailsActivity(activity);
+        }
+
+        private CashDetailsActivity injectCashDetailsActivity(CashDetailsActivity cashDetailsActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(cashDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return cashDetailsActivity;
         }
     }
 

@@ -2,6 +2,8 @@ package com.pritera.futurebazaar.vip.di.module;
 
 import com.pritera.futurebazaar.vip.VipActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.CashDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.MemberInfoActivity;
 import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
@@ -34,4 +36,10 @@ public abstract class VipActivityModule {
 
     @ContributesAndroidInjector
     abstract VipActivity contributeVipActivity();
+
+    @ContributesAndroidInjector
+    abstract MemberInfoActivity contributeMemberInfoActivity();
+
+    @ContributesAndroidInjector
+    abstract CashDetailsActivity contributeCashDetailsActivity();
 }
