@@ -46,6 +46,16 @@ public final class Screens {
         }
     }
 
+    /** Builds the activity that the app started last. */
+    public static Activity started() {
+        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The shown texts under the view, each followed by '|'. */
     public static String texts(View v) {
         StringBuilder b = new StringBuilder();

@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.vip;
 
 import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.started;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +24,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -102,16 +102,6 @@ public class VipTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("601", detail.getStringExtra("goodId"));
-    }
-
-    /** Builds the activity that the app started last. */
-    private static Activity started() {
-        Intent intent = Screens.nextStarted();
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

@@ -2,14 +2,21 @@ package com.pritera.futurebazaar.coupon.ui;
 
 import static com.pritera.futurebazaar.cart.Screens.find;
 import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.started;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.lorvinix.library.util.ARouterUtils;
+
 import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewMineBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.viewmodel.coupon.CouponEntity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -33,6 +40,7 @@ public class CouponTest {
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
         Screens.signIn();
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
     }
 
     @Test
@@ -46,10 +54,27 @@ public class CouponTest {
     }
 
     @Test
-    public void mineListsTheUsersCoupons() {
+    public void mineListsTheUsersCouponsAndOneOpensItsDetail() {
         Activity screen = open("/coupon/mine");
         until(() -> texts(screen).contains("¥30"));
         assertTrue(texts(screen).contains("¥30|满200元可用|"));
         assertTrue(api.requests().contains("POST /api/coupon/memberCashCoupon/pageQueryMemberCoupon pageSize=20&currentPage=1&type=1"));
+        CouponItemViewMineBinding row = DataBindingUtil.findBinding(find(screen.getWindow().getDecorView(), "¥30"));
+        row.contentLayout.performClick();
+        Activity detail = started();
+        assertTrue(texts(detail), detail instanceof FreeCouponDetailActivity && texts(detail).contains("我的满200减30"));
+    }
+
+    @Test
+    public void couponGoodsListTheCouponsGoods() {
+        CouponEntity coupon = new CouponEntity();
+        coupon.setId("901");
+        ARouterUtils.openCouponToBuy(coupon);
+        Activity screen = started();
+        until(() -> texts(screen).contains("满减好物 陶瓷餐具"));
+        String log = api.requests().toString();
+        assertTrue(log, log.contains("GET /api/coupon/cashCoupon/findByCouponId ?couponId=901")
+                && log.contains("POST /api/search/optionauthcProduct/couponProduct {"));
+        assertTrue(texts(screen), texts(screen).contains("满减好物 陶瓷餐具"));
     }
 }
