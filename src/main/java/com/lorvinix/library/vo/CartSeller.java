@@ -1,6 +1,7 @@
 package com.lorvinix.library.vo;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class CartSeller implements Serializable {
@@ -8,7 +9,7 @@ public class CartSeller implements Serializable {
     private String sellerName;
     private String sellerLogo;
     private double sellerAmount;
-    private List<CartGoods> cartList;
+    private List<CartGoods> cartList = new ArrayList<>();
     private String remark;
 
     public long getSellerId() {
@@ -53,5 +54,16 @@ public class CartSeller implements Serializable {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    /** One entry a seller: the cart merges a seller's selected goods through List.contains. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CartSeller && ((CartSeller) o).sellerId == sellerId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(sellerId);
     }
 }

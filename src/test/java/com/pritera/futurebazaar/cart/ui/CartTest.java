@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.cart.ui;
 
 import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.started;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.pritera.futurebazaar.cart.R;
 import com.pritera.futurebazaar.cart.Screens;
+import com.lorvinix.library.vo.CartSeller;
 import com.pritera.futurebazaar.cart.databinding.FragmentCartBinding;
+import com.pritera.futurebazaar.cart.databinding.ItemCartBinding;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
 import org.junit.Before;
@@ -28,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import standin.ShopApiStandIn;
 
@@ -95,6 +102,40 @@ public class CartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择要结算的商品！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkoutSendsTheSelectedGoodsToConfirmOrderBySeller() {
+        api = ApiStandIn.use(DATA + "/selected");
+        cart = open("/cart/cart_no_tab");
+        until(() -> text(R.id.tv_cart_amount).contains("98.9"));
+        checkout().performClick();
+        Intent confirm = com.pritera.futurebazaar.testing.Screens.nextStarted(ConfirmOrderActivity.class);
+        List<CartSeller> sellers = (List<CartSeller>) confirm.getSerializableExtra("CONFIRM_ORDER_CART");
+        assertEquals(1, sellers.size());
+        assertEquals("c1", sellers.get(0).getCartList().get(0).getId());
+        assertEquals("c2", sellers.get(0).getCartList().get(1).getId());
+        assertEquals(2, sellers.get(0).getCartList().size());
+    }
+
+    @Test
+    public void aPromotionOpensItsGoods() {
+        api = ApiStandIn.use(DATA + "/promo");
+        Activity promo = open("/cart/cart_no_tab");
+        until(() -> texts(promo).contains("竹制收纳盒"));
+        ViewGroup list = promo.findViewById(R.id.rv_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemCartBinding row = DataBindingUtil.findBinding(list.getChildAt(i));
+            if (row != null && texts(list.getChildAt(i)).contains("竹制收纳盒")) {
+                row.tvUnit.performClick();
+            }
+        }
+        Activity goods = started();
+        assertTrue(goods instanceof PromotionGoodsActivity);
+        until(() -> api.requests().toString().contains("getPromotionList"));
+        String request = api.requests().stream().filter(r -> r.contains("getPromotionList")).findFirst().orElse("");
+        assertTrue(request, request.startsWith("POST /api/shoppingcart/uncertainShoppingCart/getPromotionList ") && request.contains("act9"));
     }
 
     /** The first request to the path, once the stand-in has it. */
