@@ -13,11 +13,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.R;
 import com.pritera.futurebazaar.goods.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazzar.router.FBRouter;
 import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
@@ -102,6 +104,24 @@ public class VipTest {
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("601", detail.getStringExtra("goodId"));
+    }
+
+    @Test
+    public void recruitLinkOpensTheInvitePostersOfTheUsersLink() {
+        FBRouter.linkPath("/recruit");
+        Activity screen = started();
+        ViewPager posters = screen.findViewById(R.id.vp);
+        until(() -> posters.getAdapter() != null);
+        assertEquals(2, posters.getAdapter().getCount());
+        String log = api.requests().toString();
+        assertTrue(log, log.contains("GET /api/member/v2/myInviteLink") && log.contains("GET /api/ttai/get ?pid=215"));
+    }
+
+    @Test
+    public void incomeOrdersListTheEarnings() {
+        Activity screen = open("/vip/income_order_detail");
+        until(() -> texts(screen).contains("预估收入"));
+        assertTrue(api.requests().toString(), api.requests().toString().contains("GET /api/commission/earn/queryEarnPagev2 ?pageNow=1&pageSize=20&status=1"));
     }
 
     @Test
