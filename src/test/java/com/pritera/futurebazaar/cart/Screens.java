@@ -27,6 +27,8 @@ public final class Screens {
     public static void signIn() {
         User user = new User();
         user.id = 7;
+        user.mobile = "13812345678";
+        user.inviteCode = "FB7";
         user.setAccessToken("token");
         UserHelper.onLoginSuccess(user, Robolectric.buildActivity(Activity.class).get(), 1005);
     }

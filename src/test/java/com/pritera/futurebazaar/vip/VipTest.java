@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -19,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.R;
 import com.pritera.futurebazaar.goods.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.vip.ui.MentorActivity;
 import com.pritera.futurebazzar.router.FBRouter;
 import com.pritera.futurebazaar.testing.Screens;
 
@@ -85,6 +87,22 @@ public class VipTest {
     }
 
     @Test
+    public void theMentorOfTheFansScreenShowsTheirWechat() {
+        Activity screen = open("/vip/friend");
+        until(() -> api.requests().contains("GET /api/member/v2/recommendRelations/mentor"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.llhead).performClick();
+        Activity mentor = started();
+        assertTrue(texts(mentor), mentor instanceof MentorActivity && texts(mentor).contains("wx_mentor01"));
+    }
+
+    @Test
+    public void invitationShowsTheUsersMaskedNumberAndCode() {
+        Activity screen = open("/vip/invitation");
+        assertTrue(texts(screen), texts(screen).contains("138****5678") && texts(screen).contains("FB7"));
+    }
+
+    @Test
     public void inviteAsksThePosterForTheUser() {
         open("/vip/invite");
         until(() -> api.requests().toString().contains("newinviteImg"));
@@ -92,7 +110,7 @@ public class VipTest {
     }
 
     @Test
-    public void giftBagChecksTheUserThenListsTheGifts() {
+    public void giftBagChecksTheUserThenListsGiftsThatOpenTheirProductPage() {
         Activity screen = open("/vip/gift");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
