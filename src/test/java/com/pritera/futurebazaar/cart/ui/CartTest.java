@@ -5,6 +5,7 @@ import static com.pritera.futurebazaar.cart.Screens.started;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.pritera.futurebazaar.cart.R;
 import com.pritera.futurebazaar.cart.Screens;
@@ -120,6 +124,15 @@ public class CartTest {
     }
 
     @Test
+    public void globalGoodsWithOtherGoodsAreRefusedAtCheckout() {
+        ApiStandIn.use(DATA + "/global");
+        cart = open("/cart/cart_no_tab");
+        until(() -> text(R.id.tv_cart_prompt).contains("全球购"));
+        assertEquals("全球购商品不可与普通商品一起结算，请分开结算", text(R.id.tv_cart_prompt));
+        assertFalse(checkout().isEnabled());
+    }
+
+    @Test
     public void aPromotionOpensItsGoods() {
         api = ApiStandIn.use(DATA + "/promo");
         Activity promo = open("/cart/cart_no_tab");
@@ -136,6 +149,22 @@ public class CartTest {
         until(() -> api.requests().toString().contains("getPromotionList"));
         String request = api.requests().stream().filter(r -> r.contains("getPromotionList")).findFirst().orElse("");
         assertTrue(request, request.startsWith("POST /api/shoppingcart/uncertainShoppingCart/getPromotionList ") && request.contains("act9"));
+    }
+
+    @Test
+    public void aShopsCouponsAreOfferedAndOnlyAnUnreceivedOneIsClaimed() {
+        ItemCartBinding row = DataBindingUtil.findBinding(rowOf("竹制收纳盒"));
+        row.tvTag.performClick();
+        CartFragment fragment = (CartFragment) ((FragmentActivity) cart).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CartFragment).findFirst().orElse(null);
+        until(() -> fragment.couponPopup != null);
+        assertTrue(request("findForShopcat").startsWith("POST /api/coupon/cashCoupon/findForShopcat "));
+        BaseQuickAdapter coupons = fragment.couponPopup.getCouponAdapter();
+        assertEquals(2, coupons.getData().size());
+        coupons.getOnItemClickListener().onItemClick(coupons, null, 1);
+        assertEquals("已经领取过这张优惠券了", ShadowToast.getTextOfLatestToast());
+        coupons.getOnItemClickListener().onItemClick(coupons, null, 0);
+        assertEquals("POST /api/coupon/memberCashCoupon/reveiveCoupon ?couponId=801", request("reveiveCoupon"));
     }
 
     /** The first request to the path, once the stand-in has it. */
