@@ -80,6 +80,13 @@ public class CartTest {
     }
 
     @Test
+    public void selectAllSendsEveryGoods() {
+        cart.findViewById(R.id.ll_check_all).performClick();
+        String select = request("checkedCartByList");
+        assertTrue(select, select.contains("c1") && select.contains("c2") && select.contains("c3") && select.contains("checked=1"));
+    }
+
+    @Test
     public void changingTheQuantitySendsIt() {
         rowOf("纯棉短袖T恤").findViewById(R.id.iv_increase).performClick();
         String update = request("updateCartById");
@@ -130,6 +137,15 @@ public class CartTest {
         until(() -> text(R.id.tv_cart_prompt).contains("全球购"));
         assertEquals("全球购商品不可与普通商品一起结算，请分开结算", text(R.id.tv_cart_prompt));
         assertFalse(checkout().isEnabled());
+    }
+
+    @Test
+    public void thePriceDetailsShowTheTotal() {
+        FragmentCartBinding binding = DataBindingUtil.findBinding(cart.findViewById(R.id.rv_list));
+        binding.llBottomTips.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String details = texts(com.pritera.futurebazaar.testing.Screens.latestDialog().getWindow().getDecorView());
+        assertTrue(details, details.contains("¥39.9|"));
     }
 
     @Test
