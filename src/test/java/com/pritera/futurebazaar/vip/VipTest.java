@@ -1,24 +1,35 @@
 package com.pritera.futurebazaar.vip;
 
 import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.started;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.R;
-import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.goods.ui.NewProductDetailActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.vip.ui.MentorActivity;
+import com.pritera.futurebazzar.router.FBRouter;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.ShopApiStandIn;
 
@@ -35,7 +46,7 @@ public class VipTest {
     @Before
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
-        Screens.signIn();
+        com.pritera.futurebazaar.cart.Screens.signIn();
     }
 
     @Test
@@ -46,11 +57,26 @@ public class VipTest {
     }
 
     @Test
-    public void billsListTheWithdrawals() {
+    public void billsListTheWithdrawalsAndOnlyAWithdrawalOpensItsDetail() {
         Activity screen = open("/vip/withdraw_list");
         until(() -> texts(screen).contains("TX202401020002"));
         assertTrue(texts(screen).contains("TX202401010001"));
         assertTrue(api.requests().contains("GET /api/commission/account/pageWithdrawal ?pageNow=1&pageSize=20"));
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        list.getChildAt(1).performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        list.getChildAt(0).performClick();
+        Activity detail = started();
+        until(() -> texts(detail).contains("2024-01-01"));
+        assertTrue(api.requests().contains("GET /api/commission/account/withdrawalDetail ?transCode=TX202401010001"));
+    }
+
+    @Test
+    public void memberInfoShowsTheInvitee() {
+        ARouter.getInstance().build("/vip/message").withInt("INVITEEID", 35).navigation(RuntimeEnvironment.getApplication());
+        Activity screen = started();
+        until(() -> texts(screen).contains("小红掌柜"));
+        assertTrue(api.requests().toString(), api.requests().contains("POST /api/member/noauth/v2/infoByInviteCode ?memberId=35"));
     }
 
     @Test
@@ -61,6 +87,22 @@ public class VipTest {
     }
 
     @Test
+    public void theMentorOfTheFansScreenShowsTheirWechat() {
+        Activity screen = open("/vip/friend");
+        until(() -> api.requests().contains("GET /api/member/v2/recommendRelations/mentor"));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.llhead).performClick();
+        Activity mentor = started();
+        assertTrue(texts(mentor), mentor instanceof MentorActivity && texts(mentor).contains("wx_mentor01"));
+    }
+
+    @Test
+    public void invitationShowsTheUsersMaskedNumberAndCode() {
+        Activity screen = open("/vip/invitation");
+        assertTrue(texts(screen), texts(screen).contains("138****5678") && texts(screen).contains("FB7"));
+    }
+
+    @Test
     public void inviteAsksThePosterForTheUser() {
         open("/vip/invite");
         until(() -> api.requests().toString().contains("newinviteImg"));
@@ -68,7 +110,7 @@ public class VipTest {
     }
 
     @Test
-    public void giftBagChecksTheUserThenListsTheGifts() {
+    public void giftBagChecksTheUserThenListsGiftsThatOpenTheirProductPage() {
         Activity screen = open("/vip/gift");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
@@ -76,6 +118,28 @@ public class VipTest {
         String log = api.requests().toString();
         int check = log.indexOf("GET /api/user/member/use");
         assertTrue(log, check >= 0 && log.indexOf("POST /api/search/optionauthcProduct/giftbageSearch {") > check);
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("601", detail.getStringExtra("goodId"));
+    }
+
+    @Test
+    public void recruitLinkOpensTheInvitePostersOfTheUsersLink() {
+        FBRouter.linkPath("/recruit");
+        Activity screen = started();
+        ViewPager posters = screen.findViewById(R.id.vp);
+        until(() -> posters.getAdapter() != null);
+        assertEquals(2, posters.getAdapter().getCount());
+        String log = api.requests().toString();
+        assertTrue(log, log.contains("GET /api/member/v2/myInviteLink") && log.contains("GET /api/ttai/get ?pid=215"));
+    }
+
+    @Test
+    public void incomeOrdersListTheEarnings() {
+        Activity screen = open("/vip/income_order_detail");
+        until(() -> texts(screen).contains("预估收入"));
+        assertTrue(api.requests().toString(), api.requests().toString().contains("GET /api/commission/earn/queryEarnPagev2 ?pageNow=1&pageSize=20&status=1"));
     }
 
     @Test

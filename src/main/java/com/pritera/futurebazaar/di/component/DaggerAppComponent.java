@@ -444,6 +444,8 @@ import com.pritera.futurebazaar.vip.VipActivity;
 import com.pritera.futurebazaar.vip.VipActivity_MembersInjector;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeGiftBagActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeBillDetailsActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeCashDetailsActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMemberInfoActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyFriendActivity;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule_ProvideVipServiceFactory;
@@ -453,6 +455,8 @@ import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
 import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.CashDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.MemberInfoActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel_Factory;
@@ -468,6 +472,10 @@ import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewMod
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.CashDetailsActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.CashDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.MemberInfoActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.MemberInfoActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.MyFriendActivityViewModel;
@@ -826,6 +834,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private InviteFriendsPosterActivityViewModel_Factory inviteFriendsPosterActivityViewModelFactory;
     private BillDetailsActivityViewModel_Factory billDetailsActivityViewModelFactory;
+    private CashDetailsActivityViewModel_Factory cashDetailsActivityViewModelFactory;
+    private MemberInfoActivityViewModel_Factory memberInfoActivityViewModelFactory;
     private GiftBagActivityViewModel_Factory giftBagActivityViewModelFactory;
 
     /**
@@ -923,6 +933,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder> giftBagActivityBuilder;
 
     private Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder> billDetailsActivityBuilder;
+    private Provider<VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder> cashDetailsActivityBuilder;
+    private Provider<VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder> memberInfoActivityBuilder;
 
     private Provider<CartActivityModule_ContributeCartActivity.CartActivitySubcomponent.Builder> cartActivityBuilder;
 
@@ -993,6 +1005,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(VipActivity.class, (Provider) vipActivityBuilder)
                 .put(GiftBagActivity.class, (Provider) giftBagActivityBuilder)
                 .put(BillDetailsActivity.class, (Provider) billDetailsActivityBuilder)
+                .put(CashDetailsActivity.class, (Provider) cashDetailsActivityBuilder)
+                .put(MemberInfoActivity.class, (Provider) memberInfoActivityBuilder)
                 .put(CartActivity.class, (Provider) cartActivityBuilder)
                 .put(NoTabCartActivity.class, (Provider) noTabCartActivityBuilder)
                 .put(ProvingPhoneActivity.class, (Provider) provingPhoneActivityBuilder)
@@ -1206,6 +1220,20 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder get() {
               return new BillDetailsActivitySubcomponentBuilder();
+            }
+          };
+      this.cashDetailsActivityBuilder =
+          new Provider<VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder get() {
+              return new CashDetailsActivitySubcomponentBuilder();
+            }
+          };
+      this.memberInfoActivityBuilder =
+          new Provider<VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder get() {
+              return new MemberInfoActivitySubcomponentBuilder();
             }
           };
       this.cartActivityBuilder =
@@ -1722,6 +1750,8 @@ public final class DaggerAppComponent implements AppComponent {
           InviteFriendsPosterActivityViewModel_Factory.create(vipRepositoryFactory);
       this.billDetailsActivityViewModelFactory =
           BillDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.cashDetailsActivityViewModelFactory = CashDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.memberInfoActivityViewModelFactory = MemberInfoActivityViewModel_Factory.create(vipRepositoryFactory);
       this.giftBagActivityViewModelFactory = GiftBagActivityViewModel_Factory.create();
       // Same single-instance rule as vipService: one CartService per component, created on first use
       // from builder.cartAppModule.
@@ -1885,6 +1915,8 @@ public final class DaggerAppComponent implements AppComponent {
               .put(EquityCardDetailsActivityViewModel.class, (Provider) equityCardDetailsActivityViewModelFactory)
               .put(InviteFriendsPosterActivityViewModel.class, (Provider) inviteFriendsPosterActivityViewModelFactory)
               .put(BillDetailsActivityViewModel.class, (Provider) billDetailsActivityViewModelFactory)
+              .put(CashDetailsActivityViewModel.class, (Provider) cashDetailsActivityViewModelFactory)
+              .put(MemberInfoActivityViewModel.class, (Provider) memberInfoActivityViewModelFactory)
               .put(GiftBagActivityViewModel.class, (Provider) giftBagActivityViewModelFactory)
               .put(CartViewModel.class, (Provider) cartViewModelFactory)
               .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
@@ -7894,6 +7926,74 @@ public final class DaggerAppComponent implements AppComponent {
         private BillDetailsActivity injectBillDetailsActivity(BillDetailsActivity billDetailsActivity) {
           BaseListActivity_MembersInjector.injectViewModelFactory(billDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
           return billDetailsActivity;
+        }
+    }
+
+    private final class MemberInfoActivitySubcomponentBuilder extends VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder {
+
+        private MemberInfoActivity memberInfoActivity;
+
+        @Override
+        public VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent build() {
+          if (memberInfoActivity == null) {
+            throw new IllegalStateException(MemberInfoActivity.class.getCanonicalName() + " must be set");
+          }
+          return new MemberInfoActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MemberInfoActivity instance) {
+          this.memberInfoActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class MemberInfoActivitySubcomponentImpl implements VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent {
+
+        private MemberInfoActivitySubcomponentImpl(MemberInfoActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(MemberInfoActivity activity) {
+          injectMemberInfoActivity(activity);
+        }
+
+        private MemberInfoActivity injectMemberInfoActivity(MemberInfoActivity memberInfoActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(memberInfoActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return memberInfoActivity;
+        }
+    }
+
+    private final class CashDetailsActivitySubcomponentBuilder extends VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder {
+
+        private CashDetailsActivity cashDetailsActivity;
+
+        @Override
+        public VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent build() {
+          if (cashDetailsActivity == null) {
+            throw new IllegalStateException(CashDetailsActivity.class.getCanonicalName() + " must be set");
+          }
+          return new CashDetailsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CashDetailsActivity instance) {
+          this.cashDetailsActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class CashDetailsActivitySubcomponentImpl implements VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent {
+
+        private CashDetailsActivitySubcomponentImpl(CashDetailsActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(CashDetailsActivity activity) {
+          injectCashDetailsActivity(activity);
+        }
+
+        private CashDetailsActivity injectCashDetailsActivity(CashDetailsActivity cashDetailsActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(cashDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return cashDetailsActivity;
         }
     }
 
