@@ -293,9 +293,12 @@ public class ArchReflect {
                     itemDataCls = item.entity();
                     builder.itemDataCls(itemDataCls);
                 }
-                // a page without a request: a delegate with its own url and item type is one row that loads itself
-                if (request == null && !TextUtils.isEmpty(item.url()) && !TextUtils.isEmpty(item.itemType())) {
-                    builder.itemDataList(new ArrayList<>(Collections.singletonList(new BaseEntity(item.itemType()))));
+                // a page without a request: a delegate with its own url is one row that loads itself,
+                // of its item type, else of its entity (which BaseNetItemViewDelegate matches by class)
+                ICommon.IBaseEntity row = request != null || TextUtils.isEmpty(item.url()) ? null
+                        : !TextUtils.isEmpty(item.itemType()) ? new BaseEntity(item.itemType()) : newEntity(item.entity());
+                if (row != null) {
+                    builder.itemDataList(new ArrayList<>(Collections.singletonList(row)));
                     builder.onlyUseLocalData(true);
                 }
             }
@@ -375,6 +378,14 @@ public class ArchReflect {
             config.setRoutePath(route.path());
         }
         return config;
+    }
+
+    private static ICommon.IBaseEntity newEntity(Class<? extends ICommon.IBaseEntity> entity) {
+        try {
+            return entity.newInstance();
+        } catch (IllegalAccessException | InstantiationException e) {
+            return null;
+        }
     }
 
     private static Class delegateClass(ArchDelegate delegate) {

@@ -8,8 +8,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.common.arch.FBArch;
 import com.common.arch.views.CommonActivity;
 import com.lorvinix.library.util.ARouterUtils;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.route.OrderAction;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The order detail Arch page (/goods/order_detail, OrderAction): the order of the data and its cancel. */
+/** The order Arch pages of OrderAction: the order detail (/goods/order_detail) with its cancel, the pay result (/order/pay_success). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailPageTest extends GoodsScreens {
     @BeforeClass
@@ -55,5 +58,17 @@ public class OrderDetailPageTest extends GoodsScreens {
         click(dialog.getWindow().getDecorView(), "确定");
         String line = request("POST /api/trade/orders/cancalOrder");
         assertTrue(line, line.contains("orderSn=FB202612140001") && line.contains("frontOrderState=3"));
+    }
+
+    @Test
+    public void payResultAsOpenedAfterPaymentLoadsTheOrderAndBindsItsButtons() {
+        FBArch.create(OrderAction.class).tbPayResult("FB202612150009").routeTo(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+        request("GET /api/trade/futuremarket/orders/toOrdersDetail ?orderSn=FB202612150009");
+        shows(activity, "微信支付");
+        shows(activity, "39.9");
+        activity.findViewById(R.id.tvOrder).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
