@@ -457,6 +457,24 @@ import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.CashDetailsActivity;
 import com.pritera.futurebazaar.vip.ui.MemberInfoActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeReportIncreaseActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeReportReduceActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeReportAdjustActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyCommunityActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeOthersCommunityActivity;
+import com.pritera.futurebazaar.vip.di.module.FragmentBuildersModule_ContributeReportIncreaseFragment;
+import com.pritera.futurebazaar.vip.di.module.FragmentBuildersModule_ContributeCommunityFragment;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity;
+import com.pritera.futurebazaar.vip.ui.ReportReduceActivity;
+import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity;
+import com.pritera.futurebazaar.vip.ui.MyCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.OthersCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.MyCommunityActivity_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseFragment;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseFragment_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.CommunityFragment;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel_Factory;
@@ -935,6 +953,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder> billDetailsActivityBuilder;
     private Provider<VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder> cashDetailsActivityBuilder;
     private Provider<VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder> memberInfoActivityBuilder;
+    private Provider<VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder> reportIncreaseActivityBuilder;
+    private Provider<VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder> reportReduceActivityBuilder;
+    private Provider<VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder> reportAdjustActivityBuilder;
+    private Provider<VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder> myCommunityActivityBuilder;
+    private Provider<VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder> othersCommunityActivityBuilder;
 
     private Provider<CartActivityModule_ContributeCartActivity.CartActivitySubcomponent.Builder> cartActivityBuilder;
 
@@ -1007,6 +1030,11 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(BillDetailsActivity.class, (Provider) billDetailsActivityBuilder)
                 .put(CashDetailsActivity.class, (Provider) cashDetailsActivityBuilder)
                 .put(MemberInfoActivity.class, (Provider) memberInfoActivityBuilder)
+                .put(ReportIncreaseActivity.class, (Provider) reportIncreaseActivityBuilder)
+                .put(ReportReduceActivity.class, (Provider) reportReduceActivityBuilder)
+                .put(ReportAdjustActivity.class, (Provider) reportAdjustActivityBuilder)
+                .put(MyCommunityActivity.class, (Provider) myCommunityActivityBuilder)
+                .put(OthersCommunityActivity.class, (Provider) othersCommunityActivityBuilder)
                 .put(CartActivity.class, (Provider) cartActivityBuilder)
                 .put(NoTabCartActivity.class, (Provider) noTabCartActivityBuilder)
                 .put(ProvingPhoneActivity.class, (Provider) provingPhoneActivityBuilder)
@@ -1234,6 +1262,41 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder get() {
               return new MemberInfoActivitySubcomponentBuilder();
+            }
+          };
+      this.reportIncreaseActivityBuilder =
+          new Provider<VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder get() {
+              return new ReportIncreaseActivitySubcomponentBuilder();
+            }
+          };
+      this.reportReduceActivityBuilder =
+          new Provider<VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder get() {
+              return new ReportReduceActivitySubcomponentBuilder();
+            }
+          };
+      this.reportAdjustActivityBuilder =
+          new Provider<VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder get() {
+              return new ReportAdjustActivitySubcomponentBuilder();
+            }
+          };
+      this.myCommunityActivityBuilder =
+          new Provider<VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder get() {
+              return new MyCommunityActivitySubcomponentBuilder();
+            }
+          };
+      this.othersCommunityActivityBuilder =
+          new Provider<VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder get() {
+              return new OthersCommunityActivitySubcomponentBuilder();
             }
           };
       this.cartActivityBuilder =
@@ -7926,6 +7989,257 @@ public final class DaggerAppComponent implements AppComponent {
         private BillDetailsActivity injectBillDetailsActivity(BillDetailsActivity billDetailsActivity) {
           BaseListActivity_MembersInjector.injectViewModelFactory(billDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
           return billDetailsActivity;
+        }
+    }
+
+    private final class ReportIncreaseActivitySubcomponentBuilder extends VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder {
+
+        private ReportIncreaseActivity reportIncreaseActivity;
+
+        @Override
+        public VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent build() {
+          if (reportIncreaseActivity == null) {
+            throw new IllegalStateException(ReportIncreaseActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ReportIncreaseActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportIncreaseActivity instance) {
+          this.reportIncreaseActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportIncreaseActivitySubcomponentImpl implements VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent {
+
+        private ReportIncreaseActivitySubcomponentImpl(ReportIncreaseActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportIncreaseActivity activity) {
+          injectReportIncreaseActivity(activity);
+        }
+
+        private ReportIncreaseActivity injectReportIncreaseActivity(ReportIncreaseActivity reportIncreaseActivity) {
+          ReportIncreaseActivity_MembersInjector.injectFragmentInjector(reportIncreaseActivity, vipFragmentInjector());
+          return reportIncreaseActivity;
+        }
+    }
+
+    private final class ReportReduceActivitySubcomponentBuilder extends VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder {
+
+        private ReportReduceActivity reportReduceActivity;
+
+        @Override
+        public VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent build() {
+          if (reportReduceActivity == null) {
+            throw new IllegalStateException(ReportReduceActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ReportReduceActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportReduceActivity instance) {
+          this.reportReduceActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportReduceActivitySubcomponentImpl implements VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent {
+
+        private ReportReduceActivitySubcomponentImpl(ReportReduceActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportReduceActivity activity) {
+          injectReportReduceActivity(activity);
+        }
+
+        private ReportReduceActivity injectReportReduceActivity(ReportReduceActivity reportReduceActivity) {
+          BaseListActivity_MembersInjector.injectViewModelFactory(reportReduceActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return reportReduceActivity;
+        }
+    }
+
+    private final class ReportAdjustActivitySubcomponentBuilder extends VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder {
+
+        private ReportAdjustActivity reportAdjustActivity;
+
+        @Override
+        public VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent build() {
+          if (reportAdjustActivity == null) {
+            throw new IllegalStateException(ReportAdjustActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ReportAdjustActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportAdjustActivity instance) {
+          this.reportAdjustActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportAdjustActivitySubcomponentImpl implements VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent {
+
+        private ReportAdjustActivitySubcomponentImpl(ReportAdjustActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportAdjustActivity activity) {
+          injectReportAdjustActivity(activity);
+        }
+
+        private ReportAdjustActivity injectReportAdjustActivity(ReportAdjustActivity reportAdjustActivity) {
+          ReportAdjustActivity_MembersInjector.injectFragmentInjector(reportAdjustActivity, vipFragmentInjector());
+          return reportAdjustActivity;
+        }
+    }
+
+    private final class MyCommunityActivitySubcomponentBuilder extends VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder {
+
+        private MyCommunityActivity myCommunityActivity;
+
+        @Override
+        public VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent build() {
+          if (myCommunityActivity == null) {
+            throw new IllegalStateException(MyCommunityActivity.class.getCanonicalName() + " must be set");
+          }
+          return new MyCommunityActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyCommunityActivity instance) {
+          this.myCommunityActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class MyCommunityActivitySubcomponentImpl implements VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent {
+
+        private MyCommunityActivitySubcomponentImpl(MyCommunityActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(MyCommunityActivity activity) {
+          injectMyCommunityActivity(activity);
+        }
+
+        private MyCommunityActivity injectMyCommunityActivity(MyCommunityActivity myCommunityActivity) {
+          MyCommunityActivity_MembersInjector.injectFragmentInjector(myCommunityActivity, vipFragmentInjector());
+          return myCommunityActivity;
+        }
+    }
+
+    private final class OthersCommunityActivitySubcomponentBuilder extends VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder {
+
+        private OthersCommunityActivity othersCommunityActivity;
+
+        @Override
+        public VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent build() {
+          if (othersCommunityActivity == null) {
+            throw new IllegalStateException(OthersCommunityActivity.class.getCanonicalName() + " must be set");
+          }
+          return new OthersCommunityActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(OthersCommunityActivity instance) {
+          this.othersCommunityActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class OthersCommunityActivitySubcomponentImpl implements VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent {
+
+        private OthersCommunityActivitySubcomponentImpl(OthersCommunityActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(OthersCommunityActivity activity) {
+          injectOthersCommunityActivity(activity);
+        }
+
+        private OthersCommunityActivity injectOthersCommunityActivity(OthersCommunityActivity othersCommunityActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(othersCommunityActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return othersCommunityActivity;
+        }
+    }
+
+    /**
+     * The fragment map of the vip activities that install vip FragmentBuildersModule; its fragment
+     * subcomponents hold no activity state, so the activities share them.
+     */
+    private DispatchingAndroidInjector<Fragment> vipFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+              .put(ReportIncreaseFragment.class, (Provider) (Provider<FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent.Builder>) ReportIncreaseFragmentSubcomponentBuilder::new)
+              .put(CommunityFragment.class, (Provider) (Provider<FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent.Builder>) CommunityFragmentSubcomponentBuilder::new)
+              .build());
+    }
+
+    private final class ReportIncreaseFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent.Builder {
+
+        private ReportIncreaseFragment reportIncreaseFragment;
+
+        @Override
+        public FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent build() {
+          if (reportIncreaseFragment == null) {
+            throw new IllegalStateException(ReportIncreaseFragment.class.getCanonicalName() + " must be set");
+          }
+          return new ReportIncreaseFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportIncreaseFragment instance) {
+          this.reportIncreaseFragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportIncreaseFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent {
+
+        private ReportIncreaseFragmentSubcomponentImpl(ReportIncreaseFragmentSubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportIncreaseFragment fragment) {
+          injectReportIncreaseFragment(fragment);
+        }
+
+        private ReportIncreaseFragment injectReportIncreaseFragment(ReportIncreaseFragment reportIncreaseFragment) {
+          BaseListFragment_MembersInjector.injectViewModelFactory(reportIncreaseFragment, (ViewModelProvider.Factory) viewModelFactory.get());
+          ReportIncreaseFragment_MembersInjector.injectRepository(reportIncreaseFragment, vipRepositoryFactory.get());
+          return reportIncreaseFragment;
+        }
+    }
+
+    private final class CommunityFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent.Builder {
+
+        private CommunityFragment communityFragment;
+
+        @Override
+        public FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent build() {
+          if (communityFragment == null) {
+            throw new IllegalStateException(CommunityFragment.class.getCanonicalName() + " must be set");
+          }
+          return new CommunityFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CommunityFragment instance) {
+          this.communityFragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class CommunityFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent {
+
+        private CommunityFragmentSubcomponentImpl(CommunityFragmentSubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(CommunityFragment fragment) {
+          injectCommunityFragment(fragment);
+        }
+
+        private CommunityFragment injectCommunityFragment(CommunityFragment communityFragment) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(communityFragment, (ViewModelProvider.Factory) viewModelFactory.get());
+          return communityFragment;
         }
     }
 

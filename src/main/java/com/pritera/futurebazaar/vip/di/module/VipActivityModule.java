@@ -8,6 +8,11 @@ import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
+import com.pritera.futurebazaar.vip.ui.MyCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.OthersCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity;
+import com.pritera.futurebazaar.vip.ui.ReportReduceActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -16,8 +21,7 @@ import dagger.android.ContributesAndroidInjector;
 public abstract class VipActivityModule {
 
     /**
-     * Only this activity's injector installs FragmentBuildersModule, so only it can resolve
-     * bindings added there.
+     * Activities whose injector installs FragmentBuildersModule can inject the fragments listed there.
      */
     @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
     abstract MyFriendActivity contributeMyFriendActivity();
@@ -42,4 +46,19 @@ public abstract class VipActivityModule {
 
     @ContributesAndroidInjector
     abstract CashDetailsActivity contributeCashDetailsActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ReportIncreaseActivity contributeReportIncreaseActivity();
+
+    @ContributesAndroidInjector
+    abstract ReportReduceActivity contributeReportReduceActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract ReportAdjustActivity contributeReportAdjustActivity();
+
+    @ContributesAndroidInjector(modules = FragmentBuildersModule.class)
+    abstract MyCommunityActivity contributeMyCommunityActivity();
+
+    @ContributesAndroidInjector
+    abstract OthersCommunityActivity contributeOthersCommunityActivity();
 }
