@@ -44,7 +44,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -276,6 +275,7 @@ public class ArchReflect {
         // item delegates of the list, extra views and the app bar header
         Class itemDataCls = null;
         List<ArchDelegate> delegates = new ArrayList<>();
+        List<ICommon.IBaseEntity> ownRows = new ArrayList<>();
         ArchDelegate delegate = method.getAnnotation(ArchDelegate.class);
         if (delegate != null) {
             delegates.add(delegate);
@@ -293,12 +293,16 @@ public class ArchReflect {
                     itemDataCls = item.entity();
                     builder.itemDataCls(itemDataCls);
                 }
-                // a page without a request: a delegate with its own url is one row that loads itself,
-                // of its item type, else of its entity (which BaseNetItemViewDelegate matches by class)
-                ICommon.IBaseEntity row = request != null || TextUtils.isEmpty(item.url()) ? null
+                // a page without a request (a delegate with its own url that loads itself), or one of local
+                // data with neither url nor data: each delegate is one row, of its item type, else of its
+                // entity (which BaseNetItemViewDelegate matches by class)
+                boolean ownRow = request == null ? !TextUtils.isEmpty(item.url())
+                        : request.userLocalData() && TextUtils.isEmpty(request.url()) && method.getAnnotation(ArchLocalData.class) == null;
+                ICommon.IBaseEntity row = !ownRow ? null
                         : !TextUtils.isEmpty(item.itemType()) ? new BaseEntity(item.itemType()) : newEntity(item.entity());
                 if (row != null) {
-                    builder.itemDataList(new ArrayList<>(Collections.singletonList(row)));
+                    ownRows.add(row);
+                    builder.itemDataList(ownRows);
                     builder.onlyUseLocalData(true);
                 }
             }

@@ -185,4 +185,15 @@ public class SettingActionTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
     }
+
+    /** Pages of one self-loading row: the web version loads its own address; the WeChat card shows its form. */
+    @Test
+    public void webAndCardPagesShowTheirOneRow() throws Exception {
+        Activity web = openArch("/setting/web");
+        await(() -> findText(web.getWindow().getDecorView(), "电脑上登录网页版") != null);
+        assertNotNull(findText(web.getWindow().getDecorView(), "https://seller.example.com"));
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/live-anchor/anchor/queryConfig")));
+        Activity card = openArch("/setting/card");
+        assertNotNull(card.findViewById(R.id.weChatEditText));
+    }
 }

@@ -11,11 +11,11 @@ import com.pritera.futurebazaar.setting.model.SellerWebEntity;
 /**
  * Row whose content comes entirely from the bound SellerWebEntity.
  */
-public class SellerWebItemViewDelegate extends BaseNetItemViewDelegate {
+public class SellerWebItemViewDelegate extends BaseNetItemViewDelegate<ViewDataBinding, SellerWebEntity> {
 
     @Override
     protected void refreshView(ViewDataBinding binding,
-                               ICommon.IBaseEntity data, int position) {
+                               SellerWebEntity data, int position) {
         bindView((SettingItemViewSellerWebBinding) binding, (SellerWebEntity) data, position);
     }
 
