@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -47,6 +46,7 @@ public class VipTest {
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
         com.pritera.futurebazaar.cart.Screens.signIn();
+        Screens.routerOnThisApp();
     }
 
     @Test
@@ -82,16 +82,16 @@ public class VipTest {
     @Test
     public void fansListTheUsersFans() {
         Activity screen = open("/vip/friend");
-        until(() -> texts(screen).contains("小明同学"));
+        until(() -> texts(screen).startsWith("2|") && texts(screen).contains("小明同学"));
         assertTrue(texts(screen), texts(screen).startsWith("2|") && texts(screen).contains("小明同学|138****0001|3|"));
     }
 
     @Test
     public void theMentorOfTheFansScreenShowsTheirWechat() {
         Activity screen = open("/vip/friend");
-        until(() -> api.requests().contains("GET /api/member/v2/recommendRelations/mentor"));
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(R.id.llhead).performClick();
+        // the head opens the mentor once the mentor's answer is in
+        until(() -> screen.findViewById(R.id.llhead).performClick()
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity mentor = started();
         assertTrue(texts(mentor), mentor instanceof MentorActivity && texts(mentor).contains("wx_mentor01"));
     }
