@@ -27,6 +27,8 @@ public final class Screens {
     public static void signIn() {
         User user = new User();
         user.id = 7;
+        user.mobile = "13812345678";
+        user.inviteCode = "FB7";
         user.setAccessToken("token");
         UserHelper.onLoginSuccess(user, Robolectric.buildActivity(Activity.class).get(), 1005);
     }
@@ -34,12 +36,23 @@ public final class Screens {
     /** Opens the route from the app context and builds the activity it starts. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(String path) {
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
         ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
         Intent[] intent = new Intent[1];
         until(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         try {
             Class<T> cls = (Class<T>) Class.forName(intent[0].getComponent().getClassName());
             return Robolectric.buildActivity(cls, intent[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Builds the activity that the app started last. */
+    public static Activity started() {
+        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,8 +18,14 @@ import android.widget.TextView;
 import com.common.arch.FBArch;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.mine.databinding.ActivityPhoneAuthenticationBinding;
+import com.pritera.futurebazaar.mine.databinding.ActivityPrivacySettingBinding;
+import com.pritera.futurebazaar.mine.ui.setting.PhonePswAuthenticationActivity;
+import com.pritera.futurebazaar.mine.ui.setting.PrivacySettingActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.ShopApiStandIn;
 
-/** The settings pages of SettingAction: rows, sign-out, the update check and clearing the cache. */
+/** The settings pages of SettingAction: rows, sign-out, cancelling the account, the update check, clearing the cache, privacy. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // every row of the page on screen
 public class SettingActionTest {
@@ -42,6 +49,11 @@ public class SettingActionTest {
     @BeforeClass
     public static void api() {
         api = ApiStandIn.use("src/test/resources/standin/mine");
+    }
+
+    @Before
+    public void app() {
+        Screens.routerOnThisApp();
     }
 
     /** Opens an Arch route as ConfigJumpPageImpl.jumpArch does (FBRouter.linkPath), on this test's Application. */
@@ -135,5 +147,53 @@ public class SettingActionTest {
         Activity activity = openArch("/setting/common");
         clickRow(activity, "清理本地缓存");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("成功清理"));
+    }
+
+    @Test
+    public void cancelAccountChecksTheSmsCodeThenOpensTheCancelPage() {
+        User user = new User();
+        user.mobile = "13800000000";
+        Hawk.put("user", user);
+        Activity pass = openArch("/setting/pass");
+        clickRow(pass, "注销店铺云通行证");
+        Intent intent = Screens.nextStarted(PhonePswAuthenticationActivity.class);
+        assertNotNull(intent);
+        PhonePswAuthenticationActivity activity = Robolectric.buildActivity(PhonePswAuthenticationActivity.class, intent).setup().get();
+        ActivityPhoneAuthenticationBinding b = activity.bindingView.get();
+        b.etCode.setText("1234");
+        b.btnConfirm.performClick();
+        Intent web = Screens.nextStarted();
+        assertNotNull(web);
+        assertTrue(web.getStringExtra("URL"), web.getStringExtra("URL").endsWith("identify/logout?smsVerifyCode=1234&mobile=13800000000"));
+        assertTrue(api.requests().stream().anyMatch(r -> r.contains("validateOldMobileVerifyCodeV2") && r.contains("DELETE_ACCOUNT")));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void privacySettingsMarkMissingPermissionsAndOpenTheAppSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity common = openArch("/setting/common");
+        clickRow(common, "隐私设置");
+        Intent intent = Screens.nextStarted(PrivacySettingActivity.class);
+        assertNotNull(intent);
+        PrivacySettingActivity activity = Robolectric.buildActivity(PrivacySettingActivity.class, intent).setup().get();
+        ActivityPrivacySettingBinding b = activity.bindingView.get();
+        assertEquals("", b.titleCamera.getText().toString());
+        assertEquals("去设置", b.titleAudio.getText().toString());
+        b.cameraRow.performClick();
+        Intent settings = Screens.nextStarted();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+    }
+
+    /** Pages of one self-loading row: the web version loads its own address; the WeChat card shows its form. */
+    @Test
+    public void webAndCardPagesShowTheirOneRow() throws Exception {
+        Activity web = openArch("/setting/web");
+        await(() -> findText(web.getWindow().getDecorView(), "电脑上登录网页版") != null);
+        assertNotNull(findText(web.getWindow().getDecorView(), "https://seller.example.com"));
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/live-anchor/anchor/queryConfig")));
+        Activity card = openArch("/setting/card");
+        assertNotNull(card.findViewById(R.id.weChatEditText));
     }
 }

@@ -231,10 +231,13 @@ import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel;
 import com.pritera.futurebazaar.goods.viewmodel.SellerViewModel_Factory;
 import com.pritera.futurebazaar.home.api.HomeApi;
 import com.pritera.futurebazaar.home.api.MessageApi;
+import com.pritera.futurebazaar.home.di.module.FlashFragmentBuildersModule_ContributeCategoryFragment;
+import com.pritera.futurebazaar.home.di.module.FlashFragmentBuildersModule_ContributeFlashSaleFragment;
 import com.pritera.futurebazaar.home.di.module.FragmentBuildersModule_ContributeSearchGoodsFragment;
 import com.pritera.futurebazaar.home.di.module.FragmentBuildersModule_ContributeSearchNewGoodsFragment;
 import com.pritera.futurebazaar.home.di.module.FragmentBuildersModule_ContributeSearchShopFragment;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_CategoryNewGoodsActivity;
+import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeFlashSaleActivity;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeGoodsListActivity;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeSearchActivity;
 import com.pritera.futurebazaar.home.di.module.HomeAppModule;
@@ -258,12 +261,18 @@ import com.pritera.futurebazaar.category.viewmodel.CategoryGoodsListViewModel_Fa
 import com.pritera.futurebazaar.category.viewmodel.CategoryViewModel;
 import com.pritera.futurebazaar.category.viewmodel.CategoryViewModel_Factory;
 import com.pritera.futurebazaar.home.ui.CategoryNewGoodsActivity_MembersInjector;
+import com.pritera.futurebazaar.home.ui.BaseFlashCollageFragment_MembersInjector;
+import com.pritera.futurebazaar.home.ui.CategoryFragment;
+import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
+import com.pritera.futurebazaar.home.ui.FlashSaleFragment;
 import com.pritera.futurebazaar.home.ui.GoodsListActivity;
 import com.pritera.futurebazaar.home.ui.SearchActivity;
 import com.pritera.futurebazaar.home.ui.SearchActivity_MembersInjector;
 import com.pritera.futurebazaar.home.ui.SearchGoodsFragment;
 import com.pritera.futurebazaar.home.ui.SearchNewGoodsFragment;
 import com.pritera.futurebazaar.home.ui.SearchShopFragment;
+import com.pritera.futurebazaar.home.viewmodel.FlashFragmentViewModel;
+import com.pritera.futurebazaar.home.viewmodel.FlashFragmentViewModel_Factory;
 import com.pritera.futurebazaar.home.viewmodel.GoodsListActivityViewModel;
 import com.pritera.futurebazaar.home.viewmodel.GoodsListActivityViewModel_Factory;
 import com.pritera.futurebazaar.home.viewmodel.HomeFragmentViewModel;
@@ -285,6 +294,37 @@ import com.pritera.futurebazaar.mine.di.module.FragmentBuildersModule_Contribute
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindPhoneActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeFeedbackActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindBankCardActivity;
+import com.pritera.futurebazaar.mine.ui.setting.BindBankCardActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeAppealMessageActivity;
+import com.pritera.futurebazaar.mine.ui.setting.AppealMessageActivity;
+import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.AppealMessageActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSettingActivity;
+import com.pritera.futurebazaar.mine.ui.setting.SettingActivity;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeWithdrawActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeWithdrawActivity;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeWithdrawActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeCodeVerificationActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeCodeVerificationActivity;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeCodeVerificationActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeSmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeDetailsActivity;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.SmallChangeDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeCoinFrozenListActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.CoinFrozenListActivity;
+import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeExchangeCoinActivity;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity;
+import com.pritera.futurebazaar.mine.viewmodel.CashExchangeFragmentViewModel;
+import com.pritera.futurebazaar.mine.viewmodel.CashExchangeFragmentViewModel_Factory;
+import com.pritera.futurebazaar.mine.di.module.FragmentBuildersModule_ContributeCashExchangeFragment;
+import com.pritera.futurebazaar.mine.ui.wallet.CashExchangeFragment;
+import com.pritera.futurebazaar.mine.ui.wallet.ExchangeCoinActivity_MembersInjector;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBindIDActivity;
 import com.pritera.futurebazaar.mine.di.module.MineActivityModule_ContributeBankCardListActivity;
 import com.pritera.futurebazaar.mine.ui.wallet.SmallChangeActivity;
@@ -404,6 +444,8 @@ import com.pritera.futurebazaar.vip.VipActivity;
 import com.pritera.futurebazaar.vip.VipActivity_MembersInjector;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeGiftBagActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeBillDetailsActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeCashDetailsActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMemberInfoActivity;
 import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyFriendActivity;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule;
 import com.pritera.futurebazaar.vip.di.module.VipAppModule_ProvideVipServiceFactory;
@@ -413,6 +455,26 @@ import com.pritera.futurebazaar.vip.ui.InviteFriendsPosterActivity;
 import com.pritera.futurebazaar.vip.ui.MyProfitActivity;
 import com.pritera.futurebazaar.vip.ui.GiftBagActivity;
 import com.pritera.futurebazaar.vip.ui.BillDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.CashDetailsActivity;
+import com.pritera.futurebazaar.vip.ui.MemberInfoActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeReportIncreaseActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeReportReduceActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeReportAdjustActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeMyCommunityActivity;
+import com.pritera.futurebazaar.vip.di.module.VipActivityModule_ContributeOthersCommunityActivity;
+import com.pritera.futurebazaar.vip.di.module.FragmentBuildersModule_ContributeReportIncreaseFragment;
+import com.pritera.futurebazaar.vip.di.module.FragmentBuildersModule_ContributeCommunityFragment;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity;
+import com.pritera.futurebazaar.vip.ui.ReportReduceActivity;
+import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity;
+import com.pritera.futurebazaar.vip.ui.MyCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.OthersCommunityActivity;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseActivity_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.ReportAdjustActivity_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.MyCommunityActivity_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseFragment;
+import com.pritera.futurebazaar.vip.ui.ReportIncreaseFragment_MembersInjector;
+import com.pritera.futurebazaar.vip.ui.CommunityFragment;
 import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.CashWithdrawalActivityViewModel_Factory;
@@ -428,6 +490,10 @@ import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewMod
 import com.pritera.futurebazaar.vip.viewmodel.InviteFriendsPosterActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.BillDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.CashDetailsActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.CashDetailsActivityViewModel_Factory;
+import com.pritera.futurebazaar.vip.viewmodel.MemberInfoActivityViewModel;
+import com.pritera.futurebazaar.vip.viewmodel.MemberInfoActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel;
 import com.pritera.futurebazaar.vip.viewmodel.GiftBagActivityViewModel_Factory;
 import com.pritera.futurebazaar.vip.viewmodel.MyFriendActivityViewModel;
@@ -682,6 +748,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DiscoverActivityViewModel_Factory discoverActivityViewModelFactory;
 
     private Provider<HomeActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilder;
+    private Provider<HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder> flashSaleActivitySubcomponentBuilder;
 
     /**
      * Mine view model factories. mineApi and mineRepositoryFactory come much later, next to the
@@ -785,6 +852,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private InviteFriendsPosterActivityViewModel_Factory inviteFriendsPosterActivityViewModelFactory;
     private BillDetailsActivityViewModel_Factory billDetailsActivityViewModelFactory;
+    private CashDetailsActivityViewModel_Factory cashDetailsActivityViewModelFactory;
+    private MemberInfoActivityViewModel_Factory memberInfoActivityViewModelFactory;
     private GiftBagActivityViewModel_Factory giftBagActivityViewModelFactory;
 
     /**
@@ -882,6 +951,13 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<VipActivityModule_ContributeGiftBagActivity.GiftBagActivitySubcomponent.Builder> giftBagActivityBuilder;
 
     private Provider<VipActivityModule_ContributeBillDetailsActivity.BillDetailsActivitySubcomponent.Builder> billDetailsActivityBuilder;
+    private Provider<VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder> cashDetailsActivityBuilder;
+    private Provider<VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder> memberInfoActivityBuilder;
+    private Provider<VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder> reportIncreaseActivityBuilder;
+    private Provider<VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder> reportReduceActivityBuilder;
+    private Provider<VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder> reportAdjustActivityBuilder;
+    private Provider<VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder> myCommunityActivityBuilder;
+    private Provider<VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder> othersCommunityActivityBuilder;
 
     private Provider<CartActivityModule_ContributeCartActivity.CartActivitySubcomponent.Builder> cartActivityBuilder;
 
@@ -900,6 +976,14 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<MineActivityModule_ContributeSmallChangeActivity.SmallChangeActivitySubcomponent.Builder> smallChangeActivityBuilder;
     private Provider<MineActivityModule_ContributeBindIDActivity.BindIDActivitySubcomponent.Builder> bindIDActivityBuilder;
     private Provider<MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder> bankCardListActivityBuilder;
+    private Provider<MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder> bindBankCardActivityBuilder;
+    private Provider<MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder> appealMessageActivityBuilder;
+    private Provider<MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder> settingActivityBuilder;
+    private Provider<MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder> smallChangeWithdrawActivityBuilder;
+    private Provider<MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder> smallChangeCodeVerificationActivityBuilder;
+    private Provider<MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder> smallChangeDetailsActivityBuilder;
+    private Provider<MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder> coinFrozenListActivityBuilder;
+    private Provider<MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder> exchangeCoinActivityBuilder;
 
     private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
@@ -922,9 +1006,10 @@ public final class DaggerAppComponent implements AppComponent {
      * One entry per activity of ActivityModule and the module activity modules it includes.
      */
     private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorFactories() {
-        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(59)
+        return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(60)
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilder)
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilder)
+                .put(FlashSaleActivity.class, (Provider) flashSaleActivitySubcomponentBuilder)
                 .put(CategoryNewGoodsActivity.class, (Provider) categoryNewGoodsActivitySubcomponentBuilder)
                 .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilder)
                 .put(CategoryGoodsActivity.class, (Provider) categoryGoodsActivitySubcomponentBuilder)
@@ -943,6 +1028,13 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(VipActivity.class, (Provider) vipActivityBuilder)
                 .put(GiftBagActivity.class, (Provider) giftBagActivityBuilder)
                 .put(BillDetailsActivity.class, (Provider) billDetailsActivityBuilder)
+                .put(CashDetailsActivity.class, (Provider) cashDetailsActivityBuilder)
+                .put(MemberInfoActivity.class, (Provider) memberInfoActivityBuilder)
+                .put(ReportIncreaseActivity.class, (Provider) reportIncreaseActivityBuilder)
+                .put(ReportReduceActivity.class, (Provider) reportReduceActivityBuilder)
+                .put(ReportAdjustActivity.class, (Provider) reportAdjustActivityBuilder)
+                .put(MyCommunityActivity.class, (Provider) myCommunityActivityBuilder)
+                .put(OthersCommunityActivity.class, (Provider) othersCommunityActivityBuilder)
                 .put(CartActivity.class, (Provider) cartActivityBuilder)
                 .put(NoTabCartActivity.class, (Provider) noTabCartActivityBuilder)
                 .put(ProvingPhoneActivity.class, (Provider) provingPhoneActivityBuilder)
@@ -958,6 +1050,14 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(SmallChangeActivity.class, (Provider) smallChangeActivityBuilder)
                 .put(BindIDActivity.class, (Provider) bindIDActivityBuilder)
                 .put(BankCardListActivity.class, (Provider) bankCardListActivityBuilder)
+                .put(BindBankCardActivity.class, (Provider) bindBankCardActivityBuilder)
+                .put(AppealMessageActivity.class, (Provider) appealMessageActivityBuilder)
+                .put(SettingActivity.class, (Provider) settingActivityBuilder)
+                .put(SmallChangeWithdrawActivity.class, (Provider) smallChangeWithdrawActivityBuilder)
+                .put(SmallChangeCodeVerificationActivity.class, (Provider) smallChangeCodeVerificationActivityBuilder)
+                .put(SmallChangeDetailsActivity.class, (Provider) smallChangeDetailsActivityBuilder)
+                .put(CoinFrozenListActivity.class, (Provider) coinFrozenListActivityBuilder)
+                .put(ExchangeCoinActivity.class, (Provider) exchangeCoinActivityBuilder)
                 .put(WriteWechatActivity.class, (Provider) writeWechatActivityBuilder)
                 .put(PhonePswAuthenticationActivity.class, (Provider) phonePswAuthenticationActivityBuilder)
                 .put(PhoneOldAuthenticationActivity.class, (Provider) phoneOldAuthenticationActivityBuilder)
@@ -1025,6 +1125,13 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public HomeActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
               return new GoodsListActivitySubcomponentBuilder();
+            }
+          };
+      this.flashSaleActivitySubcomponentBuilder =
+          new Provider<HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder>() {
+            @Override
+            public HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder get() {
+              return new FlashSaleActivitySubcomponentBuilder();
             }
           };
       // The module class here is CategoryNewGoodsActivity, with no "Contribute" prefix, unlike the
@@ -1143,6 +1250,55 @@ public final class DaggerAppComponent implements AppComponent {
               return new BillDetailsActivitySubcomponentBuilder();
             }
           };
+      this.cashDetailsActivityBuilder =
+          new Provider<VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder get() {
+              return new CashDetailsActivitySubcomponentBuilder();
+            }
+          };
+      this.memberInfoActivityBuilder =
+          new Provider<VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder get() {
+              return new MemberInfoActivitySubcomponentBuilder();
+            }
+          };
+      this.reportIncreaseActivityBuilder =
+          new Provider<VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder get() {
+              return new ReportIncreaseActivitySubcomponentBuilder();
+            }
+          };
+      this.reportReduceActivityBuilder =
+          new Provider<VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder get() {
+              return new ReportReduceActivitySubcomponentBuilder();
+            }
+          };
+      this.reportAdjustActivityBuilder =
+          new Provider<VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder get() {
+              return new ReportAdjustActivitySubcomponentBuilder();
+            }
+          };
+      this.myCommunityActivityBuilder =
+          new Provider<VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder get() {
+              return new MyCommunityActivitySubcomponentBuilder();
+            }
+          };
+      this.othersCommunityActivityBuilder =
+          new Provider<VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder>() {
+            @Override
+            public VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder get() {
+              return new OthersCommunityActivitySubcomponentBuilder();
+            }
+          };
       this.cartActivityBuilder =
           new Provider<CartActivityModule_ContributeCartActivity.CartActivitySubcomponent.Builder>() {
             @Override
@@ -1246,6 +1402,62 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public MineActivityModule_ContributeBankCardListActivity.BankCardListActivitySubcomponent.Builder get() {
               return new BankCardListActivitySubcomponentBuilder();
+            }
+          };
+      this.bindBankCardActivityBuilder =
+          new Provider<MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder get() {
+              return new BindBankCardActivitySubcomponentBuilder();
+            }
+          };
+      this.appealMessageActivityBuilder =
+          new Provider<MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder get() {
+              return new AppealMessageActivitySubcomponentBuilder();
+            }
+          };
+      this.settingActivityBuilder =
+          new Provider<MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder get() {
+              return new SettingActivitySubcomponentBuilder();
+            }
+          };
+      this.smallChangeWithdrawActivityBuilder =
+          new Provider<MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder get() {
+              return new SmallChangeWithdrawActivitySubcomponentBuilder();
+            }
+          };
+      this.smallChangeCodeVerificationActivityBuilder =
+          new Provider<MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder get() {
+              return new SmallChangeCodeVerificationActivitySubcomponentBuilder();
+            }
+          };
+      this.smallChangeDetailsActivityBuilder =
+          new Provider<MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder get() {
+              return new SmallChangeDetailsActivitySubcomponentBuilder();
+            }
+          };
+      this.coinFrozenListActivityBuilder =
+          new Provider<MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder get() {
+              return new CoinFrozenListActivitySubcomponentBuilder();
+            }
+          };
+      this.exchangeCoinActivityBuilder =
+          new Provider<MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder>() {
+            @Override
+            public MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder get() {
+              return new ExchangeCoinActivitySubcomponentBuilder();
             }
           };
       this.writeWechatActivityBuilder =
@@ -1601,6 +1813,8 @@ public final class DaggerAppComponent implements AppComponent {
           InviteFriendsPosterActivityViewModel_Factory.create(vipRepositoryFactory);
       this.billDetailsActivityViewModelFactory =
           BillDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.cashDetailsActivityViewModelFactory = CashDetailsActivityViewModel_Factory.create(vipRepositoryFactory);
+      this.memberInfoActivityViewModelFactory = MemberInfoActivityViewModel_Factory.create(vipRepositoryFactory);
       this.giftBagActivityViewModelFactory = GiftBagActivityViewModel_Factory.create();
       // Same single-instance rule as vipService: one CartService per component, created on first use
       // from builder.cartAppModule.
@@ -1719,11 +1933,12 @@ public final class DaggerAppComponent implements AppComponent {
       // are created inline instead of through a field. Every field used as a value here must already
       // be assigned above; the map keeps the providers it receives.
       this.viewModelProviderMap =
-          (Provider) MapProviderFactory.builder(82)
+          (Provider) MapProviderFactory.builder(83)
               .put(MainActivityViewModel.class, (Provider) mainActivityViewModelFactory)
               .put(MaintainActivityViewModel.class, (Provider) maintainActivityViewModelFactory)
               .put(HomeFragmentViewModel.class, (Provider) homeFragmentViewModelFactory)
               .put(GoodsListActivityViewModel.class, (Provider) goodsListActivityViewModelFactory)
+              .put(FlashFragmentViewModel.class, (Provider) FlashFragmentViewModel_Factory.create())
               .put(SearchGoodsViewModel.class, (Provider) searchGoodsViewModelFactory)
               .put(SearchShopViewModel.class, (Provider) searchShopViewModelFactory)
               .put(SearchVideoGoodsActivityViewModel.class, (Provider) searchVideoGoodsActivityViewModelFactory)
@@ -1763,6 +1978,8 @@ public final class DaggerAppComponent implements AppComponent {
               .put(EquityCardDetailsActivityViewModel.class, (Provider) equityCardDetailsActivityViewModelFactory)
               .put(InviteFriendsPosterActivityViewModel.class, (Provider) inviteFriendsPosterActivityViewModelFactory)
               .put(BillDetailsActivityViewModel.class, (Provider) billDetailsActivityViewModelFactory)
+              .put(CashDetailsActivityViewModel.class, (Provider) cashDetailsActivityViewModelFactory)
+              .put(MemberInfoActivityViewModel.class, (Provider) memberInfoActivityViewModelFactory)
               .put(GiftBagActivityViewModel.class, (Provider) giftBagActivityViewModelFactory)
               .put(CartViewModel.class, (Provider) cartViewModelFactory)
               .put(ProvingPhoneViewModel.class, (Provider) provingPhoneViewModelFactory)
@@ -1779,6 +1996,13 @@ public final class DaggerAppComponent implements AppComponent {
               .put(BindPhoneViewModel.class, (Provider) bindPhoneViewModelFactory)
               .put(FeedbackActivityViewModel.class, (Provider) feedbackActivityViewModelFactory)
               .put(SmallChangeActivityViewModel.class, (Provider) SmallChangeActivityViewModel_Factory.create())
+
+              .put(AppealMessageActivityViewModel.class, (Provider) AppealMessageActivityViewModel_Factory.create())
+              .put(SmallChangeWithdrawActivityViewModel.class, (Provider) SmallChangeWithdrawActivityViewModel_Factory.create())
+              .put(SmallChangeCodeVerificationActivityViewModel.class, (Provider) SmallChangeCodeVerificationActivityViewModel_Factory.create())
+              .put(SmallChangeDetailsActivityViewModel.class, (Provider) SmallChangeDetailsActivityViewModel_Factory.create())
+              .put(CoinFrozenListViewModel.class, (Provider) CoinFrozenListViewModel_Factory.create())
+              .put(CashExchangeFragmentViewModel.class, (Provider) CashExchangeFragmentViewModel_Factory.create())
               .put(PhoneOldAuthenticationActivityViewModel.class, (Provider) phoneOldAuthenticationActivityViewModelFactory)
               .put(PhonePswAuthenticationActivityViewModel.class, (Provider) phonePswAuthenticationActivityViewModelFactory)
               .put(IdentityAuthenticationActivityModel.class, (Provider) identityAuthenticationActivityModelFactory)
@@ -6733,6 +6957,311 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
+    private final class BindBankCardActivitySubcomponentImpl implements MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent {
+
+        private BindBankCardActivitySubcomponentImpl(BindBankCardActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(BindBankCardActivity arg0) {
+          injectBindBankCardActivity(arg0);
+        }
+
+        private BindBankCardActivity injectBindBankCardActivity(BindBankCardActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class BindBankCardActivitySubcomponentBuilder extends MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent.Builder {
+
+        private BindBankCardActivity activity;
+
+        @Override
+        public void seedInstance(BindBankCardActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeBindBankCardActivity.BindBankCardActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(BindBankCardActivity.class.getCanonicalName() + " must be set");
+          }
+          return new BindBankCardActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class AppealMessageActivitySubcomponentImpl implements MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent {
+
+        private AppealMessageActivitySubcomponentImpl(AppealMessageActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(AppealMessageActivity arg0) {
+          injectAppealMessageActivity(arg0);
+        }
+
+        private AppealMessageActivity injectAppealMessageActivity(AppealMessageActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class AppealMessageActivitySubcomponentBuilder extends MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent.Builder {
+
+        private AppealMessageActivity activity;
+
+        @Override
+        public void seedInstance(AppealMessageActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeAppealMessageActivity.AppealMessageActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(AppealMessageActivity.class.getCanonicalName() + " must be set");
+          }
+          return new AppealMessageActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SettingActivitySubcomponentImpl implements MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent {
+
+        private SettingActivitySubcomponentImpl(SettingActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SettingActivity arg0) {
+          injectSettingActivity(arg0);
+        }
+
+        private SettingActivity injectSettingActivity(SettingActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SettingActivitySubcomponentBuilder extends MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent.Builder {
+
+        private SettingActivity activity;
+
+        @Override
+        public void seedInstance(SettingActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSettingActivity.SettingActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SettingActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SmallChangeWithdrawActivitySubcomponentImpl implements MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent {
+
+        private SmallChangeWithdrawActivitySubcomponentImpl(SmallChangeWithdrawActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SmallChangeWithdrawActivity arg0) {
+          injectSmallChangeWithdrawActivity(arg0);
+        }
+
+        private SmallChangeWithdrawActivity injectSmallChangeWithdrawActivity(SmallChangeWithdrawActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SmallChangeWithdrawActivitySubcomponentBuilder extends MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent.Builder {
+
+        private SmallChangeWithdrawActivity activity;
+
+        @Override
+        public void seedInstance(SmallChangeWithdrawActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSmallChangeWithdrawActivity.SmallChangeWithdrawActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SmallChangeWithdrawActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SmallChangeWithdrawActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SmallChangeCodeVerificationActivitySubcomponentImpl implements MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent {
+
+        private SmallChangeCodeVerificationActivitySubcomponentImpl(SmallChangeCodeVerificationActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SmallChangeCodeVerificationActivity arg0) {
+          injectSmallChangeCodeVerificationActivity(arg0);
+        }
+
+        private SmallChangeCodeVerificationActivity injectSmallChangeCodeVerificationActivity(SmallChangeCodeVerificationActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SmallChangeCodeVerificationActivitySubcomponentBuilder extends MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent.Builder {
+
+        private SmallChangeCodeVerificationActivity activity;
+
+        @Override
+        public void seedInstance(SmallChangeCodeVerificationActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSmallChangeCodeVerificationActivity.SmallChangeCodeVerificationActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SmallChangeCodeVerificationActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SmallChangeCodeVerificationActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class SmallChangeDetailsActivitySubcomponentImpl implements MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent {
+
+        private SmallChangeDetailsActivitySubcomponentImpl(SmallChangeDetailsActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(SmallChangeDetailsActivity arg0) {
+          injectSmallChangeDetailsActivity(arg0);
+        }
+
+        private SmallChangeDetailsActivity injectSmallChangeDetailsActivity(SmallChangeDetailsActivity instance) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class SmallChangeDetailsActivitySubcomponentBuilder extends MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent.Builder {
+
+        private SmallChangeDetailsActivity activity;
+
+        @Override
+        public void seedInstance(SmallChangeDetailsActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeSmallChangeDetailsActivity.SmallChangeDetailsActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(SmallChangeDetailsActivity.class.getCanonicalName() + " must be set");
+          }
+          return new SmallChangeDetailsActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class CoinFrozenListActivitySubcomponentImpl implements MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent {
+
+        private CoinFrozenListActivitySubcomponentImpl(CoinFrozenListActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(CoinFrozenListActivity arg0) {
+          injectCoinFrozenListActivity(arg0);
+        }
+
+        private CoinFrozenListActivity injectCoinFrozenListActivity(CoinFrozenListActivity instance) {
+          BaseListActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+          return instance;
+        }
+    }
+
+    private final class CoinFrozenListActivitySubcomponentBuilder extends MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent.Builder {
+
+        private CoinFrozenListActivity activity;
+
+        @Override
+        public void seedInstance(CoinFrozenListActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeCoinFrozenListActivity.CoinFrozenListActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(CoinFrozenListActivity.class.getCanonicalName() + " must be set");
+          }
+          return new CoinFrozenListActivitySubcomponentImpl(this);
+        }
+    }
+
+    private final class ExchangeCoinActivitySubcomponentImpl implements MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent {
+
+        private ExchangeCoinActivitySubcomponentImpl(ExchangeCoinActivitySubcomponentBuilder builder) {
+        }
+
+        /** One entry: the exchange page's CashExchangeFragment. */
+        private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+          return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+              Collections.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>singletonMap(CashExchangeFragment.class,
+                  (Provider) new Provider<FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent.Builder>() {
+                    @Override
+                    public FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent.Builder get() {
+                      return new CashExchangeFragmentSubcomponentBuilder();
+                    }
+                  }));
+        }
+
+        @Override
+        public void inject(ExchangeCoinActivity arg0) {
+          ExchangeCoinActivity_MembersInjector.injectFragmentInjector(arg0, fragmentInjector());
+        }
+
+        private final class CashExchangeFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent.Builder {
+
+            private CashExchangeFragment fragment;
+
+            @Override
+            public void seedInstance(CashExchangeFragment arg0) {
+              this.fragment = Preconditions.checkNotNull(arg0);
+            }
+
+            @Override
+            public FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent build() {
+              if (fragment == null) {
+                throw new IllegalStateException(CashExchangeFragment.class.getCanonicalName() + " must be set");
+              }
+              return new CashExchangeFragmentSubcomponentImpl();
+            }
+        }
+
+        private final class CashExchangeFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCashExchangeFragment.CashExchangeFragmentSubcomponent {
+
+            @Override
+            public void inject(CashExchangeFragment arg0) {
+              BaseViewModelFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactory.get());
+            }
+        }
+    }
+
+    private final class ExchangeCoinActivitySubcomponentBuilder extends MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent.Builder {
+
+        private ExchangeCoinActivity activity;
+
+        @Override
+        public void seedInstance(ExchangeCoinActivity arg0) {
+          this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public MineActivityModule_ContributeExchangeCoinActivity.ExchangeCoinActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(ExchangeCoinActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ExchangeCoinActivitySubcomponentImpl(this);
+        }
+    }
+
     private final class BindPhoneActivitySubcomponentImpl implements MineActivityModule_ContributeBindPhoneActivity.BindPhoneActivitySubcomponent {
 
         private BindPhoneActivitySubcomponentImpl(BindPhoneActivitySubcomponentBuilder builder) {
@@ -7460,6 +7989,325 @@ public final class DaggerAppComponent implements AppComponent {
         private BillDetailsActivity injectBillDetailsActivity(BillDetailsActivity billDetailsActivity) {
           BaseListActivity_MembersInjector.injectViewModelFactory(billDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
           return billDetailsActivity;
+        }
+    }
+
+    private final class ReportIncreaseActivitySubcomponentBuilder extends VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent.Builder {
+
+        private ReportIncreaseActivity reportIncreaseActivity;
+
+        @Override
+        public VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent build() {
+          if (reportIncreaseActivity == null) {
+            throw new IllegalStateException(ReportIncreaseActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ReportIncreaseActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportIncreaseActivity instance) {
+          this.reportIncreaseActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportIncreaseActivitySubcomponentImpl implements VipActivityModule_ContributeReportIncreaseActivity.ReportIncreaseActivitySubcomponent {
+
+        private ReportIncreaseActivitySubcomponentImpl(ReportIncreaseActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportIncreaseActivity activity) {
+          injectReportIncreaseActivity(activity);
+        }
+
+        private ReportIncreaseActivity injectReportIncreaseActivity(ReportIncreaseActivity reportIncreaseActivity) {
+          ReportIncreaseActivity_MembersInjector.injectFragmentInjector(reportIncreaseActivity, vipFragmentInjector());
+          return reportIncreaseActivity;
+        }
+    }
+
+    private final class ReportReduceActivitySubcomponentBuilder extends VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent.Builder {
+
+        private ReportReduceActivity reportReduceActivity;
+
+        @Override
+        public VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent build() {
+          if (reportReduceActivity == null) {
+            throw new IllegalStateException(ReportReduceActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ReportReduceActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportReduceActivity instance) {
+          this.reportReduceActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportReduceActivitySubcomponentImpl implements VipActivityModule_ContributeReportReduceActivity.ReportReduceActivitySubcomponent {
+
+        private ReportReduceActivitySubcomponentImpl(ReportReduceActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportReduceActivity activity) {
+          injectReportReduceActivity(activity);
+        }
+
+        private ReportReduceActivity injectReportReduceActivity(ReportReduceActivity reportReduceActivity) {
+          BaseListActivity_MembersInjector.injectViewModelFactory(reportReduceActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return reportReduceActivity;
+        }
+    }
+
+    private final class ReportAdjustActivitySubcomponentBuilder extends VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent.Builder {
+
+        private ReportAdjustActivity reportAdjustActivity;
+
+        @Override
+        public VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent build() {
+          if (reportAdjustActivity == null) {
+            throw new IllegalStateException(ReportAdjustActivity.class.getCanonicalName() + " must be set");
+          }
+          return new ReportAdjustActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportAdjustActivity instance) {
+          this.reportAdjustActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportAdjustActivitySubcomponentImpl implements VipActivityModule_ContributeReportAdjustActivity.ReportAdjustActivitySubcomponent {
+
+        private ReportAdjustActivitySubcomponentImpl(ReportAdjustActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportAdjustActivity activity) {
+          injectReportAdjustActivity(activity);
+        }
+
+        private ReportAdjustActivity injectReportAdjustActivity(ReportAdjustActivity reportAdjustActivity) {
+          ReportAdjustActivity_MembersInjector.injectFragmentInjector(reportAdjustActivity, vipFragmentInjector());
+          return reportAdjustActivity;
+        }
+    }
+
+    private final class MyCommunityActivitySubcomponentBuilder extends VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent.Builder {
+
+        private MyCommunityActivity myCommunityActivity;
+
+        @Override
+        public VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent build() {
+          if (myCommunityActivity == null) {
+            throw new IllegalStateException(MyCommunityActivity.class.getCanonicalName() + " must be set");
+          }
+          return new MyCommunityActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MyCommunityActivity instance) {
+          this.myCommunityActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class MyCommunityActivitySubcomponentImpl implements VipActivityModule_ContributeMyCommunityActivity.MyCommunityActivitySubcomponent {
+
+        private MyCommunityActivitySubcomponentImpl(MyCommunityActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(MyCommunityActivity activity) {
+          injectMyCommunityActivity(activity);
+        }
+
+        private MyCommunityActivity injectMyCommunityActivity(MyCommunityActivity myCommunityActivity) {
+          MyCommunityActivity_MembersInjector.injectFragmentInjector(myCommunityActivity, vipFragmentInjector());
+          return myCommunityActivity;
+        }
+    }
+
+    private final class OthersCommunityActivitySubcomponentBuilder extends VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent.Builder {
+
+        private OthersCommunityActivity othersCommunityActivity;
+
+        @Override
+        public VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent build() {
+          if (othersCommunityActivity == null) {
+            throw new IllegalStateException(OthersCommunityActivity.class.getCanonicalName() + " must be set");
+          }
+          return new OthersCommunityActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(OthersCommunityActivity instance) {
+          this.othersCommunityActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class OthersCommunityActivitySubcomponentImpl implements VipActivityModule_ContributeOthersCommunityActivity.OthersCommunityActivitySubcomponent {
+
+        private OthersCommunityActivitySubcomponentImpl(OthersCommunityActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(OthersCommunityActivity activity) {
+          injectOthersCommunityActivity(activity);
+        }
+
+        private OthersCommunityActivity injectOthersCommunityActivity(OthersCommunityActivity othersCommunityActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(othersCommunityActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return othersCommunityActivity;
+        }
+    }
+
+    /**
+     * The fragment map of the vip activities that install vip FragmentBuildersModule; its fragment
+     * subcomponents hold no activity state, so the activities share them.
+     */
+    private DispatchingAndroidInjector<Fragment> vipFragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+              .put(ReportIncreaseFragment.class, (Provider) (Provider<FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent.Builder>) ReportIncreaseFragmentSubcomponentBuilder::new)
+              .put(CommunityFragment.class, (Provider) (Provider<FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent.Builder>) CommunityFragmentSubcomponentBuilder::new)
+              .build());
+    }
+
+    private final class ReportIncreaseFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent.Builder {
+
+        private ReportIncreaseFragment reportIncreaseFragment;
+
+        @Override
+        public FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent build() {
+          if (reportIncreaseFragment == null) {
+            throw new IllegalStateException(ReportIncreaseFragment.class.getCanonicalName() + " must be set");
+          }
+          return new ReportIncreaseFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(ReportIncreaseFragment instance) {
+          this.reportIncreaseFragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class ReportIncreaseFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeReportIncreaseFragment.ReportIncreaseFragmentSubcomponent {
+
+        private ReportIncreaseFragmentSubcomponentImpl(ReportIncreaseFragmentSubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(ReportIncreaseFragment fragment) {
+          injectReportIncreaseFragment(fragment);
+        }
+
+        private ReportIncreaseFragment injectReportIncreaseFragment(ReportIncreaseFragment reportIncreaseFragment) {
+          BaseListFragment_MembersInjector.injectViewModelFactory(reportIncreaseFragment, (ViewModelProvider.Factory) viewModelFactory.get());
+          ReportIncreaseFragment_MembersInjector.injectRepository(reportIncreaseFragment, vipRepositoryFactory.get());
+          return reportIncreaseFragment;
+        }
+    }
+
+    private final class CommunityFragmentSubcomponentBuilder extends FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent.Builder {
+
+        private CommunityFragment communityFragment;
+
+        @Override
+        public FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent build() {
+          if (communityFragment == null) {
+            throw new IllegalStateException(CommunityFragment.class.getCanonicalName() + " must be set");
+          }
+          return new CommunityFragmentSubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CommunityFragment instance) {
+          this.communityFragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class CommunityFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCommunityFragment.CommunityFragmentSubcomponent {
+
+        private CommunityFragmentSubcomponentImpl(CommunityFragmentSubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(CommunityFragment fragment) {
+          injectCommunityFragment(fragment);
+        }
+
+        private CommunityFragment injectCommunityFragment(CommunityFragment communityFragment) {
+          BaseViewModelFragment_MembersInjector.injectViewModelFactory(communityFragment, (ViewModelProvider.Factory) viewModelFactory.get());
+          return communityFragment;
+        }
+    }
+
+    private final class MemberInfoActivitySubcomponentBuilder extends VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent.Builder {
+
+        private MemberInfoActivity memberInfoActivity;
+
+        @Override
+        public VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent build() {
+          if (memberInfoActivity == null) {
+            throw new IllegalStateException(MemberInfoActivity.class.getCanonicalName() + " must be set");
+          }
+          return new MemberInfoActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(MemberInfoActivity instance) {
+          this.memberInfoActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class MemberInfoActivitySubcomponentImpl implements VipActivityModule_ContributeMemberInfoActivity.MemberInfoActivitySubcomponent {
+
+        private MemberInfoActivitySubcomponentImpl(MemberInfoActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(MemberInfoActivity activity) {
+          injectMemberInfoActivity(activity);
+        }
+
+        private MemberInfoActivity injectMemberInfoActivity(MemberInfoActivity memberInfoActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(memberInfoActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return memberInfoActivity;
+        }
+    }
+
+    private final class CashDetailsActivitySubcomponentBuilder extends VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent.Builder {
+
+        private CashDetailsActivity cashDetailsActivity;
+
+        @Override
+        public VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent build() {
+          if (cashDetailsActivity == null) {
+            throw new IllegalStateException(CashDetailsActivity.class.getCanonicalName() + " must be set");
+          }
+          return new CashDetailsActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(CashDetailsActivity instance) {
+          this.cashDetailsActivity = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class CashDetailsActivitySubcomponentImpl implements VipActivityModule_ContributeCashDetailsActivity.CashDetailsActivitySubcomponent {
+
+        private CashDetailsActivitySubcomponentImpl(CashDetailsActivitySubcomponentBuilder builder) {
+        }
+
+        @Override
+        public void inject(CashDetailsActivity activity) {
+          injectCashDetailsActivity(activity);
+        }
+
+        private CashDetailsActivity injectCashDetailsActivity(CashDetailsActivity cashDetailsActivity) {
+          BaseViewModelActivity_MembersInjector.injectViewModelFactory(cashDetailsActivity, (ViewModelProvider.Factory) viewModelFactory.get());
+          return cashDetailsActivity;
         }
     }
 
@@ -11076,6 +11924,99 @@ public final class DaggerAppComponent implements AppComponent {
             throw new IllegalStateException(GoodsListActivity.class.getCanonicalName() + " must be set");
           }
           return new GoodsListActivitySubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * FlashSaleActivity and the two goods lists it hosts.
+     */
+    private final class FlashSaleActivitySubcomponentImpl
+    implements HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent {
+
+        private FlashSaleActivitySubcomponentImpl(FlashSaleActivitySubcomponentBuilder builder) {}
+
+        @Override
+        public void inject(FlashSaleActivity arg0) {
+          BaseTabActivity_MembersInjector.injectFragmentInjector(arg0, DispatchingAndroidInjector_Factory
+              .<Fragment>newDispatchingAndroidInjector(MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+                  .put(FlashSaleFragment.class, (Provider) (Provider<FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent.Builder>) FlashSaleFragmentSubcomponentBuilder::new)
+                  .put(CategoryFragment.class, (Provider) (Provider<FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder>) CategoryFragmentSubcomponentBuilder::new)
+                  .build()));
+        }
+
+        private final class FlashSaleFragmentSubcomponentBuilder
+        extends FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent.Builder {
+
+            private FlashSaleFragment fragment;
+
+            @Override
+            public void seedInstance(FlashSaleFragment instance) {
+              this.fragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent build() {
+              if (fragment == null) {
+                throw new IllegalStateException(FlashSaleFragment.class.getCanonicalName() + " must be set");
+              }
+              return new FlashSaleFragmentSubcomponentImpl();
+            }
+        }
+
+        private final class FlashSaleFragmentSubcomponentImpl implements FlashFragmentBuildersModule_ContributeFlashSaleFragment.FlashSaleFragmentSubcomponent {
+
+            @Override
+            public void inject(FlashSaleFragment arg0) {
+              BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
+                  arg0, DaggerAppComponent.this.viewModelFactory.get());
+            }
+        }
+
+        private final class CategoryFragmentSubcomponentBuilder
+        extends FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent.Builder {
+
+            private CategoryFragment fragment;
+
+            @Override
+            public void seedInstance(CategoryFragment instance) {
+              this.fragment = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent build() {
+              if (fragment == null) {
+                throw new IllegalStateException(CategoryFragment.class.getCanonicalName() + " must be set");
+              }
+              return new CategoryFragmentSubcomponentImpl();
+            }
+        }
+
+        private final class CategoryFragmentSubcomponentImpl implements FlashFragmentBuildersModule_ContributeCategoryFragment.CategoryFragmentSubcomponent {
+
+            @Override
+            public void inject(CategoryFragment arg0) {
+              BaseFlashCollageFragment_MembersInjector.injectViewModelFactory(
+                  arg0, DaggerAppComponent.this.viewModelFactory.get());
+            }
+        }
+    }
+
+    private final class FlashSaleActivitySubcomponentBuilder
+    extends HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder {
+
+        private FlashSaleActivity activity;
+
+        @Override
+        public void seedInstance(FlashSaleActivity instance) {
+          this.activity = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(FlashSaleActivity.class.getCanonicalName() + " must be set");
+          }
+          return new FlashSaleActivitySubcomponentImpl(this);
         }
     }
 

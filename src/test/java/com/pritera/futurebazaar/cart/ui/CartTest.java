@@ -1,24 +1,33 @@
 package com.pritera.futurebazaar.cart.ui;
 
 import static com.pritera.futurebazaar.cart.Screens.open;
+import static com.pritera.futurebazaar.cart.Screens.started;
 import static com.pritera.futurebazaar.cart.Screens.texts;
 import static com.pritera.futurebazaar.cart.Screens.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.pritera.futurebazaar.cart.R;
 import com.pritera.futurebazaar.cart.Screens;
+import com.lorvinix.library.vo.CartSeller;
 import com.pritera.futurebazaar.cart.databinding.FragmentCartBinding;
+import com.pritera.futurebazaar.cart.databinding.ItemCartBinding;
+import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
 import org.junit.Before;
@@ -28,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import standin.ShopApiStandIn;
 
@@ -69,6 +80,13 @@ public class CartTest {
     }
 
     @Test
+    public void selectAllSendsEveryGoods() {
+        cart.findViewById(R.id.ll_check_all).performClick();
+        String select = request("checkedCartByList");
+        assertTrue(select, select.contains("c1") && select.contains("c2") && select.contains("c3") && select.contains("checked=1"));
+    }
+
+    @Test
     public void changingTheQuantitySendsIt() {
         rowOf("纯棉短袖T恤").findViewById(R.id.iv_increase).performClick();
         String update = request("updateCartById");
@@ -95,6 +113,74 @@ public class CartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择要结算的商品！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void checkoutSendsTheSelectedGoodsToConfirmOrderBySeller() {
+        api = ApiStandIn.use(DATA + "/selected");
+        cart = open("/cart/cart_no_tab");
+        until(() -> text(R.id.tv_cart_amount).contains("98.9"));
+        checkout().performClick();
+        Intent confirm = com.pritera.futurebazaar.testing.Screens.nextStarted(ConfirmOrderActivity.class);
+        List<CartSeller> sellers = (List<CartSeller>) confirm.getSerializableExtra("CONFIRM_ORDER_CART");
+        assertEquals(1, sellers.size());
+        assertEquals("c1", sellers.get(0).getCartList().get(0).getId());
+        assertEquals("c2", sellers.get(0).getCartList().get(1).getId());
+        assertEquals(2, sellers.get(0).getCartList().size());
+    }
+
+    @Test
+    public void globalGoodsWithOtherGoodsAreRefusedAtCheckout() {
+        ApiStandIn.use(DATA + "/global");
+        cart = open("/cart/cart_no_tab");
+        until(() -> text(R.id.tv_cart_prompt).contains("全球购"));
+        assertEquals("全球购商品不可与普通商品一起结算，请分开结算", text(R.id.tv_cart_prompt));
+        assertFalse(checkout().isEnabled());
+    }
+
+    @Test
+    public void thePriceDetailsShowTheTotal() {
+        FragmentCartBinding binding = DataBindingUtil.findBinding(cart.findViewById(R.id.rv_list));
+        binding.llBottomTips.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String details = texts(com.pritera.futurebazaar.testing.Screens.latestDialog().getWindow().getDecorView());
+        assertTrue(details, details.contains("¥39.9|"));
+    }
+
+    @Test
+    public void aPromotionOpensItsGoods() {
+        api = ApiStandIn.use(DATA + "/promo");
+        Activity promo = open("/cart/cart_no_tab");
+        until(() -> texts(promo).contains("竹制收纳盒"));
+        ViewGroup list = promo.findViewById(R.id.rv_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemCartBinding row = DataBindingUtil.findBinding(list.getChildAt(i));
+            if (row != null && texts(list.getChildAt(i)).contains("竹制收纳盒")) {
+                row.tvUnit.performClick();
+            }
+        }
+        Activity goods = started();
+        assertTrue(goods instanceof PromotionGoodsActivity);
+        until(() -> api.requests().toString().contains("getPromotionList"));
+        String request = api.requests().stream().filter(r -> r.contains("getPromotionList")).findFirst().orElse("");
+        assertTrue(request, request.startsWith("POST /api/shoppingcart/uncertainShoppingCart/getPromotionList ") && request.contains("act9"));
+    }
+
+    @Test
+    public void aShopsCouponsAreOfferedAndOnlyAnUnreceivedOneIsClaimed() {
+        ItemCartBinding row = DataBindingUtil.findBinding(rowOf("竹制收纳盒"));
+        row.tvTag.performClick();
+        CartFragment fragment = (CartFragment) ((FragmentActivity) cart).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CartFragment).findFirst().orElse(null);
+        until(() -> fragment.couponPopup != null);
+        assertTrue(request("findForShopcat").startsWith("POST /api/coupon/cashCoupon/findForShopcat "));
+        BaseQuickAdapter coupons = fragment.couponPopup.getCouponAdapter();
+        assertEquals(2, coupons.getData().size());
+        coupons.getOnItemClickListener().onItemClick(coupons, null, 1);
+        assertEquals("已经领取过这张优惠券了", ShadowToast.getTextOfLatestToast());
+        coupons.getOnItemClickListener().onItemClick(coupons, null, 0);
+        assertEquals("POST /api/coupon/memberCashCoupon/reveiveCoupon ?couponId=801", request("reveiveCoupon"));
     }
 
     /** The first request to the path, once the stand-in has it. */
