@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.common.arch.FBArch;
-import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
 import org.junit.Before;
@@ -43,10 +43,10 @@ public class MineActionTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Screens.until(() -> Screens.texts(activity).contains("|12|"));
+        assertTrue(Screens.until(() -> Screens.text(activity).contains("|12|")));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("GET /api/erpapp/profit/statistic") && r.contains("statisticType=1")));
-        String texts = Screens.texts(activity);
+        String texts = Screens.text(activity);
         assertTrue(texts, texts.contains("|今日收益|") && texts.contains("|12|") && texts.contains("|3.5|") && texts.contains("|1.25|"));
     }
 }

@@ -2,17 +2,27 @@ package com.pritera.futurebazaar.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Waits for what the app does on the main looper and its background threads, within a bound. */
+import standin.ShopApiStandIn;
+
+/** Waits (bounded) for what the app does on the main looper and its background threads; opens screens; reads them. */
 public final class Screens {
     private static final long LIMIT_MS = 20_000;
 
@@ -35,6 +45,97 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** Runs the main looper, and what it posts within 50 ms. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Waits for a request to the stand-in whose log line contains text, then for its answer to be delivered. */
+    public static String request(ShopApiStandIn api, String text) {
+        String[] line = new String[1];
+        if (!until(() -> (line[0] = api.requests().stream().filter(r -> r.contains(text)).findFirst().orElse(null)) != null)) {
+            throw new AssertionError("no request with " + text + ": " + api.requests());
+        }
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            idle();
+        }
+        return line[0];
+    }
+
+    /** Builds, to resumed, the next activity the app starts (waiting for it), which must be a cls. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T started(Class<T> cls) {
+        Intent intent = nextStarted();
+        try {
+            if (intent == null || !cls.isAssignableFrom(Class.forName(intent.getComponent().getClassName()))) {
+                throw new AssertionError("started " + intent + ", not a " + cls.getName());
+            }
+            T activity = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens the route from the app context (on this test's Application) and builds the activity it starts. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(String path) {
+        routerOnThisApp();
+        return (T) open(ARouter.getInstance().build(path), Activity.class);
+    }
+
+    /** Navigates the postcard from the app context and builds the activity it starts, which must be a cls. */
+    public static <T extends Activity> T open(Postcard postcard, Class<T> cls) {
+        postcard.navigation(RuntimeEnvironment.getApplication());
+        return started(cls);
+    }
+
+    /** The texts of the visible text views under the view, depth first: "|" before the first and after each. */
+    public static String text(View view) {
+        StringBuilder out = new StringBuilder("|");
+        collect(view, out);
+        return out.toString();
+    }
+
+    public static String text(Activity activity) {
+        return text(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The first visible text view under the view showing exactly the text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The next activity the app starts, waiting for it; null when none starts in time. */

@@ -1,9 +1,9 @@
 package com.pritera.futurebazaar.vip;
 
-import static com.pritera.futurebazaar.cart.Screens.find;
-import static com.pritera.futurebazaar.cart.Screens.started;
-import static com.pritera.futurebazaar.cart.Screens.texts;
-import static com.pritera.futurebazaar.cart.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.find;
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.until;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,25 +56,25 @@ public class ReportAndCommunityTest {
     public void reportScreensAskTheirReportAndListItsMembers() {
         Application app = RuntimeEnvironment.getApplication();
         Activity increase = Robolectric.buildActivity(ReportIncreaseActivity.class, ReportIncreaseActivity.createIntent(app, 1, 2)).setup().get();
-        until(() -> texts(increase).contains("新来的小王"));
-        assertTrue(texts(increase), texts(increase).contains("本月新增") && texts(increase).contains("139****0081"));
+        assertTrue(until(() -> text(increase).contains("新来的小王")));
+        assertTrue(text(increase), text(increase).contains("本月新增") && text(increase).contains("139****0081"));
         assertTrue(api.requests().toString(), asked("GET /api/commission/community/getReportDetail", "reportType=1", "dtType=2", "communityMemberType=1", "pageNow=1"));
 
         Activity reduce = Robolectric.buildActivity(ReportReduceActivity.class).setup().get();
-        until(() -> texts(reduce).contains("新来的小王"));
+        until(() -> asked("GET /api/commission/community/getReportDetail", "currentPage=1"));
         assertTrue(api.requests().toString(), asked("GET /api/commission/community/getReportDetail", "currentPage=1"));
 
         Activity adjust = Robolectric.buildActivity(ReportAdjustActivity.class, ReportAdjustActivity.newIntent(app, 3, 1)).setup().get();
-        until(() -> texts(adjust).contains("新来的小王"));
-        assertTrue(texts(adjust), texts(adjust).contains("调整人数"));
+        assertTrue(until(() -> text(adjust).contains("新来的小王")));
+        assertTrue(text(adjust), text(adjust).contains("调整人数"));
         assertTrue(api.requests().toString(), asked("GET /api/commission/community/getReportDetail", "reportType=3", "dtType=1"));
     }
 
     @Test
     public void myCommunityListsTheInviteesAndARowOpensTheirCommunity() {
         Activity screen = Robolectric.buildActivity(MyCommunityActivity.class).setup().get();
-        until(() -> texts(screen).contains("直邀的小李"));
-        assertTrue(texts(screen), texts(screen).contains("有鱼掌柜1") && texts(screen).contains("5人(每小时更新一次)"));
+        assertTrue(until(() -> text(screen).contains("直邀的小李")));
+        assertTrue(text(screen), text(screen).contains("有鱼掌柜1") && text(screen).contains("5人(每小时更新一次)"));
         assertTrue(api.requests().toString(), asked("GET /api/commission/community/getMemberClassmate", "directlyOrClassMate=true", "pageNow=1"));
 
         View row = find(screen.getWindow().getDecorView(), "直邀的小李");
@@ -82,10 +82,10 @@ public class ReportAndCommunityTest {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.tv_fans).performClick();
-        Activity others = started();
+        Activity others = started(Activity.class);
         assertTrue(others.toString(), others instanceof OthersCommunityActivity);
-        until(() -> texts(others).contains("小李的掌柜小赵"));
-        assertTrue(texts(others), texts(others).contains("TA的社群(3人)"));
+        assertTrue(until(() -> text(others).contains("小李的掌柜小赵")));
+        assertTrue(text(others), text(others).contains("TA的社群(3人)"));
         assertTrue(api.requests().toString(), asked("GET /api/commission/community/getMemberGroup", "memberId=82", "pageNow=1"));
     }
 }

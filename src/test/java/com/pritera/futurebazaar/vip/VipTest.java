@@ -1,9 +1,9 @@
 package com.pritera.futurebazaar.vip;
 
-import static com.pritera.futurebazaar.cart.Screens.open;
-import static com.pritera.futurebazaar.cart.Screens.started;
-import static com.pritera.futurebazaar.cart.Screens.texts;
-import static com.pritera.futurebazaar.cart.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,65 +47,66 @@ public class VipTest {
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
         com.pritera.futurebazaar.cart.Screens.signIn();
+        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
     }
 
     @Test
     public void earningsAreRequested() {
         open("/vip/balance");
-        until(() -> api.requests().contains("GET /api/commission/earn/queryEarn"));
+        assertTrue(until(() -> api.requests().contains("GET /api/commission/earn/queryEarn")));
         assertTrue(api.requests().toString(), api.requests().contains("GET /api/commission/earn/queryEarn"));
     }
 
     @Test
     public void billsListTheWithdrawalsAndOnlyAWithdrawalOpensItsDetail() {
         Activity screen = open("/vip/withdraw_list");
-        until(() -> texts(screen).contains("TX202401020002"));
-        assertTrue(texts(screen).contains("TX202401010001"));
+        assertTrue(until(() -> text(screen).contains("TX202401020002")));
+        assertTrue(text(screen).contains("TX202401010001"));
         assertTrue(api.requests().contains("GET /api/commission/account/pageWithdrawal ?pageNow=1&pageSize=20"));
         RecyclerView list = screen.findViewById(R.id.rv_list);
         list.getChildAt(1).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         list.getChildAt(0).performClick();
-        Activity detail = started();
-        until(() -> texts(detail).contains("2024-01-01"));
+        Activity detail = started(Activity.class);
+        assertTrue(until(() -> text(detail).contains("2024-01-01")));
         assertTrue(api.requests().contains("GET /api/commission/account/withdrawalDetail ?transCode=TX202401010001"));
     }
 
     @Test
     public void memberInfoShowsTheInvitee() {
         ARouter.getInstance().build("/vip/message").withInt("INVITEEID", 35).navigation(RuntimeEnvironment.getApplication());
-        Activity screen = started();
-        until(() -> texts(screen).contains("小红掌柜"));
+        Activity screen = started(Activity.class);
+        assertTrue(until(() -> text(screen).contains("小红掌柜")));
         assertTrue(api.requests().toString(), api.requests().contains("POST /api/member/noauth/v2/infoByInviteCode ?memberId=35"));
     }
 
     @Test
     public void fansListTheUsersFans() {
         Activity screen = open("/vip/friend");
-        until(() -> texts(screen).contains("小明同学"));
-        assertTrue(texts(screen), texts(screen).startsWith("2|") && texts(screen).contains("小明同学|138****0001|3|"));
+        assertTrue(until(() -> text(screen).contains("小明同学") && text(screen).startsWith("|2|")));
+        assertTrue(text(screen), text(screen).startsWith("|2|") && text(screen).contains("小明同学|138****0001|3|"));
     }
 
     @Test
     public void theMentorOfTheFansScreenShowsTheirWechat() {
         Activity screen = open("/vip/friend");
-        until(() -> api.requests().contains("GET /api/member/v2/recommendRelations/mentor"));
+        assertTrue(until(() -> api.requests().contains("GET /api/member/v2/recommendRelations/mentor")));
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.llhead).performClick();
-        Activity mentor = started();
-        assertTrue(texts(mentor), mentor instanceof MentorActivity && texts(mentor).contains("wx_mentor01"));
+        Activity mentor = started(Activity.class);
+        assertTrue(text(mentor), mentor instanceof MentorActivity && text(mentor).contains("wx_mentor01"));
     }
 
     @Test
     public void invitationShowsTheUsersMaskedNumberAndCode() {
         Activity screen = open("/vip/invitation");
-        assertTrue(texts(screen), texts(screen).contains("138****5678") && texts(screen).contains("FB7"));
+        assertTrue(text(screen), text(screen).contains("138****5678") && text(screen).contains("FB7"));
     }
 
     @Test
     public void inviteAsksThePosterForTheUser() {
         open("/vip/invite");
-        until(() -> api.requests().toString().contains("newinviteImg"));
+        assertTrue(until(() -> api.requests().toString().contains("newinviteImg")));
         assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&"));
     }
 
@@ -113,7 +114,7 @@ public class VipTest {
     public void giftBagChecksTheUserThenListsGiftsThatOpenTheirProductPage() {
         Activity screen = open("/vip/gift");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        assertTrue(until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2));
         assertEquals(2, list.getAdapter().getItemCount());
         String log = api.requests().toString();
         int check = log.indexOf("GET /api/user/member/use");
@@ -127,9 +128,9 @@ public class VipTest {
     @Test
     public void recruitLinkOpensTheInvitePostersOfTheUsersLink() {
         FBRouter.linkPath("/recruit");
-        Activity screen = started();
+        Activity screen = started(Activity.class);
         ViewPager posters = screen.findViewById(R.id.vp);
-        until(() -> posters.getAdapter() != null);
+        assertTrue(until(() -> posters.getAdapter() != null));
         assertEquals(2, posters.getAdapter().getCount());
         String log = api.requests().toString();
         assertTrue(log, log.contains("GET /api/member/v2/myInviteLink") && log.contains("GET /api/ttai/get ?pid=215"));
@@ -138,15 +139,15 @@ public class VipTest {
     @Test
     public void incomeOrdersListTheEarnings() {
         Activity screen = open("/vip/income_order_detail");
-        until(() -> texts(screen).contains("预估收入"));
+        assertTrue(until(() -> text(screen).contains("预估收入")));
         assertTrue(api.requests().toString(), api.requests().toString().contains("GET /api/commission/earn/queryEarnPagev2 ?pageNow=1&pageSize=20&status=1"));
     }
 
     @Test
     public void centreAsksTheVipGoods() {
         Activity screen = open("/vip/vip_activity");
-        until(() -> api.requests().toString().contains("specialProduct"));
-        assertTrue(texts(screen).contains("升级掌柜，享更多权益"));
+        assertTrue(until(() -> api.requests().toString().contains("specialProduct")));
+        assertTrue(text(screen).contains("升级掌柜，享更多权益"));
         assertTrue(api.requests().toString(), api.requests().contains("GET /api/activity/noauth/specialProduct ?pageSize=9&pageNow=1"));
     }
 }

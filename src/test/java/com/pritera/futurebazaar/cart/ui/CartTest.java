@@ -1,9 +1,10 @@
 package com.pritera.futurebazaar.cart.ui;
 
-import static com.pritera.futurebazaar.cart.Screens.open;
-import static com.pritera.futurebazaar.cart.Screens.started;
-import static com.pritera.futurebazaar.cart.Screens.texts;
-import static com.pritera.futurebazaar.cart.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.request;
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,12 +60,12 @@ public class CartTest {
         api = ApiStandIn.use(DATA);
         Screens.signIn();
         cart = open("/cart/cart_no_tab");
-        until(() -> text(R.id.tv_cart_amount).contains("39.9"));
+        assertTrue(until(() -> label(R.id.tv_cart_amount).contains("39.9")));
     }
 
     @Test
     public void listsGoodsByShop() {
-        String screen = texts(cart);
+        String screen = text(cart);
         assertTrue(screen.contains("未来集市自营店") && screen.contains("家居好物店"));
         assertTrue(screen.contains("纯棉短袖T恤") && screen.contains("竹制收纳盒"));
     }
@@ -73,23 +74,23 @@ public class CartTest {
     public void selectingGoodsSendsItAndShowsTheNewTotal() {
         ApiStandIn.use(DATA + "/selected");
         rowOf("不锈钢保温杯").findViewById(R.id.tv_goods_check).performClick();
-        until(() -> text(R.id.tv_cart_amount).contains("98.9"));
+        assertTrue(until(() -> label(R.id.tv_cart_amount).contains("98.9")));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(line ->
                 line.matches("POST /api/shoppingcart/uncertainShoppingCart/checkedCartByList .*ids=c2.*") && line.contains("checked=1")));
-        assertEquals("98.9", text(R.id.tv_cart_amount));
+        assertEquals("98.9", label(R.id.tv_cart_amount));
     }
 
     @Test
     public void selectAllSendsEveryGoods() {
         cart.findViewById(R.id.ll_check_all).performClick();
-        String select = request("checkedCartByList");
+        String select = request(api, "checkedCartByList");
         assertTrue(select, select.contains("c1") && select.contains("c2") && select.contains("c3") && select.contains("checked=1"));
     }
 
     @Test
     public void changingTheQuantitySendsIt() {
         rowOf("纯棉短袖T恤").findViewById(R.id.iv_increase).performClick();
-        String update = request("updateCartById");
+        String update = request(api, "updateCartById");
         assertTrue(update, update.startsWith("POST ") && update.contains("id=c1") && update.contains("count=2"));
     }
 
@@ -98,7 +99,7 @@ public class CartTest {
         cart.findViewById(R.id.tv_right).performClick();
         rowOf("竹制收纳盒").findViewById(R.id.tv_goods_check).performClick();
         checkout().performClick();
-        String delete = request("deleteCartById");
+        String delete = request(api, "deleteCartById");
         assertTrue(delete, delete.startsWith("POST ") && delete.endsWith("ids=c3%2C"));
     }
 
@@ -107,7 +108,6 @@ public class CartTest {
         ApiStandIn.use(DATA + "/none");
         cart.findViewById(R.id.tv_right).performClick();
         cart.findViewById(R.id.tv_right).performClick();
-        until(() -> text(R.id.tv_cart_amount).contains("0.0"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         checkout().performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -120,7 +120,7 @@ public class CartTest {
     public void checkoutSendsTheSelectedGoodsToConfirmOrderBySeller() {
         api = ApiStandIn.use(DATA + "/selected");
         cart = open("/cart/cart_no_tab");
-        until(() -> text(R.id.tv_cart_amount).contains("98.9"));
+        assertTrue(until(() -> label(R.id.tv_cart_amount).contains("98.9")));
         checkout().performClick();
         Intent confirm = com.pritera.futurebazaar.testing.Screens.nextStarted(ConfirmOrderActivity.class);
         List<CartSeller> sellers = (List<CartSeller>) confirm.getSerializableExtra("CONFIRM_ORDER_CART");
@@ -134,8 +134,8 @@ public class CartTest {
     public void globalGoodsWithOtherGoodsAreRefusedAtCheckout() {
         ApiStandIn.use(DATA + "/global");
         cart = open("/cart/cart_no_tab");
-        until(() -> text(R.id.tv_cart_prompt).contains("全球购"));
-        assertEquals("全球购商品不可与普通商品一起结算，请分开结算", text(R.id.tv_cart_prompt));
+        assertTrue(until(() -> label(R.id.tv_cart_prompt).contains("全球购")));
+        assertEquals("全球购商品不可与普通商品一起结算，请分开结算", label(R.id.tv_cart_prompt));
         assertFalse(checkout().isEnabled());
     }
 
@@ -144,7 +144,7 @@ public class CartTest {
         FragmentCartBinding binding = DataBindingUtil.findBinding(cart.findViewById(R.id.rv_list));
         binding.llBottomTips.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String details = texts(com.pritera.futurebazaar.testing.Screens.latestDialog().getWindow().getDecorView());
+        String details = text(com.pritera.futurebazaar.testing.Screens.latestDialog().getWindow().getDecorView());
         assertTrue(details, details.contains("¥39.9|"));
     }
 
@@ -152,17 +152,17 @@ public class CartTest {
     public void aPromotionOpensItsGoods() {
         api = ApiStandIn.use(DATA + "/promo");
         Activity promo = open("/cart/cart_no_tab");
-        until(() -> texts(promo).contains("竹制收纳盒"));
+        assertTrue(until(() -> text(promo).contains("竹制收纳盒")));
         ViewGroup list = promo.findViewById(R.id.rv_list);
         for (int i = 0; i < list.getChildCount(); i++) {
             ItemCartBinding row = DataBindingUtil.findBinding(list.getChildAt(i));
-            if (row != null && texts(list.getChildAt(i)).contains("竹制收纳盒")) {
+            if (row != null && text(list.getChildAt(i)).contains("竹制收纳盒")) {
                 row.tvUnit.performClick();
             }
         }
-        Activity goods = started();
+        Activity goods = started(Activity.class);
         assertTrue(goods instanceof PromotionGoodsActivity);
-        until(() -> api.requests().toString().contains("getPromotionList"));
+        assertTrue(until(() -> api.requests().toString().contains("getPromotionList")));
         String request = api.requests().stream().filter(r -> r.contains("getPromotionList")).findFirst().orElse("");
         assertTrue(request, request.startsWith("POST /api/shoppingcart/uncertainShoppingCart/getPromotionList ") && request.contains("act9"));
     }
@@ -173,20 +173,14 @@ public class CartTest {
         row.tvTag.performClick();
         CartFragment fragment = (CartFragment) ((FragmentActivity) cart).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CartFragment).findFirst().orElse(null);
-        until(() -> fragment.couponPopup != null);
-        assertTrue(request("findForShopcat").startsWith("POST /api/coupon/cashCoupon/findForShopcat "));
+        assertTrue(until(() -> fragment.couponPopup != null));
+        assertTrue(request(api, "findForShopcat").startsWith("POST /api/coupon/cashCoupon/findForShopcat "));
         BaseQuickAdapter coupons = fragment.couponPopup.getCouponAdapter();
         assertEquals(2, coupons.getData().size());
         coupons.getOnItemClickListener().onItemClick(coupons, null, 1);
         assertEquals("已经领取过这张优惠券了", ShadowToast.getTextOfLatestToast());
         coupons.getOnItemClickListener().onItemClick(coupons, null, 0);
-        assertEquals("POST /api/coupon/memberCashCoupon/reveiveCoupon ?couponId=801", request("reveiveCoupon"));
-    }
-
-    /** The first request to the path, once the stand-in has it. */
-    private static String request(String path) {
-        until(() -> api.requests().stream().anyMatch(r -> r.contains(path)));
-        return api.requests().stream().filter(r -> r.contains(path)).findFirst().orElse("");
+        assertEquals("POST /api/coupon/memberCashCoupon/reveiveCoupon ?couponId=801", request(api, "reveiveCoupon"));
     }
 
     private View checkout() {
@@ -198,14 +192,14 @@ public class CartTest {
     private View rowOf(String goods) {
         ViewGroup list = cart.findViewById(R.id.rv_list);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(goods)) {
+            if (text(list.getChildAt(i)).contains(goods)) {
                 return list.getChildAt(i);
             }
         }
-        throw new AssertionError(goods + " not in " + texts(list));
+        throw new AssertionError(goods + " not in " + text(list));
     }
 
-    private String text(int id) {
+    private String label(int id) {
         View v = cart.findViewById(id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
     }

@@ -1,10 +1,10 @@
 package com.pritera.futurebazaar.coupon.ui;
 
-import static com.pritera.futurebazaar.cart.Screens.find;
-import static com.pritera.futurebazaar.cart.Screens.open;
-import static com.pritera.futurebazaar.cart.Screens.started;
-import static com.pritera.futurebazaar.cart.Screens.texts;
-import static com.pritera.futurebazaar.cart.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.find;
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.until;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -46,23 +46,23 @@ public class CouponTest {
     @Test
     public void centreListsCouponsAndClaimingOneSendsIt() {
         Activity screen = open("/coupon/list");
-        until(() -> texts(screen).contains("立即领取"));
-        assertTrue(texts(screen).contains("¥10|"));
+        assertTrue(until(() -> text(screen).contains("立即领取")));
+        assertTrue(text(screen).contains("¥10|"));
         find(screen.getWindow().getDecorView(), "立即领取").performClick();
-        until(() -> api.requests().toString().contains("reveiveCoupon"));
+        assertTrue(until(() -> api.requests().toString().contains("reveiveCoupon")));
         assertTrue(api.requests().toString(), api.requests().contains("POST /api/coupon/memberCashCoupon/reveiveCoupon couponId=901&receivePlatform=3"));
     }
 
     @Test
     public void mineListsTheUsersCouponsAndOneOpensItsDetail() {
         Activity screen = open("/coupon/mine");
-        until(() -> texts(screen).contains("¥30"));
-        assertTrue(texts(screen).contains("¥30|满200元可用|"));
+        assertTrue(until(() -> text(screen).contains("¥30")));
+        assertTrue(text(screen).contains("¥30|满200元可用|"));
         assertTrue(api.requests().contains("POST /api/coupon/memberCashCoupon/pageQueryMemberCoupon pageSize=20&currentPage=1&type=1"));
         CouponItemViewMineBinding row = DataBindingUtil.findBinding(find(screen.getWindow().getDecorView(), "¥30"));
         row.contentLayout.performClick();
-        Activity detail = started();
-        assertTrue(texts(detail), detail instanceof FreeCouponDetailActivity && texts(detail).contains("我的满200减30"));
+        Activity detail = started(Activity.class);
+        assertTrue(text(detail), detail instanceof FreeCouponDetailActivity && text(detail).contains("我的满200减30"));
     }
 
     @Test
@@ -70,11 +70,11 @@ public class CouponTest {
         CouponEntity coupon = new CouponEntity();
         coupon.setId("901");
         ARouterUtils.openCouponToBuy(coupon);
-        Activity screen = started();
-        until(() -> texts(screen).contains("满减好物 陶瓷餐具"));
+        Activity screen = started(Activity.class);
+        assertTrue(until(() -> text(screen).contains("满减好物 陶瓷餐具")));
         String log = api.requests().toString();
         assertTrue(log, log.contains("GET /api/coupon/cashCoupon/findByCouponId ?couponId=901")
                 && log.contains("POST /api/search/optionauthcProduct/couponProduct {"));
-        assertTrue(texts(screen), texts(screen).contains("满减好物 陶瓷餐具"));
+        assertTrue(text(screen), text(screen).contains("满减好物 陶瓷餐具"));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
-import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.mine.databinding.DialogNewInvitorBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
@@ -42,10 +42,10 @@ public class NewInvitorDialogTest {
         NewInvitorDialog dialog = Screens.open("/mine/bind");
         DialogNewInvitorBinding b = dialog.binding;
         b.etInviteCode.setText("ABC123");
-        Screens.until(() -> "示例邀请人".contentEquals(b.tvNickname.getText()));
+        assertTrue(Screens.until(() -> "示例邀请人".contentEquals(b.tvNickname.getText())));
         assertEquals("示例邀请人", b.tvNickname.getText().toString());
         b.btnConfirm.performClick();
-        Screens.until(dialog::isFinishing);
+        assertTrue(Screens.until(dialog::isFinishing));
         assertTrue(api.requests().stream().anyMatch(r -> r.startsWith("POST /api/member/v2/bindRecommend") && r.contains("ABC123")));
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertFalse(((User) Hawk.get("user")).isRecommenderIsDefault());

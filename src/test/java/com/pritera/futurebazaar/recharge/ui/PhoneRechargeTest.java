@@ -1,9 +1,9 @@
 package com.pritera.futurebazaar.recharge.ui;
 
-import static com.pritera.futurebazaar.cart.Screens.find;
-import static com.pritera.futurebazaar.cart.Screens.open;
-import static com.pritera.futurebazaar.cart.Screens.texts;
-import static com.pritera.futurebazaar.cart.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.find;
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,35 +45,35 @@ public class PhoneRechargeTest {
     public void openScreen() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
         screen = open("/recharge/phone_recharge_center");
-        until(() -> texts(screen.findViewById(R.id.rv_money)).contains("10元"));
+        assertTrue(until(() -> text(screen.findViewById(R.id.rv_money)).contains("10元")));
     }
 
     @Test
     public void validNumberLoadsItsOperatorsProducts() {
         ((EditText) screen.findViewById(R.id.edit_phone)).setText("13812345678");
-        until(() -> texts(screen.findViewById(R.id.rv_money)).contains("30元"));
+        assertTrue(until(() -> text(screen.findViewById(R.id.rv_money)).contains("30元")));
         assertTrue(api.requests().contains("GET /api/mall/common/getOperatorByPhone ?phone=13812345678"));
-        String money = texts(screen.findViewById(R.id.rv_money));
+        String money = text(screen.findViewById(R.id.rv_money));
         assertTrue(money, money.contains("50元") && !money.contains("10元"));
     }
 
     @Test
     public void aDenominationIsSettledAndTheOrderGoesToPaymentWhichDoesNotPay() {
         ((EditText) screen.findViewById(R.id.edit_phone)).setText("13812345678");
-        until(() -> texts(screen.findViewById(R.id.rv_money)).contains("30元"));
+        assertTrue(until(() -> text(screen.findViewById(R.id.rv_money)).contains("30元")));
         View row = find(screen.findViewById(R.id.rv_money), "30元");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        until(() -> api.requests().toString().contains("orderssettle"));
+        assertTrue(until(() -> api.requests().toString().contains("orderssettle")));
         ActivityPhoneRechargeCenterBinding binding = DataBindingUtil.findBinding(screen.findViewById(R.id.rv_money));
         binding.confirmButton.performClick();
-        until(() -> screen.payDialog != null && screen.payDialog.get().isShowing());
+        assertTrue(until(() -> screen.payDialog != null && screen.payDialog.get().isShowing()));
         String log = api.requests().toString();
         assertTrue(log, log.contains("POST /api/orders-v2/orders/virtualitem/orderssettle {") && log.contains("POST /api/orders-v2/orders/virtualitem/placeorders {")
                 && log.contains("\"chargeAccount\":\"13812345678\""));
-        String pay = com.pritera.futurebazaar.messagelib.Screens.text(screen.payDialog.get().binding.getRoot());
+        String pay = text(screen.payDialog.get().binding.getRoot());
         assertTrue(pay, screen.payDialog.get().isShowing() && pay.contains("立即支付 ¥29.8"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -84,7 +84,7 @@ public class PhoneRechargeTest {
         binding.confirmButton.performClick();
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) screen.findViewById(R.id.edit_phone)).setText("13812345678");
-        until(() -> texts(screen.findViewById(R.id.rv_money)).contains("30元"));
+        assertTrue(until(() -> text(screen.findViewById(R.id.rv_money)).contains("30元")));
         binding.confirmButton.performClick();
         assertEquals("请选择充值金额", ShadowToast.getTextOfLatestToast());
         assertFalse(api.requests().toString().contains("placeorders"));

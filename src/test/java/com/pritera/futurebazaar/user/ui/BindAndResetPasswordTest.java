@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.lorvinix.library.util.Md5;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
-import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.user.databinding.ActivityInvitationCodeBinding;
 import com.pritera.futurebazaar.user.databinding.ActivitySetPwdBinding;
@@ -55,7 +55,7 @@ public class BindAndResetPasswordTest {
 
         b.etVerifyCode.setText("2468");
         b.btnBind.performClick();
-        Screens.until(() -> Hawk.get("user") != null);
+        assertTrue(Screens.until(() -> Hawk.get("user") != null));
         assertTrue(api.requests().stream().anyMatch(r -> r.contains("validateOldMobileVerifyCodeV2") && r.contains("BIND_WX")));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.startsWith("POST /api/member-auth/noauth/v2/oauth/wechat/signUp") && r.contains("mobile=13700000000")));
@@ -83,9 +83,9 @@ public class BindAndResetPasswordTest {
         assertNotNull(intent);
         assertTrue(api.requests().stream().anyMatch(r -> r.startsWith("GET /api/member/noauth/v2/infoByInviteCode") && r.contains("ABC123")));
         ConfirmBindActivity confirm = Robolectric.buildActivity(ConfirmBindActivity.class, intent).setup().get();
-        assertTrue(Screens.texts(confirm), Screens.texts(confirm).contains("示例邀请人"));
+        assertTrue(Screens.text(confirm), Screens.text(confirm).contains("示例邀请人"));
         confirm.bindingView.get().btLogin.performClick();
-        Screens.until(() -> Hawk.get("user") != null);
+        assertTrue(Screens.until(() -> Hawk.get("user") != null));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/member-auth/noauth/v2/oauth/wechat/signUp")
                 && r.contains("oauthSessionKey=session-2") && r.contains("inviteCode=ABC123") && r.contains("smsVerifyCode=2468")));
         assertEquals("wx-token", Hawk.get("TOKEN"));
@@ -109,7 +109,7 @@ public class BindAndResetPasswordTest {
         b.etPassword.setText("abc12345");
         b.etConfirmPassword.setText("abc12345");
         b.btnSubmit.performClick();
-        Screens.until(activity::isFinishing);
+        assertTrue(Screens.until(activity::isFinishing));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/member-auth/noauth/v2/auth/resetPassword")
                 && r.contains("smsVerifyCode=1357") && r.contains(Md5.md5Hex("abc12345"))));
         assertEquals("重置密码成功", ShadowToast.getTextOfLatestToast());

@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
-import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.mine.databinding.ActivityBindPhoneBinding;
 import com.pritera.futurebazaar.mine.databinding.ActivityPhoneOldAuthenticationBinding;
 import com.pritera.futurebazaar.mine.databinding.ActivityProvingPhoneBinding;
@@ -52,7 +52,7 @@ public class AccountSecurityTest {
         o.etCode.setText("1234");
         o.btnNext.performClick();
         Intent[] next = new Intent[1];
-        Screens.until(() -> (next[0] = shadowOf(old).getNextStartedActivity()) != null);
+        assertTrue(Screens.until(() -> (next[0] = shadowOf(old).getNextStartedActivity()) != null));
         assertNotNull(next[0]);
         assertEquals(BindPhoneActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(api.requests().stream().anyMatch(r -> r.contains("validateOldMobileVerifyCodeV2") && r.contains("UPDATE_MOBILE")));
@@ -68,7 +68,7 @@ public class AccountSecurityTest {
 
         b.codeEdit.setText("5678");
         b.submitButton.performClick();
-        Screens.until(bind::isFinishing);
+        assertTrue(Screens.until(bind::isFinishing));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/member-auth/v2/auth/changeMobile")
                 && r.contains("newMobile=13900000000") && r.contains("oldMobileSmsVerifyCode=1234") && r.contains("newMobileSmsVerifyCode=5678")));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
@@ -82,7 +82,7 @@ public class AccountSecurityTest {
         Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted(AppealMessageActivity.class);
         AppealMessageActivity activity = Robolectric.buildActivity(AppealMessageActivity.class, intent).setup().get();
         activity.bindingView.getBinding().btnSubmit.performClick();
-        Screens.until(() -> "操作成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Screens.until(() -> "操作成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("POST /api/user/mobileChangeApply/refuseApply") && r.contains("mobileChangeApplyId=42")));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.pritera.futurebazaar.cart.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.vo.SmallChangeAuthentication;
 import com.pritera.futurebazaar.testing.ApiStandIn;
@@ -46,14 +46,14 @@ public class WalletScreensTest {
         amount.setText("5");
         activity.findViewById(R.id.btn_withdraw).performClick();
         assertEquals("提现金额要大于10", ShadowToast.getTextOfLatestToast());
-        assertTrue(com.pritera.futurebazaar.testing.Screens.latestDialog() == null);
+        assertTrue(Screens.latestDialog() == null);
 
         amount.setText("50");
         assertEquals("10.00元", ((TextView) activity.findViewById(R.id.tv_tax)).getText().toString());
         activity.findViewById(R.id.btn_withdraw).performClick();
-        Dialog dialog = com.pritera.futurebazaar.testing.Screens.latestDialog();
+        Dialog dialog = Screens.latestDialog();
         assertNotNull(dialog);
-        String texts = Screens.texts(dialog.getWindow().getDecorView());
+        String texts = Screens.text(dialog.getWindow().getDecorView());
         assertTrue(texts, texts.contains("¥50.0|") && texts.contains("¥10.0|") && texts.contains("¥40.0|"));
     }
 
@@ -78,7 +78,7 @@ public class WalletScreensTest {
         Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted(CoinFrozenListActivity.class);
         assertNotNull(intent);
         Activity list = Robolectric.buildActivity(CoinFrozenListActivity.class, intent).setup().get();
-        assertTrue(Screens.texts(list), Screens.texts(list).contains("明细|"));
+        assertTrue(Screens.text(list), Screens.text(list).contains("明细|"));
     }
 
     @Test
@@ -91,7 +91,7 @@ public class WalletScreensTest {
 
         amount.setText("10");
         activity.findViewById(R.id.btn_exchange).performClick();
-        Screens.until(() -> com.pritera.futurebazaar.testing.Screens.latestDialog() != null);
-        assertNotNull(com.pritera.futurebazaar.testing.Screens.latestDialog());
+        assertTrue(Screens.until(() -> Screens.latestDialog() != null));
+        assertNotNull(Screens.latestDialog());
     }
 }
