@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.messagelib;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,15 +38,15 @@ public class MessageCenterTest {
 
     @Before
     public void thisApp() throws Exception {
-        Screens.thisApp();
+        Screens.routerOnThisApp();
     }
 
     /** Opens the message centre by its route and waits for the stand-in's groups. */
     private static Activity center() throws Exception {
         assertTrue(FBRouter.linkPath("/message/center"));
         shadowOf(Looper.getMainLooper()).idle();
-        Activity activity = Screens.started();
-        Screens.until(() -> Screens.text(activity.getWindow().getDecorView()).contains("订单消息"));
+        Activity activity = Screens.started(Activity.class);
+        assertTrue(Screens.until(() -> Screens.text(activity.getWindow().getDecorView()).contains("订单消息")));
         return activity;
     }
 
@@ -68,7 +69,7 @@ public class MessageCenterTest {
     private static View orderGroup(Activity activity) {
         RecyclerView list = list(activity.getWindow().getDecorView());
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.text(list.getChildAt(i)).startsWith("订单消息")) {
+            if (Screens.text(list.getChildAt(i)).startsWith("|订单消息")) {
                 return list.getChildAt(i);
             }
         }
@@ -91,8 +92,8 @@ public class MessageCenterTest {
         orderGroup(activity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(Screens.text(activity.getWindow().getDecorView()).contains("|3|"));
-        Activity messages = Screens.started();
-        Screens.until(() -> standIn.requests().contains("POST /message/inner/click/all categoryId=11"));
+        Activity messages = Screens.started(Activity.class);
+        assertTrue(Screens.until(() -> standIn.requests().contains("POST /message/inner/click/all categoryId=11")));
         assertTrue(Screens.text(messages.getWindow().getDecorView()).contains("订单消息"));
     }
 
@@ -104,7 +105,7 @@ public class MessageCenterTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.del_btn).performClick();
-        Screens.until(() -> !Screens.text(activity.getWindow().getDecorView()).contains("订单消息"));
+        assertTrue(Screens.until(() -> !Screens.text(activity.getWindow().getDecorView()).contains("订单消息")));
         assertTrue(standIn.requests().toString(), standIn.requests().stream().anyMatch(r -> r.startsWith("POST /message/inner/removeByCategory ?categoryId=11")));
         assertTrue(Screens.text(activity.getWindow().getDecorView()).contains("活动消息"));
     }

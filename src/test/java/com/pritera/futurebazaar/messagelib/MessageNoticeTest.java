@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.messagelib;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class MessageNoticeTest {
 
     @Before
     public void thisApp() throws Exception {
-        Screens.thisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
@@ -66,11 +67,11 @@ public class MessageNoticeTest {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ((IWindowDialog) FBRouter.linkService("/fbim/window")).show(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Screens.until(() -> ShadowDialog.getLatestDialog() instanceof WindowMessageDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() instanceof WindowMessageDialog && ShadowDialog.getLatestDialog().isShowing()));
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(Screens.text(notice.getWindow().getDecorView()).contains("Sale tonight|All fans half price|"));
         ((ViewGroup) notice.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        Screens.until(() -> api.requests().contains("POST /message/popup/click messageId=m1"));
+        assertTrue(Screens.until(() -> api.requests().contains("POST /message/popup/click messageId=m1")));
         assertFalse(notice.isShowing());
     }
 
@@ -78,18 +79,18 @@ public class MessageNoticeTest {
     @Test
     public void pushSwitchOffAsksAndClosesPush() throws Exception {
         FBRouter.linkPath("/message/center");
-        Activity center = Screens.started();
+        Activity center = Screens.started(Activity.class);
         find(center.getWindow().getDecorView(), TitleBar.class).getRightImage().performClick();
-        Activity settings = Screens.started();
-        Screens.until(() -> find(settings.getWindow().getDecorView(), Switch.class) != null
-                && find(settings.getWindow().getDecorView(), Switch.class).isChecked());
+        Activity settings = Screens.started(Activity.class);
+        assertTrue(Screens.until(() -> find(settings.getWindow().getDecorView(), Switch.class) != null
+                && find(settings.getWindow().getDecorView(), Switch.class).isChecked()));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/message/push/state")));
 
         Switch push = find(settings.getWindow().getDecorView(), Switch.class);
         push.setChecked(false);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.close_btn).performClick();
-        Screens.until(() -> api.requests().stream().anyMatch(r -> r.startsWith("POST /api/message/push/close")));
+        assertTrue(Screens.until(() -> api.requests().stream().anyMatch(r -> r.startsWith("POST /api/message/push/close"))));
         assertFalse(push.isChecked());
     }
 

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.messagelib;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,7 @@ public class MessageStoreTest {
         ShopApiStandIn standIn = ApiStandIn.use("src/test/resources/standin/sdk");
         UserTableDao dao = UserRoomDataBase.getInstance(RuntimeEnvironment.getApplication()).userDao();
         FBMessageManager.getInstance().requestUserInfo("seller12");
-        Screens.until(() -> dao.findByUserInfo("seller12") != null);
+        assertTrue(Screens.until(() -> dao.findByUserInfo("seller12") != null));
         assertEquals("好物小店", dao.findByUserInfo("seller12").getName());
         assertEquals(1, standIn.requests().stream().filter(r -> r.contains("/imsg/imapi/getUserInfo") && r.contains("sellerId=seller12")).count());
 

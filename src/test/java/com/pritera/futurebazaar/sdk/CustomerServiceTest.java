@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.pritera.futurebazaar.messagelib.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.sdk.ui.QiYuActivity;
 import com.pritera.futurebazaar.sdk.utils.QiYuUtils;
 import com.pritera.futurebazaar.sdk.vo.CustomerServiceBean;
@@ -35,7 +35,7 @@ public class CustomerServiceTest {
 
     @Before
     public void thisApp() throws Exception {
-        Screens.thisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
@@ -44,7 +44,7 @@ public class CustomerServiceTest {
         CustomerServiceBean bean = new Gson().fromJson("{\"type\":\"1\",\"accountCode\":\"S100\",\"accountType\":\"1\"}",
                 CustomerServiceBean.class);
         QiYuUtils.startQiYuContact(bean, "店铺客服", null);
-        Activity activity = Screens.started();
+        Activity activity = Screens.started(Activity.class);
         assertTrue(activity instanceof QiYuActivity);
         assertEquals("S100", activity.getIntent().getStringExtra("shopId"));
         assertTrue(Screens.text(activity.getWindow().getDecorView()).contains("平台客服"));

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.pritera.futurebazaar.messagelib.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
@@ -37,7 +37,7 @@ public class PayDialogTest {
 
     @Before
     public void thisApp() throws Exception {
-        Screens.thisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
@@ -61,7 +61,7 @@ public class PayDialogTest {
             }
         });
         dialog.show();
-        Screens.until(dialog::isShowing);
+        assertTrue(Screens.until(dialog::isShowing));
         assertTrue(standIn.requests().contains("GET /api/payment/cashier/supportPayChannel ?appSource=ANDROID"));
         assertEquals(View.VISIBLE, dialog.binding.llAli.getVisibility());
         assertEquals(View.GONE, dialog.binding.llHuabei.getVisibility());
@@ -69,7 +69,7 @@ public class PayDialogTest {
         assertTrue(Screens.text(dialog.binding.getRoot()).contains("立即支付 ¥12.50"));
 
         dialog.binding.tvPay.performClick();
-        Screens.until(() -> ShadowToast.showedToast("暂不支持支付宝支付"));
+        assertTrue(Screens.until(() -> ShadowToast.showedToast("暂不支持支付宝支付")));
         String payInfo = standIn.requests().stream().filter(r -> r.startsWith("POST /api/trade/pay2/")).findFirst().orElse("");
         assertTrue(payInfo, payInfo.startsWith("POST /api/trade/pay2/futuremarketalipaybyapp ")
                 && payInfo.contains("orderSn=SN1") && payInfo.contains("type=1"));

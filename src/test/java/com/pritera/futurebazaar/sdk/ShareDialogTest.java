@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.lorvinix.library.vo.ShareBean;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
-import com.pritera.futurebazaar.messagelib.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.sdk.utils.ShareHelperNew;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.pritera.futurebazaar.testing.ApiStandIn;
@@ -45,7 +45,7 @@ public class ShareDialogTest {
 
     @Before
     public void thisApp() throws Exception {
-        Screens.thisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
@@ -54,7 +54,7 @@ public class ShareDialogTest {
         Hawk.put("user", user);
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         new ShareHelperNew(false).shareToLoadImage(activity, new Gson().fromJson(COPY, ShareBean.class), "");
-        Screens.until(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog));
         Dialog dialog = ShadowDialog.getLatestDialog();
         String shown = Screens.text(dialog.getWindow().getDecorView());
         assertTrue(shown, shown.contains("微信|朋友圈|复制链接|"));
@@ -67,7 +67,7 @@ public class ShareDialogTest {
         assertTrue(!dialog.isShowing());
 
         new ShareHelperNew(false).shareToLoadImage(activity, new Gson().fromJson(COPY, ShareBean.class), "");
-        Screens.until(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog() instanceof ShareDialog));
         ((ShareDialog) ShadowDialog.getLatestDialog()).binding.rvShare.getChildAt(2).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://m.market-a.example/product/detail?id=5&referrerId=INV9&shareMemberId=42",

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
-import com.pritera.futurebazaar.messagelib.Screens;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.sdk.ui.TbWebViewActivity;
 import com.pritera.futurebazaar.sdk.utils.CpsOauthUtils;
 import com.pritera.futurebazaar.sdk.view.TbProductBottomDialog;
@@ -50,7 +50,7 @@ public class TaobaoPagesTest {
 
     @Before
     public void thisApp() throws Exception {
-        Screens.thisApp();
+        Screens.routerOnThisApp();
     }
 
     private static String latestDialogText() {
@@ -64,7 +64,7 @@ public class TaobaoPagesTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "Look https://item.taobao.com/item.htm?id=77 now"));
         Robolectric.buildActivity(AppCompatActivity.class).setup();
-        Screens.until(() -> latestDialogText().contains("Bamboo fan"));
+        assertTrue(Screens.until(() -> latestDialogText().contains("Bamboo fan")));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/product-restructure/optionauthc/share/parseTkl ")
                 && r.contains("content=Look%20https%3A%2F%2Fitem.taobao.com%2Fitem.htm%3Fid%3D77%20now")));
     }
@@ -74,7 +74,7 @@ public class TaobaoPagesTest {
     public void authorisePromptOpensTheAuthorisePageThatCancelsUnsignedIn() throws Exception {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CpsOauthUtils.cpsOauth(activity, 1, null);
-        Screens.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvOauth).performClick();
         assertEquals("请安装手机淘宝", ShadowToast.getTextOfLatestToast());
 
@@ -82,9 +82,9 @@ public class TaobaoPagesTest {
         taobao.packageName = "com.taobao.taobao";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(taobao);
         CpsOauthUtils.cpsOauth(activity, 1, null);
-        Screens.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvOauth).performClick();
-        Screens.until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertTrue(Screens.until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
         Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(TbWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(3, ((com.pritera.futurebazaar.sdk.vo.CpsBindInfo) page.getSerializableExtra("cpsBindInfo")).getCarryId());
@@ -101,7 +101,7 @@ public class TaobaoPagesTest {
         TbProductBottomDialog dialog = new TbProductBottomDialog(activity);
         dialog.initParams(77, "", "1.5", "");
         dialog.show();
-        Screens.until(dialog::isShowing);
+        assertTrue(Screens.until(dialog::isShowing));
         assertEquals("https://s.example/tb77", dialog.getTbLink());
         assertTrue(Screens.text(dialog.binding.getRoot()).contains("微信好友|QQ|"));
     }
@@ -127,7 +127,7 @@ public class TaobaoPagesTest {
     @Test
     public void sdkRouteOpensItsScreen() throws Exception {
         ARouter.getInstance().build("/sdk/sdk").navigation();
-        Activity activity = Screens.started();
+        Activity activity = Screens.started(Activity.class);
         assertTrue(activity instanceof SdkActivity && !activity.isFinishing());
     }
 }
