@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.discover;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -27,16 +28,16 @@ public class DetailPagesTest {
 
     @Before
     public void routerContext() throws Exception {
-        Screens.routerContext();
+        Screens.routerOnThisApp();
     }
 
     @Test
     public void articleShowsItsDetail() throws Exception {
         ARouter.getInstance().build("/find/content_detail_activity").withLong("articleId", 501L)
                 .navigation();
-        Activity a = Screens.started();
-        Screens.waitForView(a, "Garden chairs compared");
-        Screens.waitForView(a, "Three chairs, one winner");
+        Activity a = Screens.started(Activity.class);
+        assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "Garden chairs compared") != null));
+        assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "Three chairs, one winner") != null));
         assertTrue(api.requests().toString(), api.requests().contains("GET /api/discover/v2.0/client/article/queryArticleInfo ?articleId=501"));
     }
 
@@ -44,17 +45,17 @@ public class DetailPagesTest {
     public void topicShowsItsDetail() throws Exception {
         ARouter.getInstance().build("/find/topic_detail_activity").withLong("subjectId", 31L)
                 .navigation();
-        Activity a = Screens.started();
-        Screens.waitForView(a, "#Summer balcony#");
-        Screens.waitForView(a, "Ideas for small balconies");
+        Activity a = Screens.started(Activity.class);
+        assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "#Summer balcony#") != null));
+        assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "Ideas for small balconies") != null));
     }
 
     @Test
     public void popularGoodsShowsItsDetail() throws Exception {
         ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P77")
                 .navigation();
-        Activity a = Screens.started();
-        Screens.waitForView(a, "Bamboo lamp");
+        Activity a = Screens.started(Activity.class);
+        assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "Bamboo lamp") != null));
         assertTrue(api.requests().toString(), api.requests().contains("GET /api/discover/v2.0/client/product/queryProductInfo ?productNo=P77"));
     }
 }

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.discover;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,7 @@ public class DiscoverFeedTest {
 
     @Before
     public void routerContext() throws Exception {
-        Screens.routerContext();
+        Screens.routerOnThisApp();
     }
 
     private FragmentActivity activity;
@@ -50,7 +51,8 @@ public class DiscoverFeedTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, DiscoverFragment.newInstance2(FindAction.startToFind(), null)).commitNow();
-        View content = Screens.waitForView(activity, "Weekend picks for the garden");
+        assertTrue(Screens.text(activity), Screens.until(() -> Screens.find(activity.getWindow().getDecorView(), "Weekend picks for the garden") != null));
+        View content = Screens.find(activity.getWindow().getDecorView(), "Weekend picks for the garden");
         assertTrue(Screens.text(activity).contains("Folding chair"));
         return DataBindingUtil.findBinding(content);
     }
@@ -59,9 +61,9 @@ public class DiscoverFeedTest {
     public void discoverTabShowsArticlesAndLikeSendsItsRequest() throws Exception {
         FindListItemViewBinding row = openFeed();
         row.tvLike.performClick();
-        String like = Screens.waitForRequest(api, "POST /api/discover/article/like");
+        String like = Screens.request(api, "POST /api/discover/article/like");
         assertTrue(like, like.contains("\"articleId\":\"501\"") && like.contains("\"likeStatus\":1"));
-        Screens.waitForView(activity, "13");
+        assertTrue(Screens.text(activity), Screens.until(() -> Screens.find(activity.getWindow().getDecorView(), "13") != null));
     }
 
     /** Goods not yet in my shop (the stand-in says so) open the add-to-shop page with the article's goods. */
@@ -69,12 +71,8 @@ public class DiscoverFeedTest {
     public void addToShopFromTheFeedOpensTheAddPage() throws Exception {
         FindListItemViewBinding row = openFeed();
         row.tvTag.performClick();
-        Screens.waitForRequest(api, "GET /api/product-restructure/product/isMyShopProduct ?productId=9001");
-        Intent intent = null;
-        for (int i = 0; i < 50 && intent == null; i++) {
-            Screens.step();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Screens.request(api, "GET /api/product-restructure/product/isMyShopProduct ?productId=9001");
+        Intent intent = Screens.nextStarted();
         assertEquals(AddSellerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("9001", ((AddSellerItemVo) intent.getSerializableExtra("sellerVo")).getProductId());
     }
@@ -86,10 +84,8 @@ public class DiscoverFeedTest {
         try {
             ShopApiStandIn inShop = ApiStandIn.use("src/test/resources/standin/discover-inshop");
             row.tvTag.performClick();
-            Screens.waitForRequest(inShop, "GET /api/product-restructure/product/isMyShopProduct ?productId=9001");
-            for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
-                Screens.step();
-            }
+            Screens.request(inShop, "GET /api/product-restructure/product/isMyShopProduct ?productId=9001");
+            assertTrue(Screens.until(() -> ShadowToast.getLatestToast() != null));
             assertEquals("该商品已经加入店铺，请前往[我的]-[我的店铺]查看管理。", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {

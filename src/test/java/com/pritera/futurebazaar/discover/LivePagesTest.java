@@ -1,5 +1,7 @@
 package com.pritera.futurebazaar.discover;
 
+import com.pritera.futurebazaar.testing.Screens;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -35,18 +37,16 @@ public class LivePagesTest {
 
     @Before
     public void routerContext() throws Exception {
-        Screens.routerContext();
+        Screens.routerOnThisApp();
     }
 
     @Test
     public void replayListShowsTheStandInsReplays() throws Exception {
         FBRouter.linkPath("/find/live_play_list_activity");
-        Activity a = Screens.started();
-        Screens.waitForRequest(api, "GET /api/live-anchor/noauth/playBack/list ?currentPage=1");
+        Activity a = Screens.started(Activity.class);
+        Screens.request(api, "GET /api/live-anchor/noauth/playBack/list ?currentPage=1");
         BaseQuickAdapter<?, ?> adapter = adapterOf(a);
-        for (int i = 0; i < 50 && adapter.getData().isEmpty(); i++) {
-            Screens.step();
-        }
+        assertTrue(Screens.until(() -> !adapter.getData().isEmpty()));
         assertEquals(2, adapter.getData().size());
         assertEquals("http://127.0.0.1/cover2.png", ((VideoEntity) adapter.getData().get(1)).getCoverUrl());
     }
@@ -54,7 +54,7 @@ public class LivePagesTest {
     @Test
     public void liveNoticeShowsItsTenRows() throws Exception {
         Activity a = Robolectric.buildActivity(LiveNoticeActivity.class).setup().get();
-        Screens.step();
+        Screens.idle();
         assertEquals(10, adapterOf(a).getData().size());
     }
 

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.discover;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,36 +48,38 @@ public class ShopPagesTest {
 
     @Before
     public void routerContext() throws Exception {
-        Screens.routerContext();
+        Screens.routerOnThisApp();
     }
 
     @Test
     public void myShopShowsItsGoodsAndDeleteSendsItsRequest() throws Exception {
         FBRouter.linkPath("/mine/myShop");
-        Activity a = Screens.started();
-        View content = Screens.waitForView(a, "My pick for summer tables");
+        Activity a = Screens.started(Activity.class);
+        assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "My pick for summer tables") != null));
+        View content = Screens.find(a.getWindow().getDecorView(), "My pick for summer tables");
         assertTrue(Screens.text(a).contains("Linen tablecloth"));
 
         FindListItemViewBinding row = DataBindingUtil.findBinding(content);
         row.ivLike.performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         menu.findViewById(R.id.tv_delete).performClick();
-        Screens.waitForRequest(api, "GET /api/product-restructure/product/deleteMyShopProduct ?productId=8801");
+        Screens.request(api, "GET /api/product-restructure/product/deleteMyShopProduct ?productId=8801");
     }
 
     /** Edit in the menu of my shop opens the add page for the goods, whose submit sends the new text. */
     @Test
     public void editFromMyShopSendsTheNewText() throws Exception {
         FBRouter.linkPath("/mine/myShop");
-        Activity shop = Screens.started();
-        FindListItemViewBinding row = DataBindingUtil.findBinding(Screens.waitForView(shop, "My pick for summer tables"));
+        Activity shop = Screens.started(Activity.class);
+        assertTrue(Screens.text(shop), Screens.until(() -> Screens.find(shop.getWindow().getDecorView(), "My pick for summer tables") != null));
+        FindListItemViewBinding row = DataBindingUtil.findBinding(Screens.find(shop.getWindow().getDecorView(), "My pick for summer tables"));
         row.ivLike.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_edit).performClick();
-        Activity a = Screens.started();
+        Activity a = Screens.started(Activity.class);
         ActivityAddSellerBinding page = DataBindingUtil.findBinding(a.findViewById(R.id.submit));
         page.contentInput.setText("New words");
         page.submitButton.performClick();
-        String request = Screens.waitForRequest(api, "GET /api/product-restructure/product/editMyshopProductContent");
+        String request = Screens.request(api, "GET /api/product-restructure/product/editMyshopProductContent");
         assertTrue(request, request.contains("productId=8801") && request.contains("content=New words"));
     }
 
@@ -84,8 +87,8 @@ public class ShopPagesTest {
     @Test
     public void mySellerShowsItsRowsAndOpensTheAddPage() throws Exception {
         ARouter.getInstance().build("/discover/find_my_seller").navigation();
-        Activity a = Screens.started();
-        Screens.step();
+        Activity a = Screens.started(Activity.class);
+        Screens.idle();
         assertEquals(10, ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_list)).getAdapter()).getData().size());
         assertEquals(AddSellerActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
@@ -94,20 +97,20 @@ public class ShopPagesTest {
     @Test
     public void personalHomepageShowsTheSellersGoods() throws Exception {
         FBRouter.linkPath("/discover/personal_homepage", Collections.singletonMap("otherMemberId", "66"));
-        Activity a = Screens.started();
-        Screens.waitForView(a, "Seller's favourite teapot");
-        assertTrue(Screens.waitForRequest(api, "GET /api/product-restructure/product/queryOthershopList").contains("otherMemberId=66"));
+        Activity a = Screens.started(Activity.class);
+        assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "Seller's favourite teapot") != null));
+        assertTrue(Screens.request(api, "GET /api/product-restructure/product/queryOthershopList").contains("otherMemberId=66"));
     }
 
     @Test
     public void addToMyShopPostsTheGoods() throws Exception {
         ARouterUtils.openAddSeller(new AddSellerItemVo("8803", "", new ArrayList<String>(), 12.0, 1.2, 0,
                 "", "Woven basket", 1), 1);
-        Activity a = Screens.started();
+        Activity a = Screens.started(Activity.class);
         ActivityAddSellerBinding page = DataBindingUtil.findBinding(a.findViewById(R.id.submit));
         page.contentInput.setText("Great for picnics");
         page.submitButton.performClick();
-        String request = Screens.waitForRequest(api, "POST /api/product-restructure/product/addMyshopProduct");
+        String request = Screens.request(api, "POST /api/product-restructure/product/addMyshopProduct");
         assertTrue(request, request.contains("\"productId\":\"8803\"") && request.contains("Great for picnics"));
     }
 }

@@ -46,15 +46,12 @@ public class ChannelCategoryTest {
         params.put("pid", "7");
         params.put("channelCode", "1");
         assertTrue(FBRouter.linkPath("/home/channelCategory", params));
-        Intent intent = Screens.nextStarted();
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        Activity activity = Screens.started(Activity.class);
 
-        String request = HomeTesting.await(api, "/ttai/get");
+        String request = Screens.request(api, "/ttai/get");
         assertTrue(request, request.contains("pid=7"));
-        assertTrue(Screens.until(() -> HomeTesting.texts(activity.getWindow().getDecorView()).toString().contains("保湿面霜")));
-        assertTrue(HomeTesting.texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("美妆", "数码")));
+        assertTrue(Screens.until(() -> Screens.text(activity).contains("保湿面霜")));
+        assertTrue(Screens.text(activity).contains("|美妆|") && Screens.text(activity).contains("|数码|"));
         TextView search = activity.findViewById(R.id.searchTextView);
         assertEquals("粘贴宝贝标题搜索淘宝好券", search.getHint().toString());
     }

@@ -47,9 +47,9 @@ public final class Screens {
         return false;
     }
 
-    /** Runs the main looper, and what it posts within 50 ms. */
+    /** Runs the main looper, and what it posts within 100 ms. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Waits for a request to the stand-in whose log line contains text, then for its answer to be delivered. */
@@ -58,6 +58,12 @@ public final class Screens {
         if (!until(() -> (line[0] = api.requests().stream().filter(r -> r.contains(text)).findFirst().orElse(null)) != null)) {
             throw new AssertionError("no request with " + text + ": " + api.requests());
         }
+        settle();
+        return line[0];
+    }
+
+    /** Gives answers (or requests) on their way some 200 ms of real time to arrive, running the main looper. */
+    public static void settle() {
         for (int i = 0; i < 10; i++) {
             try {
                 Thread.sleep(20);
@@ -66,7 +72,6 @@ public final class Screens {
             }
             idle();
         }
-        return line[0];
     }
 
     /** Builds, to resumed, the next activity the app starts (waiting for it), which must be a cls. */

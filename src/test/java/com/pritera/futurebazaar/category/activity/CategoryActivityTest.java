@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.category.activity;
 
-import static com.pritera.futurebazaar.home.HomeTesting.await;
+
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -44,17 +45,17 @@ public class CategoryActivityTest {
     @Test
     public void categoriesShowAndALeafOpensTheCategoryGoods() {
         ARouterUtils.navigate("/category/product_category");
-        View root = HomeTesting.started(CategoryActivity.class).getWindow().getDecorView();
-        await(api, "ttai/get");
-        await(api, "ttai/mget");
-        List<String> texts = HomeTesting.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("女装", "食品", "连衣裙", "半身裙")));
+        View root = Screens.started(CategoryActivity.class).getWindow().getDecorView();
+        Screens.request(api, "ttai/get");
+        Screens.request(api, "ttai/mget");
+        String texts = Screens.text(root);
+        assertTrue(texts, (texts.contains("|女装|") && texts.contains("|食品|") && texts.contains("|连衣裙|") && texts.contains("|半身裙|")));
 
-        HomeTesting.itemOf(HomeTesting.textView(root, "半身裙")).performClick();
-        View goods = HomeTesting.started(CategoryNewGoodsActivity.class).getWindow().getDecorView();
-        texts = HomeTesting.texts(goods);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("连衣裙", "半身裙")));
-        String line = await(api, "spu/search");
+        HomeTesting.itemOf(Screens.find(root, "半身裙")).performClick();
+        View goods = Screens.started(CategoryNewGoodsActivity.class).getWindow().getDecorView();
+        String goodsTexts = Screens.text(goods);
+        assertTrue(goodsTexts, (goodsTexts.contains("|连衣裙|") && goodsTexts.contains("|半身裙|")));
+        String line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("9001"));
     }
 }

@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.category.activity;
 
-import static com.pritera.futurebazaar.home.HomeTesting.await;
+
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -41,15 +42,15 @@ public class CategoryGoodsActivityTest {
     public void leafGoodsShowAndThePriceTabSortsByPrice() {
         ARouter.getInstance().build("/category/goods/list").withString("title", "连衣裙").withString("leaf_id", "9001")
                 .withInt("category_from", 2).navigation();
-        CategoryGoodsActivity activity = HomeTesting.started(CategoryGoodsActivity.class);
-        String line = await(api, "spu/search");
+        CategoryGoodsActivity activity = Screens.started(CategoryGoodsActivity.class);
+        String line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("9001") && line.contains("RECOMMEND"));
-        List<String> texts = HomeTesting.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("碎花连衣裙 夏款", "雪纺半身裙")));
+        String texts = Screens.text(activity.getWindow().getDecorView());
+        assertTrue(texts, (texts.contains("|碎花连衣裙 夏款|") && texts.contains("|雪纺半身裙|")));
 
         HomeTesting.fresh();
         activity.sortByPrice();
-        line = await(api, "spu/search");
+        line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("9001") && line.contains("PRICE_ASC"));
     }
 }

@@ -1,6 +1,10 @@
 package com.pritera.futurebazaar.goods.ui;
 
 
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.BeforeClass;
@@ -18,7 +22,7 @@ public class AddressActivityTest extends GoodsScreens {
     @Test
     public void addressRouteListsTheAddressesOfTheData() {
         AddressActivity activity = open(ARouter.getInstance().build("/goods/address"), AddressActivity.class);
-        shows(activity, "张三");
+        assertTrue(text(activity), until(() -> text(activity).contains("张三")));
         request("GET /api/member/v2/address/my");
     }
 }

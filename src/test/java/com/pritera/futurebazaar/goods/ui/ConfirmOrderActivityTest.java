@@ -1,5 +1,9 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,9 +41,7 @@ public class ConfirmOrderActivityTest extends GoodsScreens {
                 + "productName:'测试手机壳',price:199,count:1,sellerId:7,specId:'11',goodsType:0}]}]",
                 new TypeToken<List<CartSeller>>() { }.getType());
         ARouterUtils.openConfirmOrder(cart);
-        idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        return started(ConfirmOrderActivity.class);
     }
 
     private static ActivityConfirmOrderBinding page(ConfirmOrderActivity activity) {
@@ -49,13 +51,13 @@ public class ConfirmOrderActivityTest extends GoodsScreens {
     @Test
     public void submitSendsTheOrderAndThePayDialogNeverReportsPaid() {
         ConfirmOrderActivity activity = confirm();
-        shows(activity, "张三");
-        shows(activity, "测试手机壳");
-        shows(activity, "199.00");
+        assertTrue(text(activity), until(() -> text(activity).contains("张三")));
+        assertTrue(text(activity), until(() -> text(activity).contains("测试手机壳")));
+        assertTrue(text(activity), until(() -> text(activity).contains("199.00")));
         page(activity).btnSubmit.performClick();
         String line = request("POST /api/trade/futuremarket/orders/newgeneralsubmit");
         assertTrue(line, line.contains("\"addressId\":501") && line.contains("\"productId\":1001"));
-        until(() -> activity.payDialogHolder != null && activity.payDialogHolder.get().isShowing());
+        assertTrue(until(() -> activity.payDialogHolder != null && activity.payDialogHolder.get().isShowing()));
         idle();
         assertTrue(activity.payDialogHolder.get().isShowing());
         assertFalse(activity.isFinishing());

@@ -1,5 +1,7 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,10 +32,7 @@ public class EditAddressActivityTest extends GoodsScreens {
     /** Opens the editor as the address list does for a row (edit) or for its add button. */
     private static EditAddressActivity editor(AddressListItem item) {
         EditAddressActivity.start(RuntimeEnvironment.getApplication(), item != null, false, item == null, item);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        EditAddressActivity activity = Robolectric.buildActivity(EditAddressActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return started(EditAddressActivity.class);
     }
 
     private static AddressListItem stored() {

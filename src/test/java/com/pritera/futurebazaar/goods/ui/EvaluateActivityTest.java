@@ -1,5 +1,7 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +52,7 @@ public class EvaluateActivityTest extends GoodsScreens {
         String line = request("POST /api/product-restructure/comment/savecomment");
         assertTrue(line, line.contains("content=质量很好") && line.contains("orderSn=FB202612140001")
                 && line.contains("grade=5") && line.contains("productGoodsId=100101"));
-        until(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(until(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

@@ -1,5 +1,10 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.find;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,11 +37,8 @@ public class OrderDetailPageTest extends GoodsScreens {
 
     private static Activity openDetail() {
         ARouterUtils.openOrderDetail("FB202612140001", true);
-        idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        Activity activity = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
-        shows(activity, "纯棉短袖T恤 男女同款");
+        Activity activity = started(CommonActivity.class);
+        assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")));
         return activity;
     }
 
@@ -45,17 +47,19 @@ public class OrderDetailPageTest extends GoodsScreens {
         Activity activity = openDetail();
         String line = request("GET /api/trade/futuremarket/orders/toOrdersDetail");
         assertTrue(line, line.contains("orderSn=FB202612140001"));
-        shows(activity, "未来集市自营店");
-        shows(activity, "待发货");
+        assertTrue(text(activity), until(() -> text(activity).contains("未来集市自营店")));
+        assertTrue(text(activity), until(() -> text(activity).contains("待发货")));
     }
 
     @Test
     public void cancelAsksAndSendsTheOrderWithItsState() {
         Activity activity = openDetail();
-        click(activity.getWindow().getDecorView(), "取消订单");
+        find(activity.getWindow().getDecorView(), "取消订单").performClick();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(text(dialog.getWindow().getDecorView()).contains("确认取消订单？"));
-        click(dialog.getWindow().getDecorView(), "确定");
+        find(dialog.getWindow().getDecorView(), "确定").performClick();
+        idle();
         String line = request("POST /api/trade/orders/cancalOrder");
         assertTrue(line, line.contains("orderSn=FB202612140001") && line.contains("frontOrderState=3"));
     }
@@ -63,11 +67,10 @@ public class OrderDetailPageTest extends GoodsScreens {
     @Test
     public void payResultAsOpenedAfterPaymentLoadsTheOrderAndBindsItsButtons() {
         FBArch.create(OrderAction.class).tbPayResult("FB202612150009").routeTo(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(CommonActivity.class, intent).setup().get();
+        Activity activity = started(CommonActivity.class);
         request("GET /api/trade/futuremarket/orders/toOrdersDetail ?orderSn=FB202612150009");
-        shows(activity, "微信支付");
-        shows(activity, "39.9");
+        assertTrue(text(activity), until(() -> text(activity).contains("微信支付")));
+        assertTrue(text(activity), until(() -> text(activity).contains("39.9")));
         activity.findViewById(R.id.tvOrder).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -1,5 +1,10 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,21 +36,22 @@ public class OrderListActivityTest extends GoodsScreens {
         assertEquals(titles[2], tabs.tabLayout.getTabAt(2).getText());
         String line = request("GET /api/trade/orders/memberorderlist");
         assertTrue(line, line.contains("orderStatus=0") && line.contains("pageNow=1"));
-        shows(activity, "未来集市自营店");
-        shows(activity, "待付款");
+        assertTrue(text(activity), until(() -> text(activity).contains("未来集市自营店")));
+        assertTrue(text(activity), until(() -> text(activity).contains("待付款")));
     }
 
     @Test
     public void cancelOnTheListSendsTheOrderWithItsState() {
         OrderListActivity activity = open(ARouter.getInstance().build("/goods/order_list"), OrderListActivity.class);
-        shows(activity, "待付款");
+        assertTrue(text(activity), until(() -> text(activity).contains("待付款")));
         // the order to ship (the second) offers cancel; the one to pay does not
         View cancel = shownWithId(activity.getWindow().getDecorView(), com.pritera.futurebazaar.goods.R.id.tv_cancel_order);
         cancel.performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(text(dialog.getWindow().getDecorView()).contains("确认取消订单？"));
-        click(dialog.getWindow().getDecorView(), "确定");
+        find(dialog.getWindow().getDecorView(), "确定").performClick();
+        idle();
         String line = request("POST /api/trade/orders/cancalOrder");
         assertTrue(line, line.contains("orderSn=FB202612140002") && line.contains("frontOrderState=3"));
     }

@@ -1,5 +1,8 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,6 +26,6 @@ public class OrderLogisticsActivityTest extends GoodsScreens {
         request("POST /api/orders-v2/express/getGoodsLogisticsList");
         String line = request("GET /api/orders-v2/express/getExpressMsg");
         assertTrue(line, line.contains("expressCode=SF1234567890"));
-        shows(activity, "快件已到达北京朝阳集散中心");
+        assertTrue(text(activity), until(() -> text(activity).contains("快件已到达北京朝阳集散中心")));
     }
 }

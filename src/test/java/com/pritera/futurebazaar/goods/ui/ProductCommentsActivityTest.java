@@ -1,5 +1,9 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -32,7 +36,7 @@ public class ProductCommentsActivityTest extends GoodsScreens {
         ProductCommentsActivity activity = open(ARouter.getInstance().build("/goods/product_comments")
                 .withLong("comments_product_id", 1001L), ProductCommentsActivity.class);
         request("GET /api/product-restructure/optionauthc/comment/commentsListForProcutPage ?");
-        shows(activity, "面料舒服，尺码正好");
+        assertTrue(text(activity), until(() -> text(activity).contains("面料舒服，尺码正好")));
         ItemProductDetailCommentBinding row = firstRow(activity.getWindow().getDecorView());
         assertNotNull(row);
         row.countText.performClick();

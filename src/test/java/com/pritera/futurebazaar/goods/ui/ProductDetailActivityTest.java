@@ -1,5 +1,9 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,9 +51,9 @@ public class ProductDetailActivityTest extends GoodsScreens {
     public void productRouteShowsTheProductOfTheData() {
         NewProductDetailActivity activity = detail();
         request("GET /api/product-restructure/optionauthc/prodetail/product ?id=1001");
-        until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed());
-        shows(activity, "纯棉短袖T恤 男女同款");
-        shows(activity, "39.9");
+        assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
+        assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")));
+        assertTrue(text(activity), until(() -> text(activity).contains("39.9")));
         assertNotNull(activity.productDetailFragment.getView());
         onScreen(activity.getWindow().getDecorView(), "纯棉短袖T恤 男女同款");
         onScreen(activity.getWindow().getDecorView(), "39.9");
@@ -59,8 +63,8 @@ public class ProductDetailActivityTest extends GoodsScreens {
     public void cpsProductShowsInTheCpsPage() {
         useStandIn(DATA + "/cps");
         NewProductDetailActivity activity = detail();
-        until(() -> activity.cpsDetailFragment != null && activity.cpsDetailFragment.isResumed());
-        shows(activity, "联名款保温杯 500ml");
+        assertTrue(until(() -> activity.cpsDetailFragment != null && activity.cpsDetailFragment.isResumed()));
+        assertTrue(text(activity), until(() -> text(activity).contains("联名款保温杯 500ml")));
         assertNull(activity.productDetailFragment);
     }
 
@@ -68,8 +72,8 @@ public class ProductDetailActivityTest extends GoodsScreens {
     public void favouriteSendsTheCollectRequest() {
         Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
         NewProductDetailActivity activity = detail();
-        until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed());
-        shows(activity, "纯棉短袖T恤 男女同款");
+        assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
+        assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")));
         ItemPdBottomBinding bottomBar = find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class);
         bottomBar.titleText.performClick();
         String line = request("POST /api/product-restructure/collect/collect");
@@ -80,8 +84,8 @@ public class ProductDetailActivityTest extends GoodsScreens {
     public void addToCartSendsTheCartRequest() {
         Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
         NewProductDetailActivity activity = detail();
-        until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed());
-        shows(activity, "纯棉短袖T恤 男女同款");
+        assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
+        assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")));
         find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class).actionLayout.performClick();
         idle();
         Dialog sku = ShadowDialog.getLatestDialog();

@@ -1,5 +1,8 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.open;
+import static com.pritera.futurebazaar.testing.Screens.until;
+import static com.pritera.futurebazaar.testing.Screens.text;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -24,7 +27,7 @@ public class SellerActivityTest extends GoodsScreens {
         SellerActivity activity = open(ARouter.getInstance().build("/goods/seller").withLong("SELLER_ID", 2001L),
                 SellerActivity.class);
         request("GET /api/product-restructure/optionauthc/mallSeller/sellerIndex ?");
-        shows(activity, "未来集市自营店");
+        assertTrue(text(activity), until(() -> text(activity).contains("未来集市自营店")));
         activity.bindingView.get().ivCollect.performClick();
         String line = request("POST /api/product-restructure/collectshop/collectionShop");
         assertTrue(line, line.contains("sellerId=2001"));

@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.home.ui;
 
-import static com.pritera.futurebazaar.home.HomeTesting.await;
+
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -46,10 +47,10 @@ public class CategoryNewGoodsActivityTest {
                 + "{\"bannerTitle\":\"半身裙\",\"cateId\":\"9002\"}]", new TypeToken<List<ProductLeafCate>>() {
         }.getType());
         ARouterUtils.openGoodsCategoryList(leaves);
-        View root = HomeTesting.started(CategoryNewGoodsActivity.class).getWindow().getDecorView();
-        String line = await(api, "spu/search");
+        View root = Screens.started(CategoryNewGoodsActivity.class).getWindow().getDecorView();
+        String line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("9001"));
-        List<String> texts = HomeTesting.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("连衣裙", "半身裙", "碎花连衣裙 夏款", "雪纺半身裙")));
+        String texts = Screens.text(root);
+        assertTrue(texts, (texts.contains("|连衣裙|") && texts.contains("|半身裙|") && texts.contains("|碎花连衣裙 夏款|") && texts.contains("|雪纺半身裙|")));
     }
 }

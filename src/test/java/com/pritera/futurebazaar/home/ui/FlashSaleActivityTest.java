@@ -1,6 +1,6 @@
 package com.pritera.futurebazaar.home.ui;
 
-import static com.pritera.futurebazaar.home.HomeTesting.texts;
+
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,10 +42,8 @@ public class FlashSaleActivityTest {
 
     private View open(String link, String goods) {
         assertTrue(FBRouter.linkUrl(link));
-        Intent intent = Screens.nextStarted(FlashSaleActivity.class);
-        assertNotNull(intent);
-        View screen = Robolectric.buildActivity(FlashSaleActivity.class, intent).setup().get().getWindow().getDecorView();
-        assertTrue(texts(screen).toString(), Screens.until(() -> texts(screen).contains(goods)));
+        View screen = Screens.started(FlashSaleActivity.class).getWindow().getDecorView();
+        assertTrue(Screens.text(screen), Screens.until(() -> Screens.text(screen).contains("|" + goods + "|")));
         return screen;
     }
 
@@ -53,16 +51,16 @@ public class FlashSaleActivityTest {
     @Test
     public void flashLinkShowsGoods() {
         View screen = open("https://m.market-a.example/flashBuy?active_id=88", "秒杀电饭煲");
-        String request = HomeTesting.await(api, "/marketing/goods/rushBuyingGoods");
+        String request = Screens.request(api, "/marketing/goods/rushBuyingGoods");
         assertTrue(request, request.contains("actId=88") && request.contains("list_type=1"));
-        assertTrue(texts(screen).containsAll(java.util.Arrays.asList("秒杀保温杯", "提醒我", "马上抢")));
+        assertTrue(Screens.text(screen).contains("|秒杀保温杯|") && Screens.text(screen).contains("|提醒我|") && Screens.text(screen).contains("|马上抢|"));
     }
 
     /** /group with active_type 2 asks for the activity's group-buy records and shows them. */
     @Test
     public void groupLinkShowsRecords() {
         open("https://m.market-a.example/group?active_type=2&active_id=66", "拼团不粘锅");
-        String request = HomeTesting.await(api, "/marketing/noauth/getCollageRecord");
+        String request = Screens.request(api, "/marketing/noauth/getCollageRecord");
         assertTrue(request, request.contains("activityId=66") && request.contains("list_type=3"));
     }
 
@@ -70,15 +68,15 @@ public class FlashSaleActivityTest {
     @Test
     public void remindNeedsSignInThenToggles() {
         View screen = open("https://m.market-a.example/flashBuy?active_id=88", "秒杀电饭煲");
-        HomeTesting.textView(screen, "提醒我").performClick();
+        Screens.find(screen, "提醒我").performClick();
         Intent login = Screens.nextStarted();
         assertTrue(String.valueOf(login), login != null && login.getComponent().getClassName().contains("Login"));
 
         Hawk.put("user", new User());
         api = ApiStandIn.use(DATA + "/remind");
-        HomeTesting.textView(screen, "提醒我").performClick();
-        String request = HomeTesting.await(api, "/activity/handleReminders");
+        Screens.find(screen, "提醒我").performClick();
+        String request = Screens.request(api, "/activity/handleReminders");
         assertTrue(request, request.contains("remindState=1") && request.contains("actProId=p501"));
-        assertTrue(texts(screen).toString(), Screens.until(() -> texts(screen).contains("取消提醒")));
+        assertTrue(Screens.text(screen), Screens.until(() -> Screens.text(screen).contains("|取消提醒|")));
     }
 }

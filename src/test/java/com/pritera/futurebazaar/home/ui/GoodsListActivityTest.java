@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.home.ui;
 
-import static com.pritera.futurebazaar.home.HomeTesting.await;
+
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,13 +45,13 @@ public class GoodsListActivityTest {
     @Test
     public void caseGoodsShowAndATapOpensTheDetail() {
         ARouterUtils.openGoodsList("7", "咖啡专场");
-        View root = HomeTesting.started(GoodsListActivity.class).getWindow().getDecorView();
-        String line = await(api, "getMIndexGoodsCase");
+        View root = Screens.started(GoodsListActivity.class).getWindow().getDecorView();
+        String line = Screens.request(api, "getMIndexGoodsCase");
         assertTrue(line, line.contains("caseId=7"));
-        List<String> texts = HomeTesting.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("咖啡专场", "精选咖啡豆 500g", "手冲咖啡壶")));
+        String texts = Screens.text(root);
+        assertTrue(texts, (texts.contains("|咖啡专场|") && texts.contains("|精选咖啡豆 500g|") && texts.contains("|手冲咖啡壶|")));
 
-        HomeTesting.itemOf(HomeTesting.textView(root, "手冲咖啡壶")).performClick();
+        HomeTesting.itemOf(Screens.find(root, "手冲咖啡壶")).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("3002", intent.getStringExtra("goodId"));
     }

@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.home.ui;
 
-import static com.pritera.futurebazaar.home.HomeTesting.await;
+
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,10 +55,9 @@ public class HomeFragmentTest {
     @Test
     public void homeTabShowsChannelsBannersAndGoodsAndAGoodsTapOpensItsDetail() {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(api, "getIndexV2");
-        await(api, "getPopularList");
+        Screens.request(api, "getIndexV2");
+        Screens.request(api, "getPopularList");
         List<View> shown = HomeTesting.shown(root);
-        List<String> texts = new ArrayList<>();
         TextView goods = null;
         TextView bannerCount = null;
         for (View v : shown) {
@@ -65,14 +65,14 @@ public class HomeFragmentTest {
                 bannerCount = ((BannerItemViewBannerListBinding) DataBindingUtil.getBinding(v)).totalCountText;
             }
             if (v instanceof TextView) {
-                texts.add(((TextView) v).getText().toString());
                 if ("纯棉短袖T恤 男女同款".contentEquals(((TextView) v).getText())) {
                     goods = (TextView) v;
                 }
             }
         }
         // the column tabs, the box channels, the two waterfall tabs, the goods of the first one
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("推荐", "服饰", "美食", "数码", "美妆", "猜你喜欢", "热卖", "不锈钢保温杯 500ml")));
+        String texts = Screens.text(root);
+        assertTrue(texts, (texts.contains("|推荐|") && texts.contains("|服饰|") && texts.contains("|美食|") && texts.contains("|数码|") && texts.contains("|美妆|") && texts.contains("|猜你喜欢|") && texts.contains("|热卖|") && texts.contains("|不锈钢保温杯 500ml|")));
         assertEquals("2", bannerCount.getText().toString());
         // laid out as on the start screen: the goods name shows inside the window
         assertTrue(goods.getHeight() > 0 && goods.getGlobalVisibleRect(new Rect()));

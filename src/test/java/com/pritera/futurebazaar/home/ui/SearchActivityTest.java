@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.home.ui;
 
-import static com.pritera.futurebazaar.home.HomeTesting.await;
+
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,8 +43,8 @@ public class SearchActivityTest {
 
     private ActivitySearchBinding openGoodsSearch() {
         ARouterUtils.openSearchByType(-1);
-        SearchActivity activity = HomeTesting.started(SearchActivity.class);
-        await(api, "getHintAndHotWords");
+        SearchActivity activity = Screens.started(SearchActivity.class);
+        Screens.request(api, "getHintAndHotWords");
         return activity.getBinding();
     }
 
@@ -55,7 +56,7 @@ public class SearchActivityTest {
 
         b.etSearch.setText("跑鞋");
         b.tvEmpty.performClick();
-        String line = await(api, "spu/search");
+        String line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("跑鞋"));
         HashMap<Integer, SearchLocalCaches> caches = Hawk.get("SEARCH_HOME_KEY");
         assertEquals("跑鞋", caches.get(-1).getHotAndShadeWords().get(0).getWord());
@@ -67,7 +68,7 @@ public class SearchActivityTest {
         ActivitySearchBinding b = openGoodsSearch();
         assertEquals("夏季新款", b.etSearch.getHint().toString());
         b.tvEmpty.performClick();
-        String line = await(api, "spu/search");
+        String line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("夏季新款"));
     }
 
@@ -77,7 +78,7 @@ public class SearchActivityTest {
         api = ApiStandIn.use(HomeTesting.DATA + "/nohint");
         ActivitySearchBinding b = openGoodsSearch();
         b.tvEmpty.performClick();
-        HomeTesting.idleAfterAnswer();
+        Screens.settle();
         assertEquals("搜索关键字不能为空~", ShadowToast.getTextOfLatestToast());
         assertFalse(api.requests().toString(), api.requests().toString().contains("spu/search"));
     }
