@@ -1,13 +1,7 @@
 package com.pritera.futurebazaar.mine;
 
-import static org.junit.Assert.assertNotNull;
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
@@ -19,9 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.ShopApiStandIn;
 
@@ -36,17 +27,6 @@ public class MineFragmentTest {
         api = ApiStandIn.use("src/test/resources/standin/mine");
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void showsTheProfileHeaderAndOrderCountsFromTheData() throws Exception {
         User user = new User();
@@ -54,17 +34,11 @@ public class MineFragmentTest {
         Hawk.put("user", user);
         Hawk.put("TOKEN", "standin-token");
         MineActivity activity = Robolectric.buildActivity(MineActivity.class).setup().get();
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && !(shown.contains("小蜜蜂") && shown.contains("7")); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown.clear();
-            texts(activity.getWindow().getDecorView(), shown);
-        }
+        assertTrue(Screens.until(() -> Screens.text(activity).contains("|小蜜蜂|") && Screens.text(activity).contains("|7|")));
+        String shown = Screens.text(activity);
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/member/v2/current")));
-        assertTrue(shown.toString(), shown.contains("小蜜蜂"));
+        assertTrue(shown, shown.contains("|小蜜蜂|"));
         // each order shortcut shows its name, then its count
-        String counts = String.join("|", shown);
-        assertTrue(counts, counts.contains("待付款|3|") && counts.contains("待发货|5|") && counts.contains("待收货|7|"));
+        assertTrue(shown, shown.contains("待付款|3|") && shown.contains("待发货|5|") && shown.contains("待收货|7|"));
     }
 }

@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.common.arch.FBArch;
 import com.lorvinix.library.vo.User;
@@ -36,8 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import standin.ShopApiStandIn;
 
 /** The settings pages of SettingAction: rows, sign-out, cancelling the account, the update check, clearing the cache, privacy. */
@@ -59,54 +55,18 @@ public class SettingActionTest {
     /** Opens an Arch route as ConfigJumpPageImpl.jumpArch does (FBRouter.linkPath), on this test's Application. */
     static Activity openArch(String path) {
         FBArch.archRoute(path, null).routeTo(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        Activity activity = Robolectric.buildActivity(intent.getComponent() == null ? null
-                : classOf(intent), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Screens.started(Activity.class);
     }
 
     /** Clicks the row that shows the text. */
     static void clickRow(Activity activity, String text) {
-        View view = findText(activity.getWindow().getDecorView(), text);
+        View view = Screens.find(activity.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -117,12 +77,12 @@ public class SettingActionTest {
         Hawk.put("TOKEN", "standin-token");
         Activity activity = openArch("/setting/main");
         for (String row : new String[]{"店铺云通行证信息", "通用", "意见反馈", "检查更新"}) {
-            assertNotNull(row, findText(activity.getWindow().getDecorView(), row));
+            assertNotNull(row, Screens.find(activity.getWindow().getDecorView(), row));
         }
         View logout = activity.findViewById(R.id.logoutTextView);
         assertNotNull(logout);
         logout.performClick();
-        await(() -> Hawk.get("user") == null);
+        assertTrue(Screens.until(() -> Hawk.get("user") == null));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("POST /api/member-auth/v2/auth/signOut")));
         assertNull(Hawk.get("user"));
@@ -134,7 +94,7 @@ public class SettingActionTest {
     public void checkUpdateAsksTheServerAndOffersTheNewerVersion() throws Exception {
         Activity activity = openArch("/setting/main");
         clickRow(activity, "检查更新");
-        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() != null));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("GET /api/ttai/get") && r.contains("pid=269")));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -190,8 +150,8 @@ public class SettingActionTest {
     @Test
     public void webAndCardPagesShowTheirOneRow() throws Exception {
         Activity web = openArch("/setting/web");
-        await(() -> findText(web.getWindow().getDecorView(), "电脑上登录网页版") != null);
-        assertNotNull(findText(web.getWindow().getDecorView(), "https://seller.example.com"));
+        assertTrue(Screens.until(() -> Screens.find(web.getWindow().getDecorView(), "电脑上登录网页版") != null));
+        assertNotNull(Screens.find(web.getWindow().getDecorView(), "https://seller.example.com"));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/live-anchor/anchor/queryConfig")));
         Activity card = openArch("/setting/card");
         assertNotNull(card.findViewById(R.id.weChatEditText));

@@ -1,11 +1,9 @@
 package com.pritera.futurebazaar.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** An in-app web page opened by its route (/app/web), its JsBridge handlers called as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +52,7 @@ public class WebActivityTest {
     @Test
     public void webRoute_opensThePage_andTheBridgeAnswers() {
         ARouterUtils.openWeb(base + "web/page.html", false);
-        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        WebActivity activity = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        WebActivity activity = Screens.started(WebActivity.class);
         BridgeWebView wv = findBridge(activity.getWindow().getDecorView());
         assertNotNull(wv);
         assertTrue(shadowOf(wv).getLastLoadedUrl().startsWith(base + "web/page.html"));

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.category.activity;
 
-
 import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
@@ -17,9 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.Arrays;
-import java.util.List;
 
 import standin.ShopApiStandIn;
 

@@ -1,10 +1,7 @@
 package com.pritera.futurebazaar.category.activity;
 
-
 import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.home.HomeTesting;
@@ -16,9 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.Arrays;
-import java.util.List;
 
 import standin.ShopApiStandIn;
 

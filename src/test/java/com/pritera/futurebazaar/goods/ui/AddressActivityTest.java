@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.goods.ui;
 
-
 import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;

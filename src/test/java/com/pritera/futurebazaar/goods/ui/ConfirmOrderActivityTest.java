@@ -10,8 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lorvinix.library.util.ARouterUtils;
@@ -21,7 +19,6 @@ import com.pritera.futurebazaar.goods.databinding.ActivityConfirmOrderBinding;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;

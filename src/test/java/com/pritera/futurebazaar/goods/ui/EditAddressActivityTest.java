@@ -5,9 +5,6 @@ import static com.pritera.futurebazaar.testing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.pritera.futurebazaar.goods.R;
@@ -17,7 +14,6 @@ import com.pritera.futurebazaar.goods.vo.AddressListItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;

@@ -5,13 +5,10 @@ import static com.pritera.futurebazaar.testing.Screens.idle;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;
 import static com.pritera.futurebazaar.testing.Screens.find;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import com.common.arch.FBArch;
 import com.common.arch.views.CommonActivity;
@@ -22,7 +19,6 @@ import com.pritera.futurebazaar.goods.route.OrderAction;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.home.ui;
 
-
 import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
 import java.util.List;
 
 import standin.ShopApiStandIn;

@@ -1,7 +1,5 @@
 package com.pritera.futurebazaar.home.ui;
 
-
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,7 +7,6 @@ import android.view.View;
 
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
-import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazzar.router.FBRouter;
@@ -18,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.ShopApiStandIn;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.home.ui;
 
-
 import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,12 +1,9 @@
 package com.pritera.futurebazaar.mine.ui;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,13 +15,10 @@ import com.pritera.futurebazaar.testing.ApiStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
-import java.time.Duration;
 
 import standin.ShopApiStandIn;
 
@@ -43,16 +37,10 @@ public class PersonalEditActivityTest {
         user.nickName = "小蜜蜂";
         Hawk.put("user", user);
         // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build("/mine/personal_edit").withString("memberId", "10001")
-                .navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        PersonalEditActivity activity = Robolectric.buildActivity(PersonalEditActivity.class, intent).setup().get();
+        PersonalEditActivity activity = Screens.open(ARouter.getInstance().build("/mine/personal_edit").withString("memberId", "10001"),
+                PersonalEditActivity.class);
         MineActivityPersonalEditBinding b = activity.bindingView.get();
-        for (int i = 0; i < 100 && b.nickNameEdit.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // frames too
-        }
+        assertTrue(Screens.until(() -> b.nickNameEdit.getText().length() > 0));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/liveness/person")));
         assertEquals("小蜜蜂", b.nickNameEdit.getText().toString());
 
@@ -63,10 +51,7 @@ public class PersonalEditActivityTest {
 
         b.nickNameEdit.setText("大蜜蜂");
         save.performClick();
-        for (int i = 0; i < 100 && api.requests().stream().noneMatch(r -> r.contains("member/v2/update")); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // frames too
-        }
+        assertTrue(Screens.until(() -> api.requests().stream().anyMatch(r -> r.contains("member/v2/update"))));
         String form = "nickName=" + URLEncoder.encode("大蜜蜂", "UTF-8");
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.startsWith("POST /api/member/v2/update") && r.contains(form)));

@@ -1,13 +1,12 @@
 package com.pritera.futurebazaar.user.ui;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -19,7 +18,6 @@ import com.pritera.futurebazaar.user.databinding.ActivityNewLoginBinding;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -39,21 +37,11 @@ public class NewLoginActivityTest {
 
     private NewLoginActivity open() {
         // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build("/user/new_login").navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return Robolectric.buildActivity(NewLoginActivity.class, intent).setup().get();
+        return Screens.open(ARouter.getInstance().build("/user/new_login"), NewLoginActivity.class);
     }
 
     private static ActivityNewLoginBinding binding(NewLoginActivity activity) {
         return activity.bindingView.get();
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -71,7 +59,7 @@ public class NewLoginActivityTest {
 
         b.agreementCheck.setChecked(true);
         b.titleText.performClick();
-        await(() -> Hawk.get("user") != null);
+        assertTrue(Screens.until(() -> Hawk.get("user") != null));
 
         List<String> requests = api.requests();
         assertTrue(requests.toString(), requests.stream().anyMatch(r ->

@@ -1,13 +1,9 @@
 package com.pritera.futurebazaar.user.ui;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.User;
@@ -18,9 +14,7 @@ import com.pritera.futurebazaar.user.databinding.ActivityPswLoginBinding;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.ShopApiStandIn;
 
@@ -36,10 +30,7 @@ public class PswLoginActivityTest {
     @Test
     public void passwordLoginSendsTheHashedPasswordAndKeepsTheUser() throws Exception {
         // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build("/user/psw_login").navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        PswLoginActivity activity = Robolectric.buildActivity(PswLoginActivity.class, intent).setup().get();
+        PswLoginActivity activity = Screens.open(ARouter.getInstance().build("/user/psw_login"), PswLoginActivity.class);
         ActivityPswLoginBinding b = activity.bindingView.get();
 
         b.etPhone.setText("13800000000");
@@ -49,10 +40,7 @@ public class PswLoginActivityTest {
 
         b.cbAgreement.setChecked(true);
         b.btnLogin.performClick();
-        for (int i = 0; i < 100 && Hawk.get("user") == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(Screens.until(() -> Hawk.get("user") != null));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.startsWith("POST /api/member-auth/noauth/v2/auth/password/signIn") && r.contains("mobile=13800000000")
                         && r.contains("password=") && !r.contains("abc12345")));

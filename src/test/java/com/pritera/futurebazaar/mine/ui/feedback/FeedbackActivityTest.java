@@ -1,11 +1,10 @@
 package com.pritera.futurebazaar.mine.ui.feedback;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,9 +14,7 @@ import com.pritera.futurebazaar.testing.ApiStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
@@ -35,10 +32,7 @@ public class FeedbackActivityTest {
 
     private static FeedbackActivity open() {
         // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build("/mine/feedback").navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return Robolectric.buildActivity(FeedbackActivity.class, intent).setup().get();
+        return Screens.open(ARouter.getInstance().build("/mine/feedback"), FeedbackActivity.class);
     }
 
     @Test
@@ -59,10 +53,7 @@ public class FeedbackActivityTest {
         ActivityFeedbackBinding b = activity.bindingView.get();
         b.contentEdit.setText("商品很好");
         b.feedbackText.performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(Screens.until(activity::isFinishing));
         String form = "ideaInfo=" + URLEncoder.encode("商品很好", "UTF-8");
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.startsWith("POST /api/mall/ideaFeedback/saveIdeaFeedback") && r.contains(form)));

@@ -1,15 +1,10 @@
 package com.pritera.futurebazaar.mine.ui.goods;
 
-import static org.junit.Assert.assertNotNull;
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.testing.ApiStandIn;
@@ -17,11 +12,7 @@ import com.pritera.futurebazaar.testing.ApiStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import standin.ShopApiStandIn;
 
@@ -35,33 +26,12 @@ public class SellerConcernActivityTest {
         api = ApiStandIn.use("src/test/resources/standin/mine");
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static void openAndSee(String path, Class<? extends Activity> cls, String request, String text) throws Exception {
         // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && !shows(root, text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // frames too
-        }
+        View root = Screens.open(ARouter.getInstance().build(path), cls).getWindow().getDecorView();
+        assertTrue(text, Screens.until(() -> Screens.find(root, text) != null));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET " + request)));
-        assertTrue(text, shows(root, text));
+        assertTrue(text, Screens.find(root, text) != null);
     }
 
     @Test

@@ -1,12 +1,11 @@
 package com.pritera.futurebazaar.mine.ui.setting;
 
+import static org.junit.Assert.assertTrue;
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Real-name (bind_id) and the bank card list (bank_list). */
@@ -33,30 +31,21 @@ public class BankCardAndIdTest {
         ApiStandIn.use("src/test/resources/standin/mine");
     }
 
-    private static <T extends Activity> T open(String path, Class<T> cls) {
-        // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
     @Test
     public void bankListShowsTheCardFromTheData() throws Exception {
-        BankCardListActivity activity = open("/mine/bank_list", BankCardListActivity.class);
+        BankCardListActivity activity = Screens.open(ARouter.getInstance().build("/mine/bank_list"), BankCardListActivity.class);
+        assertTrue(Screens.until(() -> {
+            RecyclerView shown = activity.findViewById(R.id.recycler_view);
+            return shown.getAdapter() != null && shown.getChildCount() > 0;
+        }));
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getChildCount() == 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            list = activity.findViewById(R.id.recycler_view);
-        }
         assertEquals("示例银行", ((TextView) list.getChildAt(0).findViewById(R.id.tv_bank_name)).getText().toString());
         assertEquals("张三", ((TextView) list.getChildAt(0).findViewById(R.id.tv_member_name)).getText().toString());
     }
 
     @Test
     public void realNameNeedsEveryFieldThenGoesOnToTheBankCard() {
-        BindIDActivity activity = open("/mine/bind_id", BindIDActivity.class);
+        BindIDActivity activity = Screens.open(ARouter.getInstance().build("/mine/bind_id"), BindIDActivity.class);
         ActivityBindIdBinding b = activity.bindingView.getBinding();
         b.nameEdit.setText("张三");
         b.idNumberEdit.setText("110101199001011234");
@@ -64,7 +53,7 @@ public class BankCardAndIdTest {
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
 
         // a fresh screen (the submit button drops a second tap within 500 ms), with both images uploaded
-        BindIDActivity again = open("/mine/bind_id", BindIDActivity.class);
+        BindIDActivity again = Screens.open(ARouter.getInstance().build("/mine/bind_id"), BindIDActivity.class);
         ActivityBindIdBinding b2 = again.bindingView.getBinding();
         again.frontImageUrl = "http://127.0.0.1/front.jpg";
         again.backImageUrl = "http://127.0.0.1/back.jpg"; // as the two uploads leave them

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.mine.ui.setting;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,10 +50,7 @@ public class ModifyPswActivityTest {
         assertTrue(api.requests().stream().noneMatch(r -> r.contains("resetPassword")));
 
         submit(b, "abc12345", "abc12345");
-        for (int i = 0; i < 100 && api.requests().stream().noneMatch(r -> r.contains("resetPassword")); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(Screens.until(() -> api.requests().stream().anyMatch(r -> r.contains("resetPassword"))));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.contains("resetPassword")
                 && r.contains("mobile=13800000000") && r.contains("smsVerifyCode=1234") && !r.contains("abc12345")));
     }

@@ -1,12 +1,11 @@
 package com.pritera.futurebazaar.mine.ui.setting;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.mine.databinding.ActivityModifyNameBinding;
@@ -18,10 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 import standin.ShopApiStandIn;
 
@@ -34,22 +30,12 @@ public class ModifyUserActivityTest {
         api = ApiStandIn.use("src/test/resources/standin/mine");
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void profileShowsTheUserAndANicknameChangeIsSent() throws Exception {
         // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build("/mine/modify_user").navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        ModifyUserActivity activity = Robolectric.buildActivity(ModifyUserActivity.class, intent).setup().get();
+        ModifyUserActivity activity = Screens.open(ARouter.getInstance().build("/mine/modify_user"), ModifyUserActivity.class);
         ActivityModifyUserBinding b = activity.bindingView.get();
-        await(() -> b.getUser() != null);
+        assertTrue(Screens.until(() -> b.getUser() != null));
         assertEquals("小蜜蜂", b.getUser().nickName);
 
         b.layoutNickname.performClick();
@@ -65,7 +51,7 @@ public class ModifyUserActivityTest {
 
         nb.etName.setText("大蜜蜂");
         nb.btSubmit.performClick();
-        await(nameActivity::isFinishing);
+        assertTrue(Screens.until(nameActivity::isFinishing));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.contains("/api/member/filterSensitiveWordOfNickname") && r.contains("nickName=大蜜蜂")));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->

@@ -1,12 +1,12 @@
 package com.pritera.futurebazaar.mine.ui.setting;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.User;
@@ -17,9 +17,7 @@ import com.pritera.futurebazaar.testing.ApiStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ShopApiStandIn;
@@ -40,11 +38,8 @@ public class PhonePswAuthenticationActivityTest {
         user.mobile = "13800000000";
         Hawk.put("user", user);
         // as the settings row does (ARouterUtils.openAccountPassword(1)); ARouter keeps the first Application of the run
-        ARouter.getInstance().build("/mine/account_password").withInt("code_type", 1)
-                .navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        PhonePswAuthenticationActivity activity = Robolectric.buildActivity(PhonePswAuthenticationActivity.class, intent).setup().get();
+        PhonePswAuthenticationActivity activity = Screens.open(ARouter.getInstance().build("/mine/account_password").withInt("code_type", 1),
+                PhonePswAuthenticationActivity.class);
         ActivityPhoneAuthenticationBinding b = activity.bindingView.get();
         assertEquals("当前手机号码为:138 0000 0000", b.tvPhone.getText().toString());
 
@@ -53,11 +48,9 @@ public class PhonePswAuthenticationActivityTest {
 
         b.etCode.setText("1234");
         b.btnConfirm.performClick();
-        Intent next = null;
-        for (int i = 0; i < 100 && (next = shadowOf(activity).getNextStartedActivity()) == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Intent[] started = new Intent[1];
+        assertTrue(Screens.until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        Intent next = started[0];
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.startsWith("POST /api/identity/send/sms/validateOldMobileVerifyCodeV2")));
         assertNotNull(next);

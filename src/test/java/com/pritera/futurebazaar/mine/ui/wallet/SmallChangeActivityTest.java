@@ -1,12 +1,8 @@
 package com.pritera.futurebazaar.mine.ui.wallet;
 
+import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.testing.ApiStandIn;
@@ -14,9 +10,7 @@ import com.pritera.futurebazaar.testing.ApiStandIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.ShopApiStandIn;
 
@@ -32,14 +26,8 @@ public class SmallChangeActivityTest {
     @Test
     public void showsTheBalanceFromTheData() throws Exception {
         // ARouter keeps the first Application of the run: hand it this test's one
-        ARouter.getInstance().build("/mine/small_change").navigation(RuntimeEnvironment.getApplication());
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        SmallChangeActivity activity = Robolectric.buildActivity(SmallChangeActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && "0.00".equals(activity.bindingView.get().tvBalance.getText().toString()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        SmallChangeActivity activity = Screens.open(ARouter.getInstance().build("/mine/small_change"), SmallChangeActivity.class);
+        assertTrue(Screens.until(() -> !"0.00".equals(activity.bindingView.get().tvBalance.getText().toString())));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("GET /api/erpapp/member/account/getAccountBalance")));
         assertEquals("1,234.5", activity.bindingView.get().tvBalance.getText().toString());
