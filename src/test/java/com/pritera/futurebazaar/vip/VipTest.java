@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip;
 
+import com.pritera.futurebazaar.vip.ui.MyFriendActivity;
 import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.started;
 import static com.pritera.futurebazaar.testing.Screens.text;
@@ -90,7 +91,8 @@ public class VipTest {
     @Test
     public void theMentorOfTheFansScreenShowsTheirWechat() {
         Activity screen = open("/vip/friend");
-        assertTrue(until(() -> api.requests().contains("GET /api/member/v2/recommendRelations/mentor")));
+        assertTrue(until(() -> api.requests().contains("GET /api/member/v2/recommendRelations/mentor")
+                && ((MyFriendActivity) screen).bindingView.get().getFansItemVo() != null));
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.llhead).performClick();
         Activity mentor = started(Activity.class);
