@@ -1,12 +1,12 @@
 package com.pritera.futurebazaar.discover;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.discover;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +17,7 @@ import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
 import com.pritera.futurebazaar.discover.ui.DiscoverFragment;
 import com.pritera.futurebazaar.models.find.AddSellerItemVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.discover;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
@@ -14,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.vo.VideoEntity;
 import com.pritera.futurebazaar.discover.ui.LiveNoticeActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Before;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.discover;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +20,7 @@ import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
 import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
 import com.pritera.futurebazaar.models.find.AddSellerItemVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Before;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.messagelib;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Before;

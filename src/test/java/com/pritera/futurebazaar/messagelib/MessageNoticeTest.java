@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.messagelib;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +19,7 @@ import com.common.arch.views.TitleBar;
 import com.common.router.IWindowDialog;
 import com.pritera.futurebazaar.messagelib.dialog.WindowMessageDialog;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazzar.router.FBRouter;
 
 import org.junit.Before;

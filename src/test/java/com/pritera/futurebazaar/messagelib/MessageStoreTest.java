@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.messagelib;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,7 @@ import android.os.Looper;
 import com.pritera.futurebazaar.messagelib.database.UserRoomDataBase;
 import com.pritera.futurebazaar.messagelib.database.UserTableDao;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -1,11 +1,11 @@
 package com.pritera.futurebazaar.mine;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.category.activity;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +8,7 @@ import com.lorvinix.library.util.ARouterUtils;
 import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.home.ui.CategoryNewGoodsActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

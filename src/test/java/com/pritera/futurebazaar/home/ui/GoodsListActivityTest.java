@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.home.ui;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +10,7 @@ import android.view.View;
 import com.lorvinix.library.util.ARouterUtils;
 import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.home.ui;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.itemviews.databinding.BannerItemViewBannerListBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.ui.MainActivity;
 
 import org.junit.Before;

@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.home.ui;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +13,7 @@ import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.home.databinding.ActivitySearchBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

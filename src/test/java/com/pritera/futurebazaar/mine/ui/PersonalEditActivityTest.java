@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.mine.ui;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.mine.databinding.MineActivityPersonalEditBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

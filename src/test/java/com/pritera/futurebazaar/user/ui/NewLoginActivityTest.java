@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.user.ui;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.user.databinding.ActivityNewLoginBinding;
 
 import org.junit.BeforeClass;

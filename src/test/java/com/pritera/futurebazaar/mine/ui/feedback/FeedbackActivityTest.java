@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.mine.ui.feedback;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.mine.databinding.ActivityFeedbackBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

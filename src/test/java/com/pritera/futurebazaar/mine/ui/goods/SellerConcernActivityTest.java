@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.mine.ui.goods;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +7,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

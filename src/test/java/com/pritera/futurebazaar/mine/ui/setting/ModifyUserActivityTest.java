@@ -1,6 +1,5 @@
 package com.pritera.futurebazaar.mine.ui.setting;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.mine.databinding.ActivityModifyNameBinding;
 import com.pritera.futurebazaar.mine.databinding.ActivityModifyUserBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;

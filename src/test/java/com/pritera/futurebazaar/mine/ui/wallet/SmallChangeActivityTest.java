@@ -1,11 +1,11 @@
 package com.pritera.futurebazaar.mine.ui.wallet;
 
-import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
