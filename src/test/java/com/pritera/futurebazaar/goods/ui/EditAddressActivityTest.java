@@ -1,11 +1,10 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.pritera.futurebazaar.goods.R;
@@ -15,7 +14,6 @@ import com.pritera.futurebazaar.goods.vo.AddressListItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -30,10 +28,7 @@ public class EditAddressActivityTest extends GoodsScreens {
     /** Opens the editor as the address list does for a row (edit) or for its add button. */
     private static EditAddressActivity editor(AddressListItem item) {
         EditAddressActivity.start(RuntimeEnvironment.getApplication(), item != null, false, item == null, item);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        EditAddressActivity activity = Robolectric.buildActivity(EditAddressActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return started(EditAddressActivity.class);
     }
 
     private static AddressListItem stored() {

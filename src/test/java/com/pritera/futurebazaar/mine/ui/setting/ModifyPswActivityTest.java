@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.pritera.futurebazaar.mine.databinding.ActivityModifyPswBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,10 +50,7 @@ public class ModifyPswActivityTest {
         assertTrue(api.requests().stream().noneMatch(r -> r.contains("resetPassword")));
 
         submit(b, "abc12345", "abc12345");
-        for (int i = 0; i < 100 && api.requests().stream().noneMatch(r -> r.contains("resetPassword")); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        assertTrue(Screens.until(() -> api.requests().stream().anyMatch(r -> r.contains("resetPassword"))));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.contains("resetPassword")
                 && r.contains("mobile=13800000000") && r.contains("smsVerifyCode=1234") && !r.contains("abc12345")));
     }
