@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.lorvinix.library.util.ARouterUtils;
@@ -80,5 +81,32 @@ public class SearchActivityTest {
         Screens.settle();
         assertEquals("搜索关键字不能为空~", ShadowToast.getTextOfLatestToast());
         assertFalse(api.requests().toString(), api.requests().toString().contains("spu/search"));
+    }
+    /** Typed text lists the stand-in's suggestions under a shop entry; a tapped suggestion is searched. */
+    @Test
+    public void typedTextListsSuggestionsAndATappedOneIsSearched() {
+        ActivitySearchBinding b = typed("跑鞋");
+        assertEquals("|搜索\"跑鞋\"相关店铺|跑鞋 男款|跑鞋 女款|", Screens.text(b.rvResult));
+        HomeTesting.itemOf(Screens.find(b.rvResult, "跑鞋 男款")).performClick();
+        String line = Screens.request(api, "spu/search");
+        assertTrue(line, line.contains("跑鞋 男款"));
+    }
+
+    /** The shop entry of the suggestions searches shops for the typed word and shows their goods. */
+    @Test
+    public void theShopEntrySearchesShops() {
+        ActivitySearchBinding b = typed("跑鞋");
+        HomeTesting.itemOf(Screens.find(b.rvResult, "搜索\"跑鞋\"相关店铺")).performClick();
+        String line = Screens.request(api, "shop/search");
+        assertTrue(line, line.contains("跑鞋") && line.contains("shop"));
+        assertTrue(Screens.text(b.flContent), Screens.until(() -> Screens.text(b.flContent).contains("|199.0|259.0|")));
+    }
+
+    private ActivitySearchBinding typed(String text) {
+        ActivitySearchBinding b = openGoodsSearch();
+        b.etSearch.setText(text);
+        Screens.request(api, "getSuggest");
+        Screens.until(() -> b.rvResult.getVisibility() == View.VISIBLE && b.rvResult.getChildCount() > 0);
+        return b;
     }
 }
