@@ -239,6 +239,7 @@ import com.pritera.futurebazaar.home.di.module.FragmentBuildersModule_Contribute
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_CategoryNewGoodsActivity;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeFlashSaleActivity;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeGoodsListActivity;
+import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeHomeActivity;
 import com.pritera.futurebazaar.home.di.module.HomeActivityModule_ContributeSearchActivity;
 import com.pritera.futurebazaar.home.di.module.HomeAppModule;
 import com.pritera.futurebazaar.home.di.module.HomeAppModule_ProvideHomeApiFactory;
@@ -266,6 +267,8 @@ import com.pritera.futurebazaar.home.ui.CategoryFragment;
 import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
 import com.pritera.futurebazaar.home.ui.FlashSaleFragment;
 import com.pritera.futurebazaar.home.ui.GoodsListActivity;
+import com.pritera.futurebazaar.home.HomeActivity;
+import com.pritera.futurebazaar.home.HomeActivity_MembersInjector;
 import com.pritera.futurebazaar.home.ui.SearchActivity;
 import com.pritera.futurebazaar.home.ui.SearchActivity_MembersInjector;
 import com.pritera.futurebazaar.home.ui.SearchGoodsFragment;
@@ -748,6 +751,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DiscoverActivityViewModel_Factory discoverActivityViewModelFactory;
 
     private Provider<HomeActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder> goodsListActivitySubcomponentBuilder;
+    private Provider<HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder> homeActivitySubcomponentBuilder;
     private Provider<HomeActivityModule_ContributeFlashSaleActivity.FlashSaleActivitySubcomponent.Builder> flashSaleActivitySubcomponentBuilder;
 
     /**
@@ -1009,6 +1013,7 @@ public final class DaggerAppComponent implements AppComponent {
         return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(60)
                 .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilder)
                 .put(GoodsListActivity.class, (Provider) goodsListActivitySubcomponentBuilder)
+                .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilder)
                 .put(FlashSaleActivity.class, (Provider) flashSaleActivitySubcomponentBuilder)
                 .put(CategoryNewGoodsActivity.class, (Provider) categoryNewGoodsActivitySubcomponentBuilder)
                 .put(CategoryActivity.class, (Provider) categoryActivitySubcomponentBuilder)
@@ -1125,6 +1130,13 @@ public final class DaggerAppComponent implements AppComponent {
             @Override
             public HomeActivityModule_ContributeGoodsListActivity.GoodsListActivitySubcomponent.Builder get() {
               return new GoodsListActivitySubcomponentBuilder();
+            }
+          };
+      this.homeActivitySubcomponentBuilder =
+          new Provider<HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder>() {
+            @Override
+            public HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder get() {
+              return new HomeActivitySubcomponentBuilder();
             }
           };
       this.flashSaleActivitySubcomponentBuilder =
@@ -11905,6 +11917,40 @@ public final class DaggerAppComponent implements AppComponent {
             throw new IllegalStateException(CategoryGoodsActivity.class.getCanonicalName() + " must be set");
           }
           return new CategoryGoodsActivitySubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * HomeActivity hosts HomeInnerFragment, which is not injected: its fragment injector serves none.
+     */
+    private final class HomeActivitySubcomponentImpl
+    implements HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent {
+
+        private HomeActivitySubcomponentImpl(HomeActivitySubcomponentBuilder builder) {}
+
+        @Override
+        public void inject(HomeActivity arg0) {
+          HomeActivity_MembersInjector.injectSupportFragmentInjector(arg0,
+              DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap()));
+        }
+    }
+
+    private final class HomeActivitySubcomponentBuilder
+    extends HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent.Builder {
+
+        private HomeActivity activity;
+
+        @Override
+        public void seedInstance(HomeActivity instance) {
+          this.activity = Preconditions.checkNotNull(instance);
+        }
+
+        @Override
+        public HomeActivityModule_ContributeHomeActivity.HomeActivitySubcomponent build() {
+          if (activity == null) {
+            throw new IllegalStateException(HomeActivity.class.getCanonicalName() + " must be set");
+          }
+          return new HomeActivitySubcomponentImpl(this);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.home.di.module;
 
+import com.pritera.futurebazaar.home.HomeActivity;
 import com.pritera.futurebazaar.home.ui.CategoryNewGoodsActivity;
 import com.pritera.futurebazaar.home.ui.FlashSaleActivity;
 import com.pritera.futurebazaar.home.ui.GoodsListActivity;
@@ -26,4 +27,7 @@ public abstract class HomeActivityModule {
 
     @ContributesAndroidInjector(modules = FlashFragmentBuildersModule.class)
     abstract FlashSaleActivity contributeFlashSaleActivity();
+
+    @ContributesAndroidInjector
+    abstract HomeActivity contributeHomeActivity();
 }
