@@ -1,39 +1,9 @@
 package com.pritera.futurebazaar.discover.find.topic.topicdetail.vo;
 
-import java.io.Serializable;
+import com.pritera.futurebazaar.discover.find.topic.topiclist.vo.TopicVo;
 
 /**
- * The head of a topic page.
+ * The head of a topic page: the same fields as a topic of the list.
  */
-public class TopicDetailVo implements Serializable {
-    private long subjectId;
-    private String subjectName;
-    private String subjectContent;
-    private String subjectPictureUrl;
-    private String viewCountString;
-    private long articleCount;
-
-    public long getSubjectId() {
-        return subjectId;
-    }
-
-    public String getSubjectName() {
-        return subjectName;
-    }
-
-    public String getSubjectContent() {
-        return subjectContent;
-    }
-
-    public String getSubjectPictureUrl() {
-        return subjectPictureUrl;
-    }
-
-    public String getViewCountString() {
-        return viewCountString;
-    }
-
-    public long getArticleCount() {
-        return articleCount;
-    }
+public class TopicDetailVo extends TopicVo {
 }
