@@ -302,10 +302,12 @@ public class ArchReflect {
                         : !TextUtils.isEmpty(item.itemType()) ? new BaseEntity(item.itemType()) : newEntity(item.entity());
                 if (row != null) {
                     ownRows.add(row);
-                    builder.itemDataList(ownRows);
-                    builder.onlyUseLocalData(true);
                 }
             }
+        }
+        if (!ownRows.isEmpty()) {
+            builder.itemDataList(ownRows);
+            builder.onlyUseLocalData(true);
         }
         ArchExView exView = method.getAnnotation(ArchExView.class);
         if (exView != null) {
