@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,21 +57,6 @@ public class LivePagesTest {
     }
 
     private static BaseQuickAdapter<?, ?> adapterOf(Activity a) {
-        return (BaseQuickAdapter<?, ?>) find(a.getWindow().getDecorView()).getAdapter();
-    }
-
-    private static RecyclerView find(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (BaseQuickAdapter<?, ?>) Screens.find(a.getWindow().getDecorView(), RecyclerView.class).getAdapter();
     }
 }

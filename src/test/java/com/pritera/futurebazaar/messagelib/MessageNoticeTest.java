@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 
@@ -67,7 +66,7 @@ public class MessageNoticeTest {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ((IWindowDialog) FBRouter.linkService("/fbim/window")).show(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() instanceof WindowMessageDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(Screens.until(() -> Screens.latestDialog() instanceof WindowMessageDialog));
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(Screens.text(notice.getWindow().getDecorView()).contains("Sale tonight|All fans half price|"));
         ((ViewGroup) notice.findViewById(android.R.id.content)).getChildAt(0).performClick();
@@ -80,33 +79,17 @@ public class MessageNoticeTest {
     public void pushSwitchOffAsksAndClosesPush() throws Exception {
         FBRouter.linkPath("/message/center");
         Activity center = Screens.started(Activity.class);
-        find(center.getWindow().getDecorView(), TitleBar.class).getRightImage().performClick();
+        Screens.find(center.getWindow().getDecorView(), TitleBar.class).getRightImage().performClick();
         Activity settings = Screens.started(Activity.class);
-        assertTrue(Screens.until(() -> find(settings.getWindow().getDecorView(), Switch.class) != null
-                && find(settings.getWindow().getDecorView(), Switch.class).isChecked()));
+        assertTrue(Screens.until(() -> Screens.find(settings.getWindow().getDecorView(), Switch.class) != null
+                && Screens.find(settings.getWindow().getDecorView(), Switch.class).isChecked()));
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/message/push/state")));
 
-        Switch push = find(settings.getWindow().getDecorView(), Switch.class);
+        Switch push = Screens.find(settings.getWindow().getDecorView(), Switch.class);
         push.setChecked(false);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.close_btn).performClick();
         assertTrue(Screens.until(() -> api.requests().stream().anyMatch(r -> r.startsWith("POST /api/message/push/close"))));
         assertFalse(push.isChecked());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) {
-            return (T) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -54,8 +54,8 @@ public class TaobaoPagesTest {
     }
 
     private static String latestDialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? Screens.text(dialog.getWindow().getDecorView()) : "";
+        Dialog dialog = Screens.latestDialog();
+        return dialog != null ? Screens.text(dialog.getWindow().getDecorView()) : "";
     }
 
     /** A Taobao link on the clipboard, read when a screen resumes, is parsed by the API and its goods shown. */
@@ -74,7 +74,7 @@ public class TaobaoPagesTest {
     public void authorisePromptOpensTheAuthorisePageThatCancelsUnsignedIn() throws Exception {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CpsOauthUtils.cpsOauth(activity, 1, null);
-        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(Screens.until(() -> Screens.latestDialog() != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvOauth).performClick();
         assertEquals("请安装手机淘宝", ShadowToast.getTextOfLatestToast());
 
@@ -82,7 +82,7 @@ public class TaobaoPagesTest {
         taobao.packageName = "com.taobao.taobao";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(taobao);
         CpsOauthUtils.cpsOauth(activity, 1, null);
-        assertTrue(Screens.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(Screens.until(() -> Screens.latestDialog() != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.tvOauth).performClick();
         assertTrue(Screens.until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null));
         Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;

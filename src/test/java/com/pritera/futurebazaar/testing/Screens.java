@@ -143,6 +143,20 @@ public final class Screens {
         return null;
     }
 
+    /** The first view under the view (itself included) that is a cls, depth first, or null. */
+    public static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return cls.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The next activity the app starts, waiting for it; null when none starts in time. */
     public static Intent nextStarted() {
         Intent[] next = new Intent[1];
