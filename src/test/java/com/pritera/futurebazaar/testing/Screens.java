@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorvinix.library.vo.User;
+import com.pritera.futurebazaar.user.utils.UserHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -203,5 +205,15 @@ public final class Screens {
     public static Dialog latestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Stores a signed-in user through the app's login success path. */
+    public static void signIn() {
+        User user = new User();
+        user.id = 7;
+        user.mobile = "13812345678";
+        user.inviteCode = "FB7";
+        user.setAccessToken("token");
+        UserHelper.onLoginSuccess(user, Robolectric.buildActivity(Activity.class).get(), 1005);
     }
 }

@@ -45,7 +45,7 @@ public class ReportAndCommunityTest {
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/vip-report");
         Screens.routerOnThisApp();
-        com.pritera.futurebazaar.cart.Screens.signIn();
+        Screens.signIn();
     }
 
     private boolean asked(String... parts) {

@@ -47,8 +47,8 @@ public class VipTest {
     @Before
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
-        com.pritera.futurebazaar.cart.Screens.signIn();
-        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        Screens.signIn();
+        Screens.routerOnThisApp();
     }
 
     @Test

@@ -24,12 +24,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.pritera.futurebazaar.cart.R;
-import com.pritera.futurebazaar.cart.Screens;
 import com.lorvinix.library.vo.CartSeller;
 import com.pritera.futurebazaar.cart.databinding.FragmentCartBinding;
 import com.pritera.futurebazaar.cart.databinding.ItemCartBinding;
 import com.pritera.futurebazaar.goods.ui.ConfirmOrderActivity;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -122,7 +122,7 @@ public class CartTest {
         cart = open("/cart/cart_no_tab");
         assertTrue(until(() -> label(R.id.tv_cart_amount).contains("98.9")));
         checkout().performClick();
-        Intent confirm = com.pritera.futurebazaar.testing.Screens.nextStarted(ConfirmOrderActivity.class);
+        Intent confirm = Screens.nextStarted(ConfirmOrderActivity.class);
         List<CartSeller> sellers = (List<CartSeller>) confirm.getSerializableExtra("CONFIRM_ORDER_CART");
         assertEquals(1, sellers.size());
         assertEquals("c1", sellers.get(0).getCartList().get(0).getId());
@@ -144,7 +144,7 @@ public class CartTest {
         FragmentCartBinding binding = DataBindingUtil.findBinding(cart.findViewById(R.id.rv_list));
         binding.llBottomTips.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String details = text(com.pritera.futurebazaar.testing.Screens.latestDialog().getWindow().getDecorView());
+        String details = text(Screens.latestDialog().getWindow().getDecorView());
         assertTrue(details, details.contains("¥39.9|"));
     }
 

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lorvinix.library.util.ARouterUtils;
 
-import com.pritera.futurebazaar.cart.Screens;
 import com.pritera.futurebazaar.itemviews.databinding.CouponItemViewMineBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.viewmodel.coupon.CouponEntity;
 
 import org.junit.Before;
@@ -40,7 +40,7 @@ public class CouponTest {
     public void signIn() {
         api = ApiStandIn.use("src/test/resources/standin/cart");
         Screens.signIn();
-        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
