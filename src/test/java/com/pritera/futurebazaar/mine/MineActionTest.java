@@ -1,10 +1,8 @@
 package com.pritera.futurebazaar.mine;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.common.arch.FBArch;
 import com.pritera.futurebazaar.testing.Screens;
@@ -14,7 +12,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,17 +29,13 @@ public class MineActionTest {
 
     @Before
     public void app() {
-        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
     public void profitReportShowsTheMallStatistics() throws Exception {
         FBArch.archRoute("/mine/profitReport", null).routeTo(RuntimeEnvironment.getApplication());
-        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted();
-        assertNotNull(intent);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        Activity activity = Screens.started(Activity.class);
         assertTrue(Screens.until(() -> Screens.text(activity).contains("|12|")));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("GET /api/erpapp/profit/statistic") && r.contains("statisticType=1")));
