@@ -31,7 +31,7 @@ public class NewInvitorDialogTest {
 
     @Before
     public void app() {
-        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test

@@ -40,7 +40,7 @@ public class BindAndResetPasswordTest {
 
     @Before
     public void app() {
-        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
@@ -79,7 +79,7 @@ public class BindAndResetPasswordTest {
 
         b.cbAgreement.setChecked(true);
         b.btLogin.performClick();
-        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted(ConfirmBindActivity.class);
+        Intent intent = Screens.nextStarted(ConfirmBindActivity.class);
         assertNotNull(intent);
         assertTrue(api.requests().stream().anyMatch(r -> r.startsWith("GET /api/member/noauth/v2/infoByInviteCode") && r.contains("ABC123")));
         ConfirmBindActivity confirm = Robolectric.buildActivity(ConfirmBindActivity.class, intent).setup().get();

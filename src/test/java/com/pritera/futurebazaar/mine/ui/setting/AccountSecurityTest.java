@@ -39,7 +39,7 @@ public class AccountSecurityTest {
 
     @Before
     public void app() {
-        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        Screens.routerOnThisApp();
         User user = new User();
         user.mobile = "13800000000";
         Hawk.put("user", user);
@@ -79,7 +79,7 @@ public class AccountSecurityTest {
     public void appealRefusesTheChangeOfTheApplication() {
         ARouter.getInstance().build("/mine/appeal_message").withString("MOBILECHANGEAPPLYID", "42")
                 .navigation(RuntimeEnvironment.getApplication());
-        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted(AppealMessageActivity.class);
+        Intent intent = Screens.nextStarted(AppealMessageActivity.class);
         AppealMessageActivity activity = Robolectric.buildActivity(AppealMessageActivity.class, intent).setup().get();
         activity.bindingView.getBinding().btnSubmit.performClick();
         assertTrue(Screens.until(() -> "操作成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
@@ -93,7 +93,7 @@ public class AccountSecurityTest {
         // as SettingActivity does for a user whose real-name state is 1 (ARouterUtils.openProvingPhone(4))
         ARouter.getInstance().build("/activity/proving/phone").withInt("type", 4).navigation(RuntimeEnvironment.getApplication());
         ProvingPhoneActivity activity = Robolectric.buildActivity(ProvingPhoneActivity.class,
-                com.pritera.futurebazaar.testing.Screens.nextStarted(ProvingPhoneActivity.class)).setup().get();
+                Screens.nextStarted(ProvingPhoneActivity.class)).setup().get();
         ActivityProvingPhoneBinding b = activity.bindingView.get();
         assertEquals("138****0000", b.codeInput.getText().toString());
         b.btnConfirm.performClick();
@@ -101,7 +101,7 @@ public class AccountSecurityTest {
 
         b.etVerifyCode.setText("9876");
         b.btnConfirm.performClick();
-        Intent next = com.pritera.futurebazaar.testing.Screens.nextStarted(BindIDActivity.class);
+        Intent next = Screens.nextStarted(BindIDActivity.class);
         assertNotNull(next);
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/liveness/finishedVerifyCodeAuth")
                 && r.contains("verifyCode=9876") && r.contains("mobile=13800000000")));

@@ -36,7 +36,7 @@ public class WalletScreensTest {
 
     @Before
     public void app() {
-        com.pritera.futurebazaar.testing.Screens.routerOnThisApp();
+        Screens.routerOnThisApp();
     }
 
     @Test
@@ -75,7 +75,7 @@ public class WalletScreensTest {
     public void frozenCoinsOpenFromTheWallet() {
         SmallChangeActivity wallet = Screens.open("/mine/small_change");
         wallet.bindingView.get().budgetEntry.performClick();
-        Intent intent = com.pritera.futurebazaar.testing.Screens.nextStarted(CoinFrozenListActivity.class);
+        Intent intent = Screens.nextStarted(CoinFrozenListActivity.class);
         assertNotNull(intent);
         Activity list = Robolectric.buildActivity(CoinFrozenListActivity.class, intent).setup().get();
         assertTrue(Screens.text(list), Screens.text(list).contains("明细|"));
