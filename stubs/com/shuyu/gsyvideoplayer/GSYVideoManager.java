@@ -16,7 +16,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
 
     private IPlayerManager player;
     private GSYVideoPlayer current;
-    private boolean needMute;
 
     public static GSYVideoManager instance() {
         return INSTANCE;
@@ -47,11 +46,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
     }
 
     public void setNeedMute(boolean needMute) {
-        this.needMute = needMute;
-    }
-
-    public boolean isNeedMute() {
-        return needMute;
     }
 
     /** Hands the engine to view; the view that had it goes back to its normal state. */

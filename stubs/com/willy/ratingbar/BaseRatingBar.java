@@ -42,10 +42,6 @@ public class BaseRatingBar extends LinearLayout {
         }
     }
 
-    public int getNumStars() {
-        return numStars;
-    }
-
     public void setRating(float rating) {
         this.rating = Math.max(0, Math.min(rating, numStars));
         for (int i = 0; i < getChildCount(); i++) {

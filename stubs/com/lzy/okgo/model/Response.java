@@ -50,10 +50,6 @@ public class Response<T> {
         return exception;
     }
 
-    public void setException(Throwable exception) {
-        this.exception = exception;
-    }
-
     /** The message to show: the one set by the callback, else the failure's, else the HTTP reason. */
     public String getMsg() {
         if (msg != null) {

@@ -58,10 +58,6 @@ public class TagFlowLayout extends FlowLayout {
         return mTagAdapter;
     }
 
-    public Set<Integer> getSelectedList() {
-        return new HashSet<>(mSelectedView);
-    }
-
     public void setAdapter(TagAdapter adapter) {
         mTagAdapter = adapter;
         adapter.setOnDataChanged(this::changeAdapter);

@@ -1,5 +1,5 @@
 // Plain stand-in for ExoMedia 4's VideoView (com.devbrackets.android.exomedia, the 4.x API is not served; it plays through ExoPlayer):
-// keeps the video's URI and shows the preview image, decodes nothing.
+// shows the preview image, decodes nothing.
 package com.devbrackets.android.exomedia.ui.widget;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.widget.ImageView;
 public class VideoView extends FrameLayout {
 
     private final ImageView previewImageView;
-    private Uri videoUri;
 
     public VideoView(Context context) {
         this(context, null);
@@ -25,11 +24,6 @@ public class VideoView extends FrameLayout {
     }
 
     public void setVideoURI(Uri uri) {
-        videoUri = uri;
-    }
-
-    public Uri getVideoUri() {
-        return videoUri;
     }
 
     public void setPreviewImage(Uri uri) {
