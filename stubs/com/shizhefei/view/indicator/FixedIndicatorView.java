@@ -10,9 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 
-import com.shizhefei.view.indicator.slidebar.ScrollBar;
-
-public class FixedIndicatorView extends LinearLayout implements Indicator {
+public class FixedIndicatorView extends LinearLayout implements StateIndicator {
     /** Tabs share the width equally; off, each tab keeps its own width. */
     boolean splitEqually = true;
     /** Called when the selected tab moves, so a scrolling parent can bring it into view. */
@@ -106,54 +104,7 @@ public class FixedIndicatorView extends LinearLayout implements Indicator {
     }
 
     @Override
-    public void setAdapter(IndicatorAdapter adapter) {
-        state.setAdapter(adapter);
-    }
-
-    @Override
-    public IndicatorAdapter getIndicatorAdapter() {
-        return state.adapter;
-    }
-
-    @Override
-    public void setScrollBar(ScrollBar scrollBar) {
-        state.scrollBar = scrollBar;
-        invalidate();
-    }
-
-    @Override
-    public void setOnItemSelectListener(OnItemSelectedListener listener) {
-        state.selectListener = listener;
-    }
-
-    @Override
-    public void setOnTransitionListener(OnTransitionListener listener) {
-        state.transitionListener = listener;
-        state.applyTransitions();
-    }
-
-    @Override
-    public int getCurrentItem() {
-        return state.current;
-    }
-
-    @Override
-    public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
-    }
-
-    @Override
-    public void setCurrentItem(int item, boolean anim) {
-        state.select(item, anim);
-    }
-
-    @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        state.pageScrolled(position, positionOffset);
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
-        this.state.pageScrollStateChanged(state);
+    public IndicatorState state() {
+        return state;
     }
 }

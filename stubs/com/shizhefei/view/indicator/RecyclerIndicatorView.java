@@ -13,9 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.shizhefei.view.indicator.slidebar.ScrollBar;
-
-public class RecyclerIndicatorView extends RecyclerView implements Indicator {
+public class RecyclerIndicatorView extends RecyclerView implements StateIndicator {
     private final IndicatorState state = new IndicatorState() {
         @Override
         View itemView(int position) {
@@ -116,54 +114,7 @@ public class RecyclerIndicatorView extends RecyclerView implements Indicator {
     }
 
     @Override
-    public void setAdapter(IndicatorAdapter adapter) {
-        state.setAdapter(adapter);
-    }
-
-    @Override
-    public IndicatorAdapter getIndicatorAdapter() {
-        return state.adapter;
-    }
-
-    @Override
-    public void setScrollBar(ScrollBar scrollBar) {
-        state.scrollBar = scrollBar;
-        invalidate();
-    }
-
-    @Override
-    public void setOnItemSelectListener(OnItemSelectedListener listener) {
-        state.selectListener = listener;
-    }
-
-    @Override
-    public void setOnTransitionListener(OnTransitionListener listener) {
-        state.transitionListener = listener;
-        state.applyTransitions();
-    }
-
-    @Override
-    public int getCurrentItem() {
-        return state.current;
-    }
-
-    @Override
-    public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
-    }
-
-    @Override
-    public void setCurrentItem(int item, boolean anim) {
-        state.select(item, anim);
-    }
-
-    @Override
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        state.pageScrolled(position, positionOffset);
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
-        this.state.pageScrollStateChanged(state);
+    public IndicatorState state() {
+        return state;
     }
 }

@@ -6,9 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
-import com.shizhefei.view.indicator.slidebar.ScrollBar;
-
-public class ScrollIndicatorView extends HorizontalScrollView implements Indicator {
+public class ScrollIndicatorView extends HorizontalScrollView implements StateIndicator {
     private final FixedIndicatorView tabs;
 
     public ScrollIndicatorView(Context context) {
@@ -40,48 +38,13 @@ public class ScrollIndicatorView extends HorizontalScrollView implements Indicat
     }
 
     @Override
-    public void setAdapter(IndicatorAdapter adapter) {
-        tabs.setAdapter(adapter);
-    }
-
-    @Override
-    public IndicatorAdapter getIndicatorAdapter() {
-        return tabs.getIndicatorAdapter();
-    }
-
-    @Override
-    public void setScrollBar(ScrollBar scrollBar) {
-        tabs.setScrollBar(scrollBar);
-    }
-
-    @Override
-    public void setOnItemSelectListener(OnItemSelectedListener listener) {
-        tabs.setOnItemSelectListener(listener);
-    }
-
-    @Override
-    public void setOnTransitionListener(OnTransitionListener listener) {
-        tabs.setOnTransitionListener(listener);
-    }
-
-    @Override
-    public int getCurrentItem() {
-        return tabs.getCurrentItem();
-    }
-
-    @Override
-    public void setCurrentItem(int item) {
-        tabs.setCurrentItem(item);
-    }
-
-    @Override
-    public void setCurrentItem(int item, boolean anim) {
-        tabs.setCurrentItem(item, anim);
+    public IndicatorState state() {
+        return tabs.state;
     }
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        tabs.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        StateIndicator.super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         View tab = tabs.getChildAt(position);
         View next = tabs.getChildAt(position + 1);
         if (tab != null && positionOffset > 0) {
@@ -91,10 +54,5 @@ public class ScrollIndicatorView extends HorizontalScrollView implements Indicat
             }
             scrollTo((int) (center - getWidth() / 2f), 0);
         }
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
-        tabs.onPageScrollStateChanged(state);
     }
 }
