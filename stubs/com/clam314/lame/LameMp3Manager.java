@@ -8,11 +8,8 @@ import java.io.IOException;
 public enum LameMp3Manager {
     instance;
 
-    private File recordFile;
-
     /** Starts a recording into path (an empty file here). */
     public void startRecorder(String path) {
-        stopRecorder();
         File file = new File(path);
         File dir = file.getParentFile();
         if (dir != null) {
@@ -21,14 +18,11 @@ public enum LameMp3Manager {
         try {
             file.delete();
             file.createNewFile();
-            recordFile = file;
-        } catch (IOException e) {
-            recordFile = null;
+        } catch (IOException ignored) {
         }
     }
 
-    /** Stops the running recording, if any; its file stays. */
+    /** Nothing records, so nothing to stop; the file stays. */
     public void stopRecorder() {
-        recordFile = null;
     }
 }

@@ -32,10 +32,6 @@ public class RongIMClient {
             this.code = code;
         }
 
-        public int getValue() {
-            return code;
-        }
-
         public static ErrorCode valueOf(int code) {
             for (ErrorCode c : values()) {
                 if (c.code == code) {

@@ -47,7 +47,6 @@ public class GSYVideoPlayer extends FrameLayout implements View.OnClickListener 
     protected ViewGroup mTextureViewContainer;
     protected GSYRenderView mTextureView;
     protected RelativeLayout mThumbImageViewLayout;
-    protected View mThumbImageView;
     protected ViewGroup mTopContainer;
     protected ImageView mBackButton;
     protected ViewGroup mBottomContainer;
@@ -132,7 +131,6 @@ public class GSYVideoPlayer extends FrameLayout implements View.OnClickListener 
 
     public void setThumbImageView(View view) {
         mThumbImageViewLayout.removeAllViews();
-        mThumbImageView = view;
         mThumbImageViewLayout.addView(view, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
