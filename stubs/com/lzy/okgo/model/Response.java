@@ -8,7 +8,6 @@ public class Response<T> {
 
     private T body;
     private Throwable exception;
-    private String msg;
     private okhttp3.Response rawResponse;
 
     public static <T> Response<T> success(T body, okhttp3.Response rawResponse) {
@@ -29,10 +28,6 @@ public class Response<T> {
         return body;
     }
 
-    public void setBody(T body) {
-        this.body = body;
-    }
-
     /** The HTTP status, or -1 when no response came. */
     public int code() {
         return rawResponse == null ? -1 : rawResponse.code();
@@ -50,19 +45,12 @@ public class Response<T> {
         return exception;
     }
 
-    /** The message to show: the one set by the callback, else the failure's, else the HTTP reason. */
+    /** The message to show: the failure's, else the HTTP reason. */
     public String getMsg() {
-        if (msg != null) {
-            return msg;
-        }
         if (exception != null) {
             return exception.getMessage();
         }
         return message();
-    }
-
-    public void setMsg(String msg) {
-        this.msg = msg;
     }
 
     public okhttp3.Response getRawResponse() {
