@@ -54,10 +54,6 @@ public class TagFlowLayout extends FlowLayout {
         mOnTagClickListener = listener;
     }
 
-    public TagAdapter getAdapter() {
-        return mTagAdapter;
-    }
-
     public void setAdapter(TagAdapter adapter) {
         mTagAdapter = adapter;
         adapter.setOnDataChanged(this::changeAdapter);
