@@ -1,19 +1,10 @@
-// Stand-in for the React Native argument factory: a map held in Java only.
+// Stand-in for the React Native argument factory: no JS runtime reads the map, so it keeps nothing.
 package com.facebook.react.bridge;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class Arguments {
 
     public static WritableMap createMap() {
-        return new WritableMap() {
-            private final Map<String, Object> values = new HashMap<>();
-
-            @Override
-            public void putString(String key, String value) {
-                values.put(key, value);
-            }
+        return (key, value) -> {
         };
     }
 }
