@@ -54,14 +54,6 @@ public class TagFlowLayout extends FlowLayout {
         mOnTagClickListener = listener;
     }
 
-    public TagAdapter getAdapter() {
-        return mTagAdapter;
-    }
-
-    public Set<Integer> getSelectedList() {
-        return new HashSet<>(mSelectedView);
-    }
-
     public void setAdapter(TagAdapter adapter) {
         mTagAdapter = adapter;
         adapter.setOnDataChanged(this::changeAdapter);
