@@ -1,17 +1,20 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
+import com.lb.net.LBNet;
+import com.lb.net.RequestMethod;
+import com.lb.net.bean.RequestParams;
 import com.lorvinix.library.base.BaseViewModel;
 import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.Resource;
+import com.pritera.futurebazaar.viewmodel.mine.MineApi;
 
 import javax.inject.Inject;
 
 /**
- * Pages of frozen coin records. The app's APIs declare no request for them, so the result stays
- * empty.
+ * Pages of frozen coin records, 20 a page from the account-flow path.
  */
 public class CoinFrozenListViewModel extends BaseViewModel<Integer, PageResult> {
 
@@ -21,7 +24,9 @@ public class CoinFrozenListViewModel extends BaseViewModel<Integer, PageResult> 
 
     @Override
     public LiveData<Resource<PageResult>> createResult() {
-        return new MutableLiveData<>();
+        return Transformations.switchMap(status, page -> LBNet.<PageResult>request(new RequestParams.Builder()
+                .putParam("pageNow", page).putParam("pageSize", 20), RequestMethod.METHOD_GET,
+                MineApi.accountFlowPath, PageResult.class).getLiveData());
     }
 
     public void loadList(int page) {

@@ -18,15 +18,19 @@ import com.pritera.futurebazaar.viewmodel.mine.MineApi;
 import javax.inject.Inject;
 
 /**
- * The small-change wallet: the balance comes from the account-balance path. The app's APIs declare
- * no request for the account-opening state or the withdrawal card, so those results stay empty.
+ * The small-change wallet: the balance, the account-opening state and the withdrawal card, each
+ * from its path.
  */
 public class SmallChangeActivityViewModel extends BaseViewModel<Status, SmallChangeVo> {
 
     private MutableLiveData<String> accountStatusInput = new MutableLiveData<>();
     private MutableLiveData<String> bankCardInput = new MutableLiveData<>();
-    private LiveData<Resource<OpenAccountVo>> openAccountResult = new MutableLiveData<>();
-    private LiveData<Resource<SmallChangeCardVo>> bankCardResult = new MutableLiveData<>();
+    private LiveData<Resource<OpenAccountVo>> openAccountResult = Transformations.switchMap(accountStatusInput,
+            s -> LBNet.<OpenAccountVo>request(new RequestParams.Builder(), RequestMethod.METHOD_GET,
+                    MineApi.openAccountStatusPath, OpenAccountVo.class).getLiveData());
+    private LiveData<Resource<SmallChangeCardVo>> bankCardResult = Transformations.switchMap(bankCardInput,
+            s -> LBNet.<SmallChangeCardVo>request(new RequestParams.Builder(), RequestMethod.METHOD_GET,
+                    MineApi.authCardPath, SmallChangeCardVo.class).getLiveData());
 
     @Inject
     public SmallChangeActivityViewModel() {

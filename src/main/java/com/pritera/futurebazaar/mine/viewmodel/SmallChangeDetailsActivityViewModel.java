@@ -2,24 +2,31 @@ package com.pritera.futurebazaar.mine.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
+import com.lb.net.LBNet;
+import com.lb.net.RequestMethod;
+import com.lb.net.bean.RequestParams;
 import com.lorvinix.library.base.BaseViewModel;
 import com.lorvinix.library.vo.Resource;
 import com.pritera.futurebazaar.mine.vo.GroupBillDetailsVo;
 import com.pritera.futurebazaar.mine.vo.WithdrawDetailsVo;
+import com.pritera.futurebazaar.viewmodel.mine.MineApi;
 
 import java.util.Map;
 
 import javax.inject.Inject;
 
 /**
- * Bill and withdrawal details of the small change. The app's APIs declare no request for them, so
- * the results stay empty.
+ * Bill and withdrawal details of the small change, each from its path; the withdrawal by its flow
+ * code.
  */
 public class SmallChangeDetailsActivityViewModel extends BaseViewModel<String, WithdrawDetailsVo> {
 
     private MutableLiveData<Map<String, Object>> billInput = new MutableLiveData<>();
-    private LiveData<Resource<GroupBillDetailsVo>> detailsResult = new MutableLiveData<>();
+    private LiveData<Resource<GroupBillDetailsVo>> detailsResult = Transformations.switchMap(billInput,
+            params -> LBNet.<GroupBillDetailsVo>request(new RequestParams.Builder().putParams(params),
+                    RequestMethod.METHOD_GET, MineApi.billDetailsPath, GroupBillDetailsVo.class).getLiveData());
 
     @Inject
     public SmallChangeDetailsActivityViewModel() {
@@ -27,7 +34,9 @@ public class SmallChangeDetailsActivityViewModel extends BaseViewModel<String, W
 
     @Override
     public LiveData<Resource<WithdrawDetailsVo>> createResult() {
-        return new MutableLiveData<>();
+        return Transformations.switchMap(status, flowCode -> LBNet.<WithdrawDetailsVo>request(new RequestParams.Builder()
+                .putParam("flowCode", flowCode), RequestMethod.METHOD_GET, MineApi.withdrawDetailsPath,
+                WithdrawDetailsVo.class).getLiveData());
     }
 
     public void loadBillDetails(Map<String, Object> params) {

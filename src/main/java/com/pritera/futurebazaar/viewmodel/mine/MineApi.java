@@ -46,6 +46,11 @@ public interface MineApi {
      * relative and have no leading slash.
      */
     String accountBalancePath = "erpapp/member/account/getAccountBalance";
+    String openAccountStatusPath = "erpapp/member/account/getOpenAccountStatus";//开户状态
+    String accountFlowPath = "erpapp/member/account/pageAccountFlow";//收支明细
+    String billDetailsPath = "erpapp/member/account/getBillDetails";//账单详情
+    String withdrawDetailsPath = "erpapp/member/account/getWithdrawDetails";//提现详情
+    String authCardPath = "cardauth/getAuthCard";//提现银行卡
     String shopTodayPath = "dataprocess/noauth/live/shop/today";//今日数据
     String anchorConfigPath = "live-anchor/anchor/queryConfig";//开播设置展示
     String passPagePath = "member/v2/passPageInfo";

@@ -24,12 +24,14 @@ public class SmallChangeActivityTest {
     }
 
     @Test
-    public void showsTheBalanceFromTheData() throws Exception {
+    public void showsTheBalanceTheEntriesAndTheCardFromTheData() throws Exception {
         // ARouter keeps the first Application of the run: hand it this test's one
         SmallChangeActivity activity = Screens.open(ARouter.getInstance().build("/mine/small_change"), SmallChangeActivity.class);
-        assertTrue(Screens.until(() -> !"0.00".equals(activity.bindingView.get().tvBalance.getText().toString())));
+        assertTrue(Screens.text(activity), Screens.until(() -> Screens.text(activity).contains("|示例银行尾号2222储蓄卡|")));
         assertTrue(api.requests().toString(), api.requests().stream()
                 .anyMatch(r -> r.startsWith("GET /api/erpapp/member/account/getAccountBalance")));
+        assertTrue(api.requests().toString(), api.requests().contains("GET /api/cardauth/getAuthCard"));
         assertEquals("1,234.5", activity.bindingView.get().tvBalance.getText().toString());
+        assertTrue(Screens.text(activity), Screens.text(activity).contains("|提现||银行卡|示例银行尾号2222储蓄卡|收支明细|"));
     }
 }
