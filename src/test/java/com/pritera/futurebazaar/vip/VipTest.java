@@ -52,10 +52,11 @@ public class VipTest {
     }
 
     @Test
-    public void earningsAreRequested() {
-        open("/vip/balance");
-        assertTrue(until(() -> api.requests().contains("GET /api/commission/earn/queryEarn")));
+    public void earningsShowTheirAmounts() {
+        Activity screen = open("/vip/balance");
+        assertTrue(text(screen), until(() -> text(screen).contains("|88.80|")));
         assertTrue(api.requests().toString(), api.requests().contains("GET /api/commission/earn/queryEarn"));
+        assertTrue(text(screen), text(screen).contains("|待结算(元)|35.60|今日预估|1.20|昨日预估|3.40|本月预估|20.00|"));
     }
 
     @Test
@@ -141,7 +142,7 @@ public class VipTest {
     @Test
     public void incomeOrdersListTheEarnings() {
         Activity screen = open("/vip/income_order_detail");
-        assertTrue(until(() -> text(screen).contains("预估收入")));
+        assertTrue(text(screen), until(() -> text(screen).contains("|预估收入|¥12.50|")));
         assertTrue(api.requests().toString(), api.requests().toString().contains("GET /api/commission/earn/queryEarnPagev2 ?pageNow=1&pageSize=20&status=1"));
     }
 

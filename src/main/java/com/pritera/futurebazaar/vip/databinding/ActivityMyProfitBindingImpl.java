@@ -25,9 +25,19 @@ public class ActivityMyProfitBindingImpl extends ActivityMyProfitBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ActivityMyProfitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMyProfitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +46,16 @@ public class ActivityMyProfitBindingImpl extends ActivityMyProfitBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,6 +105,27 @@ public class ActivityMyProfitBindingImpl extends ActivityMyProfitBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pritera.futurebazaar.vip.vo.Earn earn = mEarn;
+        double earnAvailableAmount = 0d;
+        double earnTotalWaitSettle = 0d;
+        double earnTodayWaitSettle = 0d;
+        double earnYesterdayWaitSettle = 0d;
+        double earnThisMonthWaitSettle = 0d;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null earn shows every amount as formatMoney(0.0).
+            if (earn != null) {
+                earnAvailableAmount = earn.getAvailableAmount();
+                earnTotalWaitSettle = earn.getTotalWaitSettle();
+                earnTodayWaitSettle = earn.getTodayWaitSettle();
+                earnYesterdayWaitSettle = earn.getYesterdayWaitSettle();
+                earnThisMonthWaitSettle = earn.getThisMonthWaitSettle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.lorvinix.library.util.MoneyUtils.formatMoney(earnAvailableAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, com.lorvinix.library.util.MoneyUtils.formatMoney(earnTotalWaitSettle));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, com.lorvinix.library.util.MoneyUtils.formatMoney(earnTodayWaitSettle));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, com.lorvinix.library.util.MoneyUtils.formatMoney(earnYesterdayWaitSettle));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, com.lorvinix.library.util.MoneyUtils.formatMoney(earnThisMonthWaitSettle));
         }
     }
     // dirty flags

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 public class EarnPage {
     public int transType;
     public int settlementStatus;
+    public double money;
     private ArrayList<ProductInos> productInos;
 
     public ArrayList<ProductInos> getProductInos() {
