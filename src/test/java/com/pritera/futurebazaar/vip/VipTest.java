@@ -114,11 +114,12 @@ public class VipTest {
     }
 
     @Test
-    public void giftBagChecksTheUserThenListsGiftsThatOpenTheirProductPage() {
+    public void giftBagChecksTheUserThenShowsGiftsThatOpenTheirProductPage() {
         Activity screen = open("/vip/gift");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertTrue(until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2));
         assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(text(screen), text(screen).contains("|掌柜礼包 精选茶具套装|¥399.00|掌柜礼包 护肤三件套|¥299.00|"));
         String log = api.requests().toString();
         int check = log.indexOf("GET /api/user/member/use");
         assertTrue(log, check >= 0 && log.indexOf("POST /api/search/optionauthcProduct/giftbageSearch {") > check);

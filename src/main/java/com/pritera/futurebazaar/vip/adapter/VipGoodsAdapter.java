@@ -1,6 +1,8 @@
 package com.pritera.futurebazaar.vip.adapter;
 
 import com.lorvinix.library.base.BaseDataBindingAdapter;
+import com.lorvinix.library.util.GlideUtil;
+import com.lorvinix.library.util.MoneyUtils;
 import com.pritera.futurebazaar.vip.databinding.ItemVipGoodsBinding;
 import com.pritera.futurebazaar.vip.vo.GiftBagDetail;
 
@@ -20,5 +22,8 @@ public class VipGoodsAdapter extends BaseDataBindingAdapter<GiftBagDetail, ItemV
 
     @Override
     protected void convert(ItemVipGoodsBinding binding, GiftBagDetail item) {
+        GlideUtil.loadImage(binding.ivGoods, item.masterImg);
+        binding.tvName.setText(item.name1);
+        binding.tvPrice.setText("¥" + MoneyUtils.formatMoney(item.price));
     }
 }

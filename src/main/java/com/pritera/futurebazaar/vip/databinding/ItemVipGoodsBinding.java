@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.pritera.futurebazaar.vip.R;
 
 public abstract class ItemVipGoodsBinding extends ViewDataBinding {
-  protected ItemVipGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivGoods;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  protected ItemVipGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivGoods,
+      android.widget.TextView tvName,
+      android.widget.TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoods = ivGoods;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -5,4 +5,7 @@ package com.pritera.futurebazaar.vip.vo;
  */
 public class GiftBagDetail {
     public long id;
+    public String name1;
+    public String masterImg;
+    public double price;
 }
