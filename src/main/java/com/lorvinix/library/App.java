@@ -652,7 +652,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         if (message.getCode() == 10015) {
             if (!AppManager.getInstance().isActivityExist("com.pritera.futurebazaar.ui.MaintainActivity")) {
                 if (!Hawk.get("MAINTAIN_FINISH", false)) {
-                    getMaintainEvent().postValue((LiveDataBaseMessage) null);
+                    getMaintainEvent().setValue((LiveDataBaseMessage) null);
                     AppManager.getInstance().finishAllActivity();
                     if (message.getData() instanceof Maintain) {
                         ARouterUtils.openMaintain((Maintain) message.getData());
