@@ -10,12 +10,15 @@ import android.view.Window;
 import com.lorvinix.library.R;
 
 /**
- * Dialog that slides up at the bottom at full width; subclasses set their content in onCreate().
+ * Dialog that slides up at the bottom at full width; subclasses set their content in onCreate(), which the
+ * constructor runs (before the subclass's own field initialisers and constructor body), so callers can fill
+ * the views right after construction.
  */
 public abstract class BottomDialogBase extends Dialog {
 
     public BottomDialogBase(Context context) {
         super(context, R.style.CustomDialog);
+        create();
     }
 
     protected abstract void onCreate();

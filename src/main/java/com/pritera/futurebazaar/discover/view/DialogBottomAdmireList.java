@@ -39,6 +39,8 @@ public class DialogBottomAdmireList extends BottomDialogBase {
 
     public DialogBottomAdmireList(Context context) {
         super(context);
+        // The adapter field is initialised only after super() has run onCreate.
+        ((RecyclerView) findViewById(R.id.recyclerView)).setAdapter(adapter);
     }
 
     public void setArticleId(long articleId) {
@@ -50,7 +52,6 @@ public class DialogBottomAdmireList extends BottomDialogBase {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_admire_list, null);
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter);
         TextView close = view.findViewById(R.id.tv_cancel);
         close.setOnClickListener(v -> dismiss());
         setContentView(view);

@@ -32,8 +32,7 @@ import java.util.Map;
  */
 public class BindInvitationDialog extends BottomDialogBase implements LifeListener {
     /**
-     * This is null until the dialog's onCreate runs on the first show(). Every access below checks
-     * for that or runs only after it.
+     * Set by onCreate, which the base class's constructor runs.
      */
     public MineDialogBindInvitationBinding binding;
     private UserViewModel viewModel;
@@ -86,8 +85,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
     }
 
     /**
-     * Records which member the later bind request is for. On the first call binding is still null,
-     * so the text reset is skipped and the field starts empty anyway.
+     * Records which member the later bind request is for, and clears any earlier input.
      */
     public void showFor(long memberId) {
         this.memberId = memberId;

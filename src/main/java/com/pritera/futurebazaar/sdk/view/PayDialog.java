@@ -108,19 +108,18 @@ public class PayDialog extends BottomDialogBase implements View.OnClickListener 
 
     public PayDialog(FragmentActivity activity) {
         super(activity);
-        create();
         mActivity = activity;
     }
 
 
     public PayDialog(FragmentActivity context, String orderId, String orderPrice, int requestType, long leftTime) {
         super(context);
-        create();
         mActivity = context;
         this.orderSn = orderId;
         this.orderPrice = orderPrice;
         this.requestType = requestType;
-        // binding is read right below, so create() has run onCreate to inflate it.
+        // binding is read right after super() returns, so it must already be inflated by onCreate
+        // at this point.
         if (!TextUtils.isEmpty(orderPrice)) {
             // The entity becomes the currency sign, giving a label like "立即支付 ¥12.50".
             Spanned spanned = Html.fromHtml("&yen");
@@ -143,7 +142,6 @@ public class PayDialog extends BottomDialogBase implements View.OnClickListener 
 
     public PayDialog(FragmentActivity context, String orderId, String orderPrice, int requestType) {
         super(context);
-        create();
         mActivity = context;
         this.orderSn = orderId;
         this.orderPrice = orderPrice;
@@ -159,7 +157,6 @@ public class PayDialog extends BottomDialogBase implements View.OnClickListener 
 
     public PayDialog(FragmentActivity context, String orderId, String orderPrice, int requestType, String token) {
         super(context);
-        create();
         mActivity = context;
         this.orderSn = orderId;
         this.orderPrice = orderPrice;

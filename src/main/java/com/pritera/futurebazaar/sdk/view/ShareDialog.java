@@ -95,8 +95,6 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
     public ShareDialog(Activity context) {
         super(context);
         activity = context;
-        // Builds the content now: callers edit the share items before show().
-        create();
     }
 
     @Override

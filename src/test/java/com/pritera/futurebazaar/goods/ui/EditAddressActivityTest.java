@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.databinding.ActivityAddAddressBinding;
 import com.pritera.futurebazaar.goods.vo.AddressListItem;
@@ -69,5 +70,16 @@ public class EditAddressActivityTest extends GoodsScreens {
         idle();
         assertEquals(activity.getString(R.string.hint_area), ShadowToast.getTextOfLatestToast());
         assertFalse(requested("POST /api/member/v2/address/"));
+    }
+
+    /** The area field opens the region list the editor loaded as it opened. */
+    @Test
+    public void areaFieldListsTheProvinces() {
+        EditAddressActivity activity = editor(null);
+        request("GET /api/member/noauth/v2/address/area");
+        form(activity).tvArea.performClick();
+        idle();
+        String shown = Screens.text(Screens.latestDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|北京市|上海市|"));
     }
 }
