@@ -28,6 +28,10 @@ public class Response<T> {
         return body;
     }
 
+    public void setBody(T body) {
+        this.body = body;
+    }
+
     /** The HTTP status, or -1 when no response came. */
     public int code() {
         return rawResponse == null ? -1 : rawResponse.code();

@@ -35,4 +35,17 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
     public T convertResponse(Response response) throws Throwable {
         return new JsonConvert<T>(getType()).convertResponse(response);
     }
+
+    /**
+     * An envelope whose code was not 0 stays on the error response as its body, so onError can
+     * read its code and msg.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onError(com.lzy.okgo.model.Response<T> response) {
+        super.onError(response);
+        if (response.getException() instanceof JsonConvert.CodeException) {
+            response.setBody((T) ((JsonConvert.CodeException) response.getException()).body);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Parses a JSON body into the given type with Gson. An envelope whose code is not 0 fails the
- * request with the server's message.
+ * request with the server's message, and carries the parsed envelope for JsonCallback.onError.
  */
 public class JsonConvert<T> implements Converter<T> {
 
@@ -42,11 +42,21 @@ public class JsonConvert<T> implements Converter<T> {
             response.close();
         }
         if (t instanceof LzyResponse && ((LzyResponse) t).code != 0) {
-            throw new IllegalStateException(((LzyResponse) t).msg);
+            throw new CodeException(((LzyResponse) t).msg, t);
         }
         if (t instanceof SimpleResponse && ((SimpleResponse) t).code != 0) {
-            throw new IllegalStateException(((SimpleResponse) t).msg);
+            throw new CodeException(((SimpleResponse) t).msg, t);
         }
         return t;
+    }
+
+    /** A failed envelope: the server's message, and the envelope itself with its code. */
+    public static class CodeException extends IllegalStateException {
+        final Object body;
+
+        CodeException(String msg, Object body) {
+            super(msg);
+            this.body = body;
+        }
     }
 }

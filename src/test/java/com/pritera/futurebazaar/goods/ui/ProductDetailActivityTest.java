@@ -23,6 +23,8 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.goods.databinding.DialogSkuBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
+import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,6 +67,19 @@ public class ProductDetailActivityTest extends GoodsScreens {
         assertTrue(until(() -> activity.cpsDetailFragment != null && activity.cpsDetailFragment.isResumed()));
         assertTrue(text(activity), until(() -> text(activity).contains("联名款保温杯 500ml")));
         assertNull(activity.productDetailFragment);
+    }
+
+    /** A buy that the API refuses with 1016 (no Taobao authorisation) shows the authorisation dialog. */
+    @Test
+    public void cpsBuyWithoutTaobaoAuthorisationShowsTheAuthorisationDialog() {
+        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        useStandIn(DATA + "/cps");
+        NewProductDetailActivity activity = detail();
+        assertTrue(text(activity), until(() -> text(activity).contains("联名款保温杯 500ml")));
+        activity.cpsDetailFragment.getView().findViewById(R.id.llBuy).performClick();
+        request("GET /api/product-restructure/authc/link/transferLink");
+        request("GET /api/member/v2/memberCps/availableCps");
+        assertTrue(until(() -> Screens.latestDialog() != null && Screens.latestDialog().findViewById(R.id.tvOauth) != null));
     }
 
     @Test
