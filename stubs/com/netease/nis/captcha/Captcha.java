@@ -1,4 +1,4 @@
-// Stand-in for the NetEase captcha SDK: validation answers through the listener that the service is not available here.
+// Stand-in for the NetEase captcha SDK: validation passes at once and hands the listener a validate token.
 package com.netease.nis.captcha;
 
 public class Captcha {
@@ -18,7 +18,7 @@ public class Captcha {
 
     public void validate() {
         if (configuration != null && configuration.listener != null) {
-            configuration.listener.onError("人机验证服务不可用");
+            configuration.listener.onValidate("true", "standin-validate", "");
         }
     }
 }

@@ -72,6 +72,16 @@ public class NewLoginActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Get-code passes the captcha and asks the API to send the sign-in code, with the captcha's token. */
+    @Test
+    public void getCodeSendsTheSmsCodeRequest() {
+        NewLoginActivity activity = open();
+        binding(activity).codeInput.setText("13800000000");
+        binding(activity).sendCodeText.performClick();
+        String line = Screens.request(api, "POST /api/identity/login/send/sms/verify-code-v3");
+        assertTrue(line, line.contains("mobile=13800000000") && line.contains("smsType=SIGN_IN") && line.contains("captchaValidate=standin-validate"));
+    }
+
     @Test
     public void loginWithoutTheAgreementIsRefused() {
         NewLoginActivity activity = open();
