@@ -81,10 +81,13 @@ public class SplashAnimActivityTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** AndPermission asks through its bridge service and activity (Android binds and shows them); refused, the start goes on. */
+    /** AndPermission asks through its bridge service and activity (declared in the app's manifest); refused, the start goes on. */
     @Test
     public void permissionsRefused_theStartGoesOnToTheMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
+        Intent bridgeAction = new Intent(app.getPackageName() + ".andpermission.bridge").setPackage(app.getPackageName());
+        assertEquals(BridgeService.class.getName(), app.getPackageManager().resolveService(bridgeAction, 0).serviceInfo.name);
+        assertNotNull(app.getPackageManager().resolveActivity(new Intent(app, BridgeActivity.class), 0));
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BridgeService.class),
