@@ -1,6 +1,7 @@
 // Stand-in for JsBridge's BridgeWebView (JitPack only): a web view whose pages reach native handlers by name
-// through window.WebViewJavascriptBridge.callHandler(name, data, callback), and native code reaches the page's
-// handlers through callHandler; messages pass through a JavaScript interface and evaluateJavascript.
+// through window.WebViewJavascriptBridge.callHandler(name, data, callback) (send(data, callback) reaches the default
+// handler, init(handler) sets the page's default one), and native code reaches the page's handlers through
+// callHandler; messages pass through a JavaScript interface and evaluateJavascript.
 package com.github.lzyzsd.jsbridge;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ public class BridgeWebView extends WebView {
     /** Defines window.WebViewJavascriptBridge for the page; loaded again on every page start. */
     static final String BRIDGE_JS = "javascript:(function(){if(window.WebViewJavascriptBridge)return;"
             + "var handlers={},callbacks={},seq=0;window.WebViewJavascriptBridge={"
+            + "init:function(f){handlers['']=f;},"
+            + "send:function(d,cb){window.WebViewJavascriptBridge.callHandler('',d,cb);},"
             + "registerHandler:function(n,f){handlers[n]=f;},"
             + "callHandler:function(n,d,cb){var id=cb?'js_'+(++seq):'';if(cb)callbacks[id]=cb;"
             + "JsBridgeNative.send(n,typeof d==='string'?d:JSON.stringify(d),id);},"
