@@ -319,7 +319,7 @@ public class CommonUtils {
         map.put("platform", "android");
         map.put("osVersion", Build.VERSION.RELEASE);
         map.put("deviceModel", Build.MODEL);
-        map.put("deviceBrand", Build.BRAND);
+        map.put("brand", Build.BRAND);
         map.put("appVersion", App.getInstance() == null ? "" : getVersionName(App.getInstance()));
         return map;
     }
@@ -328,8 +328,10 @@ public class CommonUtils {
      * The device description sent in the request headers; context may be null.
      */
     public static UserAgent getDeviceInfo(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("device", deviceMap());
         Gson gson = new Gson();
-        return gson.fromJson(gson.toJson(deviceMap()), UserAgent.class);
+        return gson.fromJson(gson.toJson(map), UserAgent.class);
     }
 
     public static UserAgent getUserAgent(Context context) {

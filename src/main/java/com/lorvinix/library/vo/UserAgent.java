@@ -15,13 +15,17 @@ public class UserAgent {
     }
 
     /**
-     * The phone: brand, model, OS version, device id and the member's nickname.
+     * The phone: brand, model, OS version, device id, the app's uuid, platform and version (read and written as JSON
+     * only), and the member's nickname.
      */
     public static class Device {
         private String brand;
         private String deviceModel;
         private String osVersion;
         private String deviceId;
+        private String uuid;
+        private String platform;
+        private String appVersion;
         private String nickname;
 
         public String getBrand() {
