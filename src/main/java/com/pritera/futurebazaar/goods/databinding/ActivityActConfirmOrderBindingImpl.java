@@ -382,12 +382,22 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
 
     @Override
     public void setIsOpenGroup(@Nullable Boolean isOpenGroup) {
+        // The group texts are built from it under the bit of switchChecked.
         this.mIsOpenGroup = isOpenGroup;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setYen(@Nullable String yen) {
+        // The price texts are built from it under the bit of remark.
         this.mYen = yen;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -442,10 +452,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             mDirtyFlags = 0;
         }
         ActConfirmOrderGoods goodsInfo = this.goodsInfo;
-        java.lang.Boolean switchChecked = this.switchChecked;
+        java.lang.Boolean isOpenGroup = mIsOpenGroup;
         ActConfirmOrder orderInfo = this.orderInfo;
         java.lang.String couponCode = ActivityActConfirmOrderBindingImpl.this.couponCode;
-        java.lang.String remark = this.remark;
+        java.lang.String yen = mYen;
         java.lang.String expressTime = this.expressTime;
         AddressListItem addressItem = this.addressItem;
         // This covers orderInfo as well as goodsInfo, because the special-product visibility below
@@ -555,9 +565,9 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         java.lang.String payHint;
         java.lang.String groupStatus;
         if (switchDirty != 0) {
-            // safeUnbox turns a null switchChecked into false, so an unset switch uses the
-            // false-side texts and the yellow drawable.
-            boolean switchCheckedValue = ViewDataBinding.safeUnbox(switchChecked);
+            // safeUnbox turns a null isOpenGroup into false, so an unset flag uses the
+            // joining-side texts and the yellow drawable.
+            boolean switchCheckedValue = ViewDataBinding.safeUnbox(isOpenGroup);
             if (switchDirty != 0) {
                 if (switchCheckedValue) {
                     dirtyFlags = dirtyFlags | 0x1000L | 0x10000L | 0x40000L | 0x4000000L;
@@ -582,7 +592,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         boolean commissiomImmediatelyFlag;
         double userMarketCurrency;
         java.lang.String currencyDeductText;
-        java.lang.String remarkWithSpace;
+        java.lang.String yenWithSpace;
         java.lang.String commissionDeductText;
         java.lang.String moneyPriceWithSymbol;
         boolean noUserMarketCurrency;
@@ -619,10 +629,9 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                     dirtyFlags |= 0x200000L;
                 }
             }
-            // Java concatenation turns a null remark into the text "null". Every label built from
-            // remark in this block follows that rule.
-            java.lang.String minusRemark = "- " + remark;
-            java.lang.String savePrefix = "\u638c\u67dc\u7acb\u7701" + remark;
+            // Every label in this block starts with the yen sign that the activity sets.
+            java.lang.String minusYen = "- " + yen;
+            java.lang.String savePrefix = "\u638c\u67dc\u7acb\u7701" + yen;
             long orderDirty = dirtyFlags & 0x420L;
             if (orderDirty != 0) {
                 submitBackground = payButtonFlag ? getDrawableFromResource(groupTipText, R.drawable.btn_yellow_half_ellipse)
@@ -641,12 +650,12 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                 noUserMarketCurrency = false;
                 hasUserMarketCurrency = false;
             }
-            // These are rebuilt when either orderInfo or remark changes, since each one joins the
+            // These are rebuilt when either orderInfo or yen changes, since each one joins the
             // two.
-            moneyPriceWithSymbol = remark + moneyPrice;
-            userMarketCurrencyWithSymbol = remark + userMarketCurrency;
-            commissionDeductText = minusRemark + commissiomImmediately;
-            currencyDeductText = minusRemark + userMarketCurrency;
+            moneyPriceWithSymbol = yen + moneyPrice;
+            userMarketCurrencyWithSymbol = yen + userMarketCurrency;
+            commissionDeductText = minusYen + commissiomImmediately;
+            currencyDeductText = minusYen + userMarketCurrency;
             commissionSaveText = savePrefix + commissiomImmediately;
             if (orderDirty != 0) {
                 if (orderInfo != null) {
@@ -675,12 +684,12 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
                 usableCurrencyText = null;
                 commissiomImmediatelyFlag = false;
             }
-            // remarkWithSpace depends only on remark, so it is built only when remark or
+            // yenWithSpace depends only on yen, so it is built only when yen or
             // everything is dirty, even though this block also runs for orderInfo.
             if ((dirtyFlags & 0x480L) != 0) {
-                remarkWithSpace = remark + " ";
+                yenWithSpace = yen + " ";
             } else {
-                remarkWithSpace = null;
+                yenWithSpace = null;
             }
         } else {
             moneyOrder = 0.0;
@@ -695,7 +704,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             moneyPriceWithSymbol = null;
             currencyDeductText = null;
             commissionDeductText = null;
-            remarkWithSpace = null;
+            yenWithSpace = null;
             payButtonFlag = false;
             noUserMarketCurrency = false;
             commissiomImmediatelyFlag = false;
@@ -745,10 +754,10 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         }
         java.lang.String freightOrTip;
         if ((dirtyFlags & 0x400000L) != 0) {
-            // For example, with remark "R" and freight 8.0, this gives "+ R8.0". Java
+            // For example, with freight 8.0 this gives "+ " and the yen sign before "8.0". Java
             // concatenation of a double always shows a fractional part.
-            java.lang.String plusRemark = "+ " + remark;
-            freightOrTip = plusRemark + freight;
+            java.lang.String plusYen = "+ " + yen;
+            freightOrTip = plusYen + freight;
         } else {
             freightOrTip = null;
         }
@@ -765,7 +774,7 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
         }
         long orderRemarkDirty = dirtyFlags & 0x4a0L;
         // When payButtonFlag is false, the freight line becomes a fixed notice instead of "+ " +
-        // remark + freight. When neither orderInfo nor remark is dirty, coinTipText is not
+        // yen + freight. When neither orderInfo nor yen is dirty, coinTipText is not
         // touched, so the null here is never shown.
         if (orderRemarkDirty != 0) {
             if (!payButtonFlag) {
@@ -849,8 +858,8 @@ public class ActivityActConfirmOrderBindingImpl extends ActivityActConfirmOrderB
             TextViewBindingAdapter.setText(this.badgeText, badgeLabel);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            TextViewBindingAdapter.setText(this.memoText, remark);
-            TextViewBindingAdapter.setText(this.extraText, remarkWithSpace);
+            TextViewBindingAdapter.setText(this.memoText, yen);
+            TextViewBindingAdapter.setText(this.extraText, yenWithSpace);
         }
         // The includes are executed last, after this pass has handed them addressItem and the
         // first setup type, so they bind those values in the same frame.

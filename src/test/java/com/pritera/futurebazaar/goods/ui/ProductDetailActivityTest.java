@@ -4,6 +4,9 @@ import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.idle;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.latestDialog;
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,15 +17,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.goods.databinding.ActivityActConfirmOrderBinding;
+import com.pritera.futurebazaar.goods.databinding.ActivityProductDetailBinding;
 import com.pritera.futurebazaar.goods.databinding.DialogSkuBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
+import com.pritera.futurebazaar.sdk.view.CardItemDialog;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -91,6 +101,33 @@ public class ProductDetailActivityTest extends GoodsScreens {
         find(sku.getWindow().getDecorView(), DialogSkuBinding.class).addCartButton.performClick();
         String line = request("POST /api/shoppingcart/uncertainShoppingCart/addCart");
         assertTrue(line, line.contains("1001") && line.contains("100101"));
+    }
+
+    @Test
+    public void startingAGroupShowsItsSizesAndTheYenPrices() {
+        ActConfirmOrderActivity confirm = startGroup();
+        assertTrue(text(confirm), until(() -> text(confirm).contains("3人团") && text(confirm).contains("[正在开团]")));
+        assertTrue(text(confirm), text(confirm).contains("¥29.9") && !text(confirm).contains("null"));
+    }
+
+    /** Signed in, the group goods of the group data (3人团 and 5人团), loaded with its group detail. */
+    private static NewProductDetailActivity groupGoods() {
+        useStandIn(DATA + "/group");
+        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        NewProductDetailActivity activity = open(ARouter.getInstance().build("/goods/product_detail").withString("goodId", "1002"),
+                NewProductDetailActivity.class);
+        assertTrue(text(activity), until(() -> activity.productDetailFragment != null && text(activity).contains("发起拼团")));
+        request("GET /api/marketing/noauth/product/stockOrCollageSize");
+        return activity;
+    }
+
+    /** Starts a group from the bottom bar through the SKU dialog. */
+    private static ActConfirmOrderActivity startGroup() {
+        NewProductDetailActivity activity = groupGoods();
+        find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class).actionLayout.performClick();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DialogSkuBinding.class).actBuyButton.performClick();
+        return started(ActConfirmOrderActivity.class);
     }
 
     /** Fails unless a shown text view of exactly this text has a non-empty part inside the window. */
