@@ -1115,7 +1115,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     private void buySpecialGroup() {
-        ProductDetailActivityUtil.navigateActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
+        ProductDetailActivityUtil.goToActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
     }
 
     /**
@@ -1126,7 +1126,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         if (isSpecial != null && isSpecial.get()) {
             buySpecialGroup();
         } else {
-            ProductDetailActivityUtil.goToActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
+            ProductDetailActivityUtil.navigateActConfirmOrder(productDetail.get(), goods.get(), activity.get(), groupBuyDetail, activeType.get(), orderGroupRecord);
         }
     }
 

@@ -110,6 +110,15 @@ public class ProductDetailActivityTest extends GoodsScreens {
         assertTrue(text(confirm), text(confirm).contains("¥29.9") && !text(confirm).contains("null"));
     }
 
+    @Test
+    public void startingAGroupSendsTheGroupSize() {
+        ActConfirmOrderActivity confirm = startGroup();
+        assertTrue(text(confirm), until(() -> text(confirm).contains("张三")));
+        find(confirm.getWindow().getDecorView(), ActivityActConfirmOrderBinding.class).submitText.performClick();
+        String line = request("POST /api/marketing/promotion/collage/promotioncollagesubmit");
+        assertTrue(line, line.contains("\"openCollageNumber\":3"));
+    }
+
     /** Signed in, the group goods of the group data (3人团 and 5人团), loaded with its group detail. */
     private static NewProductDetailActivity groupGoods() {
         useStandIn(DATA + "/group");
