@@ -104,6 +104,16 @@ public class ProductDetailActivityTest extends GoodsScreens {
     }
 
     @Test
+    public void posterOpensTheShareCards() {
+        tapShareItem("素材海报");
+        // the tap builds and shows the card dialog at once (its pages are bound on the next layout)
+        Dialog cards = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(cards), cards instanceof CardItemDialog && cards.isShowing());
+        ViewPager pager = Screens.find(cards.getWindow().getDecorView(), ViewPager.class);
+        assertEquals("1:1.6", ((ConstraintLayout.LayoutParams) pager.getLayoutParams()).dimensionRatio);
+    }
+
+    @Test
     public void startingAGroupShowsItsSizesAndTheYenPrices() {
         ActConfirmOrderActivity confirm = startGroup();
         assertTrue(text(confirm), until(() -> text(confirm).contains("3人团") && text(confirm).contains("[正在开团]")));
@@ -137,6 +147,18 @@ public class ProductDetailActivityTest extends GoodsScreens {
         idle();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DialogSkuBinding.class).actBuyButton.performClick();
         return started(ActConfirmOrderActivity.class);
+    }
+
+    /** Opens the share dialog from the top bar and taps the item of the text. */
+    private static void tapShareItem(String item) {
+        NewProductDetailActivity activity = groupGoods();
+        find(activity.productDetailFragment.getView(), ActivityProductDetailBinding.class).headerOne.ivShare.performClick();
+        assertTrue(until(() -> latestDialog() != null && Screens.find(latestDialog().getWindow().getDecorView(), item) != null));
+        View row = Screens.find(latestDialog().getWindow().getDecorView(), item);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     /** Fails unless a shown text view of exactly this text has a non-empty part inside the window. */
