@@ -444,7 +444,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     }
 
     private void onCommandClick() {
-        viewModel.loadStock();
+        viewModel.loadShopInfo();
     }
 
     private void onShareItemClick(int position) {

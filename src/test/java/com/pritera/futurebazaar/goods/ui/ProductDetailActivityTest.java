@@ -104,6 +104,14 @@ public class ProductDetailActivityTest extends GoodsScreens {
     }
 
     @Test
+    public void commandAsksForTheShareCommandAndShowsIt() {
+        tapShareItem("有鱼令");
+        String line = request("POST /api/toolkit/KouLing/genKouLing");
+        assertTrue(line, line.contains("productId=1002") && line.contains("goodsId=100201"));
+        assertTrue(until(() -> latestDialog() != null && text(latestDialog().getWindow().getDecorView()).contains("￥AbC123￥")));
+    }
+
+    @Test
     public void posterOpensTheShareCards() {
         tapShareItem("素材海报");
         // the tap builds and shows the card dialog at once (its pages are bound on the next layout)
