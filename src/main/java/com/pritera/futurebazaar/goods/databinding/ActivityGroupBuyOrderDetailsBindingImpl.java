@@ -14,8 +14,8 @@ public class ActivityGroupBuyOrderDetailsBindingImpl extends ActivityGroupBuyOrd
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
-        sIncludes.setIncludes(0,
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(22);
+        sIncludes.setIncludes(21,
             new String[] {"item_group_buy_detail_rule", "item_group_buy_detail_rule"},
             new int[] {1, 2},
             new int[] {com.pritera.futurebazaar.goods.R.layout.item_group_buy_detail_rule, com.pritera.futurebazaar.goods.R.layout.item_group_buy_detail_rule});
@@ -37,9 +37,19 @@ public class ActivityGroupBuyOrderDetailsBindingImpl extends ActivityGroupBuyOrd
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.LinearLayout mboundView21;
 
     public ActivityGroupBuyOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityGroupBuyOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,6 +72,16 @@ public class ActivityGroupBuyOrderDetailsBindingImpl extends ActivityGroupBuyOrd
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView17 = (android.widget.ImageView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.LinearLayout) bindings[21];
+        this.mboundView21.setTag(null);
         setContainedBinding(this.groupBuyRule);
         setContainedBinding(this.groupBuyRuleBottom);
         setRootTag(root);
@@ -129,6 +149,31 @@ public class ActivityGroupBuyOrderDetailsBindingImpl extends ActivityGroupBuyOrd
             mDirtyFlags = 0;
         }
         com.pritera.futurebazaar.goods.vo.GroupBuyListVo groupBuy = mGroupBuy;
+        java.lang.String groupBuyProductImage = null;
+        java.lang.String groupBuyProductName = null;
+        int groupBuySetupCount = 0;
+        int groupBuyJoinCount = 0;
+        long groupBuySetupExpireTime = 0;
+        java.lang.String groupBuyRemainingText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (groupBuy != null) {
+                groupBuyProductImage = groupBuy.getProductImage();
+                groupBuyProductName = groupBuy.getProductName();
+                groupBuySetupCount = groupBuy.getSetupCount();
+                groupBuyJoinCount = groupBuy.getJoinCount();
+                groupBuySetupExpireTime = groupBuy.getSetupExpireTime();
+            }
+            // read ("还差") + (groupBuy.getSetupCount() - groupBuy.getJoinCount()) + ("人成团")
+            groupBuyRemainingText = (("\u8fd8\u5dee") + ((groupBuySetupCount) - (groupBuyJoinCount))) + ("\u4eba\u6210\u56e2");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.mboundView17, groupBuyProductImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, groupBuyProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, groupBuyRemainingText);
+            // write joinLeftTime, joinLeftTv: counts down to the group's setup expiry
+            com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter.bindJoinLeftTimeWithText(this.mboundView20, groupBuySetupExpireTime, "\u540e\u7ed3\u675f");
+        }
         executeBindingsOn(groupBuyRule);
         executeBindingsOn(groupBuyRuleBottom);
     }

@@ -4,9 +4,12 @@ import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;
 import static com.pritera.futurebazaar.testing.Screens.find;
+import static com.pritera.futurebazaar.testing.Screens.started;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -29,5 +32,20 @@ public class GroupBuyOrderListActivityTest extends GoodsScreens {
         assertTrue(text(activity), until(() -> text(activity).contains("拼团保温杯 500ml")));
         View row = find(activity.getWindow().getDecorView(), "拼团保温杯 500ml");
         assertTrue("row height " + row.getHeight(), row.getHeight() > 0);
+    }
+
+    @Test
+    public void groupBuyDetailShowsTheGroupOfTheRow() {
+        GroupBuyOrderListActivity activity = open(ARouter.getInstance().build("/goods/group_buy_order_list"), GroupBuyOrderListActivity.class);
+        assertTrue(text(activity), until(() -> text(activity).contains("拼团保温杯 500ml")));
+        View row = find(activity.getWindow().getDecorView(), "拼团保温杯 500ml");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        GroupBuyOrderDetailsActivity detail = started(GroupBuyOrderDetailsActivity.class);
+        request("GET /api/marketing/promotion/collage/replay/info ?id=g1");
+        assertTrue(text(detail), until(() -> text(detail).contains("|待分享|拼团保温杯 500ml|还差2人成团|")));
+        assertTrue(text(detail), text(detail).contains("后结束|") && text(detail).contains("|邀请好友参团|面对面扫码参团|发起拼团|领取红包|"));
     }
 }
