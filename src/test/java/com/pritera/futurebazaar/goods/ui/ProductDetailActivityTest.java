@@ -4,6 +4,9 @@ import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.idle;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;
+import static com.pritera.futurebazaar.testing.Screens.latestDialog;
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,16 +17,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.goods.databinding.ActivityActConfirmOrderBinding;
+import com.pritera.futurebazaar.goods.databinding.ActivityProductDetailBinding;
 import com.pritera.futurebazaar.goods.databinding.DialogSkuBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.sdk.view.CardItemDialog;
 import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
@@ -106,6 +115,72 @@ public class ProductDetailActivityTest extends GoodsScreens {
         find(sku.getWindow().getDecorView(), DialogSkuBinding.class).addCartButton.performClick();
         String line = request("POST /api/shoppingcart/uncertainShoppingCart/addCart");
         assertTrue(line, line.contains("1001") && line.contains("100101"));
+    }
+
+    @Test
+    public void commandAsksForTheShareCommandAndShowsIt() {
+        tapShareItem("有鱼令");
+        String line = request("POST /api/toolkit/KouLing/genKouLing");
+        assertTrue(line, line.contains("productId=1002") && line.contains("goodsId=100201"));
+        assertTrue(until(() -> latestDialog() != null && text(latestDialog().getWindow().getDecorView()).contains("￥AbC123￥")));
+    }
+
+    @Test
+    public void posterOpensTheShareCards() {
+        tapShareItem("素材海报");
+        // the tap builds and shows the card dialog at once (its pages are bound on the next layout)
+        Dialog cards = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(cards), cards instanceof CardItemDialog && cards.isShowing());
+        ViewPager pager = Screens.find(cards.getWindow().getDecorView(), ViewPager.class);
+        assertEquals("1:1.6", ((ConstraintLayout.LayoutParams) pager.getLayoutParams()).dimensionRatio);
+    }
+
+    @Test
+    public void startingAGroupShowsItsSizesAndTheYenPrices() {
+        ActConfirmOrderActivity confirm = startGroup();
+        assertTrue(text(confirm), until(() -> text(confirm).contains("3人团") && text(confirm).contains("[正在开团]")));
+        assertTrue(text(confirm), text(confirm).contains("¥29.9") && !text(confirm).contains("null"));
+    }
+
+    @Test
+    public void startingAGroupSendsTheGroupSize() {
+        ActConfirmOrderActivity confirm = startGroup();
+        assertTrue(text(confirm), until(() -> text(confirm).contains("张三")));
+        find(confirm.getWindow().getDecorView(), ActivityActConfirmOrderBinding.class).submitText.performClick();
+        String line = request("POST /api/marketing/promotion/collage/promotioncollagesubmit");
+        assertTrue(line, line.contains("\"openCollageNumber\":3"));
+    }
+
+    /** Signed in, the group goods of the group data (3人团 and 5人团), loaded with its group detail. */
+    private static NewProductDetailActivity groupGoods() {
+        useStandIn(DATA + "/group");
+        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        NewProductDetailActivity activity = open(ARouter.getInstance().build("/goods/product_detail").withString("goodId", "1002"),
+                NewProductDetailActivity.class);
+        assertTrue(text(activity), until(() -> activity.productDetailFragment != null && text(activity).contains("发起拼团")));
+        request("GET /api/marketing/noauth/product/stockOrCollageSize");
+        return activity;
+    }
+
+    /** Starts a group from the bottom bar through the SKU dialog. */
+    private static ActConfirmOrderActivity startGroup() {
+        NewProductDetailActivity activity = groupGoods();
+        find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class).actionLayout.performClick();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DialogSkuBinding.class).actBuyButton.performClick();
+        return started(ActConfirmOrderActivity.class);
+    }
+
+    /** Opens the share dialog from the top bar and taps the item of the text. */
+    private static void tapShareItem(String item) {
+        NewProductDetailActivity activity = groupGoods();
+        find(activity.productDetailFragment.getView(), ActivityProductDetailBinding.class).headerOne.ivShare.performClick();
+        assertTrue(until(() -> latestDialog() != null && Screens.find(latestDialog().getWindow().getDecorView(), item) != null));
+        View row = Screens.find(latestDialog().getWindow().getDecorView(), item);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 
     /** Fails unless a shown text view of exactly this text has a non-empty part inside the window. */
