@@ -133,6 +133,7 @@ public class ProductDetailActivityTest extends GoodsScreens {
         assertTrue(String.valueOf(cards), cards instanceof CardItemDialog && cards.isShowing());
         ViewPager pager = Screens.find(cards.getWindow().getDecorView(), ViewPager.class);
         assertEquals("1:1.6", ((ConstraintLayout.LayoutParams) pager.getLayoutParams()).dimensionRatio);
+        assertTrue(text(pager), until(() -> text(pager).contains("¥|29.9|")));
     }
 
     @Test
