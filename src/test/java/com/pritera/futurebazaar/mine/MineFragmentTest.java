@@ -2,11 +2,15 @@ package com.pritera.futurebazaar.mine;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.lorvinix.library.vo.User;
+import com.pritera.futurebazaar.mine.ui.feedback.FeedbackActivity;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,11 @@ public class MineFragmentTest {
         api = ApiStandIn.use("src/test/resources/standin/mine");
     }
 
+    @Before
+    public void app() {
+        Screens.routerOnThisApp();
+    }
+
     @Test
     public void showsTheProfileHeaderAndOrderCountsFromTheData() throws Exception {
         User user = new User();
@@ -40,5 +49,19 @@ public class MineFragmentTest {
         assertTrue(shown, shown.contains("|小蜜蜂|"));
         // each order shortcut shows its name, then its count
         assertTrue(shown, shown.contains("待付款|3|") && shown.contains("待发货|5|") && shown.contains("待收货|7|"));
+    }
+
+    @Test
+    public void aFunctionGridItemOfTheDataOpensItsScreen() throws Exception {
+        Screens.signIn();
+        MineActivity activity = Robolectric.buildActivity(MineActivity.class).setup().get();
+        assertTrue(Screens.text(activity), Screens.until(() -> Screens.find(activity.getWindow().getDecorView(), "意见反馈") != null));
+        assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/ttai/get") && r.contains("pid=234")));
+        View item = Screens.find(activity.getWindow().getDecorView(), "意见反馈");
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        assertTrue(Screens.started(FeedbackActivity.class) != null);
     }
 }
