@@ -93,10 +93,9 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        // Results on the default-result stream are handled as delete results.
-        viewModule.getDefaultResult().observe(this, this::handleDeleteResult);
+        viewModule.getDefaultResult().observe(this, this::observeSetDefault);
         messageLiveData.observe(this, this::onLiveDataMessage);
-        viewModule.getAddressResult().observe(this,this::observeSetDefault);
+        viewModule.getAddressResult().observe(this,this::handleDeleteResult);
     }
 
     private void onLiveDataMessage(LiveDataBaseMessage baseMessage) {
@@ -223,7 +222,7 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
     }
 
     private void setDefaultAddress(long id) {
-        viewModule.setAddressId(id);
+        viewModule.setDefaultAddressId(id);
     }
 
     /**
@@ -244,7 +243,7 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
     }
 
     private void deleteAddress(long id) {
-        viewModule.setDefaultAddressId(Long.valueOf(id));
+        viewModule.setAddressId(id);
     }
 
     @Override

@@ -5,6 +5,7 @@ import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;
 import static org.junit.Assert.assertTrue;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.goods.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,5 +24,16 @@ public class AddressActivityTest extends GoodsScreens {
         AddressActivity activity = open(ARouter.getInstance().build("/goods/address"), AddressActivity.class);
         assertTrue(text(activity), until(() -> text(activity).contains("张三")));
         request("GET /api/member/v2/address/my");
+    }
+
+    @Test
+    public void setDefaultAndDeleteEachSendTheirOwnRequest() {
+        AddressActivity activity = open(ARouter.getInstance().build("/goods/address"), AddressActivity.class);
+        assertTrue(text(activity), until(() -> text(activity).contains("张三")));
+        activity.findViewById(R.id.tv_set_default).performClick();
+        request("POST /api/member/v2/address/setAsDefault/501");
+        assertTrue(until(() -> text(activity).contains("张三")));
+        activity.findViewById(R.id.tv_delete).performClick();
+        request("POST /api/member/v2/address/delete/501");
     }
 }
