@@ -147,7 +147,7 @@ public class EvaluateMoreActivity extends BaseViewModelActivity<Object, GoodsAct
 
     @Override
     protected void loadData() {
-        viewModule.submitOrderSn(orderSn);
+        viewModule.setStatus(orderSn);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.pritera.futurebazaar.goods.ui;
 
 import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.started;
+import static com.pritera.futurebazaar.testing.Screens.text;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,5 +63,16 @@ public class EvaluateActivityTest extends GoodsScreens {
         submit(activity, "质量很好");
         assertEquals("请重试", ShadowToast.getTextOfLatestToast());
         assertFalse(requested("POST /api/product-restructure/comment/savecomment"));
+    }
+
+    @Test
+    public void reviewOfSeveralGoodsListsTheGoodsOfTheOrder() {
+        useStandIn(DATA + "/evaluatemore");
+        EvaluateMoreActivity.start(RuntimeEnvironment.getApplication(), "FB202612140002");
+        EvaluateMoreActivity activity = started(EvaluateMoreActivity.class);
+        String line = request("GET /api/trade/futuremarket/orders/toOrdersDetail");
+        assertTrue(line, line.contains("orderSn=FB202612140002"));
+        assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")
+                && text(activity).contains("联名款保温杯 500ml")));
     }
 }
