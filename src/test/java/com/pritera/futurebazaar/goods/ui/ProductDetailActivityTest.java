@@ -2,13 +2,16 @@ package com.pritera.futurebazaar.goods.ui;
 
 import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.nextStarted;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,7 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.goods.databinding.DialogSkuBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
+import com.pritera.futurebazaar.goods.databinding.ItemPdShopBinding;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -91,6 +95,18 @@ public class ProductDetailActivityTest extends GoodsScreens {
         find(sku.getWindow().getDecorView(), DialogSkuBinding.class).addCartButton.performClick();
         String line = request("POST /api/shoppingcart/uncertainShoppingCart/addCart");
         assertTrue(line, line.contains("1001") && line.contains("100101"));
+    }
+
+    @Test
+    public void shopCardShowsTheSellerAndOpensTheShop() {
+        NewProductDetailActivity activity = detail();
+        request("GET /api/product-restructure/optionauthc/seller/getsellerbyid ?sellerId=2001");
+        assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
+        assertTrue(text(activity), until(() -> text(activity).contains("未来集市旗舰店")));
+        ItemPdShopBinding shop = find(activity.productDetailFragment.getView(), ItemPdShopBinding.class);
+        shop.getRoot().performClick();
+        Intent seller = nextStarted(SellerActivity.class);
+        assertEquals(2001L, seller.getLongExtra("SELLER_ID", 0));
     }
 
     /** Fails unless a shown text view of exactly this text has a non-empty part inside the window. */
