@@ -70,11 +70,12 @@ public class CartRepository extends Repository<CartService> {
     }
 
     /**
-     * The request beans have setters only; Gson turns their fields into form fields.
+     * The request beans have setters only; Gson turns their fields into form fields, each value
+     * as it is written (an int 0 stays "0", not the double "0.0").
      */
     public static Map<String, Object> toFields(Object param) {
         Gson gson = new Gson();
-        return gson.fromJson(gson.toJson(param), new TypeToken<Map<String, Object>>() {
+        return gson.fromJson(gson.toJson(param), new TypeToken<Map<String, String>>() {
         }.getType());
     }
 

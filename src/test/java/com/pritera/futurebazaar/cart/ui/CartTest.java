@@ -85,6 +85,7 @@ public class CartTest {
         cart.findViewById(R.id.ll_check_all).performClick();
         String select = request(api, "checkedCartByList");
         assertTrue(select, select.contains("c1") && select.contains("c2") && select.contains("c3") && select.contains("checked=1"));
+        assertTrue(select, select.matches(".*saleType=\\d+(&.*)?"));
     }
 
     @Test
