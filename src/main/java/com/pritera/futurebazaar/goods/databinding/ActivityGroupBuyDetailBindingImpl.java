@@ -129,6 +129,7 @@ public class ActivityGroupBuyDetailBindingImpl extends ActivityGroupBuyDetailBin
         com.pritera.futurebazaar.goods.vo.GroupBuyOrderAndShare orderAndShare = mOrderAndShare;
         if ((dirtyFlags & 0x3L) != 0) {
             this.productLayout.setOrderAndShare(orderAndShare);
+            this.layoutRecords.setOrderAndShare(orderAndShare);
         }
         executeBindingsOn(productLayout);
         executeBindingsOn(layoutMembers);
