@@ -448,13 +448,16 @@ public class CouponEntity extends BaseEntity implements ICoupon {
 
     @Override
     public CharSequence getSecondLineShowText() {
-        return getRuleTextOfPeriodValidity(DateFormatter.format(useStartTime, "yyyy-MM-dd HH:mm:ss"),
-                DateFormatter.format(useEndTime, "yyyy-MM-dd HH:mm:ss"));
+        return getRuleTextOfPeriodValidity("-", "yyyy.MM.dd");
     }
 
+    /**
+     * The start and end times in the pattern, joined by the separator: " - " and "yyyy.MM.dd"
+     * give "2026.12.01 - 2026.12.31".
+     */
     @Override
-    public String getRuleTextOfPeriodValidity(String startString, String endString) {
-        return CouponUtils.getValidPeriod(startString, endString);
+    public String getRuleTextOfPeriodValidity(String separator, String pattern) {
+        return DateFormatter.format(useStartTime, pattern) + separator + DateFormatter.format(useEndTime, pattern);
     }
 
     @Override

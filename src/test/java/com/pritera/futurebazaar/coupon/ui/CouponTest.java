@@ -58,6 +58,7 @@ public class CouponTest {
         Activity screen = open("/coupon/mine");
         assertTrue(until(() -> text(screen).contains("¥30")));
         assertTrue(text(screen).contains("¥30|满200元可用|"));
+        assertTrue(text(screen), text(screen).contains("2023.11.15 - 2099.12.31"));
         assertTrue(api.requests().contains("POST /api/coupon/memberCashCoupon/pageQueryMemberCoupon pageSize=20&currentPage=1&type=1"));
         CouponItemViewMineBinding row = DataBindingUtil.findBinding(find(screen.getWindow().getDecorView(), "¥30"));
         row.contentLayout.performClick();
