@@ -2,6 +2,7 @@ package com.common.business.viewmodels;
 
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSON;
 import com.common.arch.ICommon;
 import com.common.arch.route.ContentProperty;
 import com.common.arch.route.LinkEntity;
@@ -51,6 +52,12 @@ public class CommonListViewModelArch extends ArchBaseViewModel<ICommon.IListData
         RequestParams.Builder builder = RequestParams.builder().putParams(params);
         if (link.isJson()) {
             builder.applicationJson();
+        }
+        // a search page (CpsTabView) sends its own search params, with the page asked for, as the body
+        ICommon.ISearchParams searchParams = routeConfig.getSearchParams();
+        if (searchParams != null) {
+            searchParams.setCurrentPage(pageIndex);
+            builder.putParamJson(JSON.toJSONString(searchParams));
         }
         LBNet.request(builder, link.getApiMethod(), routeConfig.getRequestApi(), getResponseType(routeConfig))
                 .getLiveData()

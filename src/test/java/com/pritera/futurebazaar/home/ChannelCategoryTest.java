@@ -53,4 +53,17 @@ public class ChannelCategoryTest {
         TextView search = activity.findViewById(R.id.searchTextView);
         assertEquals("粘贴宝贝标题搜索淘宝好券", search.getHint().toString());
     }
+
+    /** Each tab asks for the goods of its own category, in the channel, page by page. */
+    @Test
+    public void tabSendsItsSearchParams() throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("pid", "7");
+        params.put("channelCode", "1");
+        assertTrue(FBRouter.linkPath("/home/channelCategory", params));
+        Screens.started(Activity.class);
+        String search = Screens.request(api, "POST /api/isearch/mall/android/spu/search");
+        assertTrue(search, search.contains("\"catId\":[\"31\"]") && search.contains("\"channelId\":1")
+                && search.contains("\"searchType\":\"category\"") && search.contains("\"currentPage\":1"));
+    }
 }
