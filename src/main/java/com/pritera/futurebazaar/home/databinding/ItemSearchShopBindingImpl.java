@@ -22,10 +22,14 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView7;
+  @NonNull
+  private final android.widget.TextView mboundView8;
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemSearchShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ItemSearchShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +49,10 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
     this.secondPriceView.setTag(null);
     this.thirdImageView.setTag(null);
     this.thirdPriceView.setTag(null);
+    this.mboundView7 = (android.widget.ImageView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -104,6 +112,8 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
     com.lorvinix.library.vo.SearchSeller searchSeller = mSearchSeller;
     if ((dirtyFlags & 0x3L) != 0) {
       java.util.List<com.lorvinix.library.vo.SearchGoods> products = searchSeller == null ? null : searchSeller.getProducts();
+      com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.mboundView7, searchSeller == null ? null : searchSeller.getSellerLogo());
+      this.mboundView8.setText(searchSeller == null ? "" : searchSeller.getSellerName());
       android.widget.ImageView[] images = {this.firstImageView, this.secondImageView, this.thirdImageView};
       android.widget.TextView[] prices = {this.firstPriceView, this.secondPriceView, this.thirdPriceView};
       for (int i = 0; i < images.length; i++) {

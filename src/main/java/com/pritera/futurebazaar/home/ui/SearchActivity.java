@@ -400,10 +400,10 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
         } else {
             if (shopFragment.isAdded()) {
                 transaction.replace(R.id.framelayout, shopFragment).commit();
-                shopFragment.startSearch(searchString);
+                shopFragment.startSearch(searchString, channelIndex);
             } else {
                 transaction.add(R.id.framelayout, shopFragment).commit();
-                shopFragment.startSearch(searchString);
+                shopFragment.startSearch(searchString, channelIndex);
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.base.BaseListFragment;
 import com.lorvinix.library.di.Injectable;
+import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.vo.SearchSeller;
 import com.lorvinix.library.vo.request.NewSearchParam;
 import com.pritera.futurebazaar.home.R;
@@ -20,13 +21,15 @@ import com.pritera.futurebazaar.home.viewmodel.SearchShopViewModel;
 public class SearchShopFragment extends BaseListFragment<SearchSeller, SearchShopAdapter, SearchShopViewModel> implements Injectable {
 
     private String keyword;
+    private int channelId;
 
     /**
-     * Searches shops for the keyword; before the fragment has its view model the keyword waits
-     * for the first load.
+     * Searches shops for the keyword in the channel, as the goods search does; before the fragment
+     * has its view model the keyword waits for the first load.
      */
-    public void startSearch(String keyword) {
+    public void startSearch(String keyword, int channelId) {
         this.keyword = keyword;
+        this.channelId = channelId;
         if (viewModel != null) {
             page = 1;
             loadData();
@@ -41,6 +44,7 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, SearchSho
         NewSearchParam param = new NewSearchParam();
         param.setKeyword(keyword);
         param.setSearchType("shop");
+        param.setChannelId(channelId);
         param.setVersion("1.0");
         param.setCurrentPage(page);
         param.setPageSize(10);
@@ -70,6 +74,6 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, SearchSho
 
     @Override
     protected BaseQuickAdapter.OnItemClickListener getItemClickListener() {
-        return null;
+        return (adapter, view, position) -> ARouterUtils.openSeller(((SearchSeller) adapter.getItem(position)).getSellerId());
     }
 }

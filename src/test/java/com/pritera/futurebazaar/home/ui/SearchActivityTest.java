@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.vo.SearchLocalCaches;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.goods.ui.SellerActivity;
 import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.home.R;
 import com.pritera.futurebazaar.home.databinding.ActivitySearchBinding;
@@ -92,14 +94,17 @@ public class SearchActivityTest {
         assertTrue(line, line.contains("跑鞋 男款"));
     }
 
-    /** The shop entry of the suggestions searches shops for the typed word and shows their goods. */
+    /** The shop entry of the suggestions searches shops for the typed word in the channel and shows them; a tapped shop opens. */
     @Test
     public void theShopEntrySearchesShops() {
         ActivitySearchBinding b = typed("跑鞋");
         HomeTesting.itemOf(Screens.find(b.rvResult, "搜索\"跑鞋\"相关店铺")).performClick();
         String line = Screens.request(api, "shop/search");
-        assertTrue(line, line.contains("跑鞋") && line.contains("shop"));
-        assertTrue(Screens.text(b.flContent), Screens.until(() -> Screens.text(b.flContent).contains("|199.0|259.0|")));
+        assertTrue(line, line.contains("跑鞋") && line.contains("shop") && line.contains("\"channelId\":1"));
+        assertTrue(Screens.text(b.flContent), Screens.until(() -> Screens.text(b.flContent).contains("|跑步装备专营店|199.0|259.0|")));
+        HomeTesting.itemOf(Screens.find(b.flContent, "跑步装备专营店")).performClick();
+        Intent shop = Screens.nextStarted(SellerActivity.class);
+        assertEquals(2002L, shop.getLongExtra("SELLER_ID", 0));
     }
 
     private ActivitySearchBinding typed(String text) {
