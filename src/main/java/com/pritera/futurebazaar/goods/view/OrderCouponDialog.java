@@ -37,11 +37,13 @@ public class OrderCouponDialog extends BottomDialogBase {
 
     /**
      * Callers pass a fixed height in pixels (for example 480dp converted), applied to the window
-     * when the dialog starts.
+     * when the dialog starts. The views are built here, so coupons set before the first show are
+     * kept.
      */
     public OrderCouponDialog(Context context, int height) {
         super(context);
         this.height = height;
+        create();
     }
 
     @Override

@@ -168,7 +168,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
                     return;
                 if (resource.status == Status.SUCCESS) {
                     if (null != resource.data) {
-                        bindingView.get().setSelected(denominationSelected);
+                        bindingView.get().setEnabled(denominationSelected);
                         bindingView.get().setOrderCost(resource.data);
                         // Each of these three fields must hold a numeric string; Double.valueOf
                         // throws on null or non-numeric text.
@@ -799,11 +799,11 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
     private void updateSubmitState() {
         if (!(phoneValid && denominationSelected)) {
             bindingView.get().setOrderCost(null);
-            bindingView.get().setSelected(false);
+            bindingView.get().setEnabled(false);
         } else {
-            bindingView.get().setSelected(true);
-            bindingView.get().setEnabled(marketCoinEnabled);
-            bindingView.get().setSaleMode(marketCoinChecked);
+            bindingView.get().setEnabled(true);
+            bindingView.get().setSaleMode(marketCoinEnabled);
+            bindingView.get().setSelected(marketCoinChecked);
         }
     }
 

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ShopApiStandIn;
@@ -74,8 +75,25 @@ public class PhoneRechargeTest {
         assertTrue(log, log.contains("POST /api/orders-v2/orders/virtualitem/orderssettle {") && log.contains("POST /api/orders-v2/orders/virtualitem/placeorders {")
                 && log.contains("\"chargeAccount\":\"13812345678\""));
         String pay = text(screen.payDialog.get().binding.getRoot());
-        assertTrue(pay, screen.payDialog.get().isShowing() && pay.contains("立即支付 ¥29.8"));
+        assertTrue(pay, screen.payDialog.get().isShowing() && pay.contains("立即支付 ¥27.8"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theSettleResultShowsAndItsCouponsOpenInTheChooser() {
+        ((EditText) screen.findViewById(R.id.edit_phone)).setText("13812345678");
+        assertTrue(until(() -> text(screen.findViewById(R.id.rv_money)).contains("30元")));
+        View row = find(screen.findViewById(R.id.rv_money), "30元");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(text(screen), until(() -> text(screen).contains("|省2元|") && text(screen).contains("|￥27.8充值|")));
+        assertFalse(text(screen), text(screen).contains("请选择充值金额"));
+        screen.findViewById(R.id.rl_coupon).performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        String chooser = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(chooser, chooser.contains("|¥2|满20元可用|"));
     }
 
     @Test
