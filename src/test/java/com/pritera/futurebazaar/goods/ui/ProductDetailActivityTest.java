@@ -2,6 +2,7 @@ package com.pritera.futurebazaar.goods.ui;
 
 import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.idle;
+import static com.pritera.futurebazaar.testing.Screens.nextStarted;
 import static com.pritera.futurebazaar.testing.Screens.until;
 import static com.pritera.futurebazaar.testing.Screens.text;
 import static com.pritera.futurebazaar.testing.Screens.latestDialog;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +33,7 @@ import com.pritera.futurebazaar.goods.databinding.ActivityActConfirmOrderBinding
 import com.pritera.futurebazaar.goods.databinding.ActivityProductDetailBinding;
 import com.pritera.futurebazaar.goods.databinding.DialogSkuBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
+import com.pritera.futurebazaar.goods.databinding.ItemPdShopBinding;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.sdk.view.CardItemDialog;
 import com.pritera.futurebazaar.testing.Screens;
@@ -115,6 +118,18 @@ public class ProductDetailActivityTest extends GoodsScreens {
         find(sku.getWindow().getDecorView(), DialogSkuBinding.class).addCartButton.performClick();
         String line = request("POST /api/shoppingcart/uncertainShoppingCart/addCart");
         assertTrue(line, line.contains("1001") && line.contains("100101"));
+    }
+
+    @Test
+    public void shopCardShowsTheSellerAndOpensTheShop() {
+        NewProductDetailActivity activity = detail();
+        request("GET /api/product-restructure/optionauthc/seller/getsellerbyid ?sellerId=2001");
+        assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
+        assertTrue(text(activity), until(() -> text(activity).contains("未来集市旗舰店")));
+        ItemPdShopBinding shop = find(activity.productDetailFragment.getView(), ItemPdShopBinding.class);
+        shop.getRoot().performClick();
+        Intent seller = nextStarted(SellerActivity.class);
+        assertEquals(2001L, seller.getLongExtra("SELLER_ID", 0));
     }
 
     @Test
