@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -62,6 +63,24 @@ public class SearchActivityTest {
         assertTrue(line, line.contains("跑鞋"));
         HashMap<Integer, SearchLocalCaches> caches = Hawk.get("SEARCH_HOME_KEY");
         assertEquals("跑鞋", caches.get(-1).getHotAndShadeWords().get(0).getWord());
+    }
+
+    /** In the goods results a finger on 价格 sorts them by price: the goods search asks again with a price sort. */
+    @Test
+    public void aTapOnPriceSortsTheGoodsByPrice() {
+        ActivitySearchBinding b = openGoodsSearch();
+        b.etSearch.setText("跑鞋");
+        b.tvEmpty.performClick();
+        Screens.request(api, "RECOMMEND");
+        View price = Screens.find(b.flContent, "价格");
+        int[] at = new int[2];
+        price.getLocationInWindow(at);
+        float x = at[0] + price.getWidth() / 2f, y = at[1] + price.getHeight() / 2f;
+        View window = price.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        String line = Screens.request(api, "PRICE_");
+        assertTrue(line, line.contains("spu/search") && line.contains("跑鞋"));
     }
 
     /** An empty box searches the hint word, the one shade word from the data. */
