@@ -39,7 +39,9 @@ public class OrderLogisticsActivityTest extends GoodsScreens {
         OrderLogisticsActivity activity = open(ARouter.getInstance().build("/goods/order_logistics")
                 .withString("orderSn", "FB202612140001"), OrderLogisticsActivity.class);
         assertTrue(text(activity), until(() -> text(activity).contains("|包裹2|") && text(activity).contains("快件已到达北京朝阳集散中心")));
-        View step = Screens.find(activity.getWindow().getDecorView(), "快件已到达北京朝阳集散中心");
-        assertTrue(step.getHeight() > 0 && step.getGlobalVisibleRect(new Rect()));
+        assertTrue(until(() -> {
+            View step = Screens.find(activity.getWindow().getDecorView(), "快件已到达北京朝阳集散中心");
+            return step != null && step.getHeight() > 0 && step.getGlobalVisibleRect(new Rect());
+        }));
     }
 }
