@@ -97,6 +97,16 @@ public class ItemPdThreeGbRecordBindingImpl extends ItemPdThreeGbRecordBinding {
         }
         java.util.List<com.lorvinix.library.vo.OrderGroupRecord> records = mRecords;
         com.lorvinix.library.util.JoinGroupBuy joinListener = mJoinListener;
+
+        // one item_pd_gb_record row a record of the page, each tapping through to joinListener
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.recordLayout.removeAllViews();
+            for (int i = 0; records != null && i < records.size(); i++) {
+                ItemPdGbRecordBinding row = ItemPdGbRecordBinding.inflate(android.view.LayoutInflater.from(this.recordLayout.getContext()), this.recordLayout, true);
+                row.setOrderGroupRecord(records.get(i));
+                row.setGroupBuy(joinListener);
+            }
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,7 @@
 package com.pritera.futurebazaar.goods.ui;
 
+import static com.pritera.futurebazaar.testing.Screens.find;
+import static com.pritera.futurebazaar.testing.Screens.latestDialog;
 import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.text;
 import static com.pritera.futurebazaar.testing.Screens.until;
@@ -37,7 +39,12 @@ public class GroupBuyDetailActivityTest extends GoodsScreens {
         String line = request("POST /api/marketing/noauth/getCollageRecord");
         assertTrue(line, line.contains("activityId=a1") && line.contains("promotionProductId=pp1"));
         ItemGroupBuyRecommendBinding records = activity.bindingView.get().layoutRecords;
-        assertTrue(until(() -> records.getRoot().isShown()));
+        assertTrue(until(() -> records.viewFlipper.getChildCount() > 0));
+        // Robolectric's ViewAnimator shadow leaves addView(page, 0) past the one page (a device wraps to it): show it
+        records.viewFlipper.setDisplayedChild(0);
+        assertTrue(until(() -> records.getRoot().isShown() && text(records.viewFlipper).contains("|拼团小王|")));
+        find(records.viewFlipper, "去参团").performClick();
+        assertTrue(until(() -> latestDialog() != null && text(latestDialog().getWindow().getDecorView()).contains("|拼团小王|")));
         records.tvMore.performClick();
         assertTrue(until(() -> activity.getSupportFragmentManager().findFragmentByTag("joinGroupBuyDialog") != null));
     }
