@@ -37,7 +37,10 @@ public class ChannelCategoryTest {
         Screens.routerOnThisApp();
     }
 
-    /** Opened by its route, the page asks for its tabs with the route's params, shows them with the first tab's goods and the channel's hint. */
+    /**
+     * Opened by its route, the page asks for its tabs with the route's params, shows them with the first tab's goods
+     * and the channel's hint; the tab asks for the goods of its own category, in the channel, page by page.
+     */
     @Test
     public void routeLoadsTabs() throws Exception {
         Map<String, String> params = new HashMap<>();
@@ -48,22 +51,12 @@ public class ChannelCategoryTest {
 
         String request = Screens.request(api, "/ttai/get");
         assertTrue(request, request.contains("pid=7"));
-        assertTrue(Screens.until(() -> Screens.text(activity).contains("保湿面霜")));
-        assertTrue(Screens.text(activity).contains("|美妆|") && Screens.text(activity).contains("|数码|"));
-        TextView search = activity.findViewById(R.id.searchTextView);
-        assertEquals("粘贴宝贝标题搜索淘宝好券", search.getHint().toString());
-    }
-
-    /** Each tab asks for the goods of its own category, in the channel, page by page. */
-    @Test
-    public void tabSendsItsSearchParams() throws Exception {
-        Map<String, String> params = new HashMap<>();
-        params.put("pid", "7");
-        params.put("channelCode", "1");
-        assertTrue(FBRouter.linkPath("/home/channelCategory", params));
-        Screens.started(Activity.class);
         String search = Screens.request(api, "POST /api/isearch/mall/android/spu/search");
         assertTrue(search, search.contains("\"catId\":[\"31\"]") && search.contains("\"channelId\":1")
                 && search.contains("\"searchType\":\"category\"") && search.contains("\"currentPage\":1"));
+        assertTrue(Screens.until(() -> Screens.text(activity).contains("保湿面霜")));
+        assertTrue(Screens.text(activity).contains("|美妆|") && Screens.text(activity).contains("|数码|"));
+        TextView searchText = activity.findViewById(R.id.searchTextView);
+        assertEquals("粘贴宝贝标题搜索淘宝好券", searchText.getHint().toString());
     }
 }

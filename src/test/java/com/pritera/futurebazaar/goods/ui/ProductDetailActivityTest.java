@@ -84,7 +84,7 @@ public class ProductDetailActivityTest extends GoodsScreens {
     /** A buy that the API refuses with 1016 (no Taobao authorisation) shows the authorisation dialog. */
     @Test
     public void cpsBuyWithoutTaobaoAuthorisationShowsTheAuthorisationDialog() {
-        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        signInAsSeller();
         useStandIn(DATA + "/cps");
         NewProductDetailActivity activity = detail();
         assertTrue(text(activity), until(() -> text(activity).contains("联名款保温杯 500ml")));
@@ -96,7 +96,7 @@ public class ProductDetailActivityTest extends GoodsScreens {
 
     @Test
     public void favouriteSendsTheCollectRequest() {
-        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        signInAsSeller();
         NewProductDetailActivity activity = detail();
         assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
         assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")));
@@ -108,7 +108,7 @@ public class ProductDetailActivityTest extends GoodsScreens {
 
     @Test
     public void addToCartSendsTheCartRequest() {
-        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        signInAsSeller();
         NewProductDetailActivity activity = detail();
         assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
         assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")));
@@ -170,7 +170,7 @@ public class ProductDetailActivityTest extends GoodsScreens {
     /** Signed in, the group goods of the group data (3人团 and 5人团), loaded with its group detail. */
     private static NewProductDetailActivity groupGoods() {
         useStandIn(DATA + "/group");
-        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
+        signInAsSeller();
         NewProductDetailActivity activity = open(ARouter.getInstance().build("/goods/product_detail").withString("goodId", "1002"),
                 NewProductDetailActivity.class);
         assertTrue(text(activity), until(() -> activity.productDetailFragment != null && text(activity).contains("发起拼团")));
@@ -197,6 +197,11 @@ public class ProductDetailActivityTest extends GoodsScreens {
             row = (View) row.getParent();
         }
         row.performClick();
+    }
+
+    /** A signed-in member who is a seller. */
+    private static void signInAsSeller() {
+        Hawk.put("user", new Gson().fromJson("{id:9,disSellerLevelId:'1',disSellerStatus:1}", User.class));
     }
 
     /** Fails unless a shown text view of exactly this text has a non-empty part inside the window. */

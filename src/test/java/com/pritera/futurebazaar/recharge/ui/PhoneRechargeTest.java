@@ -60,13 +60,7 @@ public class PhoneRechargeTest {
 
     @Test
     public void aDenominationIsSettledAndTheOrderGoesToPaymentWhichDoesNotPay() {
-        ((EditText) screen.findViewById(R.id.edit_phone)).setText("13812345678");
-        assertTrue(until(() -> text(screen.findViewById(R.id.rv_money)).contains("30元")));
-        View row = find(screen.findViewById(R.id.rv_money), "30元");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        chooseThirty();
         assertTrue(until(() -> api.requests().toString().contains("orderssettle")));
         ActivityPhoneRechargeCenterBinding binding = DataBindingUtil.findBinding(screen.findViewById(R.id.rv_money));
         binding.confirmButton.performClick();
@@ -81,6 +75,17 @@ public class PhoneRechargeTest {
 
     @Test
     public void theSettleResultShowsAndItsCouponsOpenInTheChooser() {
+        chooseThirty();
+        assertTrue(text(screen), until(() -> text(screen).contains("|省2元|") && text(screen).contains("|￥27.8充值|")));
+        assertFalse(text(screen), text(screen).contains("请选择充值金额"));
+        screen.findViewById(R.id.rl_coupon).performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        String chooser = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(chooser, chooser.contains("|¥2|满20元可用|"));
+    }
+
+    /** Types a number and taps its 30元 denomination. */
+    private void chooseThirty() {
         ((EditText) screen.findViewById(R.id.edit_phone)).setText("13812345678");
         assertTrue(until(() -> text(screen.findViewById(R.id.rv_money)).contains("30元")));
         View row = find(screen.findViewById(R.id.rv_money), "30元");
@@ -88,12 +93,6 @@ public class PhoneRechargeTest {
             row = (View) row.getParent();
         }
         row.performClick();
-        assertTrue(text(screen), until(() -> text(screen).contains("|省2元|") && text(screen).contains("|￥27.8充值|")));
-        assertFalse(text(screen), text(screen).contains("请选择充值金额"));
-        screen.findViewById(R.id.rl_coupon).performClick();
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        String chooser = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(chooser, chooser.contains("|¥2|满20元可用|"));
     }
 
     @Test
