@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -145,6 +146,12 @@ public class VipTest {
         Activity screen = open("/vip/income_order_detail");
         assertTrue(text(screen), until(() -> text(screen).contains("|预估收入|¥12.50|")));
         assertTrue(api.requests().toString(), api.requests().toString().contains("GET /api/commission/earn/queryEarnPagev2 ?pageNow=1&pageSize=20&status=1"));
+        View row = Screens.find(screen.getWindow().getDecorView(), "纯棉短袖T恤");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("1001", Screens.nextStarted(NewProductDetailActivity.class).getStringExtra("goodId"));
     }
 
     @Test

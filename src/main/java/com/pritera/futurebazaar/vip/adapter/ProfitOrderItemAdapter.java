@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.vip.adapter;
 
 import com.lorvinix.library.base.BaseDataBindingAdapter;
+import com.lorvinix.library.util.GlideUtil;
 import com.pritera.futurebazaar.vip.databinding.ItemItemProfitOrderBinding;
 import com.pritera.futurebazaar.vip.vo.ProductInos;
 
@@ -17,5 +18,7 @@ public class ProfitOrderItemAdapter extends BaseDataBindingAdapter<ProductInos, 
 
     @Override
     protected void convert(ItemItemProfitOrderBinding binding, ProductInos item) {
+        GlideUtil.loadImage(binding.ivGoods, item.getProductImageUrl());
+        binding.tvName.setText(item.getProductName());
     }
 }

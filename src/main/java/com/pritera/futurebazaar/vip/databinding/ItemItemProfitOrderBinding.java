@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.pritera.futurebazaar.vip.R;
 
 public abstract class ItemItemProfitOrderBinding extends ViewDataBinding {
-  protected ItemItemProfitOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivGoods;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected ItemItemProfitOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivGoods,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoods = ivGoods;
+    this.tvName = tvName;
   }
 
   @NonNull
