@@ -221,8 +221,8 @@ public class SkuDialog extends BottomDialogBase {
      */
     public void bindObservables() {
         if (binding != null) {
-            binding.setStockCount(maxCount);
-            binding.setBuyCount(count);
+            binding.setStockCount(count);
+            binding.setBuyCount(maxCount);
             binding.setGoods(selectedGoods);
             binding.setShowStockText(actSku);
             binding.setGoodsType(actType);

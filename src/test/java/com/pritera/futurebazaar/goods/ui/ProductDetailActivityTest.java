@@ -106,8 +106,9 @@ public class ProductDetailActivityTest extends GoodsScreens {
         assertTrue(line, line.contains("\"productIds\":[\"1001\"]"));
     }
 
+    /** The spec dialog of goods with stock 50 starts its count at 1, and + adds one to the cart's number. */
     @Test
-    public void addToCartSendsTheCartRequest() {
+    public void addToCartSendsTheCountOfTheSpecDialog() {
         signInAsSeller();
         NewProductDetailActivity activity = detail();
         assertTrue(until(() -> activity.productDetailFragment != null && activity.productDetailFragment.isResumed()));
@@ -115,9 +116,13 @@ public class ProductDetailActivityTest extends GoodsScreens {
         find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class).actionLayout.performClick();
         idle();
         Dialog sku = ShadowDialog.getLatestDialog();
-        find(sku.getWindow().getDecorView(), DialogSkuBinding.class).addCartButton.performClick();
+        DialogSkuBinding dialog = find(sku.getWindow().getDecorView(), DialogSkuBinding.class);
+        assertEquals("1", dialog.etSkuCount.getText().toString());
+        dialog.ivAdd.performClick();
+        idle();
+        dialog.addCartButton.performClick();
         String line = request("POST /api/shoppingcart/uncertainShoppingCart/addCart");
-        assertTrue(line, line.contains("1001") && line.contains("100101"));
+        assertTrue(line, line.contains("1001") && line.contains("100101") && line.contains("number=2"));
     }
 
     @Test
