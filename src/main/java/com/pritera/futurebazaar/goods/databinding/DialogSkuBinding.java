@@ -14,7 +14,7 @@ import com.pritera.futurebazaar.goods.R;
 
 public abstract class DialogSkuBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView actBuyButton;
+  public final android.widget.TextView couponConfirmTextView;
   @NonNull
   public final com.lorvinix.library.view.LastInputEditText etSkuCount;
   @NonNull
@@ -27,6 +27,9 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
   public final android.widget.ImageView ivGoodsImage;
   @NonNull
   public final android.widget.LinearLayout llJoinButton;
+  /** The join button (我要开团 / 我要参团) under the name SkuDialog taps it by. */
+  @NonNull
+  public final android.widget.LinearLayout actBuyButton;
   @NonNull
   public final android.widget.LinearLayout llImage;
   @NonNull
@@ -85,7 +88,7 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
   protected androidx.databinding.ObservableField<String> mSpecName;
 
   protected DialogSkuBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.widget.TextView actBuyButton
+      , android.widget.TextView couponConfirmTextView
       , com.lorvinix.library.view.LastInputEditText etSkuCount
       , android.widget.ImageView closeButton
       , android.widget.ImageView ivAdd
@@ -106,13 +109,14 @@ public abstract class DialogSkuBinding extends ViewDataBinding {
       , android.widget.TextView cancelView
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actBuyButton = actBuyButton;
+    this.couponConfirmTextView = couponConfirmTextView;
     this.etSkuCount = etSkuCount;
     this.closeButton = closeButton;
     this.ivAdd = ivAdd;
     this.ivMinus = ivMinus;
     this.ivGoodsImage = ivGoodsImage;
     this.llJoinButton = llJoinButton;
+    this.actBuyButton = llJoinButton;
     this.llImage = llImage;
     this.skuSelectView = skuSelectView;
     this.tvGoodsTypeTip = tvGoodsTypeTip;

@@ -970,9 +970,9 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
             skuDialog.setActTypeField(activeType);
             skuDialog.setActId(source);
             skuDialog.setActStateField(actState);
-            skuDialog.setActSkuField(isCollected);
+            skuDialog.setActSkuField(canAddCart);
             skuDialog.setSkuSummaryField(productNum);
-            skuDialog.setStockEnabledField(canAddCart);
+            skuDialog.setStockEnabledField(isCollected);
             skuDialog.setSelectedGoodsField(goods);
             skuDialog.setMallMobilePriceField(mallPrice);
             if (product != null && product.get() != null) {

@@ -183,12 +183,14 @@ public class ProductDetailActivityTest extends GoodsScreens {
         return activity;
     }
 
-    /** Starts a group from the bottom bar through the SKU dialog. */
+    /** Starts a group from the bottom bar through the SKU dialog's 我要开团. */
     private static ActConfirmOrderActivity startGroup() {
         NewProductDetailActivity activity = groupGoods();
         find(activity.productDetailFragment.getView(), ItemPdBottomBinding.class).actionLayout.performClick();
         idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DialogSkuBinding.class).actBuyButton.performClick();
+        View start = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我要开团");
+        assertNotNull(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()), start);
+        ((View) start.getParent()).performClick();
         return started(ActConfirmOrderActivity.class);
     }
 
