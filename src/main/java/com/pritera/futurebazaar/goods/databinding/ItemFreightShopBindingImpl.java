@@ -20,9 +20,11 @@ public class ItemFreightShopBindingImpl extends ItemFreightShopBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemFreightShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFreightShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class ItemFreightShopBindingImpl extends ItemFreightShopBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.sellerText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -85,6 +89,8 @@ public class ItemFreightShopBindingImpl extends ItemFreightShopBinding {
         com.pritera.futurebazaar.goods.vo.SellerFreightList freightList = mFreightList;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellerText, freightList != null ? freightList.getSellerName() : null);
+            // read ("运费 ¥") + (freightList.freight): 7.5 gives "运费 ¥7.5"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("运费 ¥") + (freightList != null ? freightList.getFreight() : 0.0));
         }
     }
 
