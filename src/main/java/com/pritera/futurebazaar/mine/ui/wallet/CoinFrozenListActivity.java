@@ -11,11 +11,12 @@ import com.lorvinix.library.base.BaseListActivity;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.adapter.ConinFrozenListAdapter;
 import com.pritera.futurebazaar.mine.viewmodel.CoinFrozenListViewModel;
+import com.pritera.futurebazaar.mine.vo.AccountFlowVo;
 
 /**
  * Paged list backed by CoinFrozenListViewModel. Items have no click handling.
  */
-public class CoinFrozenListActivity extends BaseListActivity<Object, BaseQuickAdapter, CoinFrozenListViewModel> {
+public class CoinFrozenListActivity extends BaseListActivity<AccountFlowVo, BaseQuickAdapter, CoinFrozenListViewModel> {
 
     @Override
     protected BaseQuickAdapter createAdapter() {

@@ -72,13 +72,14 @@ public class WalletScreensTest {
     }
 
     @Test
-    public void frozenCoinsOpenFromTheWallet() {
+    public void accountFlowOpensFromTheWalletWithEachRecordsTitleAmountAndTime() {
         SmallChangeActivity wallet = Screens.open("/mine/small_change");
         wallet.bindingView.get().budgetEntry.performClick();
         Intent intent = Screens.nextStarted(CoinFrozenListActivity.class);
         assertNotNull(intent);
         Activity list = Robolectric.buildActivity(CoinFrozenListActivity.class, intent).setup().get();
-        assertTrue(Screens.text(list), Screens.text(list).contains("明细|"));
+        assertTrue(Screens.text(list), Screens.until(() -> Screens.text(list).contains(
+                "|订单收益入账|36.80|2026-12-01 10:20:30|提现|-20.00|2026-12-02 08:00:00|")));
     }
 
     @Test
