@@ -28,6 +28,11 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout contentLayout;
   /**
+   * A container at the bottom of the page, over the content, for a bar a screen adds.
+   */
+  @NonNull
+  public final LinearLayout bottomContainer;
+  /**
    * This field is the included layout's own binding, not a plain view.
    */
   @NonNull
@@ -40,11 +45,12 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
   protected Maintain mMaintain;
 
     protected FragmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RelativeLayout rootLayout, LinearLayout contentLayout, ItemLoadStateBinding itemLoadState) {
+        RelativeLayout rootLayout, LinearLayout contentLayout, ItemLoadStateBinding itemLoadState, LinearLayout bottomContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.itemLoadState = itemLoadState;
+    this.bottomContainer = bottomContainer;
         // Registers the included binding as a child, so it is rebound and invalidated along with
         // this one.
         setContainedBinding(this.itemLoadState);

@@ -20,8 +20,8 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The root layout (index 0) includes item_load_state, whose binding lands in slot 2. Slots
-        // 0 to 3 give four in total, matching the count passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        // 0 to 4 give five in total, matching the count passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0,
                 new String[] {"item_load_state"},
                 new int[] {2},
@@ -29,6 +29,8 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
         sViewsWithIds = new android.util.SparseIntArray();
         // ll_bottom has no binding expression, so it is only looked up by id, into slot 3.
         sViewsWithIds.put(R.id.ll_bottom, 3);
+        // bottom_container likewise, into slot 4.
+        sViewsWithIds.put(R.id.bottom_container, 4);
     }
     // views
     @NonNull
@@ -38,7 +40,7 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
     private final com.lorvinix.library.util.RetryCallback retryCallbackImpl;
 
     public FragmentBaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 lets the included itemLoadState binding be observed as field 0
@@ -47,6 +49,7 @@ public class FragmentBaseBindingImpl extends FragmentBaseBinding  implements com
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (com.lorvinix.library.databinding.ItemLoadStateBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.rootLayout.setTag(null);
         this.rootView = (android.widget.RelativeLayout) bindings[0];

@@ -71,10 +71,13 @@ import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsContentBin
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsEmptyBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewGoodsRecyclerViewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewInviteBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorAdBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionGridViewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryListHeaderBindingImpl;
+import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryListItemBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -229,7 +232,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIPITEMVIEWSTORYHEADER = 70;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  private static final int LAYOUT_VIPITEMVIEWINVITE = 71;
+
+  private static final int LAYOUT_VIPITEMVIEWSTORYLISTHEADER = 72;
+
+  private static final int LAYOUT_VIPITEMVIEWSTORYLISTITEM = 73;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_item_view_banner_list, LAYOUT_BANNERITEMVIEWBANNERLIST);
@@ -301,6 +310,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_major_function, LAYOUT_VIPITEMVIEWMAJORFUNCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_major_function_grid_view, LAYOUT_VIPITEMVIEWMAJORFUNCTIONGRIDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_story_header, LAYOUT_VIPITEMVIEWSTORYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_invite, LAYOUT_VIPITEMVIEWINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_story_list_header, LAYOUT_VIPITEMVIEWSTORYLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_story_list_item, LAYOUT_VIPITEMVIEWSTORYLISTITEM);
   }
 
   @Override
@@ -726,6 +738,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vip_item_view_story_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIPITEMVIEWINVITE: {
+          if("layout/vip_item_view_invite_0".equals(tag)) {
+            return new VipItemViewInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIPITEMVIEWSTORYLISTHEADER: {
+          if("layout/vip_item_view_story_list_header_0".equals(tag)) {
+            return new VipItemViewStoryListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_story_list_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIPITEMVIEWSTORYLISTITEM: {
+          if("layout/vip_item_view_story_list_item_0".equals(tag)) {
+            return new VipItemViewStoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vip_item_view_story_list_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -885,7 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(73);
 
     static {
       sKeys.put("layout/banner_item_view_banner_list_0", R.layout.banner_item_view_banner_list);
@@ -957,6 +987,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vip_item_view_major_function_0", R.layout.vip_item_view_major_function);
       sKeys.put("layout/vip_item_view_major_function_grid_view_0", R.layout.vip_item_view_major_function_grid_view);
       sKeys.put("layout/vip_item_view_story_header_0", R.layout.vip_item_view_story_header);
+      sKeys.put("layout/vip_item_view_invite_0", R.layout.vip_item_view_invite);
+      sKeys.put("layout/vip_item_view_story_list_header_0", R.layout.vip_item_view_story_list_header);
+      sKeys.put("layout/vip_item_view_story_list_item_0", R.layout.vip_item_view_story_list_item);
     }
   }
 }

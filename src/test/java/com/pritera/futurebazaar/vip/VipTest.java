@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.io.File;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,6 +27,7 @@ import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.vip.ui.MentorActivity;
 import com.pritera.futurebazzar.router.FBRouter;
 import com.pritera.futurebazaar.testing.Screens;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import standin.ShopApiStandIn;
 
@@ -155,10 +159,24 @@ public class VipTest {
     }
 
     @Test
-    public void centreAsksTheVipGoods() {
+    @Config(qualifiers = "h1200dp")
+    public void centreShowsTheInviteRowTheGoodsAndTheStoriesWhenTheGoodsComeFirst() {
+        // the goods are answered, the stories not yet
+        api.serve(new File("src/test/resources/standin/cart/vip-goods"));
         Activity screen = open("/vip/vip_activity");
-        assertTrue(until(() -> api.requests().toString().contains("specialProduct")));
-        assertTrue(text(screen).contains("升级掌柜，享更多权益"));
+        assertTrue(text(screen), until(() -> text(screen).contains("|会员专享 真丝围巾|¥129|会员专享 保温杯|¥59|")));
+        assertTrue(text(screen), text(screen).contains("|邀请码：FB7|"));
         assertTrue(api.requests().toString(), api.requests().contains("GET /api/activity/noauth/specialProduct ?pageSize=9&pageNow=1"));
+        assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&source=2"));
+        // then the stories and the user come
+        api.serve(new File("src/test/resources/standin/cart/vip-centre"));
+        ((SmartRefreshLayout) screen.findViewById(R.id.refresh_layout)).autoRefresh();
+        assertTrue(text(screen), until(() -> text(screen).contains("|会员故事|小李的开店故事|王姐的会员日常|")));
+        assertTrue(text(screen), text(screen).startsWith("|小蜜蜂|邀请码：FB7|") && text(screen).contains("|会员专享 真丝围巾|¥129|会员专享 保温杯|¥59|"));
+        // the upgrade bar at the bottom of the page
+        View bar = Screens.find(screen.getWindow().getDecorView(), "升级掌柜，享更多权益");
+        int[] at = new int[2];
+        bar.getLocationOnScreen(at);
+        assertTrue(at[1] + " " + bar.getHeight(), at[1] + bar.getHeight() >= screen.getWindow().getDecorView().getHeight());
     }
 }

@@ -31,7 +31,7 @@ public class VipGoodsItemViewDelegate extends BaseItemViewDelegate {
     public boolean isForViewType(ICommon.IBaseEntity item, int position) {
         // Also claims items whose view type is null or empty, which makes it the catch-all for
         // untyped products.
-        return TextUtils.equals(item.getItemViewType(), "vip_goods_item_view") || TextUtils.isEmpty(item.getItemViewType());
+        return TextUtils.equals(item.getItemViewType(), "vip_goods_item_view") || TextUtils.isEmpty(item.getItemViewType()) || TextUtils.equals(item.getItemViewType(), com.common.arch.models.BaseEntity.ITEM_TYPE_DEFAULT);
     }
 
     private int width;

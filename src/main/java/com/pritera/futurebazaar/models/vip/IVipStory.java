@@ -7,4 +7,6 @@ public interface IVipStory extends ICommon.IBaseEntity {
     String getVideoUrl();
 
     String getVideoCover();
+
+    String getTitle();
 }

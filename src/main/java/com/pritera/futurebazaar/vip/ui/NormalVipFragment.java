@@ -72,8 +72,8 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         refreshLayout.setBackgroundResource(R.color.transparent);
         baseBinding.get().getRoot().setBackgroundResource(R.color.bg_vip_color);
         View upgradeView = View.inflate(getContext(), R.layout.view_upgrade_to_vip, null);
-        baseBinding.get().rootLayout.addView(upgradeView);
-        baseBinding.get().rootLayout.setBackgroundResource(R.color.transparent);
+        baseBinding.get().bottomContainer.addView(upgradeView);
+        baseBinding.get().bottomContainer.setBackgroundResource(R.color.transparent);
         // Layout params exist only after addView, because inflating with a null root attaches
         // none.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) upgradeView.getLayoutParams();

@@ -14,6 +14,7 @@ import java.util.List;
 public class VipEntity extends BaseEntity implements IVipEntity {
     private int count;
     private User user;
+    private String inviteUrl;
     private final List<ICommon.IBaseEntity> goodsList = new ArrayList<>();
     private final List<Object> bannerList = new ArrayList<>();
 
@@ -39,11 +40,20 @@ public class VipEntity extends BaseEntity implements IVipEntity {
         return bannerList;
     }
 
+    @Override
     public User getUser() {
         return user;
     }
 
     public void setUser(User user) {
         this.user = user;
+    }
+
+    public String getInviteUrl() {
+        return inviteUrl;
+    }
+
+    public void setInviteUrl(String inviteUrl) {
+        this.inviteUrl = inviteUrl;
     }
 }

@@ -9,6 +9,7 @@ import com.pritera.futurebazaar.models.vip.IVipStory;
 public class VipStoryEntity extends BaseEntity implements IVipStory {
     private String videoUrl;
     private String videoCover;
+    private String title;
 
     @Override
     public String getVideoUrl() {
@@ -18,5 +19,10 @@ public class VipStoryEntity extends BaseEntity implements IVipStory {
     @Override
     public String getVideoCover() {
         return videoCover;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 }

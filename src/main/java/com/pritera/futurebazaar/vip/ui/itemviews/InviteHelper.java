@@ -9,14 +9,16 @@ import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.models.vip.IInviteHelper;
 import com.pritera.futurebazaar.vip.view.WriteWechatDialog;
 import com.pritera.futurebazaar.vip.viewmodel.NormalVipFragmentViewModel;
+import com.pritera.futurebazaar.vip.vo.VipEntity;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * 会员中心的邀请相关：当前用户、邀请链接、填写微信弹窗。User updates are passed to the page
- * through OnUserUpdated.
+ * 会员中心的邀请相关：当前用户、邀请链接、填写微信弹窗。It puts the invite item ("vip_invite") at the
+ * top of the page's list and gives it the invite link; user updates are passed to the page through
+ * OnUserUpdated.
  */
 public class InviteHelper implements IInviteHelper {
 
@@ -28,6 +30,7 @@ public class InviteHelper implements IInviteHelper {
     private final NormalVipFragmentViewModel viewModel;
     private final List<ICommon.IBaseEntity> data;
     private final OnUserUpdated listener;
+    private final VipEntity inviteEntity = new VipEntity("vip_invite");
     private WriteWechatDialog wechatDialog;
 
     public InviteHelper(Fragment fragment, NormalVipFragmentViewModel viewModel, List<ICommon.IBaseEntity> data, OnUserUpdated listener) {
@@ -35,6 +38,13 @@ public class InviteHelper implements IInviteHelper {
         this.viewModel = viewModel;
         this.data = data;
         this.listener = listener;
+        inviteEntity.setUser(Hawk.get("user"));
+        data.add(0, inviteEntity);
+        viewModel.inviteUrlLiveData().observe(fragment, resource -> {
+            if (resource != null && resource.status == Status.SUCCESS && resource.data != null) {
+                inviteEntity.setInviteUrl(resource.data.url);
+            }
+        });
         viewModel.getUserLiveData().observe(fragment, resource -> {
             if (resource != null && resource.status == Status.SUCCESS && resource.data != null && listener != null) {
                 listener.onUserUpdated(resource.data);
