@@ -462,6 +462,7 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
         if (Logger.isDebug()) {
             Logger.debug("search", "activity onViewStateRestored keyword = " + savedKeyword + " " + bindingView);
         }
+        binding.flContent.setVisibility(showingResults ? View.VISIBLE : View.GONE);
         // Posted to run on the UI thread after the current restoration pass returns.
         binding.etSearch.post(() -> restoreKeyword(binding));
     }
