@@ -113,8 +113,10 @@ public class VipTest {
 
     @Test
     public void inviteAsksThePosterForTheUser() {
-        open("/vip/invite");
+        api.serve(new File("src/test/resources/standin/cart/vip-goods"));
+        Activity screen = open("/vip/invite");
         assertTrue(until(() -> api.requests().toString().contains("newinviteImg")));
+        assertTrue(text(screen), until(() -> text(screen).contains("|会员专享 真丝围巾|")));
         assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&"));
     }
 

@@ -145,10 +145,10 @@ public class NormalVipFragmentViewModel extends BaseViewModel<Map<String, Object
     }
 
     /**
-     * Same goods, delivered through the inherited result.
+     * Same goods, into the page's goods section (vip_goods_recycler).
      */
     public void loadPage(int page, int pageSize) {
-        setStatus(page(page, pageSize));
+        loadGoods(page, pageSize);
     }
 
     public void loadSchoolCatalog() {
