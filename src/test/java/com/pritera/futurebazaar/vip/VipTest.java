@@ -172,7 +172,8 @@ public class VipTest {
         assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&source=2"));
         // then the stories and the user come
         api.serve(new File("src/test/resources/standin/cart/vip-centre"));
-        ((SmartRefreshLayout) screen.findViewById(R.id.refresh_layout)).autoRefresh();
+        // a pull is refused while the first load's refresh is still finishing
+        assertTrue(until(((SmartRefreshLayout) screen.findViewById(R.id.refresh_layout))::autoRefresh));
         assertTrue(text(screen), until(() -> text(screen).contains("|会员故事|小李的开店故事|王姐的会员日常|")));
         assertTrue(text(screen), text(screen).startsWith("|小蜜蜂|邀请码：FB7|") && text(screen).contains("|会员专享 真丝围巾|¥129|会员专享 保温杯|¥59|"));
         // the upgrade bar at the bottom of the page
