@@ -76,7 +76,6 @@ import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorAdBindingI
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewMajorFunctionGridViewBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryHeaderBindingImpl;
-import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryListHeaderBindingImpl;
 import com.pritera.futurebazaar.itemviews.databinding.VipItemViewStoryListItemBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
@@ -234,11 +233,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIPITEMVIEWINVITE = 71;
 
-  private static final int LAYOUT_VIPITEMVIEWSTORYLISTHEADER = 72;
+  private static final int LAYOUT_VIPITEMVIEWSTORYLISTITEM = 72;
 
-  private static final int LAYOUT_VIPITEMVIEWSTORYLISTITEM = 73;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_item_view_banner_list, LAYOUT_BANNERITEMVIEWBANNERLIST);
@@ -311,7 +308,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_major_function_grid_view, LAYOUT_VIPITEMVIEWMAJORFUNCTIONGRIDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_story_header, LAYOUT_VIPITEMVIEWSTORYHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_invite, LAYOUT_VIPITEMVIEWINVITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_story_list_header, LAYOUT_VIPITEMVIEWSTORYLISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vip_item_view_story_list_item, LAYOUT_VIPITEMVIEWSTORYLISTITEM);
   }
 
@@ -744,12 +740,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vip_item_view_invite is invalid. Received: " + tag);
         }
-        case  LAYOUT_VIPITEMVIEWSTORYLISTHEADER: {
-          if("layout/vip_item_view_story_list_header_0".equals(tag)) {
-            return new VipItemViewStoryListHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for vip_item_view_story_list_header is invalid. Received: " + tag);
-        }
         case  LAYOUT_VIPITEMVIEWSTORYLISTITEM: {
           if("layout/vip_item_view_story_list_item_0".equals(tag)) {
             return new VipItemViewStoryListItemBindingImpl(component, view);
@@ -915,7 +905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(73);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
       sKeys.put("layout/banner_item_view_banner_list_0", R.layout.banner_item_view_banner_list);
@@ -988,7 +978,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/vip_item_view_major_function_grid_view_0", R.layout.vip_item_view_major_function_grid_view);
       sKeys.put("layout/vip_item_view_story_header_0", R.layout.vip_item_view_story_header);
       sKeys.put("layout/vip_item_view_invite_0", R.layout.vip_item_view_invite);
-      sKeys.put("layout/vip_item_view_story_list_header_0", R.layout.vip_item_view_story_list_header);
       sKeys.put("layout/vip_item_view_story_list_item_0", R.layout.vip_item_view_story_list_item);
     }
   }

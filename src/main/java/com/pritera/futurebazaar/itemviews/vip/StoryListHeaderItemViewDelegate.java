@@ -16,7 +16,8 @@ import com.pritera.futurebazaar.itemviews.R;
 import java.util.List;
 
 /**
- * The title over the story list ("vip_about_list_header"); its layout holds the words.
+ * The title over the story list ("vip_about_list_header"); its layout holds the words, so it is
+ * inflated plainly and has nothing to bind.
  */
 public class StoryListHeaderItemViewDelegate extends BaseItemViewDelegate {
 
