@@ -83,13 +83,13 @@ public class LockFansFragment extends NormalVipFragment {
         baseBinding.getBinding().getRoot().setBackgroundResource(R.color.bg_vip_color);
         bottomBinding = DataBindingUtil
                 .inflate(LayoutInflater.from(getContext()), R.layout.view_bottom_lock_fans, null, false);
-        // The bottom bar is added to the container. The content is then anchored above ll_bottom
-        // so the bar does not overlap it.
-        baseBinding.getBinding().rootLayout.addView(bottomBinding.getRoot());
+        // The bottom bar is added to the bottom container. The content (rootLayout's parent, its
+        // sibling) is then anchored above bottom_container so the bar does not overlap it.
+        baseBinding.getBinding().bottomContainer.addView(bottomBinding.getRoot());
         RelativeLayout.LayoutParams layoutParams;
-        layoutParams = (RelativeLayout.LayoutParams) baseBinding.getBinding().contentLayout.getLayoutParams();
+        layoutParams = (RelativeLayout.LayoutParams) ((View) baseBinding.getBinding().rootLayout.getParent()).getLayoutParams();
 
-        layoutParams.addRule(RelativeLayout.ABOVE, R.id.ll_bottom);
+        layoutParams.addRule(RelativeLayout.ABOVE, R.id.bottom_container);
 
     }
 
@@ -302,6 +302,7 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     private void handleMaintain(Resource resource) {
+        hideLoadingDialog();
         switch (resource.status) {
             case SUCCESS:
                 showContent();
