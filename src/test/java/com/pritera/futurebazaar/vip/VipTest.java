@@ -112,12 +112,20 @@ public class VipTest {
     }
 
     @Test
-    public void inviteAsksThePosterForTheUser() {
-        api.serve(new File("src/test/resources/standin/cart/vip-goods"));
+    @Config(qualifiers = "h1200dp")
+    public void invitePageLoadsThenItsPosterButtonShowsThePosters() {
+        api.serve(new File("src/test/resources/standin/cart/vip-invite"));
         Activity screen = open("/vip/invite");
-        assertTrue(until(() -> api.requests().toString().contains("newinviteImg")));
-        assertTrue(text(screen), until(() -> text(screen).contains("|会员专享 真丝围巾|")));
+        assertTrue(text(screen), until(() -> text(screen).contains("|会员专享 真丝围巾|") && text(screen).contains("小李的开店故事")));
         assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&"));
+        // the loading window shown for the stories closes once they have come
+        assertTrue(until(() -> Screens.latestDialog() == null));
+        Screens.find(screen.getWindow().getDecorView(), "邀请好友").performClick();
+        Screens.find(screen.getWindow().getDecorView(), "生成海报").performClick();
+        assertTrue(until(() -> api.requests().toString().contains("queryInviteImage ?shareMemberId=7&")));
+        assertTrue(until(() -> Screens.latestDialog() != null && Screens.find(Screens.latestDialog().getWindow().getDecorView(), ViewPager.class) != null));
+        ViewPager posters = Screens.find(Screens.latestDialog().getWindow().getDecorView(), ViewPager.class);
+        assertEquals(2, posters.getAdapter().getCount());
     }
 
     @Test

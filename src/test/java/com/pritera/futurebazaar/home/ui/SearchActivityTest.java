@@ -70,6 +70,9 @@ public class SearchActivityTest {
     public void aTapOnPriceSortsTheGoodsByPrice() {
         ActivitySearchBinding b = openGoodsSearch();
         b.etSearch.setText("跑鞋");
+        // searched once the suggestions are shown, so that none come after the results
+        Screens.request(api, "getSuggest");
+        Screens.until(() -> b.rvResult.getVisibility() == View.VISIBLE);
         b.tvEmpty.performClick();
         Screens.request(api, "RECOMMEND");
         View price = Screens.find(b.flContent, "价格");
