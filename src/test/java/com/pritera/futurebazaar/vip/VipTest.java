@@ -114,7 +114,7 @@ public class VipTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void invitePageLoadsThenItsPosterButtonShowsThePosters() {
-        api.serve(new File("src/test/resources/standin/cart/vip-invite"));
+        api.serve(new File("src/test/resources/standin/cart/vip-centre"));
         Activity screen = open("/vip/invite");
         assertTrue(text(screen), until(() -> text(screen).contains("|会员专享 真丝围巾|") && text(screen).contains("小李的开店故事")));
         assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&"));
