@@ -180,9 +180,13 @@ public class VipTest {
         assertTrue(api.requests().toString(), api.requests().toString().contains("POST /api/noAuthApp/share/newinviteImg ?shareMemberId=7&source=2"));
         // then the stories and the user come
         api.serve(new File("src/test/resources/standin/cart/vip-centre"));
-        // a pull is refused while the first load's refresh is still finishing
-        assertTrue(until(((SmartRefreshLayout) screen.findViewById(R.id.refresh_layout))::autoRefresh));
-        assertTrue(text(screen), until(() -> text(screen).contains("|会员故事|小李的开店故事|王姐的会员日常|")));
+        // a pull is refused while the first load's refresh is still finishing, and a late first-load
+        // answer ends a pull before it loads, so the user pulls again until the stories come
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh_layout);
+        assertTrue(text(screen), until(() -> {
+            refresh.autoRefresh();
+            return text(screen).contains("|会员故事|小李的开店故事|王姐的会员日常|");
+        }));
         assertTrue(text(screen), text(screen).startsWith("|小蜜蜂|邀请码：FB7|") && text(screen).contains("|会员专享 真丝围巾|¥129|会员专享 保温杯|¥59|"));
         // the upgrade bar at the bottom of the page
         View bar = Screens.find(screen.getWindow().getDecorView(), "升级掌柜，享更多权益");
