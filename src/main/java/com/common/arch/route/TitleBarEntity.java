@@ -258,7 +258,7 @@ public class TitleBarEntity<T> implements Parcelable, ICommon.IBaseEntity {
         }
 
         public Builder<T> showDividerView(boolean isShowDividerView) {
-            this.mRightViewLayout = isShowDividerView ? 1 : 0;
+            this.mShowLine = isShowDividerView ? 1 : 0;
             return this;
         }
 
