@@ -205,7 +205,11 @@ public class ColorUtils {
             drawables[2] = new ClipDrawable(primaryDrawable, Gravity.START,
                     ClipDrawable.HORIZONTAL);
         }
-        progressBar.setProgressDrawable(new LayerDrawable(drawables));
+        LayerDrawable layerDrawable = new LayerDrawable(drawables);
+        layerDrawable.setId(0, android.R.id.background);
+        layerDrawable.setId(1, android.R.id.secondaryProgress);
+        layerDrawable.setId(2, android.R.id.progress);
+        progressBar.setProgressDrawable(layerDrawable);
     }
 
     public static void setBackground(View view, int radius, @ColorInt Integer normalColor,
