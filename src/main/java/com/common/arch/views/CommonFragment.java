@@ -155,7 +155,9 @@ public class CommonFragment extends BaseFragment
      * 创建真实的View
      */
     protected View createLazyRealView(LifecycleOwner owner) {
-        return createViewBinding(owner).getRoot();
+        ViewDataBinding viewDataBinding = createViewBinding(owner);
+        if (viewDataBinding == null) return new View(getContext());
+        return viewDataBinding.getRoot();
     }
 
     /**
@@ -240,7 +242,9 @@ public class CommonFragment extends BaseFragment
     }
 
     public View getContentView(Context context, View parentView, RouteConfig routeConfig, ICategory category) {
-        return getContentViewBinding(context, parentView, routeConfig, category, null).getRoot();
+        ViewDataBinding viewDataBinding = getContentViewBinding(context, parentView, routeConfig, category, null);
+        if (viewDataBinding == null) return null;
+        return viewDataBinding.getRoot();
     }
 
     @Nullable
