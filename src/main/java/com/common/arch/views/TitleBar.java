@@ -303,6 +303,10 @@ public class TitleBar extends Toolbar implements ITitleBar {
             mBinding.setRightCount(count);
             // Forces the count binding to apply now instead of on the next frame.
             mBinding.executePendingBindings();
+            if (mRightCountTextView != null && mRightCountTextView != mBinding.titleBarRightCountTextView) {
+                mRightCountTextView.setText(count < 100 ? String.valueOf(count) : "99+");
+                mRightCountTextView.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+            }
         }
     }
 }
