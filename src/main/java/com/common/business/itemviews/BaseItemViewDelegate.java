@@ -111,27 +111,33 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
 
     public BaseItemViewDelegate(@Nullable Context context) {
         init(context, null, null, null, null, null);
+        registerDelegate(this);
     }
 
     public BaseItemViewDelegate(@Nullable Context context, @Nullable List<ICommon.IBaseEntity> data) {
         init(context, data, null, null, null, null);
+        registerDelegate(this);
     }
 
     public BaseItemViewDelegate(@Nullable Context context, @Nullable List<ICommon.IBaseEntity> data, @Nullable RecyclerView.Adapter adapter) {
         init(context, data, adapter, null, null, null);
+        registerDelegate(this);
     }
 
     public BaseItemViewDelegate(@Nullable Context context, @Nullable List<ICommon.IBaseEntity> data, @Nullable RecyclerView.Adapter adapter, @Nullable ICommon.IParentView parentView) {
         init(context, data, adapter, parentView, null, null);
+        registerDelegate(this);
     }
 
     public BaseItemViewDelegate(@Nullable Context context, @Nullable List<ICommon.IBaseEntity> data, @Nullable RecyclerView.Adapter adapter, @Nullable ICommon.IParentView parentView, BasePresenter presenter) {
         init(context, data, adapter, parentView, presenter, null);
+        registerDelegate(this);
     }
 
     public BaseItemViewDelegate(@Nullable Context context, @Nullable List<ICommon.IBaseEntity> data, ICategory category) {
         init(context, data, null, null, null, null);
         mCategory = category;
+        registerDelegate(this);
     }
 
     @Override
@@ -195,9 +201,8 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
 
             binding.getRoot().setOnClickListener(view -> {
                 if (onItemClickListener != null) {
-                    // Passes mBinding, which is the binding bound most recently, not necessarily
-                    // this holder's.
-                    onItemClickListener.onItemClick(mBinding, (D) entity);
+                    // Passes this holder's binding together with its entity.
+                    onItemClickListener.onItemClick(binding, (D) entity);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
@@ -349,6 +354,7 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
         if (!TextUtils.equals(id, mCategory.getId())) {
             return;
         }
+        final ICommon.IParentView parentView = mParentView;
         Arch.getInstance().getAppExecutors().getNetworkExecutor().execute(() -> {
             if (Logger.isDebug()) {
                 Logger.debug("home", "brand updateView 2");
@@ -358,18 +364,19 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
             }
             // This loop runs on the background executor, so the UI thread is not held while the
             // parent scrolls. The insert is then posted back to the RecyclerView's thread.
-            while (mParentView.isScrolling()) {
+            while (parentView.isScrolling()) {
                 if (Logger.isDebug()) {
                     Logger.debug("home", "brand updateView 4");
                 }
                 //TODO 这里需要改进，有可能会死循环。
             }
             // Checked again because destroy() may have nulled these fields while waiting.
-            if (mAdapter == null || mData == null || mParentView == null || mParentView.getParentRecyclerView() == null) {
+            RecyclerView recyclerView = parentView.getParentRecyclerView();
+            if (mAdapter == null || mData == null || mParentView == null || recyclerView == null) {
                 return;
             }
 
-            mParentView.getParentRecyclerView().post(() -> insertDataList(data, startItemType, endItemType));
+            recyclerView.post(() -> insertDataList(data, startItemType, endItemType));
         });
     }
 
