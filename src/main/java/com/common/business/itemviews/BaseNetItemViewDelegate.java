@@ -36,8 +36,7 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding,
      * Passed to the network layer instead of getType() when isList() is true.
      */
     public Type getListType() {
-        TypeToken typeToken = new TypeToken<CommonListModel<D>>() {
-        };
+        TypeToken typeToken = TypeToken.getParameterized(CommonListModel.class, getType());
         return typeToken.getType();
     }
 
