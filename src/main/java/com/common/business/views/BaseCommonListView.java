@@ -515,6 +515,8 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
             return;
         }
         if (isNeedLoadData(isPullDown, sendSuccessEvent)) {
+            mCurrentPage = 1;
+            setRefreshing();
             getData(1);
             // Item delegates are told about the refresh only when the route has no link or an
             // empty route.
@@ -1015,6 +1017,13 @@ public abstract class BaseCommonListView<M extends ArchBaseViewModel<E>, E, Bind
             for (int i = 0; i < childCount; i++) {
                 Drawable drawable = ContextCompat.getDrawable(getContext(), contentProperty.getDividerLineDrawable());
                 if (drawable != null) {
+                    View child = parent.getChildAt(i);
+                    int size = contentProperty.getDividerLineHeight();
+                    if (mLink.getLayoutManagerOrientation() == LinearLayoutManager.VERTICAL) {
+                        drawable.setBounds(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size);
+                    } else {
+                        drawable.setBounds(child.getRight(), child.getTop(), child.getRight() + size, child.getBottom());
+                    }
                     drawable.draw(c);
                 }
             }
