@@ -141,13 +141,13 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
 
             List<ICommon.IBaseEntity> list = entity.getData();
             if (mWrapperIndicatorView != null) {
-                if (list.size() <= 1 && mLink.getTabViewPagerProperty().isHideOnlyOne()) {
+                if (list.size() <= 1 && mTabViewPagerProperty.isHideOnlyOne()) {
                     mWrapperIndicatorView.setVisibility(View.GONE);
                 } else {
                     mWrapperIndicatorView.setVisibility(View.VISIBLE);
                 }
             }
-            if (list.size() <= 1 && mLink.getTabViewPagerProperty().isHideOnlyOne()) {
+            if (list.size() <= 1 && mTabViewPagerProperty.isHideOnlyOne()) {
                 ((View) mIndicator).setVisibility(View.GONE);
             } else {
                 ((View) mIndicator).setVisibility(View.VISIBLE);
@@ -331,7 +331,7 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
     private void initStatusBarLayout() {
         mStatusBarLayout = mDataBinding.getRoot().findViewById(R.id.statusBarLayout);
         if (mStatusBarLayout != null) {
-            if (mLink.getTabViewPagerProperty().getPaddingTop() > 0) {
+            if (mTabViewPagerProperty.getPaddingTop() > 0) {
                 mStatusBarLayout.setVisibility(View.VISIBLE);
                 mStatusBarLayout.setBackgroundResource(android.R.color.transparent);
                 mStatusBarLayout.getLayoutParams().height = ScreenManager.getStatusHeight((Activity) mContext);
@@ -475,7 +475,7 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
 
         // The tab bar is hidden when there are no local items or only one, and hide-only-one is
         // set.
-        if ((route.getItemDataList() == null || route.getItemDataList().size() <= 1) && mLink.getTabViewPagerProperty().isHideOnlyOne()) {
+        if ((route.getItemDataList() == null || route.getItemDataList().size() <= 1) && mTabViewPagerProperty.isHideOnlyOne()) {
             if (mWrapperIndicatorView != null) {
                 mWrapperIndicatorView.setVisibility(View.GONE);
             }
@@ -548,7 +548,7 @@ public abstract class BaseCommonTabViewPager<Binding extends ViewDataBinding>
         if (mLink.isOnlyUseLocalData() && mLink.getItemDataList() != null && !mLink.getItemDataList().isEmpty()) {
             offscreenPageLimit = mLink.getItemDataList().size();
         } else {
-            offscreenPageLimit = mLink.getTabViewPagerProperty().getOffscreenPageLimit();
+            offscreenPageLimit = mTabViewPagerProperty.getOffscreenPageLimit();
         }
         mViewPager.setOffscreenPageLimit(offscreenPageLimit);
     }
