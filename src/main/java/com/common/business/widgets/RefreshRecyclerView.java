@@ -138,6 +138,7 @@ public class RefreshRecyclerView extends SmartRefreshLayout implements NestedScr
     private NestedScrollingChildHelper getScrollingChildHelper() {
         if (mScrollingChildHelper == null) {
             mScrollingChildHelper = new NestedScrollingChildHelper(this);
+            mScrollingChildHelper.setNestedScrollingEnabled(true);
         }
         return mScrollingChildHelper;
     }
