@@ -115,12 +115,12 @@ public class RequestParams {
         }
 
         /**
-         * When the url has a slash after its first character, the leading slash of the path is
+         * When the url ends with a slash after its first character, the leading slash of the path is
          * dropped, e.g. "api/user/" plus "{id}" gives "api/user/{id}". Each call removes another
          * character from the stored path, so call it once per builder.
          */
         public String formartUrl(String url) {
-            if (url.lastIndexOf("/") > 0) {
+            if (url.lastIndexOf("/") > 0 && url.endsWith("/") && this.bodySb.length() > 0) {
                 this.bodySb.deleteCharAt(0);
             }
             return url + this.bodySb.toString();
