@@ -124,7 +124,7 @@ public class BaseLiveDataTask<R> {
 
                     protected void onCacheLoaded(String data) {
                         if (!TextUtils.isEmpty(data))
-                            dispatchResponse(liveData, null, data);
+                            dispatchCached(liveData, data);
 
                         // The network call is enqueued whether or not anything was cached.
                         enqueueCall(liveData, task.getCall());
@@ -208,6 +208,18 @@ public class BaseLiveDataTask<R> {
             e.printStackTrace();
         }
         return false;
+    }
+
+    private void dispatchCached(MediatorLiveData<ApiResponse<R>> liveData, String value) {
+        try {
+            ResponseReturn<R> responseBean = new ResponseReturn<>();
+            responseBean.data = new Gson().fromJson(value, responseType);
+            responseBean.httpCode = 200;
+            responseBean.success = true;
+            liveData.postValue(new ApiResponse<R>(responseBean, value));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private void dispatchResponse(MediatorLiveData<ApiResponse<R>> liveData, Response response, String data) {
