@@ -148,9 +148,9 @@ public abstract class BaseRequestTask<T> {
             resData.resultMsg = jObject.optString("resultMsg");
 
             // Without "data", only resultCode and resultMsg are set and data stays null.
-            // "pageData" is looked up at the top level; when present, data is read as a PageData.
+            // "pageData" is looked up inside the data object; when present, data is read as a PageData.
             if (jObject.has("data")) {
-                if (jObject.has("pageData")) {
+                if (jObject.optJSONObject("data") != null && jObject.optJSONObject("data").has("pageData")) {
                     // There is paging information
                     resData = parsePageResponse(jsonResult);
                 } else {
