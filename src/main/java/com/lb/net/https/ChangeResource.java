@@ -66,6 +66,9 @@ public abstract class ChangeResource<ResultType> {
                         }
                     } else if (LIMIT_ERROR_CODE.equals(exception.mErrorCode)) {
                         result.setValue(Resource.<ResultType>limit(""));
+                    } else {
+                        onNetworkError();
+                        result.setValue(Resource.<ResultType>error(response.code, response.errorMessage));
                     }
                 } else {
                     onNetworkError();
