@@ -92,11 +92,11 @@ public class BackgroundAndForegroundManager {
 
     public boolean isAppOnTop() {
         if (Arch.getInstance().isDebug()) {
-            Arch.getInstance().i(TAG, "isAppOnTop = " + (startCount == 1));
+            Arch.getInstance().i(TAG, "isAppOnTop = " + (startCount > 0));
         }
 
-        // True only while exactly one activity is started.
-        return startCount == 1;
+        // True while at least one activity is started.
+        return startCount > 0;
     }
 
     public void onActivityStopped(Activity activity) {
