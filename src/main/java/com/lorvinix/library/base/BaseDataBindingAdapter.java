@@ -47,7 +47,9 @@ public abstract class BaseDataBindingAdapter<T, Binding extends ViewDataBinding>
     protected void convert(BaseBindingViewHolder<Binding> helper, T item) {
         convert(helper.getBinding(), item);
         convert(helper.getBinding(), item, helper.getAdapterPosition());
-        helper.getBinding().executePendingBindings();
+        if (helper.getBinding() != null) {
+            helper.getBinding().executePendingBindings();
+        }
     }
 
     protected abstract void convert(Binding binding, T item);
