@@ -66,7 +66,10 @@ public abstract class BaseFragment<SV extends ViewDataBinding> extends Fragment 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        loadingDialog.get().hideDialog();
+                        LoadingDialog dialog = loadingDialog.get();
+                        if (dialog != null) {
+                            dialog.hideDialog();
+                        }
                     }
                 });
             }
