@@ -44,6 +44,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
     protected TViewModel viewModel;
     protected ICategory category;
     private CommonListViewHelper listViewHelper;
+    private boolean loadMoreDisabledOnEmpty = false;
 
     @Override
     protected void initViewModule() {
@@ -228,6 +229,7 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
             }
             // An empty later page disables load more and finishes the footer as successful.
             listViewHelper.setLoadMoreEnabled(false);
+            loadMoreDisabledOnEmpty = true;
             listViewHelper.finishLoadMore(true);
         }
     }
@@ -292,6 +294,10 @@ public abstract class BaseListActivityUseCommonAdapter<TData extends ICommon.IBa
 
         // true finishes the current load and keeps load more available. false disables it.
         if (isLoadMore) {
+            if (loadMoreDisabledOnEmpty) {
+                loadMoreDisabledOnEmpty = false;
+                listViewHelper.setLoadMoreEnabled(true);
+            }
             listViewHelper.finishLoadMore(true);
         } else {
             listViewHelper.finishLoadMoreWithNoMoreData();
