@@ -29,6 +29,7 @@ import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -80,7 +81,7 @@ public class LogInterceptor implements Interceptor {
      * Holds the hashCode strings of requests waiting on a token renewal. lastToken is reset only
      * once this list is empty again.
      */
-    private volatile List<String> pendingRequests = new ArrayList<>();
+    private volatile List<String> pendingRequests = Collections.synchronizedList(new ArrayList<>());
     public static String[] apiPaths = {
             "bottom/button",
             "getMIndexLayout",
@@ -162,6 +163,7 @@ public class LogInterceptor implements Interceptor {
                     redirectBuilder.removeHeader("token");
                 }
                 Request nowRequest = redirectBuilder.build();
+                originalResponse.close();
                 originalResponse = proceedWithHeaders(chain, nowRequest, sameOrigin ? localToken : null);
             }
         }
@@ -205,6 +207,12 @@ public class LogInterceptor implements Interceptor {
                         try {
                             refreshLock.lock();
                             originalResponse = settleResponse(chain, originalRequest, response1);
+                        } catch (IOException e) {
+                            pendingRequests.remove(String.valueOf(originalRequest.hashCode()));
+                            if (pendingRequests.isEmpty()) {
+                                lastToken = token;
+                            }
+                            throw e;
                         } finally {
                             refreshLock.unlock();
                         }
@@ -413,11 +421,13 @@ public class LogInterceptor implements Interceptor {
     private String extractCode(String finalResult) {
         Gson gson = new Gson();
         Return vo;
-        // Stays "0" when the body is not valid JSON for Return.
+        // Stays "0" when the body is not valid JSON for Return or carries no code.
         String code = "0";
         try {
             vo = gson.fromJson(finalResult, Return.class);
-            code = vo.getCode();
+            if (vo != null && vo.getCode() != null) {
+                code = vo.getCode();
+            }
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
