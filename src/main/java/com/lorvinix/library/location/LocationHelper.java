@@ -39,6 +39,11 @@ public class LocationHelper {
         // With enabledOnly set to true, only a provider that is switched on is returned; the
         // result may be null when none is.
         String provider = locationManager.getBestProvider(criteria, true); // 获取最佳定位提供者
+        if (provider == null) {
+            if (listener != null)
+                listener.onLocated(null);
+            return;
+        }
         // Returns silently when neither permission is held; unlike the missing-service case, the
         // listener is not called.
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
