@@ -98,7 +98,7 @@ public class ShanYanUtils {
                         callback.onLoginFailed(getErrorMessage(code));
                     }
                 }
-                Log.i(TAG, "getOpenLoginAuthStatus: " + code + result);
+                Log.i(TAG, "getOpenLoginAuthStatus: " + code);
             }
         });
     }
