@@ -74,7 +74,13 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
         String type = getMimeType(file);
-        intent.setDataAndType(Uri.fromFile(file), type);
+        Uri uri = Uri.fromFile(file);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            DownloadManager downloader = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            uri = downloader.getUriForDownloadedFile(downloadId);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        intent.setDataAndType(uri, type);
         try {
             context.startActivity(intent);
         } catch (Exception e) {
