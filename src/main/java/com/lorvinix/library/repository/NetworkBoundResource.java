@@ -134,10 +134,14 @@ public abstract class NetworkBoundResource<ResultType, RequestType extends Retur
                         emptyEntity.setBtnText("重新加载");
                         resource.mEmptyEntity = emptyEntity;
                         result.postValue(resource);
+                    } else {
+                        Timber.e(response.message);
+                        onFetchFailed();
+                        result.setValue(Resource.error(response.code, response.message));
                     }
                 } else {
                     Timber.e(response.message);
-                    // onFetchFailed runs only for failures that are not ApiException.
+                    // onFetchFailed runs for failures other than the two special ApiException codes.
                     onFetchFailed();
                     // Host resolution failures are replaced by a fixed message for the user.
                     if (response.message != null && response.message.contains("Unable to resolve host")) {
