@@ -44,6 +44,7 @@ public class ServiceTimeManager {
                 case MSG_TICK:
                     // Each tick adds a fixed 1000 ms regardless of how late the message ran.
                     serviceTime += INTERVAL_MS;
+                    startElapsed += INTERVAL_MS;
                     scheduleTick();
                     break;
                 case MSG_INIT:
@@ -129,6 +130,7 @@ public class ServiceTimeManager {
     public long getServiceTime() {
         if (serviceTime <= 0) {
             serviceTime = System.currentTimeMillis();
+            startElapsed = SystemClock.elapsedRealtime();
         }
         return serviceTime;
     }
