@@ -17,13 +17,12 @@ public class RateStarView extends View {
     private static final int MIN_SCORE = 1;
 
     /**
-     * Static, so a max_score from one instance applies to every RateStarView created afterwards.
+     * Per instance, so a max_score from one instance does not affect any other RateStarView.
      */
-    private static int maxScore = 5;
+    private int maxScore = 5;
 
     /**
-     * Initialised before the attribute is read, so it takes the maxScore left by the previous
-     * instance.
+     * Initialised before the attribute is read, so it starts at the default maximum.
      */
     private int score = maxScore;
     private float starSpacing;
@@ -33,7 +32,7 @@ public class RateStarView extends View {
     private Paint paint = new Paint();
 
     public RateStarView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public RateStarView(Context context, AttributeSet attrs) {
