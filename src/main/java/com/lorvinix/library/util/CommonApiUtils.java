@@ -9,8 +9,8 @@ import com.lorvinix.library.repository.BaseRepository;
  */
 public class CommonApiUtils {
 
-    private static BaseCommonService commonService;
-    private static BaseRepository repository;
+    private static volatile BaseCommonService commonService;
+    private static volatile BaseRepository repository;
 
     public static BaseRepository getRepository() {
         // The null check runs again under the lock, so only the first caller creates the instance.
