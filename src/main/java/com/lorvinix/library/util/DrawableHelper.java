@@ -1,6 +1,7 @@
 package com.lorvinix.library.util;
 
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -64,7 +65,11 @@ public class DrawableHelper {
 
     private static int color(int value) {
         if ((value >>> 24) == 0x7f && App.getInstance() != null) {
-            return ContextCompat.getColor(App.getInstance(), value);
+            try {
+                return ContextCompat.getColor(App.getInstance(), value);
+            } catch (Resources.NotFoundException e) {
+                return value;
+            }
         }
         return value;
     }
