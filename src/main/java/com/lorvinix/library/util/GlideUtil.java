@@ -689,7 +689,7 @@ public class GlideUtil {
         if (!imaUrl.contains("x-oss-process")) {
             // When width is 0 or 1, resizeWidth truncates to 0 and the resize segment is left out,
             // so only the format step is requested.
-            return imaUrl + "?x-oss-process=image"
+            return imaUrl + (imaUrl.contains("?") ? "&" : "?") + "x-oss-process=image"
                     + (resizeWidth != 0 ? "/resize,w_" + resizeWidth + ",limit_1" : "")
                     + "/format,webp";
         }
@@ -884,9 +884,9 @@ public class GlideUtil {
 
         int w = getViewWidth(imageView);
         String formattedUrl = url;
-        // Any non-empty URL is resized here, not only ones containing "http". A width of 0 leaves
+        // Only URLs containing "http" are resized here. A width of 0 leaves
         // the URL unchanged.
-        if (!TextUtils.isEmpty(url) && w > 0) {
+        if (!TextUtils.isEmpty(url) && url.contains("http") && w > 0) {
             formattedUrl = buildResizedUrl(url, w);
         }
         GlideApp.with(imageView.getContext())
