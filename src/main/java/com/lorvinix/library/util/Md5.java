@@ -30,7 +30,7 @@ public class Md5 {
     private Md5() {
     }
 
-    public static String md5Hex(String key) {
+    public static synchronized String md5Hex(String key) {
         if (key == null) {
             return null;
         }
