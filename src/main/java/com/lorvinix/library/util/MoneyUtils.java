@@ -19,7 +19,7 @@ public class MoneyUtils {
             return "0";
         } else if (balance >= 10000) {// 大于10000的保留2小数，加一位万字
             // Rounds down, never up. Example: 123456 → 12.3456 → "12.34万".
-            String formatstr = "" + new BigDecimal(balance / 10000).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
+            String formatstr = "" + BigDecimal.valueOf(balance / 10000).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
             formatstr = formatstr.replace(".00", "");
             return formatstr + "万";
         } else {// 其余的保留两位小数
@@ -61,7 +61,7 @@ public class MoneyUtils {
             return "" + count;
         } else {// 大于10000的保留1小数，加一位万字
             // Rounds half up to one decimal. Example: 12345 → 1.2345 → "1.2w"; 15000 → "1.5w".
-            return "" + new BigDecimal(count / 10000.0).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "w";
+            return "" + BigDecimal.valueOf(count / 10000.0).setScale(1, BigDecimal.ROUND_HALF_UP).doubleValue() + "w";
         }
 
     }
@@ -69,7 +69,7 @@ public class MoneyUtils {
     public static String truncateMoney(double balance) {
         try {
             // Floors toward negative infinity. Example: 3.459 → "3.45", but -1.234 → "-1.24".
-            return "" + Math.floor(balance * 100) / 100;
+            return "" + BigDecimal.valueOf(balance).setScale(2, BigDecimal.ROUND_FLOOR).doubleValue();
         }catch (Exception ex) {
             ex.printStackTrace();
         }
