@@ -23,7 +23,7 @@ public class ProductDetailRoute {
                 // Only a string containing both "E" and "." is converted. For example,
                 // "1.23456789E8" becomes "123456789". If parsing fails, the id is passed on
                 // unchanged.
-                goodsProductId = BigDecimal.valueOf(Double.parseDouble(goodsProductId)).toString();
+                goodsProductId = BigDecimal.valueOf(Double.parseDouble(goodsProductId)).toPlainString();
             }catch (NumberFormatException e){
                 e.printStackTrace();
             }
