@@ -69,6 +69,7 @@ public class SingleFileDownload {
             long total = response.body().contentLength();
             long done = 0;
             byte[] buffer = new byte[8192];
+            boolean finished = false;
             try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
                 int read;
                 while ((read = in.read(buffer)) != -1) {
@@ -82,6 +83,11 @@ public class SingleFileDownload {
                         bean.setProgress(done / (double) total);
                         emitter.onNext(bean);
                     }
+                }
+                finished = true;
+            } finally {
+                if (!finished) {
+                    file.delete();
                 }
             }
         }
