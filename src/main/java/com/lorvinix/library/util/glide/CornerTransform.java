@@ -62,6 +62,7 @@ public class CornerTransform implements Transformation<Bitmap> {
         messageDigest.update(classNameBytes);
         // The radius is written as 4 bytes after the name. ByteBuffer defaults to big-endian.
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array());
+        messageDigest.update(new byte[]{(byte) cornerBits()});
 
     }
 
@@ -69,7 +70,7 @@ public class CornerTransform implements Transformation<Bitmap> {
     public int hashCode() {
         // Keep in step with equals and updateDiskCacheKey. Glide compares transformations with
         // these when building memory cache keys.
-        return Util.hashCode(className.hashCode(), Util.hashCode(radius));
+        return Util.hashCode(className.hashCode(), Util.hashCode(radius, Util.hashCode(cornerBits())));
     }
 
     @NonNull
@@ -100,11 +101,11 @@ public class CornerTransform implements Transformation<Bitmap> {
             }
 
         } else {//正方形
-            width = source.getHeight();
-            height = source.getHeight();
+            width = Math.min(source.getWidth(), source.getHeight());
+            height = width;
         }
 
-        radius = ((int) (((float) radius) * ((float) height / (float) outHeight)));
+        int radius = ((int) (((float) this.radius) * ((float) height / (float) outHeight)));
 
 
         // ARGB_8888 is needed so the areas outside the rounded rect can stay transparent. The
@@ -153,6 +154,11 @@ public class CornerTransform implements Transformation<Bitmap> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof CornerTransform && ((CornerTransform) o).radius == radius;
+        return o instanceof CornerTransform && ((CornerTransform) o).radius == radius
+                && ((CornerTransform) o).cornerBits() == cornerBits();
+    }
+
+    private int cornerBits() {
+        return (cornerTopLeft ? 1 : 0) | (cornerTopRight ? 2 : 0) | (cornerBottomLeft ? 4 : 0) | (cornerBottomRight ? 8 : 0);
     }
 }
