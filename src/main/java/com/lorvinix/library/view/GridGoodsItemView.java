@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     /**
      * Every field starts at -1, which readAttributes treats as "not read yet". With the
-     * one-argument constructor nothing is read, so the children receive -1 as it stands.
+     * one-argument constructor the attribute defaults are read.
      */
     private int bgStrokeWidth = -1;  //边线的宽度
     private int bgRadius = -1;  //背景圆角的大小
@@ -79,7 +80,7 @@ public class GridGoodsItemView extends RelativeLayout {
     private int dakaVisiable = -1;  //打卡标志的可见性
     private int commissionSize = -1;  //佣金的大小
     private int commissionColor = -1;  //佣金的颜色
-    private int commissionVisiable;  //佣金是否可见
+    private int commissionVisiable = -1;  //佣金是否可见
     private int newPriceSize = -1;  //新价格的大小
     private int newPriceColor = -1;  //新价格的颜色
     private int oldPriceSize = -1;  //老价格的大小
@@ -98,7 +99,7 @@ public class GridGoodsItemView extends RelativeLayout {
     private int decMarginTop = -1;  //摘要中上面的间隔
     private int priceMarginTop = -1;  //价格上方的间隔
     private int oldPriceMarginLeft = -1;  //老价格的左边距
-    private int newPriceMarginLeft;  //新价格的左边距
+    private int newPriceMarginLeft = -1;  //新价格的左边距
 
     /**
      * This one Paint is shared by drawStroke and drawBackground. Each sets style and colour before
@@ -131,16 +132,16 @@ public class GridGoodsItemView extends RelativeLayout {
     private TextView commissionView;  //佣金
 
     private void readAttributes(AttributeSet attributeSet) {  //读取属性
-        // With null attrs every field stays -1. The context check relies on init having set it
-        // first.
-        if (attributeSet != null && context != null) {
+        // With null attrs the attribute defaults are used. The context check relies on init
+        // having set it first.
+        if (context != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.GridGoodsItemView);
 
             if (bgStrokeWidth == -1)
-                bgStrokeWidth = dpToPx(typedArray.getDimension(R.styleable.GridGoodsItemView_bg_stroke_width, 1));
+                bgStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_bg_stroke_width, dpToPx(1));
 
             if (bgRadius == -1)
-                bgRadius = dpToPx(typedArray.getDimension(R.styleable.GridGoodsItemView_bg_radius, 4));
+                bgRadius = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_bg_radius, dpToPx(4));
 
             if (bgStrokeColor == -1)  //用自定义属性或默认颜色来赋值
                 bgStrokeColor = typedArray.getColor(R.styleable.GridGoodsItemView_bg_stroke_color, getResources().getColor(R.color.stroke));
@@ -149,22 +150,22 @@ public class GridGoodsItemView extends RelativeLayout {
                 bgColor = typedArray.getColor(R.styleable.GridGoodsItemView_bg_color, getResources().getColor(R.color.solid));
 
             if (titleSize == -1)
-                titleSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_title_size, 12);
+                titleSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_title_size, spToPx(12));
             if (titleColor == -1)
                 titleColor = typedArray.getColor(R.styleable.GridGoodsItemView_title_color, getResources().getColor(R.color.black_333333));
 
             if (decSize == -1)
-                decSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_dec_size, 12);
+                decSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_dec_size, spToPx(12));
 
             if (commissionSize == -1)
-                commissionSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_commission_size, 12);
+                commissionSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_commission_size, spToPx(12));
             if (commissionColor == -1)
                 commissionColor = typedArray.getColor(R.styleable.GridGoodsItemView_commission_color, getResources().getColor(R.color.golden_B78C5C));
 
             if (coinColor == -1)
                 coinColor = typedArray.getColor(R.styleable.GridGoodsItemView_coin_color, getResources().getColor(R.color.red_FF354D));  //货币符号的颜色
             if (coinSize == -1)
-                coinSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_coin_size, 12);
+                coinSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_coin_size, spToPx(12));
 
             if (coinVisiable == -1)
                 //获取标志的可见性
@@ -179,11 +180,11 @@ public class GridGoodsItemView extends RelativeLayout {
             if (newPriceColor == -1)
                 newPriceColor = typedArray.getColor(R.styleable.GridGoodsItemView_new_price_color, getResources().getColor(R.color.red_FF354D));  //新价格的颜色
             if (newPriceSize == -1)
-                newPriceSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_new_price_size, 12);  //新价格的大小
+                newPriceSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_new_price_size, spToPx(12));  //新价格的大小
             if (oldPriceColor == -1)
                 oldPriceColor = typedArray.getColor(R.styleable.GridGoodsItemView_old_price_color, getResources().getColor(R.color.gray_999999));  //老价格的颜色
             if (oldPriceSize == -1)
-                oldPriceSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_old_price_size, 12);  //老价格的大小
+                oldPriceSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_old_price_size, spToPx(12));  //老价格的大小
 
 
             /*获取边距*/
@@ -253,7 +254,7 @@ public class GridGoodsItemView extends RelativeLayout {
         commissionView.getPaint().setStrikeThruText(true);//加划线
         commissionView.setId(COMMISSION_VIEW_ID);  //佣金的id
         commissionView.setVisibility(commissionVisiable);  //设置佣金标志的可见性
-        commissionView.setTextSize(commissionSize);  //设置佣金的字体大小
+        commissionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, commissionSize);  //设置佣金的字体大小
         commissionView.setTextColor(commissionColor);  //设置佣金的字体颜色
         commissionView.setGravity(Gravity.END);  //文字右对齐
         addView(commissionView);
@@ -269,7 +270,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     private void addOldPriceView() {
         oldPriceView = new TextView(context);
-        oldPriceView.setTextSize(oldPriceSize);  //老价格的字体大小
+        oldPriceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, oldPriceSize);  //老价格的字体大小
         oldPriceView.setTextColor(oldPriceColor);  //设置老价格的字体颜色
         oldPriceView.getPaint().setStrikeThruText(true);//加划线
         oldPriceView.setId(OLD_PRICE_VIEW_ID);  //oldPriceView的id(OLD_PRICE_VIEW_ID)
@@ -287,7 +288,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     private void addNewPriceView() {
         newPriceView = new TextView(context);
-        newPriceView.setTextSize(newPriceSize);  //新价格的字体大小
+        newPriceView.setTextSize(TypedValue.COMPLEX_UNIT_PX, newPriceSize);  //新价格的字体大小
         newPriceView.setTextColor(newPriceColor);  //设置新价格的字体颜色
         newPriceView.setId(NEW_PRICE_VIEW_ID);  //newPriceView的id
         addView(newPriceView);
@@ -312,7 +313,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     private void addCoinView() {
         coinView = new TextView(context);
-        coinView.setTextSize(coinSize);  //货币符号的字体大小
+        coinView.setTextSize(TypedValue.COMPLEX_UNIT_PX, coinSize);  //货币符号的字体大小
         // This is the default yen sign; setCoin replaces it.
         coinView.setText("\u00A5");
         coinView.setTextColor(coinColor);  //设置货币符号的字体颜色
@@ -329,7 +330,7 @@ public class GridGoodsItemView extends RelativeLayout {
 
     private void addDecView() {
         decView = new TextView(context);
-        decView.setTextSize(decSize);  //介绍的字体大小
+        decView.setTextSize(TypedValue.COMPLEX_UNIT_PX, decSize);  //介绍的字体大小
         decView.setTextColor(decColor);  //设置介绍的字体颜色
         decView.setId(DEC_VIEW_ID);
         // While the description is GONE, RelativeLayout follows its own BELOW rule for views
@@ -350,7 +351,7 @@ public class GridGoodsItemView extends RelativeLayout {
         // Fixes the height at exactly two lines, so a one-line title takes the same space and the
         // rows of a grid stay level.
         titleView.setLines(2);
-        titleView.setTextSize(titleSize);  //标题的字体大小
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);  //标题的字体大小
         titleView.setTextColor(titleColor);  //设置标题的字体颜色
         titleView.setId(TITLE_VIEW_ID);
         addView(titleView);
@@ -911,5 +912,11 @@ public class GridGoodsItemView extends RelativeLayout {
         // Adding 0.5 before truncating rounds positive values to the nearest pixel. For example, 1
         // dp at density 2.75 gives 3.25, which becomes 3.
         return (int) (dipValue * scale + 0.5f);
+    }
+
+    /**sp转px*/
+    private int spToPx(float spValue) {
+        final float scale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * scale + 0.5f);
     }
 }
