@@ -98,11 +98,12 @@ public class HorizontalProgressBar extends View {
      */
     public HorizontalProgressBar(Context context) {
         super(context);
+        initDimens();
+        initPaints();
     }
 
     /**
-     * Only this constructor sets up dimensions and paints, and that is the one used when inflating
-     * from XML.
+     * Sets up dimensions and paints. This is the constructor used when inflating from XML.
      */
     public HorizontalProgressBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -173,6 +174,19 @@ public class HorizontalProgressBar extends View {
         final int heightMode = MeasureSpec.getMode( heightMeasureSpec );
         final int heightSize = MeasureSpec.getSize( heightMeasureSpec );
         setMeasuredDimension( resolveWidth( widthMode, widthSize ), resolveHeight( heightMode, heightSize ) );
+    }
+
+    @Override
+    protected void onSizeChanged( int w, int h, int oldw, int oldh ) {
+        super.onSizeChanged( w, h, oldw, oldh );
+        if( animator == null || !animator.isStarted() )
+            applyProgress( progress );
+    }
+
+    private void applyProgress( float value ) {
+        progressX = measuredWidth * value / 100;
+        if( progressX >= bubbleWidth / 2 && progressX <= measuredWidth - bubbleWidth / 2 )
+            offsetX = progressX - bubbleWidth / 2;
     }
 
     /**
@@ -377,7 +391,7 @@ public class HorizontalProgressBar extends View {
     public HorizontalProgressBar setProgress( float progress ) {
         this.progress = progress;
         // Jumps straight to the value without animating and without calling the listener.
-        this.progressX = measuredWidth * progress / 100;
+        applyProgress( progress );
         this.progressText=formatInt(toInt(progress));
         invalidate();
         return this;
