@@ -108,7 +108,9 @@ public class JishiBiEditDialog extends AlertDialog {
         // Reports whatever text is left in the field. After a successful send the field has been
         // cleared, so this receives "".
         setOnDismissListener(dialogInterface -> {
-            onSendListener.onDismissed(mBinding.jishibiEdit.getText().toString());
+            if (onSendListener != null) {
+                onSendListener.onDismissed(mBinding.jishibiEdit.getText().toString());
+            }
             close();
         });
         mBinding.jishibiEdit.requestFocus();
