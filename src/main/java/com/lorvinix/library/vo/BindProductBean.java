@@ -111,13 +111,20 @@ public class BindProductBean {
 
     /**
      * Equality depends on id alone, so the selection flags, price and stock are ignored. A null
-     * argument throws NullPointerException and any other type throws ClassCastException, because
-     * the cast is unchecked.
+     * argument or any other type is not equal.
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof BindProductBean)) {
+            return false;
+        }
         BindProductBean bindProductBean = (BindProductBean) obj;
         return this.id == bindProductBean.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
     }
 
     public boolean isNotSupport() {
