@@ -103,7 +103,7 @@ public class CartGoods extends BaseObservable implements Serializable {
      * entry matches; null entries are skipped.
      */
     public ActivityBean getBestActive() {
-        if (TextUtils.isEmpty(actId)) {
+        if (TextUtils.isEmpty(actId) || activeGoodsList == null) {
             return null;
         }
 
