@@ -143,6 +143,7 @@ public class CommendConfigs extends BaseEntity {
     public CharSequence getTips() {
         String tipMsg = "";
         List<ActivityBean> activities = getActivities();
+        if(activities == null || activities.isEmpty()) return tipMsg;
         if(activities!=null && !activities.isEmpty()) {
             tipMsg = getActivities().get(0).getTipMsg();
         }
