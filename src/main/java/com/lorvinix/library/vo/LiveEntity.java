@@ -58,8 +58,7 @@ public class LiveEntity extends com.common.arch.models.BaseEntity implements Par
 
     /**
      * Reads must follow writeToParcel's order and types exactly, since one mismatch shifts every
-     * later field. playBackStatus, endTime and orderCount are not parcelled, so they come back as
-     * 0: hasPlayBack is false and the order text reads "0人已预约".
+     * later field. playBackStatus, endTime and orderCount are parcelled after the two lists.
      */
     protected LiveEntity(Parcel in) {
         liveId = in.readString();
@@ -89,9 +88,12 @@ public class LiveEntity extends com.common.arch.models.BaseEntity implements Par
         scop = in.readInt();
         isPush = in.readInt();
         mSelectedGoodsList = new ArrayList<>();
-        in.readList(mSelectedGoodsList, null);
+        in.readList(mSelectedGoodsList, LiveEntity.class.getClassLoader());
         productList = new ArrayList<>();
-        in.readList(productList, null);
+        in.readList(productList, LiveEntity.class.getClassLoader());
+        playBackStatus = in.readInt();
+        endTime = in.readLong();
+        orderCount = in.readInt();
     }
 
     public boolean hasPlayBack() {
@@ -430,6 +432,9 @@ public class LiveEntity extends com.common.arch.models.BaseEntity implements Par
         dest.writeInt(isPush);
         dest.writeList(mSelectedGoodsList);
         dest.writeList(productList);
+        dest.writeInt(playBackStatus);
+        dest.writeLong(endTime);
+        dest.writeInt(orderCount);
     }
 
     @Override
