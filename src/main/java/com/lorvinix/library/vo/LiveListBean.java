@@ -3,7 +3,6 @@ package com.lorvinix.library.vo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.alibaba.android.arouter.utils.TextUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.lorvinix.library.R;
@@ -432,8 +431,8 @@ public class LiveListBean extends LiveEntity {
         }
 
         /**
-         * With id 0 this falls back to the superclass hash. Otherwise it mixes the id string with
-         * the product name; an empty name adds nothing.
+         * With id 0 this falls back to the superclass hash. Otherwise it uses only the id string,
+         * matching equals.
          */
         @Override
         public int hashCode() {
@@ -441,20 +440,14 @@ public class LiveListBean extends LiveEntity {
                 return super.hashCode();
             }
             String prodId = String.valueOf(getProdId());
-            if (TextUtils.isEmpty(getProdName())) {
-                return prodId.hashCode() * 31;
-            }
-
-            return prodId.hashCode() * 31 + getProdName().hashCode();
+            return prodId.hashCode() * 31;
         }
 
         public ProdsBean() {
         }
 
         /**
-         * Reads must stay in exactly the order of writeToParcel. shopType, recordStatus,
-         * recordDuration, couponCount, channelId and mProductNumber are not parcelled and come
-         * back as 0.
+         * Reads must stay in exactly the order of writeToParcel.
          */
         protected ProdsBean(Parcel in) {
             this.mValidActive = in.readParcelable(ActivityBean.class.getClassLoader());
@@ -473,6 +466,12 @@ public class LiveListBean extends LiveEntity {
             this.actives = in.createTypedArrayList(ActivityBean.CREATOR);
             this.productGoods = new ArrayList<ProductGoods>();
             in.readList(this.productGoods, ProductGoods.class.getClassLoader());
+            this.shopType = in.readInt();
+            this.recordStatus = in.readInt();
+            this.recordDuration = in.readInt();
+            this.couponCount = in.readInt();
+            this.channelId = in.readInt();
+            this.mProductNumber = in.readInt();
         }
 
         @Override
@@ -490,6 +489,12 @@ public class LiveListBean extends LiveEntity {
             dest.writeInt(this.status);
             dest.writeTypedList(this.actives);
             dest.writeList(this.productGoods);
+            dest.writeInt(this.shopType);
+            dest.writeInt(this.recordStatus);
+            dest.writeInt(this.recordDuration);
+            dest.writeInt(this.couponCount);
+            dest.writeInt(this.channelId);
+            dest.writeInt(this.mProductNumber);
         }
 
         @Override
