@@ -126,7 +126,7 @@ public class Resource<T> implements Serializable {
 	}
 
 	public static <T> Resource<T> loading(@Nullable T data) {
-		return new Resource<>(Status.LOADING, null, null);
+		return new Resource<>(Status.LOADING, data, null);
 	}
 
 	public static <T> Resource<T> empty(@Nullable T data) {
