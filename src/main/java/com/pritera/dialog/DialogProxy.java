@@ -326,7 +326,7 @@ public class DialogProxy {
     public void showProcessingDialog(String message, boolean cancelable) {
         if (isActivityUnavailable(context)) return;
         dismissible = false;
-        dialog = ProcessingDialog.createAndShow(0, context, message, cancelable);
+        setCurrentDialog(ProcessingDialog.createAndShow(0, context, message, cancelable));
     }
 
     public void showProcessingDialog(String message) {
@@ -360,8 +360,9 @@ public class DialogProxy {
     }
 
     public void showUploadProgress(String message) {
+        if (isActivityUnavailable(context)) return;
         dismissible = false;
-        dialog = ProcessingDialog.show(1, context, message);
+        setCurrentDialog(ProcessingDialog.show(1, context, message));
     }
 
     public void showOptionsDialog(List<OptionsEntity> options, CommonBottomDialog.OnOptionClickListener onOptionClickListener) {
