@@ -261,7 +261,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
     public String getAllIdsBySelected(boolean selected) {
         StringBuilder builder = new StringBuilder();
         for (FlattedCart cart : mData) {
-            if (cart.isItemSelected() == selected) {
+            if (cart.getCartGoods() != null && cart.isItemSelected() == selected) {
                 builder.append(cart.getCartGoods().getId());
                 System.out.println("getAllIdsBySelected --" + cart.getCartGoods().getProductName());
                 builder.append(",");
@@ -344,7 +344,9 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
             for (int i = 0; i < getData().size(); i++) {
                 if (((FlattedCart) getData().get(i)).getSaleType() == 1) {
                     ((FlattedCart) getData().get(i)).setItemSelected(false);
-                    ((FlattedCart) getData().get(i)).getCartGoods().setChecked(0);
+                    if (((FlattedCart) getData().get(i)).getCartGoods() != null) {
+                        ((FlattedCart) getData().get(i)).getCartGoods().setChecked(0);
+                    }
                 }
             }
         } else {
@@ -352,7 +354,9 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
                 if (((FlattedCart) getData().get(i)).getSaleType() == 0
                         || ((FlattedCart) getData().get(i)).getSellerId() != cart.getSellerId()) {
                     ((FlattedCart) getData().get(i)).setItemSelected(false);
-                    ((FlattedCart) getData().get(i)).getCartGoods().setChecked(0);
+                    if (((FlattedCart) getData().get(i)).getCartGoods() != null) {
+                        ((FlattedCart) getData().get(i)).getCartGoods().setChecked(0);
+                    }
                 }
             }
         }
@@ -697,7 +701,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
     private String getProductIdsOfSeller(long sellerId) {
         StringBuilder builder = new StringBuilder();
         for (FlattedCart cart : mData) {
-            if (sellerId == cart.getSellerId()) {
+            if (sellerId == cart.getSellerId() && cart.getCartGoods() != null) {
                 builder.append(cart.getCartGoods().getProductId()).append(",");
             }
         }
@@ -788,7 +792,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
                     flattedCart.isItemSelected() ? R.drawable.cart_checked : R.drawable.cart_check_box_normal
             ));
         } else {
-            if (cbCheckBox != null && flattedCart != null) {
+            if (cbCheckBox != null && flattedCart != null && flattedCart.getCartGoods() != null) {
                 // Outside edit mode a goods needs state 0 and canHandle() to be checkable. In edit
                 // mode the box is always enabled.
                 if (flattedCart.getCartGoods().getGoodsState() == 0 && flattedCart.canHandle()) {
