@@ -65,7 +65,12 @@ public class LayoutInvalidCartBindingImpl extends LayoutInvalidCartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.pritera.futurebazaar.cart.BR.invalidCount == variableId) {
+            setInvalidCount((java.lang.Integer) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
     }
 
