@@ -1198,11 +1198,13 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
         }
 
         // Rules are tried in order and only the first match sets a hint. The amount is checked
-        // first: a single global unit over 5000 (quantity 1) may still check out. Two units of
-        // 3000 each (6000 in total) are blocked.
+        // first: a single global unit over 5000 (quantity 1) may still check out when it is not
+        // mixed with normal goods. Two units of 3000 each (6000 in total) are blocked.
         if (selectedAmount > maxAmount) {
             if (selectedQuantity > 1) {
                 errorHint = "多件全球购商品下单金额不能超过5000元，请分开下单";
+            } else if (hasMixedSelected) {
+                errorHint = "全球购商品不可与普通商品一起结算，请分开结算";
             } else {
                 isEnable = true;
             }
