@@ -127,7 +127,9 @@ public class CartViewModel extends BaseViewModel<Object, Cart> {
             int count = 0;
             if (group.getCartListVOs() != null) {
                 for (CartSeller seller : group.getCartListVOs()) {
-                    count += seller.getCartList().size();
+                    if (seller != null && seller.getCartList() != null) {
+                        count += seller.getCartList().size();
+                    }
                 }
             }
             items.add(new GSSeparateCartItem(group.getName(), count, group.getSaleType(), group.getCartListVOs()));
