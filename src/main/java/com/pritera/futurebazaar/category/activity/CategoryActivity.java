@@ -115,6 +115,7 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
                 // failure.
                 if (leafCates != null && leafCates.get() != null) {
                     leafCates.get().clear();
+                    secondAdapter.notifyDataSetChanged();
                 }
                 if (resource == null || resource.status != Status.SUCCESS) {
                     return;
