@@ -465,7 +465,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
 
     @Override
     protected void showListData(List data) {
-        baseBinding.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+        baseBinding.getBinding().emptyLayout.setVisibility(View.GONE);
         binding.setResource(Resource.success(null));
         binding.executePendingBindings();
         super.showListData(data);
