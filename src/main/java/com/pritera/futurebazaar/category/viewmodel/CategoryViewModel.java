@@ -68,8 +68,9 @@ public class CategoryViewModel extends BaseViewModel<Status, NewProductCate> {
         // pidTrigger is created here rather than in the constructor, so setPid fails with a
         // NullPointerException unless createResult has run first.
         pidTrigger = new MutableLiveData<>();
-        return Transformations.switchMap(pidTrigger,
+        productCates = Transformations.switchMap(pidTrigger,
                 param -> fetchProductCate(param));
+        return productCates;
     }
 
     private LiveData fetchProductCate(Integer param) {
