@@ -35,7 +35,7 @@ public class ItemViewDelegateManager<T> {
 
     public int getItemViewType(T item, int position) {
         int count = delegates.size();
-        for (int i = count - 1; i >= 0; i--) {
+        for (int i = 0; i < count; i++) {
             ItemViewDelegate<T> delegate = delegates.valueAt(i);
             if (delegate.isForViewType(item, position)) {
                 return delegates.keyAt(i);
