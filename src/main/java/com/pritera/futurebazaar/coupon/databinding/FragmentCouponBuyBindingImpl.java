@@ -233,7 +233,7 @@ public class FragmentCouponBuyBindingImpl extends FragmentCouponBuyBinding {
         if ((dirtyFlags & 0x90L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedCountTextView, mSelectedCountText);
         }
-        if ((dirtyFlags & 0xa0L) != 0 && mPriceText == null) {
+        if ((dirtyFlags & 0xa8L) != 0 && mPriceText == null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, "¥" + safeUnbox(mTotalPrice));
         }
         executeBindingsOn(emptyLayout);
