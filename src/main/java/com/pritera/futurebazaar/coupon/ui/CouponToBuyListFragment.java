@@ -395,9 +395,11 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     }
 
     private void bindCoupon(FragmentCouponBuyBinding binding, ICoupon coupon) {
-        // Only the binding gets the received coupon; the coupon field and couponStatus keep their
-        // old values.
+        // The coupon is now received: its status leaves not-received (which opens the receive
+        // dialog) and both are bound.
+        couponStatus = ICoupon.TYPE_COUPON_STATUS_RECEIVED;
         binding.setCoupon(coupon);
+        binding.setCouponStatus(couponStatus);
         binding.executePendingBindings();
         if (couponPriceEntity != null) {
             applyPriceEntity(couponPriceEntity);
@@ -445,12 +447,13 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
      */
     private void setSortType(int newSort) {
         this.sortType = newSort;
+        page = 1;
         updateFilterStyle(newSort);
         FragmentCouponBuyBinding binding = bindingView.get();
-        if (binding != null) {
-            binding.refreshLayout.autoRefresh();
+        // autoRefresh loads through refresh(); it refuses while a refresh or load-more runs.
+        if (binding == null || !binding.refreshLayout.autoRefresh()) {
+            loadData();
         }
-        loadData();
     }
 
     /**
