@@ -387,6 +387,7 @@ public class MineCouponActivity extends BaseActivity<ActivityMineCouponBinding>
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         // Dismissing before the window goes away avoids leaking the dialog's window.
         if (ruleDialog != null) {
