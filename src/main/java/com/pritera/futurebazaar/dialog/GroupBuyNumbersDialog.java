@@ -61,7 +61,7 @@ public class GroupBuyNumbersDialog extends BaseDialog<DialogGroupBuyNumbersBindi
                         // first successful result. The column count comes from that first list,
                         // capped at 5: for example, 3 items give 3 columns and 8 items give 5.
                         if (adapter == null) {
-                            binding.recyclerView.setLayoutManager(new GridLayoutManager(context2, Math.min(((List) resource.data).size(),5)));
+                            binding.recyclerView.setLayoutManager(new GridLayoutManager(context2, Math.max(1, Math.min(((List) resource.data).size(),5))));
                             binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                                 @Override
                                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
