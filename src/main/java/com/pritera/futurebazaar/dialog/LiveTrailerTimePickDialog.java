@@ -52,7 +52,8 @@ public class LiveTrailerTimePickDialog extends Dialog implements LifeListener {
     private long startDate;
     private long endDate;
     /**
-     * Set only by onPickerDateChanged. Zero means the wheel has not reported a time yet, so
+     * Set by onPickerDateChanged and cleared by showPicker when no time is given. Zero means the
+     * wheel has not reported a time yet, so
      * confirming is refused.
      */
     private long selectedTime;
@@ -135,6 +136,7 @@ public class LiveTrailerTimePickDialog extends Dialog implements LifeListener {
             }
             showSelectedDate(time);
         } else {
+            this.selectedTime = 0;
             showPlaceholderDate();
         }
         show();
