@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
 
     /**
-     * Once true, the claim button only shows a toast; nothing here sets it back to false.
+     * Once true, the claim button only shows a toast; showRedPacket sets it back to false.
      */
     private boolean expired;// 是否超时
     private String redPacketId;
@@ -77,6 +77,7 @@ public class RedPackageDialog extends BaseDialog<DialogRedPackageBinding> {
         }
         this.redPacketId = redPacketId;
         this.parentMemberId = parentMemberId;
+        expired = false;
         // 倒计时
         startCountdown(startTime, endTime);
         binding.tvMoney.setText("瓜分￥" + amount);
