@@ -25,6 +25,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
 
     private ReadPackageBean packageBean;
     private RedPackageModel viewModel;
+    private boolean awaitingResult;
 
     public RedPackagePickedDialog(@NonNull FragmentActivity activity) {
         super(activity);
@@ -36,12 +37,18 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
             }
         });
         // The ViewModel is scoped to the activity, so every instance on that activity shares one
-        // RedPackageModel. The observer lives as long as the activity, not this dialog.
+        // RedPackageModel and its one result. The observer lives as long as the activity, not this
+        // dialog.
         viewModel = ViewModelProviders.of(activity).get(RedPackageModel.class);
-        viewModel.createResult().observe(activity, this::onResourceChanged);
+        viewModel.getResult().observe(activity, this::onResourceChanged);
     }
 
     private void onResourceChanged(Resource resource) {
+        // Only the instance that sent the current request handles its result.
+        if (!awaitingResult) {
+            return;
+        }
+        awaitingResult = false;
         // A null resource is treated as a server error: loading ends as failed and a toast is
         // shown.
         if (resource == null) {
@@ -92,6 +99,7 @@ public class RedPackagePickedDialog extends BaseDialog<DialogRedPackagePickedBin
         SortedMap<String, Object> map = new TreeMap<>();
         map.put("redPacketId", redPacketId);
         map.put("parentMemberId", parentMemberId);
+        awaitingResult = true;
         viewModel.setStatus(map);
     }
 }
