@@ -89,8 +89,8 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
 
 
     /**
-     * Every result first ends the loading state. A null result counts as a server error. Any
-     * failure is passed to the pending emitter unless it was cancelled.
+     * Every result first ends the loading state. A null result counts as a server error and is
+     * passed to the pending emitter unless it was cancelled. A rejection completes that emitter.
      */
     private void handleResult(Resource resource) {
 
@@ -135,7 +135,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
                 if (StringUtils.isNotEmpty(resource.message))
                     ToastUtil.showShort(resource.message);
                 if (emitter != null && !emitter.isCancelled()) {
-                    emitter.onError(new Throwable("net"));
+                    emitter.onComplete();
                 }
                 break;
         }
