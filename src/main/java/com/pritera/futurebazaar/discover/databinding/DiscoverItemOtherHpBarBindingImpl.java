@@ -187,9 +187,9 @@ public class DiscoverItemOtherHpBarBindingImpl extends DiscoverItemOtherHpBarBin
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivBack, ivBackAndroidDrawableBaseLibBackLightStyleGetValueIvBackAndroidDrawableBaseLibBack2);
         // Head and nickname share one flag, the inverse of lightStyle. For example, lightStyle
         // true passes false, and null or false passes true.
-        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.ivHead, !lightStyleGetValueInvLightStyleGetValue_0);
+        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.ivHead, lightStyleGetValueInvLightStyleGetValue_0);
         androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivArrow, ivArrowAndroidDrawableBaseLibArrowRightLightStyleGetValueIvArrowAndroidDrawableBaseLibArrowRight2);
-        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvNickName, !lightStyleGetValueInvLightStyleGetValue_0);
+        com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.tvNickName, lightStyleGetValueInvLightStyleGetValue_0);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
