@@ -73,7 +73,8 @@ public class FindPageUrlProvider {
         // the path is returned without them.
         User user = Hawk.get("user");
         if (user != null) {
-            stringBuffer.append("&shareMemberId="+user.id);
+            stringBuffer.append(stringBuffer.indexOf("?") < 0 ? "?" : "&");
+            stringBuffer.append("shareMemberId="+user.id);
             if (!StringUtil.isEmpty(user.getInviteCode())) {
                 stringBuffer.append("&referrerId="+user.inviteCode);
             }
