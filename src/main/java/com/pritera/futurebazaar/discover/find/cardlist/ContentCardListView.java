@@ -49,11 +49,12 @@ public class ContentCardListView extends FrameLayout {
      */
     public ContentCardListView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.context = context;
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.content_topic_list_view_layout, null, false);
     }
 
     /**
-     * Only this constructor sets the context field, which getAdapter, updateItemHeights and
+     * Every constructor sets the context field, which getAdapter, updateItemHeights and
      * showBottomEnd read.
      */
     public ContentCardListView(Context context) {
@@ -211,6 +212,9 @@ public class ContentCardListView extends FrameLayout {
 
     // 计算高度
     private void updateItemHeights(List<ContentVo> contentVos) {
+        if (contentVos == null) {
+            return;
+        }
         // Column width is half of the screen minus 40dp of padding. Example: 1080px at density 3
         // gives (1080 - 120) / 2 = 480, so heights range from 480 / 1.33 = 360 to 480 / 0.75 =
         // 640.
