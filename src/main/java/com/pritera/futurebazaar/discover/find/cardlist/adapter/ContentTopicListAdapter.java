@@ -141,11 +141,11 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
             binding.videoIcon.setVisibility(View.GONE);
             if (item.getPictureLook() == null || TextUtils.isEmpty(item.getPictureLook()
                     .getPictureUrl())) {
-                return;
-            }
+                GlideApp.with(context).clear(binding.coverImage);
+                binding.coverImage.setImageResource(R.drawable.default_icon_default);
             // The ".gif" match can fall anywhere in the URL. GIFs load from the raw URL, while
             // other images are requested through a resized URL and decoded as RGB_565.
-            if (item.getPictureLook()
+            } else if (item.getPictureLook()
                     .getPictureUrl()
                     .contains(".gif")) {
                 GlideApp.with(context)
