@@ -176,9 +176,11 @@ public class ContentPictureBannerPageAdapter extends PagerAdapter {
         } else {
             ContentVideoPlayerOption option = new ContentVideoPlayerOption();
             // vodLooks is read at the raw pager position, so videos must occupy the front of
-            // imageUrls and vodLooks must be non-null.
-            option.setVideoHeight(vodLooks.get(position).getMeasureHeight());
-            option.setCoverUrl(vodLooks.get(position).getCoverUrl());
+            // imageUrls. When vodLooks is null, height and cover are left unset.
+            if (vodLooks != null) {
+                option.setVideoHeight(vodLooks.get(position).getMeasureHeight());
+                option.setCoverUrl(vodLooks.get(position).getCoverUrl());
+            }
             option.setScreenWidth(screenWidth);
             option.setUrlList(imageUrls);
             option.setPicDataList(picData);
