@@ -250,6 +250,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
         // the loaded items stay.
         if (currentPage == 1 && cardListView.getAdapter().getData().isEmpty())
             super.showErrorMessage(errorMessage);
+        if (currentPage > 1) currentPage--;
         finishRefreshLoad();
         ToastUtil.showLong(errorMessage);
     }
