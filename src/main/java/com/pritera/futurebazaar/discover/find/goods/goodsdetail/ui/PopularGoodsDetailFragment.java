@@ -72,11 +72,16 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
     BaseQuickAdapter.OnItemClickListener itemClickListener = new BaseQuickAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            // Opens the clicked article together with the current product's id and name. Null or
-            // empty adapter data and null items are ignored.
+            // Opens the clicked article together with the current product's id and name, or with
+            // none while the product detail is missing. Null or empty adapter data and null items
+            // are ignored.
             if (adapter.getData() != null && !adapter.getData().isEmpty() && adapter.getData().get(position) != null) {
                 ContentVo content = (ContentVo) adapter.getData().get(position);
-                DiscoverRoute.navigateToDetail(content.getArticleId(), productDetail.getProductId(),productDetail.getProductName());
+                if (productDetail == null) {
+                    DiscoverRoute.navigateToDetail(content.getArticleId(), 0, "");
+                } else {
+                    DiscoverRoute.navigateToDetail(content.getArticleId(), productDetail.getProductId(),productDetail.getProductName());
+                }
             }
         }
     };
