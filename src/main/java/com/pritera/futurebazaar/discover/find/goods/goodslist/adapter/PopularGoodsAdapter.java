@@ -66,7 +66,7 @@ public class PopularGoodsAdapter extends BaseQuickAdapter<PopularGoodsVo, BaseVi
                     .error(R.drawable.default_icon_default).into(imageGoods);
         }
 
-        //设置当前位置爆品排行或利润收益排行标识，rank<=3 时显示标识
+        //设置当前位置爆品排行或利润收益排行标识，rank<3 时显示标识
         setRankLabel(popularGoodsVo, tvTopLabel, tvProfitLabel, this.getData().indexOf(popularGoodsVo));
 
         tvGoodsName.setText(popularGoodsVo.getProductName());
@@ -187,7 +187,7 @@ public class PopularGoodsAdapter extends BaseQuickAdapter<PopularGoodsVo, BaseVi
      * badge, others the profit badge.
      */
     private void setRankLabel(PopularGoodsVo popularGoodsVo, TextView tvTopLabel, TextView tvProfit, int rank) {
-        if (rank <= 3) {
+        if (rank < 3) {
             if (popularGoodsVo.getItemType() == 1) {
                 tvTopLabel.setVisibility(View.VISIBLE);
             } else {
