@@ -43,6 +43,9 @@ public class TopicDetailActivity extends BaseActivity<ActivityContentDetailLayou
         // Loading is left to the fragment, which is why loadData stays empty.
         setNeedLoadData(false);
         hideTitleBar();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_layout) != null) {
+            return;
+        }
         TopicDetailFragment topicDetailFragment = new TopicDetailFragment();
         Bundle bundle = new Bundle();
         // This key must match the one TopicDetailFragment reads from its arguments.
