@@ -271,6 +271,10 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
         // The refresh indicators are stopped first, whatever the resource status.
         finishRefreshing();
         cardListView.handleResource(resource, page, bindingView.get().refreshLayout);
+        // A failed later page is requested again on the next load-more.
+        if (page > 1 && (resource == null || resource.data == null)) {
+            page -= 1;
+        }
     }
 
     @Override
