@@ -26,7 +26,7 @@ public class ContentDetailVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     public void togglePlay() {
-        onClick(getStartButton());
+        onClick(super.getStartButton());
     }
 
     public boolean isCompleted() {
