@@ -63,7 +63,8 @@ import java.util.Map;
 public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>, FragmentFindChildBinding, FindChildFragmentViewModel> implements Injectable {
     /**
      * Static, so every FindActFragment instance observes the same streams. LiveData keeps its last
-     * value, so an observer registered later receives it when it becomes active.
+     * value, so the observer that handles a value clears it, and an observer registered later is
+     * not handed it again.
      */
     public static MutableLiveData<LiveDataBaseMessage> downloadMessage = new MutableLiveData<>();
     public static MutableLiveData<LiveDataBaseMessage> shareMessage = new MutableLiveData<>();
@@ -551,6 +552,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
         downloadMessage.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
+                if (object == null) {
+                    return;
+                }
+                downloadMessage.setValue(null);
                 onMessage((LiveDataBaseMessage) object);
             }
 
@@ -570,6 +575,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
         shareUri.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
+                if (object == null) {
+                    return;
+                }
+                shareUri.setValue(null);
                 onUri((LiveDataUri) object);
             }
 
@@ -610,7 +619,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                             info.setMalMobilePrice(mDownloadData.get(i).malMobilePrice);
                             info.setMarketPrice(mDownloadData.get(i).marketPrice);
                             User user = Hawk.get("user");
-                            if (!TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
+                            if (user != null && !TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
                                 StringBuffer mBuffer = new StringBuffer(mDownloadData.get(i).productUrl);
                                 // productUrl must hold two "{}" placeholders: the first takes
                                 // user.id and the second user.inviteCode. For example,
@@ -663,7 +672,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
 
                                 @Override
                                 public void onFail() {
-
+                                    handler.post(() -> {
+                                        hideLoadingDialog();
+                                        ToastUtil.showLong("分享失败");
+                                    });
                                 }
                             });
                         }
@@ -692,6 +704,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
         longPictureUri.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
+                if (object == null) {
+                    return;
+                }
+                longPictureUri.setValue(null);
                 onUri((LiveDataUri) object);
             }
 
@@ -729,7 +745,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
                             info.setMalMobilePrice(mDownloadData.get(i).malMobilePrice);
                             info.setMarketPrice(mDownloadData.get(i).marketPrice);
                             User user = Hawk.get("user");
-                            if (!TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
+                            if (user != null && !TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
                                 StringBuffer mBuffer = new StringBuffer(mDownloadData.get(i).productUrl);
                                 int index = mBuffer.indexOf("{}");
                                 mBuffer.replace(index, index + 2, "" + user.id);
@@ -768,6 +784,10 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
         shareMessage.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
+                if (object == null) {
+                    return;
+                }
+                shareMessage.setValue(null);
                 onMessage((LiveDataBaseMessage) object);
             }
 
