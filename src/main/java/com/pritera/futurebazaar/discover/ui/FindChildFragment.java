@@ -245,6 +245,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 loadData();
             }
         } else {
+            page = 1;
             setNeedLoadData(true);
             loadData();
         }
@@ -548,6 +549,9 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             ((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.finishRefresh(false);
         } else {
             adapterHolder.get().loadMoreComplete();
+            if (page > 1) {
+                page--;
+            }
         }
         ToastUtil.showLong(message);
     }
@@ -747,7 +751,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                                 info.setMalMobilePrice(mDownloadData.get(i).malMobilePrice);
                                 info.setMarketPrice(mDownloadData.get(i).marketPrice);
                                 User user = Hawk.get("user");
-                                if (!TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
+                                if (user != null && !TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
                                     StringBuffer stringBuffer = new StringBuffer(mDownloadData.get(i).productUrl);
                                     int firstIndex = stringBuffer.indexOf("{}");
                                     // The product URL template is expected to hold two "{}"
