@@ -82,8 +82,8 @@ public class SelectGoodsActivity extends BaseViewModelActivity<PageResult<Produc
      */
     private void showPopup() {
         View view = getLayoutInflater().inflate(R.layout.layout_pop, null);
-        popupWindow = new PopupWindow(view, 0, ViewGroup.LayoutParams.MATCH_PARENT, true);
-        View view1 = getLayoutInflater().inflate(R.layout.activity_select_goods, null);
+        popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+        View view1 = getWindow().getDecorView();
         popupWindow.showAtLocation(view1, Gravity.RIGHT, 0, 500);
     }
 
