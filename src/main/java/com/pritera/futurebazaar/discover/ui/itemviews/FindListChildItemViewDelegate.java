@@ -559,18 +559,20 @@ public class FindListChildItemViewDelegate extends BaseItemViewDelegate {
 
 				@Override
 				public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
-					// A Uri is collected only when l() returns non-null, so the shared list can be
-					// shorter than the number of tasks.
-					if (task.getFile() != null) {
+					// A Uri is collected only for a completed download with a file, so the shared
+					// list can be shorter than the number of tasks.
+					if (cause == EndCause.COMPLETED && task.getFile() != null) {
 						uris.add(Uri.fromFile(new File(task.getFile().getPath())));
+						FileUtils.notifyFileSaved(task.getFile());
 					}
-					FileUtils.notifyFileSaved(task.getFile());
 					pending.remove(task);
 					// taskEnd runs for every end cause, including failures. A failed download
-					// still counts toward completion, and the batch still reports success.
+					// still counts toward completion, but the batch then reports failure.
 					if (pending.size() == 0) {
 						hideLoadingDialog();
-						if (type == 2) {
+						if (uris.size() < materialsPic.size()) {
+							ToastUtil.showLong("保存失败");
+						} else if (type == 2) {
 							CommonUtils.shareMultipleFiles(mContext, uris);
 						} else if (type == 1) {
 							ToastUtil.showLong("保存素材成功");
