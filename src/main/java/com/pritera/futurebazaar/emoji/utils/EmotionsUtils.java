@@ -143,6 +143,10 @@ public class EmotionsUtils {
             // Cuts before the first char that pushes the width past targetWidth: "a中b" with
             // targetWidth 2 gives "a" (1, then 3). A targetWidth of 0 or less gives "".
             if (width > targetWidth) {
+                // keep both halves of a surrogate pair out together
+                if (i > 0 && Character.isLowSurrogate(c) && Character.isHighSurrogate(str.charAt(i - 1))) {
+                    i--;
+                }
                 return str.subSequence(0, i);
             }
         }
