@@ -59,19 +59,26 @@ public class FontDownloadConfig extends EmojiCompat.Config {
                 public void onSuccess(Response<File> response) {
                     loadFromFile(file, loaderCallback);
                 }
+
+                @Override
+                public void onError(Response<File> response) {
+                    super.onError(response);
+                    loaderCallback.onFailed(response.getException());
+                }
             });
         }
 
         private void loadFromFile(File file, @NonNull EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
             try {
                 // The repo is built from both a Typeface and a stream over the same file. On
-                // IOException the error is logged only in debug builds, and loaderCallback gets no
-                // call.
+                // IOException the error is logged only in debug builds, and loaderCallback is told
+                // of the failure.
                 loaderCallback.onLoaded(MetadataRepo.create(Typeface.createFromFile(file.getAbsolutePath()), new FileInputStream(file)));
             } catch (IOException e) {
                 if (Logger.isDebug()) {
                     Logger.warn("emoji", e);
                 }
+                loaderCallback.onFailed(e);
             }
         }
     }
