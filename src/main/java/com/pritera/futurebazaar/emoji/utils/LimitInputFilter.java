@@ -19,7 +19,7 @@ public class LimitInputFilter implements InputFilter {
 
 
     public static final String EMOJI_CHINESE_REGEX = "[a-zA-Z0-9_,.?:，。？：\n!$%#*&@\\u4e00-\\u9fa5\\u3040-\\u31FF" +
-            "\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\\\ud83e\\\\udc00-\\\\ud83e\\\\udfff" +
+            "\\ud83c\\udc00-\\ud83c\\udfff\\ud83d\\udc00-\\ud83d\\udfff\\ud83e\\udc00-\\ud83e\\udfff" +
             "\\u2600-\\u27ff]";
 
 
@@ -53,7 +53,8 @@ public class LimitInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-        // Counts all of dest, including any dstart..dend span that source is replacing.
+        // Counts all of dest; the dstart..dend span that source replaces is taken off after the
+        // deletion case.
         int destLength = EmotionsUtils.getTextLength(dest.toString());
         int sourceLength = EmotionsUtils.getTextLength(source.toString());
         // Empty source is a deletion; the reported count subtracts the width of the char at dstart
@@ -65,6 +66,7 @@ public class LimitInputFilter implements InputFilter {
             }
             return "";
         }
+        destLength -= EmotionsUtils.getTextLength(dest.subSequence(dstart, dend).toString());
         Log.d("test", "test text = " + sourceLength + " " + destLength + " " + start + " " + end + " " + dstart + " " + dend
                 + " " + source + " " + dest);
 
