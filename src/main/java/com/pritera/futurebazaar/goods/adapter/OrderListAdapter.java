@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.goods.adapter;
 
+import android.os.SystemClock;
 import android.text.Html;
 import android.view.View;
 
@@ -29,6 +30,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -42,6 +45,8 @@ public class OrderListAdapter extends BaseDataBindingAdapter {
      */
     private String yenPrefix = Html.fromHtml("&yen").toString() + " ";
     private EvaluateCallback evaluateCallback;
+    private final Map<ItemOrderListBinding, Disposable> countdowns = new WeakHashMap<>();
+    private final Map<OrderProductList, Long> countdownAnchors = new WeakHashMap<>();
 
     public OrderListAdapter(int layoutResId) {
         super(layoutResId);
@@ -113,6 +118,12 @@ public class OrderListAdapter extends BaseDataBindingAdapter {
         binding.getRoot().setLayoutParams(params);
 
         binding.setOrderProduct(orderProduct);
+        Disposable countdown = countdowns.remove(binding);
+        if (countdown != null) {
+            countdown.dispose();
+        }
+        binding.setGroupBuy(false);
+        binding.total.setOnClickListener(null);
         // States without a case here, such as 8, set no text in the switch; state 8 gets its text
         // after it.
         switch (orderProduct.getOrderState()) {
@@ -196,9 +207,16 @@ public class OrderListAdapter extends BaseDataBindingAdapter {
             }
 
             // Only packet state 1 gets a live countdown. The response's system time is the start,
-            // so the device clock is never read.
+            // advanced by the time elapsed since the order was first bound.
             if (orderProduct.getCollageResponse().getPacketState() == 1) {
-                scheduleCountdown(orderProduct.getCollageResponse().getSystemTime(),orderProduct.getCollageResponse().getRedPacketExpireTime(),binding);
+                Long anchor = countdownAnchors.get(orderProduct);
+                if (anchor == null) {
+                    anchor = SystemClock.elapsedRealtime();
+                    countdownAnchors.put(orderProduct, anchor);
+                }
+                long expireTime = orderProduct.getCollageResponse().getRedPacketExpireTime();
+                long now = orderProduct.getCollageResponse().getSystemTime() + (SystemClock.elapsedRealtime() - anchor);
+                scheduleCountdown(Math.min(now, expireTime),expireTime,binding);
             }
 
         }
@@ -263,6 +281,7 @@ public class OrderListAdapter extends BaseDataBindingAdapter {
                     .subscribe(new Observer<Long>() {
                         @Override
                         public void onSubscribe(Disposable d) {
+                            countdowns.put(binding, d);
                         }
 
                         @Override
