@@ -689,7 +689,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding  
             itemDetailRecharge.setItem(item);
             BindingAdapters.setVisibleGone(mboundView10, promotionImmediatelyShow);
             BindingAdapters.setVisibleGone(mboundView12, showCouponDiscount);
-            BindingAdapters.setVisibleGone(mboundView13, marketCurrencyDivHideFlag);
+            BindingAdapters.setVisibleGone(mboundView13, !marketCurrencyDivHideFlag);
             BindingAdapters.setVisibleGone(mboundView14, commissiomImmediatelyFlag);
             BindingAdapters.setVisibleGone(mboundView15, freightVisible);
             BindingAdapters.setVisibleGone(mboundView16, taxationFlag);
