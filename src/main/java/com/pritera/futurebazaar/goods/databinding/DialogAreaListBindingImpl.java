@@ -62,6 +62,9 @@ public class DialogAreaListBindingImpl extends DialogAreaListBinding {
         if (BR.clickListener == variableId) {
             setClickListener((com.lorvinix.library.util.PerfectClickListener) variable);
         }
+        else if (BR.closeListener == variableId) {
+            setCloseListener((com.lorvinix.library.util.PerfectClickListener) variable);
+        }
         else {
             variableSet = false;
         }
