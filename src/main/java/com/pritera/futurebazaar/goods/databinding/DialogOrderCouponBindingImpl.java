@@ -64,6 +64,9 @@ public class DialogOrderCouponBindingImpl extends DialogOrderCouponBinding {
         if (BR.orderCost == variableId) {
             setOrderCost((com.pritera.futurebazaar.goods.vo.OrderCost) variable);
         }
+        else if (BR.closeListener == variableId) {
+            setCloseListener((com.lorvinix.library.util.PerfectClickListener) variable);
+        }
         else if (BR.cancelListener == variableId) {
             setCancelListener((com.lorvinix.library.util.PerfectClickListener) variable);
         }
