@@ -289,7 +289,7 @@ public class GoodsOrderDetailOtherBindingImpl extends GoodsOrderDetailOtherBindi
             FbGlideAdapters.setVisibleGone(this.promotionLayout, orderDetailItemPromotionImmediatelyShow);
             TextViewBindingAdapter.setText(this.promotionText, promotionImmediatelyText);
             FbGlideAdapters.setVisibleGone(this.couponDiscountLayout, orderDetailItemShowCouponDiscount);
-            FbGlideAdapters.setVisibleGone(this.marketCurrencyLayout, orderDetailItemIsMarketCurrencyDivHideFlag);
+            FbGlideAdapters.setVisibleGone(this.marketCurrencyLayout, !orderDetailItemIsMarketCurrencyDivHideFlag);
             FbGlideAdapters.setVisibleGone(this.commissionLayout, orderDetailItemCommissiomImmediatelyFlag);
             // The size argument is 18 for the discount and the order total and 14 for the other
             // amounts. The product amount goes through setPrice, which takes no size.
