@@ -73,13 +73,13 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding  {
     }
 
     /**
-     * Only BR.item is accepted and any other id returns false. A value of another type throws
+     * Only BR.areaItem is accepted and any other id returns false. A value of another type throws
      * ClassCastException on the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.areaItem == variableId) {
             setAreaItem((AreaItem) variable);
         }
         else {
