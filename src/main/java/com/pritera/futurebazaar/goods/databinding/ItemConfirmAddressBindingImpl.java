@@ -92,7 +92,7 @@ public class ItemConfirmAddressBindingImpl extends ItemConfirmAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
+        if (BR.addressItem == variableId) {
             setAddressItem((AddressListItem) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemConfirmAddressBindingImpl extends ItemConfirmAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.addressItem);
         super.requestRebind();
     }
 
