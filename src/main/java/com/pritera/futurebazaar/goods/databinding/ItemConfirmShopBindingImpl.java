@@ -63,8 +63,14 @@ public class ItemConfirmShopBindingImpl extends ItemConfirmShopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.selected == variableId) {
+        if (BR.cartSeller == variableId) {
+            setCartSeller((com.lorvinix.library.vo.CartSeller) variable);
+        }
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
+        }
+        else if (BR.allSelected == variableId) {
+            setAllSelected((Boolean) variable);
         }
         else if (BR.note == variableId) {
             setNote((String) variable);
