@@ -55,7 +55,12 @@ public class ItemFreightGoodsBindingImpl extends ItemFreightGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.cartList == variableId) {
+            setCartList((com.pritera.futurebazaar.goods.vo.SellerFreightCartList) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
