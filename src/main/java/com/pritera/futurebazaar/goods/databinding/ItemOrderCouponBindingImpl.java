@@ -64,6 +64,9 @@ public class ItemOrderCouponBindingImpl extends ItemOrderCouponBinding {
         if (BR.coupon == variableId) {
             setCoupon((com.pritera.futurebazaar.goods.vo.UseCashCouponResponse) variable);
         }
+        else if (BR.yenSymbol == variableId) {
+            setYenSymbol((String) variable);
+        }
         else {
             variableSet = false;
         }
