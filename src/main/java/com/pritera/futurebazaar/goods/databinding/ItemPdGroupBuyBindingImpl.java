@@ -70,6 +70,33 @@ public class ItemPdGroupBuyBindingImpl extends ItemPdGroupBuyBinding {
         else if (BR.limitCount == variableId) {
             setLimitCount((androidx.databinding.ObservableInt) variable);
         }
+        else if (BR.progressValue == variableId) {
+            setProgressValue((androidx.databinding.ObservableDouble) variable);
+        }
+        else if (BR.productGoods == variableId) {
+            setProductGoods((androidx.databinding.ObservableField<com.lorvinix.library.vo.ProductGoods>) variable);
+        }
+        else if (BR.totalCount == variableId) {
+            setTotalCount((androidx.databinding.ObservableInt) variable);
+        }
+        else if (BR.expireTime == variableId) {
+            setExpireTime((androidx.databinding.ObservableLong) variable);
+        }
+        else if (BR.statusText == variableId) {
+            setStatusText((java.lang.String) variable);
+        }
+        else if (BR.priceValue == variableId) {
+            setPriceValue((androidx.databinding.ObservableDouble) variable);
+        }
+        else if (BR.joinedCount == variableId) {
+            setJoinedCount((androidx.databinding.ObservableInt) variable);
+        }
+        else if (BR.statusFlag == variableId) {
+            setStatusFlag((androidx.databinding.ObservableInt) variable);
+        }
+        else if (BR.groupSize == variableId) {
+            setGroupSize((androidx.databinding.ObservableInt) variable);
+        }
         else {
             variableSet = false;
         }
