@@ -58,6 +58,9 @@ public class ItemPdNormsBindingImpl extends ItemPdNormsBinding {
         if (BR.productDetail == variableId) {
             setProductDetail((androidx.databinding.ObservableField) variable);
         }
+        else if (BR.normName == variableId) {
+            setNormName((androidx.databinding.ObservableField<String>) variable);
+        }
         else {
             variableSet = false;
         }
