@@ -58,6 +58,9 @@ public class ItemPdThreeGbRecordBindingImpl extends ItemPdThreeGbRecordBinding {
         if (BR.records == variableId) {
             setRecords((java.util.List) variable);
         }
+        else if (BR.joinListener == variableId) {
+            setJoinListener((com.lorvinix.library.util.JoinGroupBuy) variable);
+        }
         else {
             variableSet = false;
         }
