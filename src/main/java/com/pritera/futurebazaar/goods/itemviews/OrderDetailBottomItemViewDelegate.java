@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +54,7 @@ import com.pritera.futurebazaar.sdk.pay.PayUtils;
 import com.pritera.futurebazaar.sdk.view.PayDialog;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -69,6 +72,8 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<Good
      */
     private String orderSn;
     private PayDialog payDialog;
+    private String payDialogOrderSn;
+    private String payDialogMoney;
     private CustomDialog cancelDialog;
     private CustomDialog receiptDialog;
 
@@ -95,6 +100,11 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<Good
         // registers again.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, lifecycleEvent) -> {
+                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this)) {
+                    EventBus.getDefault().unregister(this);
+                }
+            });
         }
         // context must be a LifecycleOwner or the cast throws. LiveData drops this observer when
         // that owner is destroyed.
@@ -410,10 +420,12 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<Good
     }
 
     private void showPayDialog(String orderSn, String money) {
-        if (payDialog == null) {
-            // mContext must be a FragmentActivity. The dialog is created once, so its order number
-            // and amount stay fixed from the first tap.
+        if (payDialog == null || !Objects.equals(orderSn, payDialogOrderSn) || !Objects.equals(money, payDialogMoney)) {
+            // mContext must be a FragmentActivity. The dialog is created again whenever the order
+            // number or amount differs from the last one shown.
             payDialog = new PayDialog((FragmentActivity) mContext, orderSn, money, 1);
+            payDialogOrderSn = orderSn;
+            payDialogMoney = money;
             payDialog.setCallBack(new PayDialog.CallBack() {
                 @Override
                 public void showLoading() {
