@@ -126,6 +126,9 @@ public class OrderDetailGoodsItemViewDelegate extends BaseItemViewDelegate {
                 // Routing reads the type from orderItem, not from the orderType field, so
                 // setOrderType does not change where a tap goes. Type 12 opens the phone recharge
                 // center instead of a product page.
+                if (orderItem == null) {
+                    return;
+                }
                 if (orderItem.getOrderType() != 12) {
                     ProductDetailRoute.openProductDetailWithCoupon(0, String.valueOf(goods.getProductId()), "", "");
                 } else {
