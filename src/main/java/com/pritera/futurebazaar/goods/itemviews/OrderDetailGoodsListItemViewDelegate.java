@@ -41,7 +41,7 @@ public class OrderDetailGoodsListItemViewDelegate extends BaseItemViewDelegate {
      */
     protected void bindSeller(ViewHolder holder, @NonNull ItemOrderDetailListBinding binding, @NonNull final OrderDetailSeller seller,
                               int position) {
-        mChildAdapter = (ChildAdapter) binding.rvGoods.getAdapter();
+        ChildAdapter mChildAdapter = (ChildAdapter) binding.rvGoods.getAdapter();
         if (mChildAdapter == null) {
             // The goods list is copied, so the clear-and-refill on later binds never empties the
             // seller's own list.
