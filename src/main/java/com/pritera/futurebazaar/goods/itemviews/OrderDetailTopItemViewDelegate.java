@@ -561,7 +561,10 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate<View
         super.onActivityStarted(activity);
         // Started and stopped pair up so the timer runs only while the activity is started, and
         // the remaining time keeps counting down in wall time.
-        resumeCountdown();
+        if (detailBean != null && detailBean.getOrderDetail() != null
+                && detailBean.getOrderDetail().getOrderState() == 1) {
+            resumeCountdown();
+        }
     }
 
     @Override
