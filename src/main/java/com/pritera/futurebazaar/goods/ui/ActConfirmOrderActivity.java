@@ -514,7 +514,9 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 // First tap submits. Later taps reuse the existing order and only reopen the pay
                 // dialog.
                 if (orderReady == false) {
-                    showLoadingDialog();
+                    if (actGoods.getProductType() == 4) {
+                        showLoadingDialog();
+                    }
                     submitGroupBuyOrder();
 
                 } else {
