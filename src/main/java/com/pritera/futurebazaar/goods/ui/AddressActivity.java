@@ -100,6 +100,7 @@ public class AddressActivity extends BaseViewModelActivity<PageResult<AddressLis
 
     private void onLiveDataMessage(LiveDataBaseMessage baseMessage) {
         if (baseMessage.getCode() == 13) {
+            pageNo = 1;
             loadData();
         }
     }
