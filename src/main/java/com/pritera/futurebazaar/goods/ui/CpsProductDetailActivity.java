@@ -402,7 +402,7 @@ public class CpsProductDetailActivity extends BaseFragment<ActivityTbProductDeta
                     .execute(new JsonCallback<LzyResponse<User>>() {
                         @Override
                         public void onSuccess(Response<LzyResponse<User>> response) {
-                            if (response.body() != null) {
+                            if (response.body() != null && response.body().data != null) {
                                 invitor = response.body().data;
                                 bindingView.get().tbInvitor.setUser(response.body().data);
                                 // The invitor block is made visible here only after invitor has
