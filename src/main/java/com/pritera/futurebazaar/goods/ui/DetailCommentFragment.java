@@ -64,8 +64,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         }
 
         /**
-         * unSelected skips this position, so a call for the tag that was just selected does not
-         * clear its highlight.
+         * Position of the tag that was selected last.
          */
         int selectedPosition;
 
@@ -85,7 +84,6 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         @Override
         public void unSelected(int position, View view) {
             super.unSelected(position, view);
-            if (selectedPosition == position) return;
             ProductNormAttr data = getItem(position);
             data.setNormSelected(false);
             ItemSingleNormBinding binding = DataBindingUtil.getBinding(view);
@@ -311,6 +309,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
     public void filterByType(int type) {
         page = 1;
         commentParams.setPageNow(String.valueOf(page));
+        commentsType = type;
         commentParams.setType(type);
         ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
     }
