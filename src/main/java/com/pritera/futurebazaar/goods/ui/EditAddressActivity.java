@@ -557,6 +557,7 @@ public class EditAddressActivity extends BaseViewModelActivity<Object, ActivityA
             public void onAreaSelect(int provinceId, int cityId) {
                 EditAddressActivity.this.provinceId = provinceId;
                 EditAddressActivity.this.cityId = cityId;
+                EditAddressActivity.this.areaId = -1;
                 if (checkNetwork()) {
                     showLoadingDialog();
                     if (cityId == -1) {
