@@ -84,8 +84,7 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         ARouter.getInstance().inject(this);
         readProductIdFromIntent();
         fragmentManager = getSupportFragmentManager();
-        // Created once for the activity. showProduct and showCpsProduct both add to this same
-        // object rather than opening their own.
+        // showProduct and showCpsProduct each open their own transaction when a reply arrives.
         fragmentTransaction = fragmentManager.beginTransaction();
     }
 
@@ -205,8 +204,9 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         args.putSerializable("cpsType", cpsOwner);
         cpsDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
+            fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.fragment, cpsDetailFragment);
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
         }
 
         // Without a binding the content shows at once. Otherwise it shows 500 ms later, posted on
@@ -236,8 +236,9 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         args.putSerializable("product", product);
         productDetailFragment.setArguments(args);
         if (fragmentTransaction != null) {
+            fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.add(R.id.fragment, productDetailFragment);
-            fragmentTransaction.commit();
+            fragmentTransaction.commitAllowingStateLoss();
         }
         if (bindingView == null || bindingView.get() == null) {
             showContent();
