@@ -316,7 +316,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         if (activity != null && activity.isFinishing()) {
             return;
         }
-        if (cancelDialog == null || cancelDialog.get() != null) {
+        if (cancelDialog == null || cancelDialog.get() == null || !cancelDialog.get().isShowing()) {
             CustomDialog dialog;
             // Type 9 orders can be cancelled only in state 1. Other orders can be cancelled in
             // state 1 or when showCancel() allows it. Otherwise a toast is shown and no dialog
@@ -354,7 +354,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
     }
 
     private void showReceiveDialog() {
-        if (receiveDialog == null || receiveDialog.get() != null) {
+        if (receiveDialog == null || receiveDialog.get() == null) {
             CustomDialog dialog = DialogUtils.createReceivedAllDialog(getActivity());
             receiveDialog = new AutoClearedValue<>(this, dialog);
             dialog.setPositiveListener(new PerfectClickListener() {
