@@ -1386,6 +1386,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             showError("商品信息不全");
             return;
         }
+        this.productDetail = productDetail;
         applyActiveInfo();
         viewModel.setProductDetail(productDetail, cartGoods);
         updateStockFlag();
