@@ -239,6 +239,10 @@ public class SellerActivity
             bitmapDrawable = (BitmapDrawable) this.bindingView.get().ivSellerLogo.getDrawable();
           }
 
+          if (sellerInfo == null || ((SellerViewModel) this.viewModule).sellerInfo.get() == null) {
+            ToastUtil.showShort("获取分享信息失败，请稍候重试");
+            break;
+          }
           shareDialog
                   .initMessageParams(share, ((SellerViewModel) this.viewModule).sellerInfo.get()
                                   .getSeller().getSellerName(), "家用出行，美食穿搭，休闲娱乐全都满足你，赶紧进来～",
