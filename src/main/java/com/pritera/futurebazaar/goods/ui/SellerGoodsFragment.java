@@ -48,6 +48,10 @@ public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<Search
      * append to it.
      */
     private int page = 1;
+    /**
+     * Page number of the last page that arrived, so a load-more asks for the page after it.
+     */
+    private int loadedPage = 0;
     private SellerGoodsAdapter mAdapter = new SellerGoodsAdapter(R.layout.item_base_goods_list2);
 
     @Override
@@ -84,6 +88,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<Search
     protected void renderPage(PageResult<SearchGoodsVo> pageResult) {
         hideLoading();
         if (pageResult != null) {
+            loadedPage = page;
             // Only all-goods mode reports the total, and it takes it from the first non-null page.
             if (getAllGoods && !this.totalReported) {
                 this.totalReported = true;
@@ -183,8 +188,8 @@ public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<Search
     }
 
     private void nextPage() {
-        // The page is advanced before the request and is not rolled back if that request fails.
-        ++page;
+        // The page follows the last page that arrived, so a failed request is asked for again.
+        page = loadedPage + 1;
         loadData();
     }
 
