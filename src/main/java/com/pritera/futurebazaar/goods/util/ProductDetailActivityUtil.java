@@ -554,7 +554,7 @@ public class ProductDetailActivityUtil {
             , int actType, OrderGroupRecord record) {
         ActConfirmOrderGoods actGoods = buildActConfirmGoods(actType, productDetail, productGoods, activityBean, groupBuyDetail);
         // For actType 4, the setup types come from groupBuyDetail instead of a record.
-        if (actType == 4 && groupBuyDetail != null) {
+        if (actType == 4 && groupBuyDetail != null && actGoods != null) {
             actGoods.setGbSetupTypes(groupBuyDetail.getGbSetupTypes());
         }
         ARouter.getInstance().build("/order/act_confirm").withSerializable("ACT_PRODUCT_GOODS", actGoods)
