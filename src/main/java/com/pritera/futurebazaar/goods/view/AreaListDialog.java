@@ -418,6 +418,7 @@ public class AreaListDialog extends BottomDialogBase {
                 cities.get(cityPosition).setSelected(true);
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setTag(AreaListDialog.LEVEL_CITY).setText(cityName), true);
 
+                if (threeLevel) {
                 AreaItem countyItem = new AreaItem();
                 countyItem.setId(selectedCountyId);
                 countyPosition = counties.indexOf(countyItem);
@@ -428,6 +429,7 @@ public class AreaListDialog extends BottomDialogBase {
                     binding.tabLayout.addTab(binding.tabLayout.newTab().setTag(AreaListDialog.LEVEL_COUNTY).setText(countyName), true);
                 } else {
                     binding.tabLayout.addTab(binding.tabLayout.newTab().setTag(AreaListDialog.LEVEL_COUNTY).setText("请选择"), true);
+                }
                 }
 
             } else {
