@@ -57,10 +57,10 @@ public class CommissionExplainDialog {
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT); // 根据cache-control决定是否从网络上取数据
         webSetting.setJavaScriptEnabled(true);
 
-        // setMixedContentMode exists only from API 21. MIXED_CONTENT_ALWAYS_ALLOW lets HTTP
-        // resources load inside an HTTPS page.
+        // setMixedContentMode exists only from API 21. MIXED_CONTENT_COMPATIBILITY_MODE keeps HTTP
+        // scripts out of an HTTPS page and still loads its HTTP images.
         if (Build.VERSION.SDK_INT >= 21) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         // The rule page starts loading when the dialog is built, before show is called.
