@@ -693,6 +693,16 @@ public class ProductDetailBindingAdapter {
         }
     }
 
+    /**
+     * Stops the countdown handler previously stored in the view's tag, if any.
+     */
+    private static void cancelCountdown(View view) {
+        Object previous = view.getTag();
+        if (previous instanceof Handler) {
+            ((Handler) previous).removeCallbacksAndMessages(null);
+        }
+    }
+
     @BindingAdapter(value = {"confirmJoinLeftTime"})
     public static void bindConfirmJoinLeftTime(final LinearLayout linearLayout, long leftTime) {
         if (linearLayout.getContext() == null) return;
@@ -701,6 +711,7 @@ public class ProductDetailBindingAdapter {
         // Each call builds its own Handler, so only this handler's handleMessage sees the
         // TIMER_MESSAGE ticks it sends.
         final long remaining = (leftTime - System.currentTimeMillis()) / 1000;
+        cancelCountdown(linearLayout);
         if (remaining > 0) {
             Handler handler = new Handler(linearLayout.getContext().getMainLooper()) {
                 @Override
@@ -727,6 +738,7 @@ public class ProductDetailBindingAdapter {
             };
             Message message = handler.obtainMessage(TIMER_MESSAGE);
             message.obj = remaining;
+            linearLayout.setTag(handler);
             handler.sendMessage(message);
         } else {
             tvJoin.setEnabled(false);
@@ -740,6 +752,7 @@ public class ProductDetailBindingAdapter {
     public static void bindJoinLeftTime(final TextView tvTime, long leftTime) {
         if (tvTime.getContext() == null) return;
         final long remaining = (leftTime - System.currentTimeMillis()) / 1000;
+        cancelCountdown(tvTime);
         if (remaining > 0) {
             Handler handler = new Handler(tvTime.getContext().getMainLooper()) {
                 @Override
@@ -763,6 +776,7 @@ public class ProductDetailBindingAdapter {
             };
             Message message = handler.obtainMessage(TIMER_MESSAGE);
             message.obj = remaining;
+            tvTime.setTag(handler);
             handler.sendMessage(message);
         } else {
             tvTime.setText("00:00:00");
@@ -781,6 +795,7 @@ public class ProductDetailBindingAdapter {
             return;
         }
         final long remaining = (leftTime - System.currentTimeMillis()) / 1000;
+        cancelCountdown(tvTime);
         if (remaining > 0) {
             Handler handler = new Handler(tvTime.getContext().getMainLooper()) {
                 @Override
@@ -806,6 +821,7 @@ public class ProductDetailBindingAdapter {
             };
             Message message = handler.obtainMessage(TIMER_MESSAGE);
             message.obj = remaining;
+            tvTime.setTag(handler);
             handler.sendMessage(message);
         } else {
             tvTime.setText("00:00:00" + joinLeftTv);
