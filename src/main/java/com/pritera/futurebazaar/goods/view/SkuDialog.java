@@ -1041,7 +1041,9 @@ public class SkuDialog extends BottomDialogBase {
             // Count is re-read and clamped only after the new buyLimit and activity stock are in
             // place.
             selectedGoods.notifyChange();
-            count.set(selectedGoods.get().getCount());
+            if (selectedGoods.get() != null) {
+                count.set(selectedGoods.get().getCount());
+            }
             clampCount();
             show();
         } else {
@@ -1061,7 +1063,11 @@ public class SkuDialog extends BottomDialogBase {
                 for (int i = 0; i < goodsList.size(); i++)
                     goodsList.get(i).setProductId(productId);
             }
-            requestStock();
+            if (goodsList != null) {
+                requestStock();
+            } else {
+                hideLoading();
+            }
         } else {
             hideLoading();
             if (callback != null) {
