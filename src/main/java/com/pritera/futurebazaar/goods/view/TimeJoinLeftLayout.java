@@ -102,7 +102,10 @@ public class TimeJoinLeftLayout extends LinearLayout {
         }
         running = true;
         this.totalMillis = millisecond;
-        // The old timer is only dropped here, not cancelled.
+        // The old timer is cancelled before it is dropped.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = null;
         createTimer();
         timer.start();
