@@ -99,8 +99,8 @@ public class TimeOrderLayout extends LinearLayout {
                     minuteView.setText("00");
                     hourView.setText("00");
                 }
-                // The hour field is shown only while its text is "00" and hidden otherwise.
-                hourView.setVisibility(hourView.getText().toString().equals("00") ? VISIBLE : GONE);
+                // The hour field is hidden while its text is "00" and shown otherwise.
+                hourView.setVisibility(hourView.getText().toString().equals("00") ? GONE : VISIBLE);
             }
 
             @Override
