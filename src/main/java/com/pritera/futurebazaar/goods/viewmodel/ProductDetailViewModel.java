@@ -451,7 +451,9 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadProductInfo(long productId) {
-        productInfoParams.setValue(new HashMap<>());
+        Map<String, Object> params = new HashMap<>();
+        params.put("productId", productId);
+        productInfoParams.setValue(params);
     }
 
     public void loadShopInfo() {
