@@ -183,6 +183,12 @@ public class OrderCoupon implements Serializable, Comparable {
         return getCouponType() == o.getCouponType() && (getCouponType() == 1 ? getSellerId() == o.getSellerId() : getSellerId() == o.getSellerId() && getProductId() == o.getProductId());
     }
 
+    @Override
+    public int hashCode() {
+        // Uses only the fields that equals always compares: coupon type and seller.
+        return 31 * getCouponType() + (int) (getSellerId() ^ (getSellerId() >>> 32));
+    }
+
     public long getProductGoodsId() {
         return productGoodsId;
     }
