@@ -72,7 +72,7 @@ public class SearchListTopFilterBindingImpl extends SearchListTopFilterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (com.pritera.futurebazaar.home.BR.item == variableId) {
+    if (com.pritera.futurebazaar.home.BR.fragment == variableId) {
       setFragment((com.pritera.futurebazaar.home.ui.SearchGoodsFragment) variable);
     }
     else {
@@ -87,7 +87,7 @@ public class SearchListTopFilterBindingImpl extends SearchListTopFilterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(com.pritera.futurebazaar.home.BR.item);
+    notifyPropertyChanged(com.pritera.futurebazaar.home.BR.fragment);
     super.requestRebind();
   }
 
