@@ -60,10 +60,13 @@ public class CategoryNewGoodsActivity extends BaseActivity<ActivityCategoryNewGo
         // loadData is empty here, because each page fragment loads its own list.
         setNeedLoadData(false);
         // ARouter may first fill tabs from a JSON string extra. The serializable extra read next
-        // takes its place whenever the Intent exists.
+        // takes its place whenever the Intent carries it as a list.
         ARouter.getInstance().inject(this);
         if (getIntent() != null) {
-            tabs = (List<ProductLeafCate>) getIntent().getSerializableExtra("category_tabs");
+            Object extraTabs = getIntent().getSerializableExtra("category_tabs");
+            if (extraTabs instanceof List) {
+                tabs = (List<ProductLeafCate>) extraTabs;
+            }
         }
         // With no tabs, neither the pager nor the show-all button is set up.
         if (tabs != null) {
