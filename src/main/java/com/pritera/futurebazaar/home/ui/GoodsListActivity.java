@@ -138,7 +138,7 @@ public class GoodsListActivity extends BaseListActivity<IndexContent, BaseQuickA
     protected void showListData(List data) {
         super.showListData(data);
         // 不足20条时不再加载更多
-        if (adapter.get().getData().size() < 20) {
+        if (data == null || data.size() < 20) {
             adapter.get().setEnableLoadMore(false);
             adapter.get().loadMoreEnd(true);
         } else {
