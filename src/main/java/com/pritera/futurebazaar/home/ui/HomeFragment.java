@@ -347,7 +347,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements I
     public void showTabData(LzyResponse<PageResult<HomeTabVo>> pageResultApiResponse, Throwable e) {
         if (Logger.isDebug()) {
             Logger.debug("home", "home refresh updateHomeTab view = " + this + " size = "
-                    + pageResultApiResponse.data.getData().size() + " bindingView = " + bindingView);
+                    + (pageResultApiResponse == null || pageResultApiResponse.data == null || pageResultApiResponse.data.getData() == null
+                    ? 0 : pageResultApiResponse.data.getData().size()) + " bindingView = " + bindingView);
         }
         if (bindingView == null) {
             return;
