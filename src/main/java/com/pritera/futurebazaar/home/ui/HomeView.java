@@ -94,7 +94,10 @@ public class HomeView extends BaseCommonTabViewPager implements HomePresenter.IV
         // Only hosts implementing IMainView provide a bottom view. Other hosts leave bottomOffset
         // at 0.
         if (mContext instanceof IMainView) {
-            measureBottomView(((IMainView) mContext).getBottomView());
+            View bottomView = ((IMainView) mContext).getBottomView();
+            if (bottomView != null) {
+                measureBottomView(bottomView);
+            }
         }
     }
 
