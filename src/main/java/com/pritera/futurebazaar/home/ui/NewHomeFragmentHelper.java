@@ -385,7 +385,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
                 binding.bannerImage.setTranslationY(0);
             }
         } else {
-            if (binding.headerLayout.getTop() != 0) {
+            if (binding.headerLayout.getTranslationY() != 0) {
                 binding.headerLayout.setTranslationY(0);
                 binding.bannerImage.setTranslationY(0);
             }
