@@ -178,6 +178,12 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
                 }
             } else {
                 showError(resource.message);
+                if (pageNo > 1) {
+                    // The failed page is requested again by the next load-more.
+                    pageNo--;
+                    indexAdapter.get().loadMoreFail();
+                    return;
+                }
             }
         }
 
