@@ -626,6 +626,7 @@ public class SearchNewGoodsFragment extends BaseViewModelFragment<PageResult<Sea
                     }
                 } else {
                     ToastUtil.showShort(status.message);
+                    currentPage--;
                 }
                 break;
             case LIMIT:
