@@ -73,11 +73,14 @@ public class CategoryItemViewDelegate extends BaseItemViewDelegate {
 
 
     /**
-     * This constructor skips the sizing defaults. itemWidth, itemHeight, totalMargin and padding
-     * stay 0, spanCount stays 4 and createTime stays null, so the image is laid out at 0 by 0.
+     * This constructor applies the default sizing: a 54dp square image, 4 columns, 30dp total
+     * horizontal margin and no padding. createTime stays null.
      */
     public CategoryItemViewDelegate(@Nullable Context context, @Nullable List mData) {
         super(context, mData);
+        this.itemWidth = ScreenManager.dp2px(54.0F);
+        this.itemHeight = ScreenManager.dp2px(54.0F);
+        this.totalMargin = ScreenManager.dp2px(30.0F);
     }
 
     // 设置背景
