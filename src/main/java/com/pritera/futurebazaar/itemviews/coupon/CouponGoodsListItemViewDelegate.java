@@ -70,8 +70,8 @@ public class CouponGoodsListItemViewDelegate extends BaseItemViewDelegate<Coupon
                 // Copies into a fresh list so that clearing it on a later rebind never empties the
                 // item's own list.
                 List<ICommon.IBaseEntity> temp = new ArrayList<>();
-                if (item.getSearchProductList() != null) {
-                    temp.addAll(item.getSearchProductList());
+                if (item.getCouponGoodsList() != null) {
+                    temp.addAll(item.getCouponGoodsList());
                 }
                 adp = new MyAdapter(mContext, R.layout.coupon_item_view_recommend_goods, temp);
 
