@@ -60,7 +60,7 @@ public class HomeItemViewCapsuleBindingImpl extends HomeItemViewCapsuleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (com.pritera.futurebazaar.itemviews.BR.homeEntity == variableId) {
+    if (com.pritera.futurebazaar.itemviews.BR.entity == variableId) {
       setEntity((com.pritera.futurebazaar.models.home.IHomeEntity) variable);
     }
     else {
@@ -75,7 +75,7 @@ public class HomeItemViewCapsuleBindingImpl extends HomeItemViewCapsuleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.homeEntity);
+    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.entity);
     super.requestRebind();
   }
 
