@@ -165,9 +165,9 @@ public class HomeItemViewHeaderBindingImpl extends HomeItemViewHeaderBinding imp
 
         if ((dirtyFlags & 0x6L) != 0) {
             com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.rootLayout, homeEntityTitleVisible);
-            com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.titleTextView, homeEntityButtonVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, homeEntityButton);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreTextView, homeEntityTitle);
+            com.lorvinix.library.util.glide.FbGlideAdapters.setVisibleGone(this.moreTextView, homeEntityButtonVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, homeEntityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreTextView, homeEntityButton);
         }
         // The listener object is fixed for the life of the binding, so it is attached only on a
         // full rebind.
