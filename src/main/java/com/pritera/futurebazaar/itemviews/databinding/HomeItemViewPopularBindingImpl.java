@@ -78,7 +78,7 @@ public class HomeItemViewPopularBindingImpl extends HomeItemViewPopularBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (com.pritera.futurebazaar.itemviews.BR.image == variableId) {
+    if (com.pritera.futurebazaar.itemviews.BR.background == variableId) {
       setBackground((String) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class HomeItemViewPopularBindingImpl extends HomeItemViewPopularBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.image);
+    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.background);
     super.requestRebind();
   }
 
