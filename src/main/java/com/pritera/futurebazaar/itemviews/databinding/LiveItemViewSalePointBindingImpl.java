@@ -67,8 +67,8 @@ public class LiveItemViewSalePointBindingImpl extends LiveItemViewSalePointBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.item is accepted. Any other id returns false and leaves the entity untouched.
-        if (BR.item == variableId) {
+        // Only BR.salePoint is accepted. Any other id returns false and leaves the entity untouched.
+        if (BR.salePoint == variableId) {
             setSalePoint((com.pritera.futurebazaar.viewmodel.product.wrapperentity.AwardTaskEntity.SalePointEntity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class LiveItemViewSalePointBindingImpl extends LiveItemViewSalePointBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.salePoint);
         super.requestRebind();
     }
 
