@@ -74,7 +74,7 @@ public class VipItemViewHeaderBindingImpl extends VipItemViewHeaderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (com.pritera.futurebazaar.itemviews.BR.item == variableId) {
+    if (com.pritera.futurebazaar.itemviews.BR.entity == variableId) {
       setEntity((com.pritera.futurebazaar.models.vip.IVipHeaderEntity) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class VipItemViewHeaderBindingImpl extends VipItemViewHeaderBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.item);
+    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.entity);
     super.requestRebind();
   }
 
