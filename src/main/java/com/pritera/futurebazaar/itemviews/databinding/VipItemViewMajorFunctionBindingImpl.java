@@ -64,7 +64,7 @@ public class VipItemViewMajorFunctionBindingImpl extends VipItemViewMajorFunctio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (com.pritera.futurebazaar.itemviews.BR.item == variableId) {
+    if (com.pritera.futurebazaar.itemviews.BR.banner == variableId) {
       setBanner((com.lorvinix.library.vo.TTaiVipBanner) variable);
     }
     else {
@@ -79,7 +79,7 @@ public class VipItemViewMajorFunctionBindingImpl extends VipItemViewMajorFunctio
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.item);
+    notifyPropertyChanged(com.pritera.futurebazaar.itemviews.BR.banner);
     super.requestRebind();
   }
 
