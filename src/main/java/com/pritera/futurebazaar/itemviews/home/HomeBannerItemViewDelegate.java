@@ -88,6 +88,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         }
         // The indicator text is 1-based, so saved index 2 shows "3".
         binding.currentPositionText.setText(String.valueOf(startPosition + 1));
+        currentPosition = startPosition;
 
         // Kept for click analytics.
         bannerList = bannerListModel;
@@ -107,8 +108,8 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
             @Override
             public void onPageSelected(int position) {
                 binding.currentPositionText.setText(String.valueOf(position + 1));
-                // currentPosition only changes here, so onPageScrolled measures from the last
-                // settled page.
+                // currentPosition changes here and on bind, so onPageScrolled measures from the
+                // last settled page.
                 currentPosition = position;
                 // Passing the same index twice makes only this view opaque and hides all the
                 // others.
