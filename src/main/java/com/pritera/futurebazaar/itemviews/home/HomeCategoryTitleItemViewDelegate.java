@@ -274,6 +274,7 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
         mIsLoading = false;
         if (mBinding != null) {
             ((HomeItemViewCategoryTitleBinding) mBinding).filterSmartRefreshLayout.setEnableLoadMore(true);
+            ((HomeItemViewCategoryTitleBinding) mBinding).filterSmartRefreshLayout.setNoMoreData(false);
         }
         this.mForceRefresh = mForceRefresh;
         // Keeps the loaded list when data already exists, the refresh is not forced and canSwitch
@@ -359,7 +360,7 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
     /**
      * Scrolls the parent list so the tab row and filter panel sit above the keyboard. It uses the
      * anchor top last stored in locationOnScreen. For example, with screen 2000, keyboard 800
-     * (keyboard top 1200), panel 300 and tab 100: a top of 1000 gives dy = 400 - (1400 - 1200) =
+     * (keyboard top 1200), panel 300 and tab 100: a top of 1000 gives dy = 1400 - 1200 =
      * 200, and a top of 1300 gives dy = 400 + 100 = 500.
      */
     private void scrollForKeyboard(boolean visible, int keyboardHeight) {
@@ -370,7 +371,7 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
                 if (locationOnScreen[1] > ScreenManager.getScreenHeight() - keyboardHeight) {
                     dy = filterBinding.filterInputLayout.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight() + (locationOnScreen[1] - (ScreenManager.getScreenHeight() - keyboardHeight));
                 } else {
-                    dy = filterBinding.filterInputLayout.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight() - (currentPosition - (ScreenManager.getScreenHeight() - keyboardHeight));
+                    dy = currentPosition - (ScreenManager.getScreenHeight() - keyboardHeight);
                 }
                 // Tells the scroll listener to re-place the filter panel once this smooth scroll
                 // settles, because the tab's screen position changes during it.
@@ -550,16 +551,11 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
     @SensorsDataInstrumented
     private void onPriceConfirmClick(View view) {
         hideFilterPanel();
-        SearchParams.FilerParams params;
-        // Only the first entry of filters ever holds the price range.
-        if (filterParams.filters == null) {
-            filterParams.filters = new ArrayList<>();
-            filterParams.filters.add(params = new SearchParams.FilerParams());
-        } else {
-            params = filterParams.filters.get(0);
-        }
+        // Only the first entry of filters ever holds the price range. A new one joins filters
+        // only once both bounds are set.
+        SearchParams.FilerParams params = filterParams.filters == null ? new SearchParams.FilerParams() : filterParams.filters.get(0);
         // A blank or non-numeric field makes parseInt throw. The exception is logged in debug
-        // builds, and the refresh below still runs with the bounds params already held.
+        // builds, and no search is sent.
         try {
             if (filterBinding.minPriceEdit.getText() == null || filterBinding.maxPriceEdit.getText() == null) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -579,6 +575,12 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
             if (Logger.isDebug()) {
                 Logger.w("home", e);
             }
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            return;
+        }
+        if (filterParams.filters == null) {
+            filterParams.filters = new ArrayList<>();
+            filterParams.filters.add(params);
         }
         requestRefresh(true, true);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -678,6 +680,12 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
             ((HomeItemViewCategoryTitleBinding) mBinding).filterRecyclerView.getLayoutParams().height = layoutParams.height;
             productAdapter.notifyDataSetChanged();
             ((HomeItemViewCategoryTitleBinding) mBinding).filterSmartRefreshLayout.finishLoadMore(false);
+        } else {
+            baseParams.currentPage--;
+            filterParams.currentPage--;
+            if (mBinding != null) {
+                ((HomeItemViewCategoryTitleBinding) mBinding).filterSmartRefreshLayout.finishLoadMore(false);
+            }
         }
     }
 
