@@ -79,6 +79,7 @@ public class HomeImageListItemViewDelegate extends BaseItemViewDelegate {
         // adapter and swaps the contents in place.
         if (adapter == null) {
             adapter = new ImageAdapter(mContext, new ArrayList<>(entityList));
+            adapter.bindEntity(item);
             viewBinding.imageRecyclerView.setAdapter(adapter);
         } else {
             // The item delegate needs the current entity for its "more" route.
