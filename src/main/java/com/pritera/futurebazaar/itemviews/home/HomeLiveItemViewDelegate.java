@@ -94,13 +94,13 @@ public class HomeLiveItemViewDelegate extends BaseItemViewDelegate {
         GlideUtil.loadImage(viewBinding.coverView, item.getImageUrl());
         if (!TextUtils.isEmpty(item.getRightProductImageUrl())) {
             viewBinding.rightProductImage.setVisibility(View.VISIBLE);
-            GlideUtil.loadImage(viewBinding.coverView, item.getRightProductImageUrl());
+            GlideUtil.loadImage(viewBinding.rightProductImage, item.getRightProductImageUrl());
         } else {
             viewBinding.rightProductImage.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(item.getLeftProductImageUrl())) {
             viewBinding.leftProductImage.setVisibility(View.VISIBLE);
-            GlideUtil.loadImage(viewBinding.coverView, item.getLeftProductImageUrl());
+            GlideUtil.loadImage(viewBinding.leftProductImage, item.getLeftProductImageUrl());
         } else {
             viewBinding.leftProductImage.setVisibility(View.GONE);
         }
