@@ -67,10 +67,19 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate<HomeI
         // view.
         binding.executePendingBindings();
         // For example, a price of "12.5" shows as the symbol followed by "12.50". In a locale with
-        // a comma decimal separator it shows "12,50". A non-numeric price makes Float.valueOf
-        // throw here.
+        // a comma decimal separator it shows "12,50". A missing or non-numeric price shows the
+        // symbol alone.
+        String malMobilePrice = content.getMalMobilePrice();
+        String priceText = "";
+        if (!TextUtils.isEmpty(malMobilePrice)) {
+            try {
+                priceText = String.format(Locale.getDefault(), "%.2f", Float.valueOf(malMobilePrice));
+            } catch (NumberFormatException e) {
+                priceText = "";
+            }
+        }
         binding.tvPrice.setText(String.format(Locale.getDefault(), "%s%s", currencySymbol,
-                String.format(Locale.getDefault(), "%.2f", Float.valueOf(content.getMalMobilePrice()))));
+                priceText));
         binding.clItem.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
