@@ -149,7 +149,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         }
 
         List<IFaddishDateEntity> dates = entityTimeSection.getDateList();
-        if (dates == null) {
+        if (dates == null || dates.isEmpty()) {
             return;
         }
 
@@ -188,9 +188,11 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
      */
     private void bindDates(@NonNull HomeItemViewPopularBinding b, @NonNull IHomeEntity entity, List<IFaddishDateEntity> dates, int adapterPosition) {
         int selectedPosition = updateDateStates(dates);
+        for (IFaddishDateEntity date : dates) {
+            date.setIsSelect(0);
+        }
         dates.get(selectedPosition).setIsSelect(1);
-        // selectedIndex becomes the first entry flagged 1. That can be an entry flagged on an
-        // earlier bind rather than the one just set.
+        // selectedIndex becomes the first entry flagged 1, which is the one just set.
         for (int i = 0; i < dates.size(); i++) {
             if (dates.get(i).getIsSelect() == 1) {
                 selectedIndex = i;
