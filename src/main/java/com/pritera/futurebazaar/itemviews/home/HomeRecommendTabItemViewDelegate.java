@@ -268,9 +268,10 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
                     return categories.size();
                 }
             };
-            // Marks the first tab as selected. This requires at least one category, or get(0)
-            // throws.
-            categories.get(0).setStatus(1);
+            // Marks the first tab as selected when there is at least one category.
+            if (!categories.isEmpty()) {
+                categories.get(0).setStatus(1);
+            }
             indicatorView.setAdapter(ia);
             binding.tabLayout.setCurrentItem(0, true);
             int selectColor = ResourceUtils.getColor(R.color.black);
