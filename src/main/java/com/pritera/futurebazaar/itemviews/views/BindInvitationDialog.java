@@ -141,6 +141,7 @@ public class BindInvitationDialog extends BottomDialogBase implements LifeListen
         // An empty code shows a "please enter the invitation code" toast.
         if (StringUtils.isEmpty(inviteCode)) {
             ToastUtil.showShort("请填入邀请码");
+            return;
         }
         operation.onSubmit();
     }
