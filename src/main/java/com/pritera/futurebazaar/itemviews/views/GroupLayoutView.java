@@ -82,13 +82,13 @@ public class GroupLayoutView extends FrameLayout {
                 if (isReverse) {
                     // Each avatar is offset by itemSize - space. With the 25 dp and 8 dp defaults,
                     // avatars step 17 dp and neighbours overlap by 8 dp.
-                    layoutParams.rightMargin = (itemSize - space) * i;
+                    layoutParams.rightMargin = (itemSize - space) * (currentSize + i);
                     layoutParams.gravity = Gravity.END;
                     // Inserting at index 0 puts the first-added avatar, the one with a 0 margin on
                     // the right, at the top of the drawing order.
                     addView(civ, 0, layoutParams);
                 } else {
-                    layoutParams.leftMargin = (itemSize - space) * i;
+                    layoutParams.leftMargin = (itemSize - space) * (currentSize + i);
                     layoutParams.gravity = Gravity.START;
                     addView(civ, layoutParams);
                 }
