@@ -62,10 +62,10 @@ public class OutRecyclerView extends RecyclerView {
             } else if(getLayoutManager() instanceof LinearLayoutManager) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager)getLayoutManager();
                 if(layoutManager != null && getAdapter() != null) {
-                    // The first completely visible position is used. With 10 items, interception
+                    // The last completely visible position is used. With 10 items, interception
                     // happens while it is below 9. A value of -1, meaning no item is fully
                     // visible, also intercepts.
-                    int lastVisibleItem = layoutManager.findFirstCompletelyVisibleItemPosition();
+                    int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
                     if (lastVisibleItem < getAdapter().getItemCount() -1) {
                         return super.onInterceptTouchEvent(e);
                     }
