@@ -222,6 +222,9 @@ public class StoryHeaderItemViewDelegate extends BaseItemViewDelegate {
         };
         // Set before build so onPrepared can resize the player once the video is ready.
         videoPlayer.setVideoAllCallBack(videoAllCallBack);
+        if (coverImageView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) coverImageView.getParent()).removeView(coverImageView);
+        }
         GSYVideoOptionBuilder builder = new GSYVideoOptionBuilder()
                 .setThumbImageView(coverImageView)
                 .setUrl(videoUrl)
