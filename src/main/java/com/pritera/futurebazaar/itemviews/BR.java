@@ -767,4 +767,50 @@ public class BR {
     public static final int visible = 380;
 
     public static final int visibleFlag = 381;
+
+    public static final int allSelected = 382;
+
+    public static final int areaItem = 383;
+
+    public static final int background = 384;
+
+    public static final int banner = 385;
+
+    public static final int cartList = 386;
+
+    public static final int cartSeller = 387;
+
+    public static final int closeListener = 388;
+
+    public static final int entity = 389;
+
+    public static final int expireTime = 390;
+
+    public static final int fragment = 391;
+
+    public static final int groupSize = 392;
+
+    public static final int invalidCount = 393;
+
+    public static final int joinListener = 394;
+
+    public static final int joinedCount = 395;
+
+    public static final int normName = 396;
+
+    public static final int priceValue = 397;
+
+    public static final int productGoods = 398;
+
+    public static final int progressValue = 399;
+
+    public static final int salePoint = 400;
+
+    public static final int statusFlag = 401;
+
+    public static final int statusText = 402;
+
+    public static final int totalCount = 403;
+
+    public static final int yenSymbol = 404;
 }
