@@ -206,6 +206,9 @@ public class ColorUtils {
       drawables[2] = new ClipDrawable(progressDrawable, Gravity.START, ClipDrawable.HORIZONTAL);
     }
     LayerDrawable layerDrawable = new LayerDrawable(drawables);
+    layerDrawable.setId(0, android.R.id.background);
+    layerDrawable.setId(1, android.R.id.secondaryProgress);
+    layerDrawable.setId(2, android.R.id.progress);
     progressBar.setProgressDrawable(layerDrawable);
   }
 
