@@ -101,8 +101,8 @@ public class FindConstants {
      */
     public static String buildResizedImageUrl(String url,
                                               int height, int width) {
-        return url +
-                "?x-oss-process=image/" +
+        return url + (url != null && url.contains("?") ? "&" : "?") +
+                "x-oss-process=image/" +
                 "resize,w_" + width + ",h_" + height + "/format,webp"+
                 "/quality,Q_75";
     }
