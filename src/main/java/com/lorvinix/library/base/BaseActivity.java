@@ -452,7 +452,10 @@ public abstract class BaseActivity<TDataBinding extends ViewDataBinding>
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                loadingDialog.get().hideDialog();
+                LoadingDialog dialog = loadingDialog.get();
+                if (dialog != null) {
+                    dialog.hideDialog();
+                }
             }
         });
     }
