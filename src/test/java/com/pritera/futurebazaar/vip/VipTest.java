@@ -194,4 +194,11 @@ public class VipTest {
         bar.getLocationOnScreen(at);
         assertTrue(at[1] + " " + bar.getHeight(), at[1] + bar.getHeight() >= screen.getWindow().getDecorView().getHeight());
     }
+
+    @Test
+    public void aBalanceOfTenThousandsShowsInWanWithoutLosingACent() {
+        api.serve(new File("src/test/resources/standin/cart/vip-wan"));
+        Activity screen = open("/vip/balance");
+        assertTrue(text(screen), until(() -> text(screen).contains("|1.23万|")));
+    }
 }
