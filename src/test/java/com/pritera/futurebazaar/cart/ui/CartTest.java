@@ -204,4 +204,13 @@ public class CartTest {
         View v = cart.findViewById(id);
         return v instanceof TextView ? ((TextView) v).getText().toString() : "";
     }
+
+    @Test
+    public void aGlobalUnitOver5000WithOtherGoodsIsRefusedAtCheckout() {
+        ApiStandIn.use(DATA + "/global-dear");
+        cart = open("/cart/cart_no_tab");
+        assertTrue(until(() -> text(cart).contains("竹制收纳盒")));
+        assertEquals("全球购商品不可与普通商品一起结算，请分开结算", label(R.id.tv_cart_prompt));
+        assertFalse(checkout().isEnabled());
+    }
 }
