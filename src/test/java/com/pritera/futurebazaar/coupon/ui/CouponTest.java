@@ -5,11 +5,15 @@ import static com.pritera.futurebazaar.testing.Screens.open;
 import static com.pritera.futurebazaar.testing.Screens.started;
 import static com.pritera.futurebazaar.testing.Screens.text;
 import static com.pritera.futurebazaar.testing.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lorvinix.library.util.ARouterUtils;
 
@@ -23,6 +27,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import standin.ShopApiStandIn;
 
@@ -77,5 +84,40 @@ public class CouponTest {
         assertTrue(log, log.contains("GET /api/coupon/cashCoupon/findByCouponId ?couponId=901")
                 && log.contains("POST /api/search/optionauthcProduct/couponProduct {"));
         assertTrue(text(screen), text(screen).contains("满减好物 陶瓷餐具"));
+    }
+
+    @Test
+    public void aSortAfterLoadingMoreAsksOnceForItsFirstPage() {
+        CouponEntity coupon = new CouponEntity();
+        coupon.setId("901");
+        ARouterUtils.openCouponToBuy(coupon);
+        FragmentActivity screen = started(FragmentActivity.class);
+        assertTrue(until(() -> text(screen).contains("满减好物 陶瓷餐具")));
+        CouponToBuyListFragment list = (CouponToBuyListFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CouponToBuyListFragment).findFirst().orElse(null);
+        list.loadMore();
+        Screens.request(api, "\"pageNow\":2");
+        screen.findViewById(com.pritera.futurebazaar.coupon.R.id.salesSortTextView).performClick();
+        Screens.request(api, "\"sortBy\":2");
+        Screens.settle();
+        List<String> sorted = api.requests().stream().filter(r -> r.contains("\"sortBy\":2")).collect(Collectors.toList());
+        assertEquals(sorted.toString(), 1, sorted.size());
+        assertTrue(sorted.get(0), sorted.get(0).contains("\"pageNow\":1"));
+    }
+
+    @Test
+    public void onceTheCouponIsReceivedBuyNoLongerOffersToReceiveIt() {
+        api = ApiStandIn.use("src/test/resources/standin/cart/coupon-unclaimed");
+        CouponEntity coupon = new CouponEntity();
+        coupon.setId("901");
+        ARouterUtils.openCouponToBuy(coupon);
+        Activity screen = started(Activity.class);
+        View receive = screen.findViewById(com.pritera.futurebazaar.coupon.R.id.receiveTextView);
+        assertTrue(until(() -> receive.isShown()));
+        receive.performClick();
+        assertTrue(until(() -> !receive.isShown()));
+        screen.findViewById(com.pritera.futurebazaar.coupon.R.id.buyButton).performClick();
+        Screens.idle();
+        assertFalse(Screens.latestDialog() instanceof GetCouponDialog);
     }
 }
