@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.category.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -53,5 +54,18 @@ public class CategoryActivityTest {
         assertTrue(goodsTexts, (goodsTexts.contains("|连衣裙|") && goodsTexts.contains("|半身裙|")));
         String line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("9001"));
+    }
+
+    /** When the leaves of another category fail to load, the earlier category's leaves no longer show. */
+    @Test
+    public void aFailedLeafLoadClearsTheShownLeaves() {
+        ARouterUtils.navigate("/category/product_category");
+        View root = Screens.started(CategoryActivity.class).getWindow().getDecorView();
+        Screens.request(api, "ttai/mget");
+        assertTrue(Screens.text(root).contains("|连衣裙|"));
+        api = ApiStandIn.use(HomeTesting.DATA + "/nohint");
+        HomeTesting.itemOf(Screens.find(root, "食品")).performClick();
+        Screens.request(api, "ttai/mget");
+        assertFalse(Screens.text(root), Screens.text(root).contains("|连衣裙|"));
     }
 }
