@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.category.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -46,5 +47,18 @@ public class CategoryGoodsActivityTest {
         activity.sortByPrice();
         line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("9001") && line.contains("PRICE_ASC"));
+    }
+
+    /** Goods shown again after a sort are not covered by the page's empty placeholder. */
+    @Test
+    public void goodsShownAfterASortHideTheEmptyPlaceholder() {
+        ARouter.getInstance().build("/category/goods/list").withString("title", "连衣裙").withString("leaf_id", "9001")
+                .withInt("category_from", 2).navigation();
+        CategoryGoodsActivity activity = Screens.started(CategoryGoodsActivity.class);
+        Screens.request(api, "spu/search");
+        HomeTesting.fresh();
+        activity.sortByPrice();
+        Screens.request(api, "spu/search");
+        assertFalse(activity.findViewById(com.lorvinix.library.R.id.emptyTextView).isShown());
     }
 }
