@@ -70,4 +70,13 @@ public class OrderDetailPageTest extends GoodsScreens {
         activity.findViewById(R.id.tvOrder).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp") // the row below the goods on screen
+    public void marketCurrencyRowShowsWhenTheOrderDoesNotHideIt() {
+        Activity activity = openDetail();
+        // the data leaves marketCurrencyDivHideFlag false; the row is the seventh child (binding_7)
+        android.view.ViewGroup other = (android.view.ViewGroup) activity.findViewById(R.id.tv_copy).getParent();
+        assertTrue(until(() -> other.getChildAt(6).getVisibility() == android.view.View.VISIBLE));
+    }
 }
