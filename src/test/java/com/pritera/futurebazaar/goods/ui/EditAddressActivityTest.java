@@ -6,6 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.goods.R;
@@ -81,5 +87,30 @@ public class EditAddressActivityTest extends GoodsScreens {
         idle();
         String shown = Screens.text(Screens.latestDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("|北京市|上海市|"));
+    }
+
+    /** Another city picked in the area dialog needs its county before the address is saved. */
+    @Test
+    public void newCityWithoutCountyIsRefused() {
+        EditAddressActivity activity = editor(stored());
+        assertTrue(Screens.until(() -> server().requests().stream().filter(r -> r.contains("address/area")).count() >= 3));
+        Screens.settle();
+        form(activity).tvArea.performClick();
+        idle();
+        Dialog area = Screens.latestDialog();
+        Screens.find(area.getWindow().getDecorView(), TabLayout.class).getTabAt(1).select();
+        idle();
+        View city = Screens.find(area.getWindow().getDecorView(), "上海市");
+        while (!(city.getParent() instanceof RecyclerView)) {
+            city = (View) city.getParent();
+        }
+        city.performClick();
+        assertTrue(Screens.until(() -> server().requests().stream().filter(r -> r.contains("address/area")).count() >= 4));
+        Screens.settle();
+        area.dismiss();
+        form(activity).btnSave.performClick();
+        idle();
+        assertEquals(activity.getString(R.string.hint_area), ShadowToast.getTextOfLatestToast());
+        assertFalse(requested("POST /api/member/v2/address/"));
     }
 }
