@@ -249,4 +249,13 @@ public class ProductDetailActivityTest extends GoodsScreens {
         }
         return null;
     }
+
+    /** A detail that reports no sales asks for the product's explanation by the product's id. */
+    @Test
+    public void explanationIsAskedForTheProduct() {
+        useStandIn(DATA + "/nosales");
+        detail();
+        String line = request("POST /api/product-restructure/optionauthc/produ-explain");
+        assertTrue(line, line.contains("productId=1001"));
+    }
 }
