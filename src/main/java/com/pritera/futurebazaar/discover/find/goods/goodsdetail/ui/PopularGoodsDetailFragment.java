@@ -192,6 +192,10 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         // succeeded or failed.
         updateRefreshState();
         cardListView.handleResource(listResource, page, bindingView.get().smartRefreshLayout);
+        // A failed later page is requested again on the next load-more.
+        if (page > 1 && (listResource == null || listResource.data == null)) {
+            page--;
+        }
     }
 
     private void updateRefreshState() {
@@ -324,8 +328,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
                 if (null != cardListView) {
                     cardListView.showLoadingFooter();
                 }
-                // page is advanced before loading, so after a failed load it still points at the
-                // page that failed.
+                // page is advanced before loading; a failed load steps it back in onLimit.
                 page++;
                 loadData();
             }
