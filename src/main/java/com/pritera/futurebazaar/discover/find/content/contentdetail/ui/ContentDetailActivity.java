@@ -56,6 +56,10 @@ public class ContentDetailActivity extends BaseActivity<ActivityContentDetailLay
         // fragment that way.
         long enterId = getIntent().getLongExtra("enterId", 0);
         String enterContent = getIntent().getStringExtra("enterContent");
+        fragment = (ContentDetailFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_layout);
+        if (fragment != null) {
+            return;
+        }
         fragment = new ContentDetailFragment();
         Bundle bundle = new Bundle();
         bundle.putLong("articleId", articleId);

@@ -48,6 +48,9 @@ public class PopularGoodsDetailActivity extends BaseActivity<ActivityPopularGood
         productNo = getIntent().getStringExtra("productNo");
         from = getIntent().getIntExtra("FROM",0);
         position = getIntent().getIntExtra("POSITION",0);
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_layout) != null) {
+            return;
+        }
         // The fragment gets productNo, FROM and POSITION under the same keys. It reads productNo
         // from these arguments.
         PopularGoodsDetailFragment popularGoodsDetailFragment = new PopularGoodsDetailFragment();
