@@ -96,7 +96,8 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
     public long productId;
     /**
      * Static, so the streams outlive this fragment and are shared by all instances. Observers are
-     * registered with this fragment as lifecycle owner in initViewModel.
+     * registered with this fragment as lifecycle owner in initViewModel, and clear a value they
+     * handle, so that an instance opened later is not handed it again.
      */
     public static MutableLiveData<LiveDataBaseMessage> downloadMessage = new MutableLiveData<>();
     public static MutableLiveData<LiveDataBaseMessage> shareMessage = new MutableLiveData<>();
@@ -692,6 +693,10 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         downloadMessage.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
+                if (object == null) {
+                    return;
+                }
+                downloadMessage.setValue(null);
                 handleMessage((LiveDataBaseMessage) object);
             }
 
@@ -711,6 +716,9 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         downloadUri.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
+                if (object == null) {
+                    return;
+                }
                 handleMessage((LiveDataUri) object);
             }
 
@@ -721,6 +729,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 // FileDownloadService builds a share from it. The others just hide their loading
                 // dialog.
                 if (message.id.equals(targetId)) {
+                    downloadUri.setValue(null);
                     ArrayList<DownloadData> mDownloadData = message.mDownloadData;
                     final ArrayList<Uri> uris = new ArrayList<>();
                     showLoadingDialog();
@@ -777,7 +786,10 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                                 drawLongPictureUtil.setListener(new DrawLongPictureUtil.Listener() {
                                     @Override
                                     public void onFail() {
-
+                                        handler.post(() -> {
+                                            hideLoadingDialog();
+                                            ToastUtil.showLong("分享失败");
+                                        });
                                     }
 
                                     @Override
@@ -832,6 +844,9 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         pictureUri.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object object) {
+                if (object == null) {
+                    return;
+                }
                 handleMessage((LiveDataUri) object);
             }
 
@@ -841,6 +856,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 // right after the loop, whether or not the long-picture draw has finished.
                 pendingCount = 0;
                 if (message.id.equals(targetId)) {
+                    pictureUri.setValue(null);
                     ArrayList<DownloadData> mDownloadData = message.mDownloadData;
                     final ArrayList<Uri> uris = new ArrayList<>();
                     showLoadingDialog();
@@ -865,7 +881,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                                 info.setMalMobilePrice(mDownloadData.get(i).malMobilePrice);
                                 info.setMarketPrice(mDownloadData.get(i).marketPrice);
                                 User user = Hawk.get("user");
-                                if (!TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
+                                if (user != null && !TextUtils.isEmpty(mDownloadData.get(i).productUrl)) {
                                     StringBuffer stringBuffer = new StringBuffer(mDownloadData.get(i).productUrl);
                                     int firstIndex = stringBuffer.indexOf("{}");
                                     stringBuffer.replace(firstIndex, firstIndex + 2, user.id + "");
@@ -901,6 +917,10 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         shareMessage.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object baseMessage) {
+                if (baseMessage == null) {
+                    return;
+                }
+                shareMessage.setValue(null);
                 handleMessage((LiveDataBaseMessage) baseMessage);
             }
 
