@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.lorvinix.library.util.ARouterUtils;
 import com.pritera.futurebazaar.discover.databinding.ActivityAddSellerBinding;
+import com.pritera.futurebazaar.discover.databinding.DiscoverItemOtherHpBarBinding;
 import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
 import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
 import com.pritera.futurebazaar.models.find.AddSellerItemVo;
@@ -112,5 +114,15 @@ public class ShopPagesTest {
         page.submitButton.performClick();
         String request = Screens.request(api, "POST /api/product-restructure/product/addMyshopProduct");
         assertTrue(request, request.contains("\"productId\":\"8803\"") && request.contains("Great for picnics"));
+    }
+
+    /** The seller's page, expanded as it opens, shows the seller's name in its bar. */
+    @Test
+    public void personalHomepageShowsTheSellersNameInItsBar() throws Exception {
+        FBRouter.linkPath("/discover/personal_homepage", Collections.singletonMap("otherMemberId", "66"));
+        Activity a = Screens.started(Activity.class);
+        Screens.request(api, "GET /api/member/noauth/v2/info");
+        DiscoverItemOtherHpBarBinding bar = DataBindingUtil.getBinding(Screens.find(a.getWindow().getDecorView(), Toolbar.class));
+        assertTrue(Screens.text(bar.getRoot()), Screens.until(() -> Screens.find(bar.getRoot(), "Tea seller") != null));
     }
 }
