@@ -43,6 +43,9 @@ public class DiscoverActivity extends BaseActivity<ActivityDiscoverBinding> impl
         ARouter.getInstance().inject(this);
         // This pairs with the empty loadData below, since this activity fetches nothing itself.
         setNeedLoadData(false);
+        if (getSupportFragmentManager().findFragmentById(R.id.find_layout) != null) {
+            return;
+        }
         FindChildFragment fragment = new FindChildFragment();
         Bundle bundle = new Bundle();
         bundle.putLong("productId", productId);
