@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pritera.futurebazaar.discover.action.FindAction;
 import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
 import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ShopApiStandIn;
@@ -91,5 +94,21 @@ public class DiscoverFeedTest {
         } finally {
             api = ApiStandIn.use("src/test/resources/standin/discover");
         }
+    }
+
+    /** The goods' share page, left after loading more and opened again, reloads from its first page. */
+    @Test
+    public void sharePageResumedAfterLoadingMoreStartsFromItsFirstPage() throws Exception {
+        ARouter.getInstance().build("/discovery/share").withLong("goodId", 9001L).navigation();
+        Intent share = Screens.nextStarted();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                Class.forName(share.getComponent().getClassName()).asSubclass(Activity.class), share).setup();
+        // the list's end loads pages 2 and 3 by itself
+        assertTrue(Screens.until(() -> api.requests().stream().anyMatch(r -> r.contains("pageDiscover") && r.contains("currentPage=3"))));
+        Screens.settle();
+        api = ApiStandIn.use("src/test/resources/standin/discover");
+        page.pause().stop().restart().start().resume();
+        String again = Screens.request(api, "pageDiscover");
+        assertTrue(again, again.contains("currentPage=1"));
     }
 }
