@@ -20,6 +20,9 @@ public abstract class BaseFragmentActivity extends BaseActivity<ActivityFragment
     protected void initView() {
         // The activity only hosts the fragment, so its own first load is skipped.
         setNeedLoadData(false);
+        if (getSupportFragmentManager().findFragmentById(R.id.rl_content) != null) {
+            return;
+        }
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment fragment = createFragment();

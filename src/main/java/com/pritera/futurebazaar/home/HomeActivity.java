@@ -65,6 +65,9 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements I
         baseBinding.getBinding().loadStateBinding.getRoot().setVisibility(View.GONE);
         // loadData is empty, so the fragment does all loading.
         setNeedLoadData(false);
+        if (getSupportFragmentManager().findFragmentById(R.id.content) != null) {
+            return;
+        }
         innerFragment = new HomeInnerFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("tabId", tabId);

@@ -27,6 +27,9 @@ public class MineActivity extends BaseActivity<ActivityMineBinding> implements H
         // loadData() is empty, so the activity has nothing of its own to load; the fragment below
         // holds the content.
         setNeedLoadData(false);
+        if (getSupportFragmentManager().findFragmentById(R.id.ragment_layout) != null) {
+            return;
+        }
         MineFragment fragment = new MineFragment();
         FragmentManager fm = getSupportFragmentManager();
         // Puts a new MineFragment into the R.id.ragment_layout container, which must exist in

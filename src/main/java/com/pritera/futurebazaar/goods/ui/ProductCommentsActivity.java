@@ -39,6 +39,9 @@ public class ProductCommentsActivity extends BaseActivity<ActivityProductComment
         ARouter.getInstance().inject(this);
         // The activity loads nothing itself. loadData is empty.
         setNeedLoadData(false);
+        if (getSupportFragmentManager().findFragmentById(R.id.flComments) != null) {
+            return;
+        }
         commentFragment = new DetailCommentFragment();
         Bundle data = new Bundle();
         data.putInt("comments_type", 0);

@@ -51,6 +51,9 @@ public class GoodsCollectActivity extends BaseActivity<ActivityGoodsCollectBindi
         setNeedLoadData(false);
 
         fragmentManager = getSupportFragmentManager();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment) != null) {
+            return;
+        }
         transaction = fragmentManager.beginTransaction();
 
         // Only futureFragment is created and placed into R.id.fragment here, so it is the list
