@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -435,6 +438,18 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    /**
+     * For delegates whose list never calls destroy(): unregisters this delegate from EventBus when
+     * the owner (the screen) is destroyed.
+     */
+    protected void unregisterEventBusOnDestroy(LifecycleOwner owner) {
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, lifecycleEvent) -> {
+            if (lifecycleEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
+            }
+        });
     }
 
     public void updateViewWhenEmpty() {

@@ -144,9 +144,7 @@ public class CommendConfigs extends BaseEntity {
         String tipMsg = "";
         List<ActivityBean> activities = getActivities();
         if(activities == null || activities.isEmpty()) return tipMsg;
-        if(activities!=null && !activities.isEmpty()) {
-            tipMsg = getActivities().get(0).getTipMsg();
-        }
+        tipMsg = getActivities().get(0).getTipMsg();
         if (TextUtils.isEmpty(tipMsg)) {
             tipMsg = getActivities().get(0).getName();
         } else {

@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,11 +98,7 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<Good
         // registers again.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
-            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, lifecycleEvent) -> {
-                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this)) {
-                    EventBus.getDefault().unregister(this);
-                }
-            });
+            unregisterEventBusOnDestroy((LifecycleOwner) context);
         }
         // context must be a LifecycleOwner or the cast throws. LiveData drops this observer when
         // that owner is destroyed.

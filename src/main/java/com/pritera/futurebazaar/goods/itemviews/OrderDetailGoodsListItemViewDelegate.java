@@ -41,18 +41,18 @@ public class OrderDetailGoodsListItemViewDelegate extends BaseItemViewDelegate {
      */
     protected void bindSeller(ViewHolder holder, @NonNull ItemOrderDetailListBinding binding, @NonNull final OrderDetailSeller seller,
                               int position) {
-        ChildAdapter mChildAdapter = (ChildAdapter) binding.rvGoods.getAdapter();
-        if (mChildAdapter == null) {
+        ChildAdapter childAdapter = (ChildAdapter) binding.rvGoods.getAdapter();
+        if (childAdapter == null) {
             // The goods list is copied, so the clear-and-refill on later binds never empties the
             // seller's own list.
-            mChildAdapter = new ChildAdapter(mContext, new ArrayList<>(seller.getFutureMarketOrdersProductDetail()),
+            childAdapter = new ChildAdapter(mContext, new ArrayList<>(seller.getFutureMarketOrdersProductDetail()),
                     orderDetail, seller.getSellerId());
 
-            ((ItemOrderDetailListBinding) mBinding).rvGoods.setAdapter(mChildAdapter);
+            ((ItemOrderDetailListBinding) mBinding).rvGoods.setAdapter(childAdapter);
         } else {
-            mChildAdapter.getData().clear();
-            mChildAdapter.getData().addAll(seller.getFutureMarketOrdersProductDetail());
-            mChildAdapter.notifyDataSetChanged();
+            childAdapter.getData().clear();
+            childAdapter.getData().addAll(seller.getFutureMarketOrdersProductDetail());
+            childAdapter.notifyDataSetChanged();
         }
         binding.ivLogo.setOnClickListener(new PerfectClickListener() {
             @Override

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,11 +96,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate<View
         // EventBus throws if the same subscriber registers twice, and init may run more than once.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
-            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, lifecycleEvent) -> {
-                if (lifecycleEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this)) {
-                    EventBus.getDefault().unregister(this);
-                }
-            });
+            unregisterEventBusOnDestroy((LifecycleOwner) context);
         }
     }
 

@@ -63,15 +63,9 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
             return view;
         }
 
-        /**
-         * Position of the tag that was selected last.
-         */
-        int selectedPosition;
-
         @Override
         public void onSelected(int position, View child) {
             super.onSelected(position, child);
-            selectedPosition = position;
             ProductNormAttr data = getItem(position);
             // The tag's sort (1 to 5) becomes the comment type, and the list restarts at page 1.
             filterByType(data.getSort());

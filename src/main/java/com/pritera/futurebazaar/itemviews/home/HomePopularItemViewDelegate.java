@@ -192,13 +192,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             date.setIsSelect(0);
         }
         dates.get(selectedPosition).setIsSelect(1);
-        // selectedIndex becomes the first entry flagged 1, which is the one just set.
-        for (int i = 0; i < dates.size(); i++) {
-            if (dates.get(i).getIsSelect() == 1) {
-                selectedIndex = i;
-                break;
-            }
-        }
+        selectedIndex = selectedPosition;
         Indicator.IndicatorAdapter indicatorAdapter = b.tabIndicator.getIndicatorAdapter();
         // The indicator adapter reads dateList, so it must be refilled before the adapter is
         // created or notified.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,25 +75,12 @@ public class CategoryNewGoodsActivityTest {
         View root = Screens.started(CategoryNewGoodsActivity.class).getWindow().getDecorView();
         Screens.until(() -> Screens.text(root).contains("|连衣裙 1号|"));
         ApiStandIn.use(HomeTesting.DATA + "/fail");
-        RecyclerView goods = goodsList(root);
+        RecyclerView goods = Screens.find(root, RecyclerView.class);
         goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
         assertTrue(Screens.request(api, "spu/search").contains("\"currentPage\":2"));
         ApiStandIn.use(HomeTesting.DATA + "/fail");
         ((View) Screens.find(root, "加载失败，点击重试").getParent()).performClick();
         String line = Screens.request(api, "spu/search");
         assertTrue(line, line.contains("\"currentPage\":2"));
-    }
-
-    private static RecyclerView goodsList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 20) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = goodsList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

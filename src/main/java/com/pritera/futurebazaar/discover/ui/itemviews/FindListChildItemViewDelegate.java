@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,11 +126,7 @@ public class FindListChildItemViewDelegate extends BaseItemViewDelegate {
 		// on one delegate.
 		if (!EventBus.getDefault().isRegistered(this)) {
 			EventBus.getDefault().register(this);
-			((LifecycleOwner) mContext).getLifecycle().addObserver((LifecycleEventObserver) (source, lifecycleEvent) -> {
-				if (lifecycleEvent == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this)) {
-					EventBus.getDefault().unregister(this);
-				}
-			});
+			unregisterEventBusOnDestroy((LifecycleOwner) mContext);
 		}
 		if (mLink != null && type == typeDiscover && mLink.getArgs() != null) {
 			mCategory = (ICategory) mLink.getArgs().getSerializableExtra("category");
