@@ -198,7 +198,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
             params.put("memberId", userId);
             repository.reqUserInfoByMemberId(params);
             // Every emitted resource is passed to processUserInfo.
-            repository.fetchUserInfoByMemberId().observeForever(new androidx.lifecycle.Observer<Resource<HashMap<String, Object>>>() {
+            if (!repository.fetchUserInfoByMemberId().hasObservers()) repository.fetchUserInfoByMemberId().observeForever(new androidx.lifecycle.Observer<Resource<HashMap<String, Object>>>() {
                 @Override
                 public void onChanged(@Nullable Resource<HashMap<String, Object>> resource) {
                     onUserInfoMapLoaded(resource);
@@ -215,7 +215,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
             params.put("roleName", "seller");
             params.put("sellerId", userId);
             repository.reqUserInfo(params);
-            repository.fetchUserInfo().observeForever(new androidx.lifecycle.Observer<Resource<UserInfoVo>>() {
+            if (!repository.fetchUserInfo().hasObservers()) repository.fetchUserInfo().observeForever(new androidx.lifecycle.Observer<Resource<UserInfoVo>>() {
                 @Override
                 public void onChanged(@Nullable Resource<UserInfoVo> resource) {
                     onUserInfoLoaded(resource);
