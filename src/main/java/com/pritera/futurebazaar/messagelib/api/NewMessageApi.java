@@ -14,10 +14,12 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 @Keep
@@ -59,7 +61,7 @@ public interface NewMessageApi {
      */
     @FormUrlEncoded
     @POST("noAuthMember/member/findOtherInfo")
-    LiveData<Resource<HashMap<String, Object>>> fetchUserInfoByMemberId(@QueryMap Map<String, Object> map);
+    LiveData<Resource<HashMap<String, Object>>> fetchUserInfoByMemberId(@FieldMap Map<String, Object> map);
 
 
     /**
@@ -83,7 +85,7 @@ public interface NewMessageApi {
      * 获取用户token
      */
     @GET("/message/member/token")
-    LiveData<Resource<String>> getUserToken(@Field("retry") String content);
+    LiveData<Resource<String>> getUserToken(@Query("retry") String content);
     /**
      * Retrofit resolves a path with a leading '/' from the host root, dropping any path segment of
      * the base URL. A path without it is appended to the base URL's path. This interface uses both
