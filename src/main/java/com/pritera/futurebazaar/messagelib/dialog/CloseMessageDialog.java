@@ -29,11 +29,12 @@ public class CloseMessageDialog extends BaseDialog<DialogCloseNotionBinding> {
         CloseMessageDialog dialog = new CloseMessageDialog(context,R.style.theme_dialog);
         dialog.bindingView.dialogHideBtn.setOnClickListener(v -> dialog.dismiss());
         dialog.bindingView.cancelBtn.setOnClickListener(v -> dialog.dismiss());
-        // Runs on every dismissal: hide, cancel, back press, outside touch, and the dismiss after
-        // the close button. So cancelClick also follows closeClick.
+        // Runs on dismissal by hide, cancel, back press or outside touch. The close button clears
+        // it first, so cancelClick does not follow closeClick.
         dialog.setOnDismissListener(dialog1 -> cancelClick(listener, (CloseMessageDialog) dialog1));
 
         dialog.bindingView.closeBtn.setOnClickListener(v -> {
+            dialog.setOnDismissListener(null);
             if (listener != null) {
                 listener.closeClick();
             }
