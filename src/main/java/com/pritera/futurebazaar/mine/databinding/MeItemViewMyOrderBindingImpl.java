@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pritera.futurebazaar.mine.BR;
 import com.pritera.futurebazaar.mine.R;
 
 public class MeItemViewMyOrderBindingImpl extends MeItemViewMyOrderBinding  {
@@ -60,7 +61,12 @@ public class MeItemViewMyOrderBindingImpl extends MeItemViewMyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.myOrder == variableId) {
+            setMyOrder((com.pritera.futurebazaar.models.me.IMyOrder) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
