@@ -218,7 +218,7 @@ public class MineItemViewProfitBindingImpl extends MineItemViewProfitBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextViewBindingAdapter.setText(this.dateText, profitEntityShowOrderNo);
+                TextViewBindingAdapter.setText(this.dateText, profitEntityShowTime);
                 TextViewBindingAdapter.setText(this.orderNoText, profitEntityShowNumber);
                 TextViewBindingAdapter.setText(this.statusText, profitEntityShowOrderNo);
                 TextViewBindingAdapter.setText(this.amountText, profitEntityShowPrice);
