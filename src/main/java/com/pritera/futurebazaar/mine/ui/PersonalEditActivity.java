@@ -143,7 +143,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                     bindingView.get().birthdayText.setText(sdf.format(date));
                     // Stored as epoch milliseconds. It stays 0 when no date was picked, and
-                    // saveProfile then sends 0.
+                    // saveProfile then leaves the field out.
                     birthDay = date.getTime();
                 }
             }).setDate(endDate)//默认选中当前时间
@@ -175,7 +175,9 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
 
         params.put("nickName", name);
         params.put("gender", sex);
-        params.put("birthDay", birthDay);
+        if (birthDay != 0) {
+            params.put("birthDay", birthDay);
+        }
         params.put("content", content);
 
         // bgUploaded is sent only after an image was picked and Save was pressed. Otherwise the
