@@ -381,6 +381,8 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
             }
         });
         bindingView.get().tabLayout.getTabAt(0).select();
+        feedbackType = "4";
+        bindingView.get().contentEdit.setHint("详细描述您关于系统或者功能方面的问题或建议，我们将及时跟进解决~");
     }
 
     private View createTabView(String name, int position) {
