@@ -35,8 +35,6 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/mine/seller_concern")
 public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQuickAdapter, SellerConcernActivityViewModel> {
 
-    //是否可以取消和取消收藏
-    private boolean canCancel = true;
     /**
      * Last tapped row; both observers update whichever row it holds when the response arrives.
      */
@@ -84,9 +82,9 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
                             // The dialog is hidden by whichever observer answers, list result or
                             // concern result.
                             showLoadingDialog();
-                            // canCancel is one flag for the whole list, not per row: after any
-                            // unfollow succeeds, the next tap on any row sends a follow request.
-                            if (canCancel) {
+                            // Each row's own follow state decides: a followed row unfollows, a row
+                            // already unfollowed follows again.
+                            if (sellerConcern.mIsFollow) {
                                 Map<String, Object> params = new HashMap<String, Object>();
                                 // Both branches send only sellerId; which view-model call runs
                                 // decides unfollow or follow.
@@ -124,9 +122,8 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
                 hideLoadingDialog();
                 if (voidResource.status == Status.SUCCESS) {
                     ToastUtil.showLong("取消收藏店铺成功");
-                    // After an unfollow, flip to follow mode and mark the tapped row as not
-                    // followed so its redraw shows the change.
-                    canCancel = false;
+                    // After an unfollow, mark the tapped row as not followed so its redraw shows
+                    // the change and its next tap follows again.
                     // The row is updated only if the data list and the item at selectedPosition
                     // are non-null.
                     if (adapter.get().getData() != null && adapter.get().getData().get(selectedPosition) != null) {
@@ -146,9 +143,7 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
                 hideLoadingDialog();
                 if (voidResource.status == Status.SUCCESS) {
                     ToastUtil.showLong("收藏店铺成功");
-                    // Mirror of the unfollow path: back to unfollow mode and the row marked as
-                    // followed.
-                    canCancel = true;
+                    // Mirror of the unfollow path: the row marked as followed.
                     if (adapter.get().getData() != null && adapter.get().getData().get(selectedPosition) != null) {
                         ((SellerConcern)adapter.get().getData().get(selectedPosition)).mIsFollow = true;
                         adapter.get().notifyItemChanged(selectedPosition);
