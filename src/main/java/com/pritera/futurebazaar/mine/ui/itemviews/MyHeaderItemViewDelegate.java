@@ -140,7 +140,7 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBindi
                         if(response == null) return;
                         if(response.body() == null) return;
                         WithdrawalVo withdrawalVo = response.body().data;
-                        if(withdrawalVo.getList() != null && withdrawalVo.getList().size() > 0){
+                        if(withdrawalVo != null && withdrawalVo.getList() != null && withdrawalVo.getList().size() > 0){
                             // Only the first entry of the list decides the action.
                             WithdrawalVo vo = withdrawalVo.getList().get(0);
                             final int allowWithdraw = vo.getAllowWithdraw();
