@@ -20,8 +20,8 @@ import com.lorvinix.library.util.PermissionUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
-import com.pritera.futurebazaar.itemviews.databinding.SettingItemViewSettingBinding;
 import com.pritera.futurebazaar.mine.R;
+import com.pritera.futurebazaar.mine.databinding.MineItemViewUserProfileBinding;
 import com.pritera.futurebazaar.sdk.utils.AliYunUploadUtils;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
@@ -50,13 +50,13 @@ public class UserProfileItemViewDelegate extends BaseItemViewDelegate<ViewDataBi
 
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding mBinding, @NonNull ICommon.IBaseEntity item, int position) {
-        // The binding must be a SettingItemViewSettingBinding and the item a
+        // The binding must be a MineItemViewUserProfileBinding and the item a
         // CommonSettingItemEntity, or the casts throw.
-        bindSetting(holder, (SettingItemViewSettingBinding) mBinding, (CommonSettingItemEntity) item, position);
+        bindSetting(holder, (MineItemViewUserProfileBinding) mBinding, (CommonSettingItemEntity) item, position);
     }
 
-    protected void bindSetting(ViewHolder holder, @NonNull SettingItemViewSettingBinding itemViewBinding, @NonNull CommonSettingItemEntity item, int position) {
-        itemViewBinding.setSettingItem(item);
+    protected void bindSetting(ViewHolder holder, @NonNull MineItemViewUserProfileBinding itemViewBinding, @NonNull CommonSettingItemEntity item, int position) {
+        itemViewBinding.setItem(item);
         itemViewBinding.getRoot().setOnClickListener(view -> onSettingClick(item, position, view));
         itemViewBinding.executePendingBindings();
     }
