@@ -5,6 +5,10 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import androidx.core.app.ActivityCompat;
 
@@ -22,6 +26,8 @@ import com.pritera.futurebazaar.mine.databinding.ActivityPrivacySettingBinding;
  */
 @Route(path = "/setting/privacy")
 public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingBinding> {
+    private final Map<TextView, CharSequence> grantedText = new HashMap<>();
+
     @Override
     public int setContent() {
         return R.layout.activity_privacy_setting;
@@ -40,8 +46,22 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
 
         bindClickListeners();
 
-        // Runs once here, so labels show permissions as they were when the screen was built.
+        // Runs here and again on each resume, so labels follow changes made in the settings page.
         refreshPermissionStatus(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshPermissionStatus(this);
+    }
+
+    private void restoreLabel(TextView label) {
+        if (!grantedText.containsKey(label)) {
+            grantedText.put(label, label.getText());
+        } else {
+            label.setText(grantedText.get(label));
+        }
     }
 
     @Override
@@ -95,6 +115,11 @@ public class PrivacySettingActivity extends BaseActivity<ActivityPrivacySettingB
     public void refreshPermissionStatus(Activity context) {
         // Below Android 6.0 permissions are granted at install, so no label changes.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            restoreLabel(bindingView.get().titleLocation);
+            restoreLabel(bindingView.get().titleCamera);
+            restoreLabel(bindingView.get().titleAudio);
+            restoreLabel(bindingView.get().titleCall);
+            restoreLabel(bindingView.get().titlePhoto);
             // Location counts as missing if either coarse or fine access is not granted.
             if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) !=
                     PackageManager.PERMISSION_GRANTED ||
