@@ -148,7 +148,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
             }
         } else if (type == 4) {
             user = Hawk.get("user");
-            if (user != null) {
+            if (user != null && user.mobile != null && user.mobile.length() >= 7) {
                 mobile = user.mobile;
                 // 隐藏手机号中间的数字
                 StringBuilder format = new StringBuilder();
