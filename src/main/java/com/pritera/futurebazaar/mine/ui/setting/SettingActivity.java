@@ -70,6 +70,11 @@ public class SettingActivity extends BaseViewModelActivity<Object, ActivitySetti
 
             public void onBankCardChecked(@Nullable Resource<BankList> bankListResource) {
                 hideLoadingDialog();
+                if (bankListResource == null || bankListResource.status != Status.SUCCESS) {
+                    ToastUtil.showShort(bankListResource != null && StringUtils.isNotEmpty(bankListResource.message)
+                            ? bankListResource.message : getString(R.string.server_error));
+                    return;
+                }
                 BankList bankList = bankListResource.data;
                 if (bankList != null) {
                     Intent intent = new Intent(SettingActivity.this, BankCardListActivity.class);
