@@ -7,6 +7,7 @@ import java.io.Serializable;
  * verifies.
  */
 public class SmallChangeAuthentication implements Serializable {
+    private String bankAccountName;
     private String bankAccountMobile;
     private String bankAccountNo;
     private String bankName;
@@ -17,6 +18,10 @@ public class SmallChangeAuthentication implements Serializable {
     private String enterprisePhone;
     private String legalPersonIdCardPortrait;
     private String legalPersonIdCardNational;
+
+    public String getBankAccountName() {
+        return bankAccountName;
+    }
 
     public String getBankAccountMobile() {
         return bankAccountMobile;

@@ -115,10 +115,11 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
         }
         // handleVerifyResult or processError dismisses this dialog.
         showLoadingDialog();
-        bindingView.getBinding().etCode.getText().toString();
+        String code = bindingView.getBinding().etCode.getText().toString();
 
         Map<String, Object> map = new HashMap<>();
-        map.put("bankAccountName", authentication.getBankAccountNo());
+        map.put("verifyCode", code);
+        map.put("bankAccountName", authentication.getBankAccountName());
         map.put("bankAccountMobile", authentication.getBankAccountMobile());
         map.put("bankAccountNo", authentication.getBankAccountNo());
         map.put("bankName", authentication.getBankName());
@@ -131,9 +132,10 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
             return;
         }
         showLoadingDialog();
-        bindingView.getBinding().etCode.getText().toString();
+        String code = bindingView.getBinding().etCode.getText().toString();
 
         Map<String, Object> map = new HashMap<>();
+        map.put("verifyCode", code);
         map.put("legalPersonName", authentication.getLegalPersonName());
         map.put("legalPersonIdCardNo", authentication.getLegalPersonIdCardNo());
         map.put("legalPersonIdCardStartTime", authentication.getLegalPersonIdCardStartTime());
