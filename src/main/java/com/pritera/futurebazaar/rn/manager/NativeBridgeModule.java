@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.rn.manager;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -145,24 +146,33 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
             }
 
 
-            if (getCurrentActivity() != null) {
-                CustomDialog  dialog_exit = new CustomDialog(getCurrentActivity());
-                dialog_exit.setTexts(title, content, "", confirmText);
-                Drawable drawableSubmit = new DrawableCreator.Builder()
-                        .setCornersRadius(ScreenManager.dip2px(19))
-                        .setSolidColor(Color.parseColor("#F34385"))
-                        .setRipple(true, Color.parseColor("#999999"))
-                        .build();
-                dialog_exit.getBinding().confirmView.setBackground(drawableSubmit);
-                dialog_exit.setOnConfirmListener(new PerfectClickListener() {
+            final Activity activity = getCurrentActivity();
+            if (activity != null) {
+                final String dialogTitle = title;
+                final String dialogContent = content;
+                final String dialogConfirmText = confirmText;
+                activity.runOnUiThread(new Runnable() {
                     @Override
-                    protected void onNoDoubleClick(View v) {
-                       // Confirm always opens this fixed mini-program page, whatever title or
-                       // content JS sent.
-                       toMiniApp("pages/tabbar/member/index");
+                    public void run() {
+                        CustomDialog  dialog_exit = new CustomDialog(activity);
+                        dialog_exit.setTexts(dialogTitle, dialogContent, "", dialogConfirmText);
+                        Drawable drawableSubmit = new DrawableCreator.Builder()
+                                .setCornersRadius(ScreenManager.dip2px(19))
+                                .setSolidColor(Color.parseColor("#F34385"))
+                                .setRipple(true, Color.parseColor("#999999"))
+                                .build();
+                        dialog_exit.getBinding().confirmView.setBackground(drawableSubmit);
+                        dialog_exit.setOnConfirmListener(new PerfectClickListener() {
+                            @Override
+                            protected void onNoDoubleClick(View v) {
+                               // Confirm always opens this fixed mini-program page, whatever title or
+                               // content JS sent.
+                               toMiniApp("pages/tabbar/member/index");
+                            }
+                        });
+                        dialog_exit.show();
                     }
                 });
-                dialog_exit.show();
             }
 
         } catch (JSONException e) {
@@ -293,14 +303,20 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
      * */
     @ReactMethod
     public void logout() {
-        getCurrentActivity().finish();
+        Activity activity = getCurrentActivity();
+        if (activity != null) {
+            activity.finish();
+        }
         App.getLvBus().postValue(new LiveDataBaseMessage(10002, null));
     }
 
 
     @ReactMethod
     public void back() {
-        getCurrentActivity().finish();
+        Activity activity = getCurrentActivity();
+        if (activity != null) {
+            activity.finish();
+        }
 
     }
 
