@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.Screens;
+import com.pritera.futurebazaar.sdk.ui.CpsProductWxCircleShareActivity;
 import com.pritera.futurebazaar.sdk.ui.TbWebViewActivity;
 import com.pritera.futurebazaar.sdk.utils.CpsOauthUtils;
 import com.pritera.futurebazaar.sdk.view.TbProductBottomDialog;
@@ -122,6 +123,13 @@ public class TaobaoPagesTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(!dialog.isShowing());
+    }
+
+    /** The goods share page opened without goods opens all the same. */
+    @Test
+    public void sharePageWithoutGoodsOpens() throws Exception {
+        Activity activity = Screens.open("/sdk/share_circle");
+        assertTrue(activity instanceof CpsProductWxCircleShareActivity && !activity.isFinishing());
     }
 
     @Test

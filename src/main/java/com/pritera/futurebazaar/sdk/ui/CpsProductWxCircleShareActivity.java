@@ -121,8 +121,8 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
         // intent.
         images = (List<String>) getIntent().getExtras().getSerializable("images");
         bindingView.get().setCpsType(cpsType);
-        // Both text builders dereference cpsProduct, so a null product skips only the card and
-        // snapshot, not the text.
+        // Both text builders return early on a null cpsProduct, so a null product skips the card,
+        // the snapshot and the text.
         if (cpsProduct != null) {
             bindingView.get().setIncome(cpsProduct.getCommission());
             bindingView.get().llShareImage.setDetail(cpsProduct);
@@ -266,6 +266,9 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
      * cps 复制内容
      */
     private void changeCpsContent() {
+        if (cpsProduct == null) {
+            return;
+        }
         // The text is the content, then optional savings and invite code, then the order link,
         // which is always appended.
         StringBuilder stringBuilder = new StringBuilder(16);
@@ -296,6 +299,9 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
      * tb 复制内容
      */
     private void changeTbContent() {
+        if (cpsProduct == null) {
+            return;
+        }
         // Section order is title, prices, savings, invite code, content, link. Title, savings,
         // invite code and link are each gated by their flag.
         StringBuilder stringBuilder = new StringBuilder(16);
