@@ -161,7 +161,7 @@ public class AliYunUploadQueueUtils {
                 // urls is keyed by local path, so duplicate paths share one entry. The size then
                 // never reaches files.size(), and no success is posted.
                 if (urls.size() == files.size()) {
-                    imgs.setValue(Resource.success(urls));
+                    imgs.postValue(Resource.success(urls));
                 }
                 // The next upload starts only from this callback, which keeps uploads strictly
                 // sequential. The chain ends when data runs out.
