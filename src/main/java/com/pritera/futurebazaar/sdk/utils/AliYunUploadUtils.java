@@ -119,9 +119,11 @@ public class AliYunUploadUtils {
             oss.asyncPutObject(objectRequest, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                    urls.put(files.get(finalI), getUrl(data.get(finalI)));
-                    if (urls.size() == files.size()) {
-                        imgs.setValue(Resource.success(urls));
+                    synchronized (urls) {
+                        urls.put(files.get(finalI), getUrl(data.get(finalI)));
+                        if (urls.size() == files.size()) {
+                            imgs.setValue(Resource.success(urls));
+                        }
                     }
                 }
 
@@ -129,9 +131,11 @@ public class AliYunUploadUtils {
                 public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                     // A failed file maps to an empty string, so the count still reaches
                     // files.size() and the result is still posted as SUCCESS.
-                    urls.put(files.get(finalI), "");
-                    if (urls.size() == files.size()) {
-                        imgs.setValue(Resource.success(urls));
+                    synchronized (urls) {
+                        urls.put(files.get(finalI), "");
+                        if (urls.size() == files.size()) {
+                            imgs.setValue(Resource.success(urls));
+                        }
                     }
                 }
             });
