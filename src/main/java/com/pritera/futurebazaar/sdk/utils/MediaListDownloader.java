@@ -50,13 +50,14 @@ public class MediaListDownloader {
 				callback(function, 0);
 				continue;
 			}
-			int extIndex = url.lastIndexOf(".");
+			String path = url.split("[?#]", 2)[0];
+			int extIndex = path.lastIndexOf(".");
 			String suffix = "";
-			if (extIndex > -1) {
-				suffix = url.substring(extIndex);
+			if (extIndex > path.lastIndexOf("/")) {
+				suffix = path.substring(extIndex);
 			}
-			// The file name is the MD5 of the url plus everything from the last dot: "x/a.jpg"
-			// gives "web_<md5>.jpg". The same url therefore overwrites the same file.
+			// The file name is the MD5 of the url plus everything from the last dot in the last
+			// path segment: "x/a.jpg" gives "web_<md5>.jpg". The same url therefore overwrites the same file.
 			String netImgName = "web_" + Md5.md5Hex(url) + suffix;
 			OkGo.<File>get(url)
 				.tag(context)
