@@ -180,21 +180,23 @@ public class TXUploadUtils {
                 @Override
                 public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                     COSXMLUploadTask.COSXMLUploadTaskResult cOSXMLUploadTaskResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
-                    // Keys are local paths. Two identical paths share one key, so the count never
-                    // reaches files.size() and nothing is emitted.
-                    urls.put(files.get(index),getUrl(data.get(index)));
-                    // Completion test, shared with onFail. With 3 files, whichever callback adds
-                    // the third key emits the map.
-                    if (urls.size() == files.size()) {
-                        if (upType == VIDEOS_UPTYPE) {
-                            // Added after the size check so it does not count toward completion.
-                            // The id comes from the slot of whichever file finished last.
-                            urls.put("VideoId", data.get(index).getId());
-                            videos.setValue(Resource.success(urls));
-                        } else if (upType == IMAGES_UPTYPE) {
-                            images.setValue(Resource.success(urls));
-                        } else if (upType == MUSICS_UPTYPE) {
-                            musics.setValue(Resource.success(urls));
+                    synchronized (urls) {
+                        // Keys are local paths. Two identical paths share one key, so the count never
+                        // reaches files.size() and nothing is emitted.
+                        urls.put(files.get(index),getUrl(data.get(index)));
+                        // Completion test, shared with onFail. With 3 files, whichever callback adds
+                        // the third key emits the map.
+                        if (urls.size() == files.size()) {
+                            if (upType == VIDEOS_UPTYPE) {
+                                // Added after the size check so it does not count toward completion.
+                                // The id comes from the slot of whichever file finished last.
+                                urls.put("VideoId", data.get(index).getId());
+                                videos.postValue(Resource.success(urls));
+                            } else if (upType == IMAGES_UPTYPE) {
+                                images.postValue(Resource.success(urls));
+                            } else if (upType == MUSICS_UPTYPE) {
+                                musics.postValue(Resource.success(urls));
+                            }
                         }
                     }
 
@@ -204,14 +206,16 @@ public class TXUploadUtils {
                 public void onFail(CosXmlRequest request, CosXmlClientException clientException, CosXmlServiceException serviceException) {
                     // A failed file is recorded as an empty URL, and the map is still emitted as
                     // success. Observers must check for empty values.
-                    urls.put(files.get(index),"");
-                    if (urls.size() == files.size()) {
-                        if (upType == VIDEOS_UPTYPE) {
-                            videos.setValue(Resource.success(urls));
-                        } else if (upType == IMAGES_UPTYPE) {
-                            images.setValue(Resource.success(urls));
-                        } else if (upType == MUSICS_UPTYPE) {
-                            musics.setValue(Resource.success(urls));
+                    synchronized (urls) {
+                        urls.put(files.get(index),"");
+                        if (urls.size() == files.size()) {
+                            if (upType == VIDEOS_UPTYPE) {
+                                videos.postValue(Resource.success(urls));
+                            } else if (upType == IMAGES_UPTYPE) {
+                                images.postValue(Resource.success(urls));
+                            } else if (upType == MUSICS_UPTYPE) {
+                                musics.postValue(Resource.success(urls));
+                            }
                         }
                     }
 
