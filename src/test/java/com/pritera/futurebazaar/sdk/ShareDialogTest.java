@@ -8,10 +8,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Environment;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.lorvinix.library.vo.ShareBean;
@@ -19,6 +24,7 @@ import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.sdk.utils.ShareHelperNew;
+import com.pritera.futurebazaar.sdk.view.DownLoadShareDialog;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
@@ -28,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,5 +79,27 @@ public class ShareDialogTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://m.market-a.example/product/detail?id=5&referrerId=INV9&shareMemberId=42",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** Downloading the goods picture keeps the image it saved. */
+    @Test
+    public void downloadedPictureIsKept() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DownLoadShareDialog dialog = new DownLoadShareDialog(activity, DownLoadShareDialog.NORMAL_TYPE);
+        ViewPager pager = new ViewPager(activity);
+        FrameLayout page = new FrameLayout(activity);
+        ImageView image = new ImageView(activity);
+        image.setId(R.id.iv_card_goods);
+        page.addView(image, 10, 10);
+        pager.addView(page);
+        dialog.setViewPager(pager);
+        dialog.setDownloadSuccess(true);
+        dialog.show();
+        ((CheckBox) Screens.find(dialog.getWindow().getDecorView(), "商品图片")).setChecked(true);
+        dialog.findViewById(R.id.tv_download).performClick();
+        Screens.idle();
+        assertEquals(1, activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles().length);
     }
 }

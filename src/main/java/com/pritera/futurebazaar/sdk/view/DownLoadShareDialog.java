@@ -425,9 +425,6 @@ public class DownLoadShareDialog extends Dialog {
                 @Override
                 public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause cause, @Nullable Exception realCause) {
                     if (StatusUtil.getStatus(task) == StatusUtil.Status.COMPLETED) {
-                        if (task.getFile() != null) {
-                            FileUtils.deleteFile(task.getFile());
-                        }
                         if (onDownloadListener != null) {
                             onDownloadListener.onFinish(DownLoadShareDialog.this);
                         }
@@ -496,10 +493,7 @@ public class DownLoadShareDialog extends Dialog {
 
 
     private void savePath(Context context, View imageView) {
-        String path = ScreenShotUtils.saveScreenShot(imageView);
-        if (!android.text.TextUtils.isEmpty(path)) {
-            FileUtils.deleteFile(new File(path));
-        }
+        ScreenShotUtils.saveScreenShot(imageView);
     }
 
     /* 设置分享视频链接 */
