@@ -70,6 +70,17 @@ public class TaobaoPagesTest {
                 && r.contains("content=Look%20https%3A%2F%2Fitem.taobao.com%2Fitem.htm%3Fid%3D77%20now")));
     }
 
+    /** Signed in, the command is made for the parsed goods' own id. */
+    @Test
+    public void signedInClipboardLinkMakesTheCommandForTheParsedGoods() throws Exception {
+        Screens.signIn();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "Look https://item.taobao.com/item.htm?id=77 now"));
+        Robolectric.buildActivity(AppCompatActivity.class).setup();
+        String request = Screens.request(api, "POST /api/product-restructure/authc/share/createTklV2");
+        assertTrue(request, request.contains("\"productId\":\"77\""));
+    }
+
     /** Authorising asks for Taobao; with it, /sdk/tb_oauth opens and, the Taobao sign-in failing, returns cancelled. */
     @Test
     public void authorisePromptOpensTheAuthorisePageThatCancelsUnsignedIn() throws Exception {

@@ -53,7 +53,7 @@ public class ProductCommandParserDialog {
     DialogProductCommandBinding binding;
     ProductCommandParse parse;
     TbShare mShare;
-    private long productId;
+    private String productId;
     boolean isLoading = false;
     String kouLing;
     private CpsProductDetail cpsProductDetail;
@@ -379,6 +379,7 @@ public class ProductCommandParserDialog {
      */
     private void showParse(CpsProductDetail data) {
         parse = new ProductCommandParse();
+        productId = cpsProductDetail.getPlatformProductId();
         try {
             parse.setMasterImg(cpsProductDetail.getImgUrl());
             parse.setTitle(cpsProductDetail.getShowName().toString());
