@@ -36,9 +36,6 @@ public class TbProductShareDialog {
         init(context);
     }
 
-    /**
-     * share must be non-null, because init renders its content straight away.
-     */
     public TbProductShareDialog(Context context, TbShare share, String commission, String link) {
         this.context = context;
         tbShare = share;
@@ -126,7 +123,7 @@ public class TbProductShareDialog {
             }
             binding.tvContent.setText(sb.toString());
         } else {
-            binding.tvContent.setText(tbShare.getContent());
+            binding.tvContent.setText(tbShare != null ? tbShare.getContent() : null);
         }
     }
 
