@@ -41,9 +41,12 @@ public class ConfigJumpPageImpl implements ConfigJumpPageService {
 
     @Override
     public Fragment jumpArchFragment(String uri, Map<String, String> queryParam) {
-        // Unlike jumpArch, there is no null check. A uri that does not resolve makes
-        // createFragment throw NullPointerException.
-        return (Fragment) FBArch.archRoute(uri, queryParam).createFragment();
+        // Like jumpArch, returns no fragment (null) when the uri resolves to no route config.
+        RouteConfig config = FBArch.archRoute(uri, queryParam);
+        if (config == null) {
+            return null;
+        }
+        return (Fragment) config.createFragment();
     }
 
     @Override
