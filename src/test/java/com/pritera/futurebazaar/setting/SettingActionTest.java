@@ -9,12 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.common.arch.FBArch;
 import com.lorvinix.library.vo.User;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.mine.databinding.ActivityPhoneAuthenticationBinding;
 import com.pritera.futurebazaar.mine.databinding.ActivityPrivacySettingBinding;
@@ -33,6 +39,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.ShopApiStandIn;
 
@@ -155,5 +165,20 @@ public class SettingActionTest {
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("GET /api/live-anchor/anchor/queryConfig")));
         Activity card = openArch("/setting/card");
         assertNotNull(card.findViewById(R.id.weChatEditText));
+    }
+
+    @Test
+    public void cardSavedOfflineWithAPickedImageEndsTheLoading() throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity card = openArch("/setting/card");
+        ((EditText) card.findViewById(R.id.weChatEditText)).setText("wx1");
+        File image = File.createTempFile("card", ".png", card.getCacheDir());
+        LocalMedia picked = new LocalMedia();
+        picked.setCutPath(image.getPath());
+        shadowOf(card).callOnActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
+        card.findViewById(R.id.saveTextView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请检查网络哦", ShadowToast.getTextOfLatestToast());
+        assertNull(Screens.latestDialog());
     }
 }

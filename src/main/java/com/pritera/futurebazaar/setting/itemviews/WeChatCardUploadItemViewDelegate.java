@@ -379,6 +379,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
             aliYunUploadUtils.uploadFilesToAliYun(21000, 10, dirs, paths);
         } else {
             ToastUtil.showLong("请检查网络哦");
+            hideLoading();
             uploading = false;
         }
     }
