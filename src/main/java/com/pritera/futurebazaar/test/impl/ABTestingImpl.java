@@ -20,8 +20,9 @@ public class ABTestingImpl implements IABTesting {
 
     @Override
     public void refreshIfNewer(int version) {
-        // Refetches only when the given version is strictly higher than the stored one.
-        if(version>getABTestRule().version){
+        // Refetches when no rule is stored yet or the given version is strictly higher than the stored one.
+        ABTestRule rule = getABTestRule();
+        if(rule==null || version>rule.version){
             TokenProvider.getInstance().triggerABRequest();
         }
     }
