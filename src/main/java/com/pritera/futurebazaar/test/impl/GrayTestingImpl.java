@@ -32,13 +32,15 @@ public class GrayTestingImpl implements IGrayTesting {
 
     @Override
     public GrayTestRule getGrayTestRule() {
-        return Hawk.get(TokenProvider.GRAY_TOKEN_KEY);
+        Object stored = Hawk.get(TokenProvider.GRAY_TOKEN_KEY);
+        return stored instanceof GrayTestRule ? (GrayTestRule) stored : null;
     }
 
     @Override
     public void refreshIfNewer(int version) {
-        // Requests a new token only for a strictly higher version.
-        if(version>getGrayTestRule().version){
+        // Requests a new token when no rule is stored or for a strictly higher version.
+        GrayTestRule rule = getGrayTestRule();
+        if(rule == null || version>rule.version){
             TokenProvider.getInstance().requestGrayToken();
         }
     }
