@@ -57,10 +57,11 @@ public class GuideActivity extends AppCompatActivity {
         ImmersionBar.with(this).keyboardEnable(false).statusBarDarkFont(true).init();
         assignViews();
 
-        // The start button is hidden at first; it replaces the indicator row only on the last
-        // page.
-        mStartTextView.setVisibility(View.GONE);
-        mIndicatorLayout.setVisibility(View.VISIBLE);
+        // The start button is hidden at first unless there is no later page to reach; it replaces
+        // the indicator row only on the last page.
+        boolean startOnLastPage = mImageResList.length <= 1;
+        mStartTextView.setVisibility(startOnLastPage ? View.VISIBLE : View.GONE);
+        mIndicatorLayout.setVisibility(startOnLastPage ? View.GONE : View.VISIBLE);
 
         for (int i = 0; i < mImageResList.length; i++) {
             View indicator = new View(this);
