@@ -126,6 +126,17 @@ public class NoFlingHorizontalScrollView extends HorizontalScrollView {
         return false;
     }
 
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // A touch-down on a clickable child goes to that child, not to the touch listener, so
+        // the drag start is recorded here as well.
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            startScrollX = page.get() * screenWidth;
+            lastTouchX = (int) ev.getX();
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
     private void scrollToNextPage() {
         smoothScrollTo(startScrollX + screenWidth, 0);
     }
