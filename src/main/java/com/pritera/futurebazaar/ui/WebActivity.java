@@ -135,7 +135,7 @@ public class WebActivity extends WebViewActivity {
                 .withAspectRatio(ASPECT_RATIO_X, ASPECT_RATIO_Y)
                 .rotateEnabled(true)
                 .loadImageEngine(GlideEngine.getInstance())
-                .forResult(188);
+                .forResult(REQUEST_CODE_PICK);
     }
 
     private static void onGalleryDenied(List<String> permissions) {

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lorvinix.library.util.ARouterUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 
@@ -18,6 +22,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import standin.ShopApiStandIn;
 
 /** An in-app web page opened by its route (/app/web), its JsBridge handlers called as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +37,13 @@ public class WebActivityTest {
         Screens.routerOnThisApp();
     }
 
+    private static ShopApiStandIn api;
     private static String base;
 
     @BeforeClass
     public static void api() {
-        base = ApiStandIn.use("src/test/resources/standin/t-start").baseUrl();
+        api = ApiStandIn.use("src/test/resources/standin/t-start");
+        base = api.baseUrl();
     }
 
     private static BridgeWebView findBridge(View view) {
@@ -65,5 +77,23 @@ public class WebActivityTest {
         wv.send("closeWebView", "", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void selectImage_cameraPhotoIsUploaded() {
+        ARouterUtils.openWeb(base + "web/page.html", false);
+        WebActivity activity = Screens.started(WebActivity.class);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        findBridge(activity.getWindow().getDecorView()).send("selectImage", "{\"bizTypeId\":1}", "js_2");
+        Screens.idle();
+        // The camera opens after a permission check that runs in the background.
+        Screens.find(Screens.latestDialog().getWindow().getDecorView(), "拍照").performClick();
+        ShadowActivity.IntentForResult[] camera = new ShadowActivity.IntentForResult[1];
+        assertTrue(Screens.until(() -> (camera[0] = shadowOf(activity).getNextStartedActivityForResult()) != null && camera[0].requestCode >= 0));
+        LocalMedia photo = new LocalMedia();
+        photo.setPath("/sdcard/DCIM/p.jpg");
+        photo.setCutPath("/sdcard/DCIM/p_cut.jpg");
+        shadowOf(activity).receiveResult(camera[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
+        Screens.request(api, "POST /api/mall/authedStorage/uploadRequest");
     }
 }
