@@ -363,6 +363,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                     }
 
                     public void onDenied(List<String> permissions) {
+                        if (fileChooserCallback != null) {
+                            fileChooserCallback.onReceiveValue(null);
+                        }
+                        fileChooserCallback = null; // 一次性有效
                         PermissionUtils.openAppDetailSettings("请给予拍照和存储读写权限");
                     }
                 })
@@ -646,7 +650,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         AndroidBug5497Workaround.assistActivity(this);
         webBinding.wv.getSettings().setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT > 21) {
-            webBinding.wv.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webBinding.wv.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         shareDialog = new ShareDialog(this);
         webBinding.wv.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
@@ -1069,9 +1073,12 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                         orderSn = payParams.getPrepayId();
                         orderPrice = String.valueOf(payParams.getAmount() / 100.0);
                         returnUrl = payParams.getReturnUrl();
-                        if (!TextUtils.isEmpty(returnUrl)) {
-                            payType = 2;
+                        int newPayType = TextUtils.isEmpty(returnUrl) ? 3 : 2;
+                        if (newPayType != payType && payDialogHolder != null && payDialogHolder.get() != null) {
+                            payDialogHolder.get().removeAllObserver();
+                            payDialogHolder = null;
                         }
+                        payType = newPayType;
                         if (!TextUtils.isEmpty(payParams.getXcxToken())) {
                             xcxToken = payParams.getXcxToken();
                         }
@@ -1086,6 +1093,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         webBinding.wv.registerHandler("fetchToken", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
+                if (!isAppPage(webBinding.wv.getUrl())) {
+                    return;
+                }
                 String token = Hawk.get("TOKEN", "");
                 String refreshToken = Hawk.get("REFRESH_TOKEN", "");
                 WebToken webToken = new WebToken();
@@ -1126,6 +1136,16 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
 
     private static void openCouponPage(String data, CallBackFunction function) {
         ARouterUtils.navigation("/coupon/mine");
+    }
+
+    // A page on the host this screen was opened with, or on the app's own web host.
+    private boolean isAppPage(String pageUrl) {
+        if (TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        String host = Uri.parse(pageUrl).getHost();
+        return host != null && (host.equalsIgnoreCase(Uri.parse(BaseUrlUtils.getWebBaseUrl()).getHost())
+                || !TextUtils.isEmpty(url) && host.equalsIgnoreCase(Uri.parse(url).getHost()));
     }
 
     private void registerOpenWxHandler() {
@@ -1536,7 +1556,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             return;
         }
         User user = Hawk.get("user");
-        if (user != null) {
+        if (user != null && shareInfo.getUrl() != null) {
             if (shareInfo.getUrl().contains("?")) {
                 shareInfo.setUrl(shareInfo.getUrl() + "&referrerId=" + user.getInviteCode() + "&shareMemberId=" + user.id);
             } else {

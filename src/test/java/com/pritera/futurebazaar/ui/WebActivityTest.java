@@ -12,8 +12,10 @@ import android.view.ViewGroup;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.lorvinix.library.util.ARouterUtils;
+import com.lorvinix.library.vo.User;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 
@@ -95,5 +97,15 @@ public class WebActivityTest {
         photo.setCutPath("/sdcard/DCIM/p_cut.jpg");
         shadowOf(activity).receiveResult(camera[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
         Screens.request(api, "POST /api/mall/authedStorage/uploadRequest");
+    }
+
+    @Test
+    public void imageShareWithoutUrl_whileSignedIn_opensTheShareDialog() {
+        Hawk.put("user", new User());
+        ARouterUtils.openWeb(base + "web/page.html", false);
+        WebActivity activity = Screens.started(WebActivity.class);
+        findBridge(activity.getWindow().getDecorView()).send("share", "{\"shareType\":2,\"image\":\"" + base + "a.png\"}", "");
+        Screens.idle();
+        assertNotNull(Screens.latestDialog());
     }
 }
