@@ -168,9 +168,16 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
                         String paramsEn = appData.getParamsData();
                         if (!TextUtils.isEmpty(paramsEn)) {
                             String str = "&referrerId=";
+                            // A referrer that is the first parameter has no "&" before it, so one
+                            // is put in front. Without the key the field is left as it is.
+                            String params = "&" + paramsEn;
+                            int index = params.indexOf(str);
+                            if (index < 0) {
+                                return;
+                            }
                             // Takes everything after the first "&referrerId=". For
-                            // "a=1&referrerId=ABC" this gives "ABC".
-                            String referrerId = paramsEn.substring(paramsEn.indexOf(str) + str.length());
+                            // "a=1&referrerId=ABC" or "referrerId=ABC" this gives "ABC".
+                            String referrerId = params.substring(index + str.length());
                             // The binding is checked here because the callback may fire after the
                             // view binding is gone.
                             if (bindingView != null && bindingView.get() != null) {
