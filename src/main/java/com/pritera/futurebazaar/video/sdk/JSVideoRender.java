@@ -70,7 +70,6 @@ public class JSVideoRender{
             player.setPlayerView((TXCloudVideoView) mVideoView);
             isPlaying = false;
             player.setMirror(true);
-            player.startPlay(videoPath);
             player.setHardwareAccel(true);
             player.setAutoPlay(true);
             startTime = System.currentTimeMillis();
@@ -80,12 +79,13 @@ public class JSVideoRender{
             // At most 10 items are cached, in the folder returned by JSVideoDirUtils.
             playConfig.setMaxCacheItems(10);
             player.setConfig(playConfig);
+            player.startPlay(videoPath);
 
             player.setPlayListener(new ITXVodPlayListener() {
 
                 @Override
                 public void onPlayEvent(TXVodPlayer player, int event, Bundle param) {
-                    if(listenerRef.get() != null){
+                    if(listenerRef != null && listenerRef.get() != null){
                         listenerRef.get().onPlayEvent(JSVideoRender.this,event,param,isPlaying);
                     }
                     // A first-frame event that arrives before the prepared event also sets
@@ -105,7 +105,7 @@ public class JSVideoRender{
 
                 @Override
                 public void onNetStatus(TXVodPlayer player, Bundle bundle) {
-                    if(listenerRef.get() != null){
+                    if(listenerRef != null && listenerRef.get() != null){
                         listenerRef.get().onNetStatus(JSVideoRender.this, bundle);
                     }
                 }
@@ -158,7 +158,7 @@ public class JSVideoRender{
     }
 
     public void setMuted(boolean isOpen) {
-        player.setHardwareAccel(isOpen);
+        player.setMute(isOpen);
     }
 
     public void pauseForUrl(String currentUrl2) {
@@ -174,7 +174,7 @@ public class JSVideoRender{
     }
 
     public int getVideoWidth() {
-        return player.getBufferedPercent();
+        return player.getVideoWidth();
     }
 
     public boolean isVideoIdle() {
