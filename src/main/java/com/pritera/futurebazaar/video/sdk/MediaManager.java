@@ -90,9 +90,8 @@ public class MediaManager {
      * 获取视频渲染
      */
     public JSVideoRender getVideoRender() {
-        // Calls JSVideoRender.create again instead of returning the videoRender field that
-        // startRender and stopRender use.
-        return JSVideoRender.create(streamMedia);
+        // Returns the shared videoRender field that startRender and stopRender use.
+        return videoRender;
     }
     /**
      * 获取直播拉流
