@@ -178,7 +178,7 @@ public class JSVideoRender{
     }
 
     public boolean isVideoIdle() {
-        return !player.isLooping();
+        return !player.isPlaying();
     }
 
     public void clearVideoView() {

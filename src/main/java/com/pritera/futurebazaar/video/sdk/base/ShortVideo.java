@@ -15,6 +15,11 @@ public interface ShortVideo {
     void pause();
 
     /**
+     * 继续播放
+     */
+    void resume();
+
+    /**
      * 设置播放速率
      */
     void setPlaybackRate(float rate);
@@ -34,6 +39,7 @@ public interface ShortVideo {
     int  getVideoWidth();
     void setLooping(boolean looping);
     boolean isLooping();
+    boolean isPlaying();
     int getBufferedPercent();
     /**
      * 开始播放

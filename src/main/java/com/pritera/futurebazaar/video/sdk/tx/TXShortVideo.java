@@ -41,6 +41,11 @@ public class TXShortVideo implements ShortVideo {
     }
 
     @Override
+    public void resume() {
+        player.resume();
+    }
+
+    @Override
     public void setPlaybackRate(float rate) {
         setPlayRate(rate);
     }
@@ -68,6 +73,11 @@ public class TXShortVideo implements ShortVideo {
     @Override
     public boolean isLooping() {
         return player.isLoop();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return player.isPlaying();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class JSCloudVideoView extends JSPlayerView {
      * @return
      */
     public boolean isPlaying() {
-        return render.isVideoIdle();
+        return !render.isVideoIdle();
     }
 
     /**
@@ -84,7 +84,7 @@ public class JSCloudVideoView extends JSPlayerView {
      * 继续播放
      */
     public void resume() {
-        render.stop();
+        render.getPlayer().resume();
     }
 
     /**
@@ -111,7 +111,7 @@ public class JSCloudVideoView extends JSPlayerView {
      * @param loop
      */
     public void setLoop(boolean loop) {
-        render.setMuted(loop);
+        render.setLooping(loop);
     }
 
     /**
@@ -119,7 +119,7 @@ public class JSCloudVideoView extends JSPlayerView {
      * @param mute
      */
     public void setMute(boolean mute) {
-        render.setLooping(mute);
+        render.setMuted(mute);
     }
 
     /**
