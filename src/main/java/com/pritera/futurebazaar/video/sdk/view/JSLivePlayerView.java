@@ -64,7 +64,7 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
      * @return
      */
     public boolean isPlaying() {
-        return videoRender.isPlayerIdle();
+        return !videoRender.isPlayerIdle();
     }
 
     /**
