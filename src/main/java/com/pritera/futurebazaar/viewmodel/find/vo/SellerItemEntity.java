@@ -69,7 +69,7 @@ public class SellerItemEntity extends BaseEntity implements IFindList {
             if (productId.contains("E") && productId.contains(".")) {
                 try {
                     productId = BigDecimal.valueOf(Double.parseDouble(
-                            productId)).toString();
+                            productId)).toPlainString();
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
