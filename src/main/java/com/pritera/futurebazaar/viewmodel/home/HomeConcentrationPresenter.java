@@ -97,9 +97,9 @@ public class HomeConcentrationPresenter extends BaseMvpPresenter<IView<List<ICom
                 if (mView != null) {
                     mView.hideLoading();
                 }
-                // A missing body or data still notifies the listener with null, so it can end its
-                // own loading state. The cache entry for this tab is kept.
-                if (response.body() == null || response.body().data == null) {
+                // A missing body, data or item list still notifies the listener with null, so it can
+                // end its own loading state. The cache entry for this tab is kept.
+                if (response.body() == null || response.body().data == null || response.body().data.getData() == null) {
                     if (resultListener != null) {
                         resultListener.onLoadComplete(id, null);
                     }
