@@ -72,6 +72,8 @@ public class HomeLivePresenter extends BaseMvpPresenter<IView<List<ICommon.IBase
                     entity.setData(list);
                     cache.put(id, entity);
                     mView.showResult(true, list, id);
+                } else {
+                    mView.hideLoading();
                 }
             }
 
