@@ -229,7 +229,7 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
                             // Both loaders store only PopularProductWrapperEntity items, which
                             // this cast relies on.
                             PopularProductWrapperEntity product = (PopularProductWrapperEntity) list.get(i);
-                            if (product.getProduct().getActProductId().equals(id)) {
+                            if (id.equals(product.getProduct().getActProductId())) {
                                 product.getProduct().setLike(true);
                             }
                         }
