@@ -29,13 +29,15 @@ import java.util.List;
 public class HomeStaggeredPresenter extends BaseMvpPresenter<HomeStaggeredPresenter.IView> {
     /**
      * Static pages per category, keyed by id + "_" + type, for example "12_3". Each successful
-     * page is appended.
+     * page that is not already cached is appended.
      */
     private static ArrayMap<String, List<ICommon.IBaseEntity>> categoryCache = new ArrayMap<>();
+    private static ArrayMap<String, Integer> cachedPageCount = new ArrayMap<>();
     private String deviceMd5;
 
     public static void clearCategoryCache() {
         categoryCache.clear();
+        cachedPageCount.clear();
     }
 
     public static List<ICommon.IBaseEntity> getCachedList(String id) {
@@ -117,7 +119,12 @@ public class HomeStaggeredPresenter extends BaseMvpPresenter<HomeStaggeredPresen
                             // hasMore is true whenever this page returned any items.
                             mView.onSuccess(pageIndex, category, list, !datas.isEmpty());
                         }
-                        appendToCache(list, category);
+                        String cacheKey = category.getId() + "_" + category.getType();
+                        Integer cachedPages = cachedPageCount.get(cacheKey);
+                        if (pageIndex == 1 || cachedPages == null || pageIndex > cachedPages) {
+                            appendToCache(list, category);
+                            cachedPageCount.put(cacheKey, pageIndex);
+                        }
                         mIsLoading = false;
                     }
 
