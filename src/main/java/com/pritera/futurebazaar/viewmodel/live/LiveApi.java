@@ -34,7 +34,7 @@ public interface LiveApi {
 
     String KEEP_SILENT = "live-anchor/anchor/keepsilent"; // 静默
 
-    String KICK_OUT = "live-anchor/anchor/kickout "; // 踢出
+    String KICK_OUT = "live-anchor/anchor/kickout"; // 踢出
 
     String ADD_RECOMMEND_PROD = "live-anchor/anchor/addrecommendprod";  // 推荐商品
 
