@@ -269,7 +269,9 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
             return;
         }
         if (enable) {
-            // True finishes the footer normally. False marks that no more data exists.
+            // True finishes the footer normally and clears a no-more-data mark. False marks that
+            // no more data exists.
+            listViewHelper.getRefreshLayout().setNoMoreData(false);
             listViewHelper.finishLoadMore(true);
         } else {
             listViewHelper.finishLoadMoreWithNoMoreData();

@@ -53,8 +53,8 @@ public class RecommendGoodsPresenter extends BasePresenter {
     }
 
     private void handleResult(Resource<PageResult<RankingListItem>> v) {
-        // An empty page is handled like a missing result: the view shows empty and load-more is
-        // turned off.
+        // An empty page is handled like a missing result: on page 1 the view shows empty, on a
+        // later page the earlier pages stay and currentPage steps back; load-more is turned off.
         if (v != null && v.data != null && !v.data.getDatas().isEmpty()) {
             // Keeps the latest non-empty page; refresh uses it to skip a reload when not forced.
             lastResult = v.data;
@@ -68,7 +68,11 @@ public class RecommendGoodsPresenter extends BasePresenter {
             finishLoading(v.data.getTotalPage() > currentPage);
             ((IView) mView).showProducts(mList, currentPage);
         } else {
-            ((IView) mView).showEmpty();
+            if (currentPage > 1) {
+                currentPage--;
+            } else {
+                ((IView) mView).showEmpty();
+            }
             finishLoading(false);
         }
     }
@@ -117,11 +121,8 @@ public class RecommendGoodsPresenter extends BasePresenter {
     private void finishLoading(boolean canLoadMore) {
         this.loading = false;
         ((IView) mView).hideRefresh();
-        // The view is told only when load-more must stop; a true value leaves its current
-        // load-more setting unchanged.
-        if (!canLoadMore) {
-            ((IView) mView).enableLoadMore(canLoadMore);
-        }
+        // The view is told whether load-more stays available.
+        ((IView) mView).enableLoadMore(canLoadMore);
     }
 
     @Override
