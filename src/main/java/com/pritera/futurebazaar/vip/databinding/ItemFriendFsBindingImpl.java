@@ -62,7 +62,10 @@ public class ItemFriendFsBindingImpl extends ItemFriendFsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewType == variableId) {
+        if (BR.companion == variableId) {
+            setCompanion((com.lorvinix.library.vo.MyCompanion) variable);
+        }
+        else if (BR.viewType == variableId) {
             setViewType((Integer) variable);
         }
         else {
