@@ -154,9 +154,13 @@ public class MyFriendActivity extends BaseViewModelActivity<Object, ActivityFrie
 
     @Override
     protected void processError(String message) {
-        // A failure while nextValue is 0 counts as a first-page failure and only shows a toast.
+        // A failure while nextValue is 0 counts as a first-page failure: it stops the refresh
+        // spinner and shows a toast.
         if (nextValue != 0){
             fansAdapter.get().loadMoreFail();
+        }
+        if (bindingView.get().refreshLayout.getState() == RefreshState.Refreshing) {
+            bindingView.get().refreshLayout.finishRefresh();
         }
         ToastUtil.showLong( message);
     }
