@@ -813,4 +813,8 @@ public class BR {
     public static final int totalCount = 403;
 
     public static final int yenSymbol = 404;
+
+    public static final int companion = 405;
+
+    public static final int myOrder = 406;
 }
