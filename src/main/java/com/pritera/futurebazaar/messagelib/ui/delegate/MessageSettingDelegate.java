@@ -40,19 +40,14 @@ public class MessageSettingDelegate extends BaseItemViewDelegate {
                     ImUtil.requestOnce(api.openMessagePush(new HashMap<>()), null);
                     return;
                 }
-                final boolean[] closed = {false};
                 CloseMessageDialog.open((Activity) button.getContext(), new CloseMessageDialog.CloseListener() {
                     @Override
                     public void cancelClick() {
-                        // Also runs after closeClick, when the dialog goes away.
-                        if (!closed[0]) {
-                            button.setChecked(true);
-                        }
+                        button.setChecked(true);
                     }
 
                     @Override
                     public void closeClick() {
-                        closed[0] = true;
                         ImUtil.requestOnce(api.closeMessagePush(new HashMap<>()), null);
                     }
                 });
