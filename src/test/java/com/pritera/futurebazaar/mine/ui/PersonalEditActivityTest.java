@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.mine.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -55,5 +56,16 @@ public class PersonalEditActivityTest {
         String form = "nickName=" + URLEncoder.encode("大蜜蜂", "UTF-8");
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r ->
                 r.startsWith("POST /api/member/v2/update") && r.contains(form)));
+    }
+
+    @Test
+    public void aSaveWithoutAPickedBirthdaySendsNoBirthday() {
+        PersonalEditActivity activity = Screens.open(ARouter.getInstance().build("/mine/personal_edit").withString("memberId", "10001"),
+                PersonalEditActivity.class);
+        Screens.request(api, "liveness/person");
+        activity.bindingView.get().nickNameEdit.setText("大蜜蜂");
+        activity.findViewById(com.pritera.futurebazaar.mine.R.id.tv_right).performClick();
+        String sent = Screens.request(api, "member/v2/update");
+        assertFalse(sent, sent.contains("birthDay"));
     }
 }
