@@ -48,6 +48,15 @@ public class FeedbackActivityTest {
     }
 
     @Test
+    public void theFirstTabSendsTheSystemType() {
+        ActivityFeedbackBinding b = open().bindingView.get();
+        b.contentEdit.setText("闪退");
+        b.feedbackText.performClick();
+        String sent = Screens.request(api, "saveIdeaFeedback");
+        assertTrue(sent, sent.contains("feedBackType=4"));
+    }
+
+    @Test
     public void aTextIsSent() throws Exception {
         FeedbackActivity activity = open();
         ActivityFeedbackBinding b = activity.bindingView.get();
