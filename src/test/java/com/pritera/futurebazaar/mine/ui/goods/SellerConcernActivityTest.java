@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 
@@ -37,6 +40,18 @@ public class SellerConcernActivityTest {
     @Test
     public void followedShopsListTheShops() throws Exception {
         openAndSee("/mine/seller_concern", SellerConcernActivity.class, "/api/product-restructure/collectshop/pageMemberSeller", "示例关注小店");
+    }
+
+    @Test
+    public void aShopStillFollowedUnfollowsAfterAnotherWasUnfollowed() {
+        SellerConcernActivity activity = Screens.open(ARouter.getInstance().build("/mine/seller_concern"), SellerConcernActivity.class);
+        RecyclerView list = activity.bindingView.get().recyclerView;
+        assertTrue(Screens.until(() -> list.getChildCount() == 2));
+        list.getChildAt(0).findViewById(R.id.iv_cancel).performClick();
+        Screens.request(api, "sellerId=77");
+        list.getChildAt(1).findViewById(R.id.iv_cancel).performClick();
+        String sent = Screens.request(api, "sellerId=78");
+        assertTrue(sent, sent.startsWith("POST /api/product-restructure/collectshop/cancelCollectionShop"));
     }
 
     @Test
