@@ -89,6 +89,15 @@ public class AccountSecurityTest {
     }
 
     @Test
+    public void realNamePhoneCheckWithoutABoundMobileAsksToBindOne() {
+        Hawk.put("user", new User());
+        ARouter.getInstance().build("/activity/proving/phone").withInt("type", 4).navigation(RuntimeEnvironment.getApplication());
+        ProvingPhoneActivity activity = Robolectric.buildActivity(ProvingPhoneActivity.class,
+                Screens.nextStarted(ProvingPhoneActivity.class)).setup().get();
+        assertEquals("请先绑定手机号码", activity.bindingView.get().codeInput.getText().toString());
+    }
+
+    @Test
     public void realNamePhoneCheckNeedsTheCodeThenOpensTheIdStep() {
         // as SettingActivity does for a user whose real-name state is 1 (ARouterUtils.openProvingPhone(4))
         ARouter.getInstance().build("/activity/proving/phone").withInt("type", 4).navigation(RuntimeEnvironment.getApplication());
