@@ -3,6 +3,7 @@ package com.pritera.futurebazaar.mine.ui.setting;
 import static org.junit.Assert.assertTrue;
 import com.pritera.futurebazaar.testing.Screens;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.ShopApiStandIn;
 
 /** Real-name (bind_id) and the bank card list (bank_list). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,20 @@ public class BankCardAndIdTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         assertEquals("示例银行", ((TextView) list.getChildAt(0).findViewById(R.id.tv_bank_name)).getText().toString());
         assertEquals("张三", ((TextView) list.getChildAt(0).findViewById(R.id.tv_member_name)).getText().toString());
+    }
+
+    @Test
+    public void aFailedCardCheckOpensNeitherCardScreen() {
+        ShopApiStandIn api = ApiStandIn.use("src/test/resources/standin/mine/fail");
+        try {
+            SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            activity.bindingView.getBinding().btnLogout.performClick();
+            Screens.request(api, "cardauth/getAuthCard");
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        } finally {
+            ApiStandIn.use("src/test/resources/standin/mine");
+        }
     }
 
     @Test
