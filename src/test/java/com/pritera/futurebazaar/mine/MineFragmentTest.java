@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.mine;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -63,5 +64,20 @@ public class MineFragmentTest {
         }
         item.performClick();
         assertTrue(Screens.started(FeedbackActivity.class) != null);
+    }
+
+    @Test
+    public void withdrawingWhenTheAnswerHoldsNoDataShowsNothing() {
+        Screens.signIn();
+        MineActivity activity = Robolectric.buildActivity(MineActivity.class).setup().get();
+        assertTrue(Screens.until(() -> activity.findViewById(R.id.tvWithdrawal) != null));
+        ShopApiStandIn empty = ApiStandIn.use("src/test/resources/standin/mine/fail"); // no ttai/get: an empty success
+        try {
+            activity.findViewById(R.id.tvWithdrawal).performClick();
+            Screens.request(empty, "pid=286");
+            assertNull(Screens.latestDialog());
+        } finally {
+            ApiStandIn.use("src/test/resources/standin/mine");
+        }
     }
 }
