@@ -191,8 +191,10 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
             }
         });
         bindingView.get().tvCpsCopyLink.setOnClickListener(view -> {
-            CommonUtils.copyProductText(this, cpsProduct.getShareUrl());
-            ToastUtil.showShort("复制成功");
+            if (cpsProduct != null) {
+                CommonUtils.copyProductText(this, cpsProduct.getShareUrl());
+                ToastUtil.showShort("复制成功");
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         bindingView.get().tvCopyContent.setOnClickListener(new PerfectClickListener() {
