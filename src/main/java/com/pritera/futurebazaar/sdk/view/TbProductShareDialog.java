@@ -109,7 +109,7 @@ public class TbProductShareDialog {
         if (isSc) {
             StringBuilder sb = new StringBuilder();
             //文本
-            sb.append(tbShare.getContent());
+            sb.append(tbShare != null ? tbShare.getContent() : "");
             sb.append("\n");
             //插入省钱提示
             sb.append("【下载生活有鱼】再省￥").append(commission);
