@@ -122,7 +122,7 @@ public class AliYunUploadUtils {
                     synchronized (urls) {
                         urls.put(files.get(finalI), getUrl(data.get(finalI)));
                         if (urls.size() == files.size()) {
-                            imgs.setValue(Resource.success(urls));
+                            imgs.postValue(Resource.success(urls));
                         }
                     }
                 }
@@ -134,7 +134,7 @@ public class AliYunUploadUtils {
                     synchronized (urls) {
                         urls.put(files.get(finalI), "");
                         if (urls.size() == files.size()) {
-                            imgs.setValue(Resource.success(urls));
+                            imgs.postValue(Resource.success(urls));
                         }
                     }
                 }
