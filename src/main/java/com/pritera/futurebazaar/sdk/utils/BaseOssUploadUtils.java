@@ -92,7 +92,7 @@ public abstract class BaseOssUploadUtils<T> {
      * The Result keeps resultType and the source string s.
      */
     public void onUploadSuccess(List<String> files, String s, Iterator iterator, UploadInfo uploadInfo, MediatorLiveData<Resource<BaseOssUploadUtils.Result>> imgs, int resultType) {
-        imgs.setValue(Resource.success(new Result(resultType, s, getUrl(uploadInfo))));
+        imgs.postValue(Resource.success(new Result(resultType, s, getUrl(uploadInfo))));
         if (progressEmitter != null && !progressEmitter.isCancelled()) {
             // -2 is sent after each finished file, apart from the non-negative byte counts.
             progressEmitter.onNext(-2L);
