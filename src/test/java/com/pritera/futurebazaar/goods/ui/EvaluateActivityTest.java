@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.pritera.futurebazaar.goods.databinding.ActivityOrderEvaluateBinding;
 import com.pritera.futurebazaar.goods.vo.OrderOperateRequest;
 
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateActivityTest extends GoodsScreens {
@@ -74,5 +77,16 @@ public class EvaluateActivityTest extends GoodsScreens {
         assertTrue(line, line.contains("orderSn=FB202612140002"));
         assertTrue(text(activity), until(() -> text(activity).contains("纯棉短袖T恤 男女同款")
                 && text(activity).contains("联名款保温杯 500ml")));
+    }
+
+    @Test
+    public void reviewWhosePhotoFailsToUploadSaysSo() throws Exception {
+        useStandIn(DATA + "/evaluatephoto");
+        EvaluateActivity activity = evaluate(new Gson().fromJson("{orderSn:'FB202612140001',productId:1001}", OrderOperateRequest.class));
+        LocalMedia photo = new LocalMedia();
+        photo.setCompressPath(File.createTempFile("photo", ".jpg").getPath());
+        activity.selectedMedia.add(photo);
+        submit(activity, "质量很好");
+        assertTrue(until(() -> "图片上传失败，请重试~".equals(ShadowToast.getTextOfLatestToast())));
     }
 }
