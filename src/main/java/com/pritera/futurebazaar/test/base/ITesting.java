@@ -1,7 +1,7 @@
 package com.pritera.futurebazaar.test.base;
 
 /**
- * Shared refresh calls; the implementations refetch only for a strictly higher version.
+ * Shared refresh calls; the implementations refetch only for a strictly higher version, or when no rule is stored.
  */
 public interface ITesting {
     void refreshToken();
