@@ -860,6 +860,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         webBinding.wv.registerHandler("refreshToken", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
+                if (!isAppPage(webBinding.wv.getUrl())) {
+                    return;
+                }
                 App.getInstance().getAppExecutors().getNetworkExecutor().execute(() -> {
                     String newToken = RefreshToken.refreshAccessToken();
                     WebViewActivity.this.runOnUiThread(() -> {
