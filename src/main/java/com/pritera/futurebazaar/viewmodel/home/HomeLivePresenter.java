@@ -66,7 +66,7 @@ public class HomeLivePresenter extends BaseMvpPresenter<IView<List<ICommon.IBase
                 }
                 PageResult<LiveEntity> result = response.body().data;
                 // A fresh result is always shown with refresh true, whatever the caller passed.
-                if (result != null) {
+                if (result != null && result.getDatas() != null) {
                     List<ICommon.IBaseEntity> list = new ArrayList<>(result.getDatas());
                     CacheEntity entity = new CacheEntity();
                     entity.setData(list);
