@@ -55,7 +55,7 @@ public class RecommendGoodsPresenter extends BasePresenter {
     private void handleResult(Resource<PageResult<RankingListItem>> v) {
         // An empty page is handled like a missing result: on page 1 the view shows empty, on a
         // later page the earlier pages stay and currentPage steps back; load-more is turned off.
-        if (v != null && v.data != null && !v.data.getDatas().isEmpty()) {
+        if (v != null && v.data != null && v.data.getDatas() != null && !v.data.getDatas().isEmpty()) {
             // Keeps the latest non-empty page; refresh uses it to skip a reload when not forced.
             lastResult = v.data;
             List<IProduct> mList = new ArrayList<>();
