@@ -16,6 +16,7 @@ import com.pritera.futurebazaar.itemviews.databinding.BannerItemViewBannerListBi
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.ui.MainActivity;
+import com.pritera.futurebazaar.viewmodel.home.HomeConcentrationPresenter;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.ShopApiStandIn;
@@ -77,5 +79,16 @@ public class HomeFragmentTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("1001", intent.getStringExtra("goodId"));
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().contains("Detail"));
+    }
+
+    /** A goods tab answered without an item list still reports back, so the home modules that wait for it show. */
+    @Test
+    public void aGoodsTabWithoutItemsStillReportsItsResult() {
+        ApiStandIn.use(HomeTesting.DATA + "/nolist");
+        List<String> reported = new ArrayList<>();
+        HomeConcentrationPresenter presenter = new HomeConcentrationPresenter();
+        presenter.setResultListener((tab, list) -> reported.add(tab));
+        presenter.refresh(true, "5");
+        assertTrue(Screens.until(() -> reported.contains("5")));
     }
 }
