@@ -11,12 +11,14 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.common.arch.models.CommonCategory;
 import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.itemviews.databinding.BannerItemViewBannerListBinding;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.viewmodel.home.HomeConcentrationPresenter;
+import com.pritera.futurebazaar.viewmodel.home.HomeStaggeredPresenter;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -90,5 +92,21 @@ public class HomeFragmentTest {
         presenter.setResultListener((tab, list) -> reported.add(tab));
         presenter.refresh(true, "5");
         assertTrue(Screens.until(() -> reported.contains("5")));
+    }
+
+    /** After page 1 came from the cache, loading page 2 again does not add page 2 to the cache a second time. */
+    @Test
+    public void aWaterfallPageLoadedAgainIsCachedOnce() {
+        HomeStaggeredPresenter.clearCategoryCache();
+        CommonCategory category = new CommonCategory();
+        category.setId("31");
+        category.setType("1");
+        HomeStaggeredPresenter presenter = new HomeStaggeredPresenter(null);
+        for (int page : new int[]{1, 2, 1, 2}) {
+            presenter.loadPage(page, category);
+            assertTrue(Screens.until(() -> !presenter.isLoading()));
+        }
+        // the stand-in answers every page with the same 4 goods
+        assertEquals(8, HomeStaggeredPresenter.getCachedList("31_1").size());
     }
 }
