@@ -80,4 +80,16 @@ public class MineFragmentTest {
             ApiStandIn.use("src/test/resources/standin/mine");
         }
     }
+
+    /** A later page of the recommended goods that brings nothing leaves the goods already shown on screen. */
+    @Test
+    public void anEmptyLaterPageOfRecommendedGoodsKeepsTheShownGoods() throws Exception {
+        ApiStandIn.use("src/test/resources/standin/mine/recommend");
+        MineActivity activity = Robolectric.buildActivity(MineActivity.class).setup().get();
+        assertTrue(Screens.text(activity), Screens.until(() -> Screens.text(activity).contains("|保湿面霜 50g|")));
+        ApiStandIn.use("src/test/resources/standin/mine");
+        ((MineFragment) activity.getSupportFragmentManager().findFragmentById(R.id.ragment_layout)).loadMore();
+        Screens.request(api, "getRanklist");
+        assertTrue(Screens.text(activity), Screens.text(activity).contains("|保湿面霜 50g|"));
+    }
 }
