@@ -11,14 +11,20 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.common.arch.ICommon;
 import com.common.arch.models.CommonCategory;
 import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.itemviews.databinding.BannerItemViewBannerListBinding;
+import com.pritera.futurebazaar.models.home.IFaddishDateEntity;
+import com.pritera.futurebazaar.models.home.IIndexContent;
+import com.pritera.futurebazaar.models.home.vo.FaddishDateVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.ui.MainActivity;
 import com.pritera.futurebazaar.viewmodel.home.HomeConcentrationPresenter;
+import com.pritera.futurebazaar.viewmodel.home.HomePopularPresenter;
 import com.pritera.futurebazaar.viewmodel.home.HomeStaggeredPresenter;
+import com.pritera.futurebazaar.viewmodel.product.wrapperentity.PopularProductWrapperEntity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -108,5 +114,26 @@ public class HomeFragmentTest {
         }
         // the stand-in answers every page with the same 4 goods
         assertEquals(8, HomeStaggeredPresenter.getCachedList("31_1").size());
+    }
+
+    /** A signed-in user's likes mark the liked goods of a date even when another of its goods has no activity product id. */
+    @Test
+    public void likesApplyBesideAGoodsWithoutActivityProductId() {
+        ApiStandIn.use(HomeTesting.DATA + "/likes");
+        Screens.signIn();
+        FaddishDateVo date = new FaddishDateVo();
+        date.setId("3");
+        date.setType(2);
+        new HomePopularPresenter(new HomePopularPresenter.IPopularView() {
+            public void onShareInfoLoaded(IFaddishDateEntity entity, IIndexContent product, String url) {}
+            public void onProductLiked(IFaddishDateEntity entity, IIndexContent product) {}
+            public void onDataLoaded(IFaddishDateEntity entity, List<ICommon.IBaseEntity> list) {}
+            public void enableLoadMore(boolean enable) {}
+            public void hideRefresh() {}
+            public void hideLoading() {}
+            public void showLoading() {}
+        }, "faddish").loadDate(true, date);
+        assertTrue(Screens.until(() -> HomePopularPresenter.getCache("3") != null
+                && ((PopularProductWrapperEntity) HomePopularPresenter.getCache("3").getData().get(1)).getProduct().isLike()));
     }
 }
