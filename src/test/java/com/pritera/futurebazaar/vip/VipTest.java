@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import java.io.File;
 
@@ -103,6 +104,21 @@ public class VipTest {
         screen.findViewById(R.id.llhead).performClick();
         Activity mentor = started(Activity.class);
         assertTrue(text(mentor), mentor instanceof MentorActivity && text(mentor).contains("wx_mentor01"));
+    }
+
+    @Test
+    public void aFailedPullOnTheFansListEndsSoASearchCanFollow() {
+        Activity screen = open("/vip/friend");
+        assertTrue(until(() -> text(screen).contains("小明同学")));
+        api.serve(new File("src/test/resources/standin/cart/vip-fans-error"));
+        ((MyFriendActivity) screen).bindingView.get().refreshLayout.autoRefresh();
+        Screens.request(api, "fansWithFansCount");
+        ((EditText) screen.findViewById(R.id.etContent)).setText("小明");
+        // the search starts a pull, which the layout refuses while the failed one still spins
+        assertTrue(api.requests().toString(), until(() -> {
+            screen.findViewById(R.id.llSearch).performClick();
+            return api.requests().toString().contains("value=小明");
+        }));
     }
 
     @Test
