@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lorvinix.library.BR;
 import com.pritera.futurebazaar.vip.R;
 
 public class ItemOthersCommunityBindingImpl extends ItemOthersCommunityBinding {
@@ -61,7 +62,12 @@ public class ItemOthersCommunityBindingImpl extends ItemOthersCommunityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.companion == variableId) {
+            setCompanion((com.lorvinix.library.vo.MyCompanion) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
     }
 
