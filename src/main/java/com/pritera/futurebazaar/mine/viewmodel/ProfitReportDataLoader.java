@@ -35,8 +35,8 @@ public class ProfitReportDataLoader implements ICommon.IDataLoader<ICommon.IBase
 
                     @Override
                     public void onSuccess(Response<LzyResponse<ProfitListEntity>> response) {
-                        // A null body leaves the rows unchanged and posts no page model.
-                        if (response.body() == null) {
+                        // A null body or data leaves the rows unchanged and posts no page model.
+                        if (response.body() == null || response.body().data == null) {
                             return;
                         }
                         // Every adapter row must be a CategoryListEntity or the cast throws. Row
