@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -180,5 +181,18 @@ public class SettingActionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请检查网络哦", ShadowToast.getTextOfLatestToast());
         assertNull(Screens.latestDialog());
+    }
+
+    /** A permission granted in the app settings shows as granted when the user comes back. */
+    @Test
+    public void privacySettingsShowAPermissionGrantedWhileAway() {
+        ActivityController<PrivacySettingActivity> controller = Robolectric.buildActivity(PrivacySettingActivity.class).setup();
+        ActivityPrivacySettingBinding b = controller.get().bindingView.get();
+        assertEquals("去设置", b.titleCamera.getText().toString());
+        controller.pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.restart().start().resume();
+        assertEquals("", b.titleCamera.getText().toString());
+        assertEquals("去设置", b.titleAudio.getText().toString());
     }
 }
