@@ -28,7 +28,6 @@ import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
 import com.liulishuo.okdownload.core.cause.EndCause;
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import com.lorvinix.library.util.CommonUtils;
-import com.lorvinix.library.util.FileUtils;
 import com.lorvinix.library.util.PerfectClickListener;
 import com.lorvinix.library.util.PermissionUtils;
 import com.lorvinix.library.util.PlatformUtil;
