@@ -379,7 +379,7 @@ public interface OrderApi {
     LiveData<ApiResponse<Return<GroupBuyRecord>>> collageJoinRecord(@QueryMap Map<String, Object> params);
 
     /**
-     * This is the same POST endpoint as getGroupBuyRecommendList below. The response is
+     * This is the same POST endpoint as getGroupRecommendList below. The response is
      * deserialized into whichever type the called method declares, here OrderGroupRecord pages, so
      * the two methods read the same reply through different shapes.
      */

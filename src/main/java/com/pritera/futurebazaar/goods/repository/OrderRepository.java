@@ -439,8 +439,8 @@ public class OrderRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Settles an order through calculateOrderSettlement. The preview variant further down uses
-     * settleGlobalOrders with the same null handling.
+     * Settles an order through newcalculateSettlement2. The preview variant further down uses
+     * orderssettle with the same null handling.
      */
     public LiveData<Resource<OrderCost>> queryOrderCost(ConfirmOrderRequest request) {
         return new NetworkBoundResource<OrderCost, Return<OrderCost>>() {
@@ -462,7 +462,7 @@ public class OrderRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Submits through submitOrder. On a null result the error carries the ApiResponse message
+     * Submits through newgeneralsubmit. On a null result the error carries the ApiResponse message
      * rather than the body's msg.
      */
     public LiveData<Resource<SubmitOrder>> submitOrder(SubmitOrderRequest request) {
@@ -1059,7 +1059,7 @@ public class OrderRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Loads group-buy detail through getGroupBuyDetailInfo. On a missing body or result the error
+     * Loads group-buy detail through getCollageDetail. On a missing body or result the error
      * carries the ApiResponse message.
      */
     public LiveData<Resource<GroupBuyOrderAndShare>> queryGroupBuyShare(Map<String, Object> params) {
@@ -1108,7 +1108,7 @@ public class OrderRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Settles through settleGlobalOrders. A null result becomes an error with no message text.
+     * Settles through orderssettle. A null result becomes an error with no message text.
      */
     public LiveData<Resource<OrderCost>> previewOrderCost(ConfirmOrderRequest request) {
         return new NetworkBoundResource<OrderCost, Return<OrderCost>>() {

@@ -241,7 +241,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
-                // Calls the receiveMemberCoupon endpoint.
+                // Calls the reveiveCoupon endpoint.
                 return apiService.reveiveCoupon(map);
             }
         }.asLiveData();
@@ -272,7 +272,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
-                // Calls the cancelCollectProduct endpoint.
+                // Calls the cancelCollectCall endpoint.
                 return apiService.cancelCollectCall(map);
             }
         }.asLiveData();
@@ -513,7 +513,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<String>>> createCall() {
-                // Calls the generateKouLing endpoint with the given params.
+                // Calls the genKouLing endpoint with the given params.
                 return apiService.genKouLing(params);
             }
         }.asLiveData();
@@ -701,7 +701,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
-                // Calls the createGroupBuyReplay endpoint.
+                // Calls the replayCreate endpoint.
                 return apiService.replayCreate(map);
             }
         }.asLiveData();
@@ -762,7 +762,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return>> createCall() {
-                // Calls the addGroupBuyReplay endpoint.
+                // Calls the replayNew endpoint.
                 return apiService.replayNew(params);
             }
         }.asLiveData();

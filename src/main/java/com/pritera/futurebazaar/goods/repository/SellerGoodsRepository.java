@@ -49,7 +49,7 @@ public class SellerGoodsRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Same shape as searchGoodsByCategory, but the request goes to the searchGoods endpoint with a
+     * Same shape as searchGoodsByCategory, but the request goes to the newSearch endpoint with a
      * NewSearchParam.
      */
     public LiveData<Resource<PageResult<SearchGoodsVo>>> searchGoods(NewSearchParam param){

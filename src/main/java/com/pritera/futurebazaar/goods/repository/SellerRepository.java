@@ -67,7 +67,7 @@ public class SellerRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Shop coupon list, fetched through findCouponsForShop.
+     * Shop coupon list, fetched through findForShop.
      */
     public LiveData<Resource<List<Coupon>>> fetchCoupons(Map<String, Object> map) {
         return new NetworkBoundResource<List<Coupon>, Return<List<Coupon>>>() {
@@ -85,7 +85,7 @@ public class SellerRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Calls cancelCollectShop. The whole Return is emitted, not getResult(), so the caller reads
+     * Calls cancelCollectionShop. The whole Return is emitted, not getResult(), so the caller reads
      * the envelope itself.
      */
     public LiveData<Resource<Return>> postReturnData(Map<String, Object> map) {
@@ -104,7 +104,7 @@ public class SellerRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Calls collectShop. Like postReturnData, it emits the full Return envelope.
+     * Calls collectionShop. Like postReturnData, it emits the full Return envelope.
      */
     public LiveData<Resource<Return>> postReturnInfo(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
@@ -122,7 +122,7 @@ public class SellerRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Calls getSupplierShopShare and emits only the String in the envelope's result.
+     * Calls supplierShop and emits only the String in the envelope's result.
      */
     public LiveData<Resource<String>> fetchString(Map<String, Object> map) {
         return new NetworkBoundResource<String, Return<String>>() {
@@ -140,7 +140,7 @@ public class SellerRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Calls receiveMemberCoupon. The whole Return envelope is emitted unchanged.
+     * Calls reveiveCoupon. The whole Return envelope is emitted unchanged.
      */
     public LiveData<Resource<Return>> fetchReturnList(Map<String, Object> map){
         return new NetworkBoundResource<Return, Return>() {
