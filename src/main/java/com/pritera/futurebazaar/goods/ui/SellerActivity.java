@@ -372,7 +372,7 @@ public class SellerActivity
 
 
   /**
-   * This handler is bound to btnFollow in initView. It toggles the follow state and records the
+   * This handler is bound to ivCollect in initView. It toggles the follow state and records the
    * click.
    */
   @SensorsDataInstrumented

@@ -54,9 +54,9 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         pageResult = Transformations.switchMap(statusRequest, this::loadAddressPage);
         orderCostResult = Transformations.switchMap(confirmRequest, this::previewOrder);
         submitResult = Transformations.switchMap(submitRequest, this::submitOrder);
-        // Each order-number trigger feeds a different call: orderSnQuery goes to getOrderReturn
-        // (returnResult), orderSnTrack goes to getWxPayInfo (wxPayResult), and orderSnCost goes to
-        // getOrderString (orderSnResult).
+        // Each order-number trigger feeds a different call: orderSnQuery goes to postOrderAction
+        // (returnResult), orderSnTrack goes to requestWxPayInfo (wxPayResult), and orderSnCost goes to
+        // queryOrderPayText (orderSnResult).
         returnResult = Transformations.switchMap(orderSnQuery, this::queryOrderDetail);
         wxPayResult = Transformations.switchMap(orderSnTrack, this::queryOrderTrack);
         orderSnResult = Transformations.switchMap(orderSnCost, this::queryOrderCost);

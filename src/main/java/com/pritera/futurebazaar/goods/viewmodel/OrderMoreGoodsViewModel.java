@@ -42,7 +42,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
 
     //评价状态
     public LiveData<Resource<List<EvaluateStateResult>>> getEvaluateStates() {
-        // Calls Transformations.b again on every call instead of returning a stored field.
+        // Calls Transformations.switchMap again on every call instead of returning a stored field.
         return Transformations.switchMap(orderSnTrigger2, this::loadEvaluateStates);
     }
 

@@ -673,7 +673,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     /**
      * lastActiveType must be captured before anything else, because both the group-buy branch
-     * below and later applyActiveType calls read it.
+     * below and later changeActiveType calls read it.
      */
     public void setProductDetail(ProductDetail productDetail, CartGoods messageGoods) {
         goodsList = productDetail.getProductGoodsResponse();

@@ -15,7 +15,7 @@ import com.pritera.futurebazaar.goods.repository.SellerGoodsRepository;
 import javax.inject.Inject;
 
 /**
- * Two query paths. createResult passes status and searchByCategory to Transformations.b, while
+ * Two query paths. createResult passes status and searchByCategory to Transformations.switchMap, while
  * searchResult is built from searchParams and searchByParam.
  */
 public class SellerGoodsViewModel extends BaseViewModel<SellerCategoryGoodsParam, PageResult<SearchGoodsVo>> {
