@@ -291,9 +291,9 @@ public class SellerActivity
       if(message != null) {
         if(10001 == message.getCode()) {
           // resume the action that was waiting for login
-          if(pendingAction == 1) {
+          if(pendingAction == ACTION_FOLLOW) {
             this.toggleFollow();
-          } else if(pendingAction == 2) {
+          } else if(pendingAction == ACTION_SHARE) {
             this.shareSeller();
           }
 
@@ -388,7 +388,7 @@ public class SellerActivity
   private void shareSeller() {
     if (VipUtil.isGuest()) {
       OneKeyLoginUtils.openNewLogin(this);
-      pendingAction = 2;
+      pendingAction = ACTION_SHARE;
     } else {
       this.showLoadingDialog();
       ((SellerViewModel) this.viewModule).memberId.setValue(mSellerId);
@@ -404,7 +404,7 @@ public class SellerActivity
   public void toggleFollow() {
     if (VipUtil.isGuest()) {
       OneKeyLoginUtils.openNewLogin(this);
-      pendingAction = 1;
+      pendingAction = ACTION_FOLLOW;
     } else if (this.bindingView != null && this.bindingView.get() != null) {
       if (this.bindingView.get().getCollected()) {
         L.e("cancel");
