@@ -315,8 +315,8 @@ public class SellerActivity
   private void setupCouponList() {
 
 
-    // Orientation 0 is horizontal, and the list is not reversed.
-    this.bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), 0, false));
+    // The list is not reversed.
+    this.bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(this.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
     this.bindingView.get().recyclerView.setAdapter(this.couponAdapter);
     this.couponAdapter.setCouponListener(new SellerCouponAdapter.OnCouponListener() {
       @Override
