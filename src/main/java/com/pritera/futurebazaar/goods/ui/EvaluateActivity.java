@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lorvinix.library.adapter.ImageSelectAdapter;
@@ -301,18 +302,18 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
 
     /**
      * The current selection is passed in so it reappears preselected and the total stays at 8 at
-     * most. Compression is on because getCompressPath is the path that gets uploaded. 188 must
-     * match the check in onActivityResult.
+     * most. Compression is on because getCompressPath is the path that gets uploaded.
+     * CHOOSE_REQUEST must match the check in onActivityResult.
      */
     private void pickImages() {
-        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).isCamera(true).compress(true).imageFormat(".jpg").maxSelectNum(8).selectionMedia(selectedMedia).loadImageEngine(GlideEngine.getInstance()).forResult(188);
+        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).isCamera(true).compress(true).imageFormat(".jpg").maxSelectNum(8).selectionMedia(selectedMedia).loadImageEngine(GlideEngine.getInstance()).forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A confirmed pick replaces selectedMedia wholesale.
-        if (resultCode == -1 && requestCode == 188) {
+        // A confirmed pick replaces selectedMedia wholesale.
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectedMedia = PictureSelector.obtainMultipleResult(data);
             if (!selectedMedia.isEmpty()) {
                 refreshUploadList();
