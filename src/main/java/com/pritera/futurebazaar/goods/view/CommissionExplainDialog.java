@@ -59,7 +59,7 @@ public class CommissionExplainDialog {
 
         // setMixedContentMode exists only from API 21. MIXED_CONTENT_COMPATIBILITY_MODE keeps HTTP
         // scripts out of an HTTPS page and still loads its HTTP images.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
