@@ -122,8 +122,7 @@ import tv.danmaku.ijk.media.exo2.ExoPlayerCacheManager;
 
 /**
  * Despite its name this is a fragment. The ACTION_ codes are stored in viewModel.pendingRoute,
- * where -1 means nothing pending. The literals 3, 4, 5 and 8 used elsewhere must stay equal to
- * these constants.
+ * where -1 means nothing pending.
  */
 public class ProductDetailActivity extends BaseViewModelFragment<Object, ActivityProductDetailBinding, ProductDetailViewModel> implements NestedScrollView.OnScrollChangeListener, Injectable {
     // 登录后待继续执行的操作
@@ -395,7 +394,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
                 ToastUtil.showShort("无法获取商家信息~");
             }
         } else {
-            viewModel.pendingRoute = 4;
+            viewModel.pendingRoute = ACTION_CUSTOMER_SERVICE;
             goToLogin();
         }
     }
@@ -1266,7 +1265,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (VipUtil.isGuest()) {
             goToLogin();
             if (viewModel != null) {
-                viewModel.pendingRoute = 8;
+                viewModel.pendingRoute = ACTION_VIP;
             }
         } else {
             ARouter.getInstance().build("/vip/vip_activity")
@@ -1917,7 +1916,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     private void onShareTypeClick() {
         if (VipUtil.isGuest()) {
-            viewModel.pendingRoute = 5;
+            viewModel.pendingRoute = ACTION_SHARE;
             FBRouter.linkPath("/user/new_login");
         } else if (!VipUtil.isRecommenderDefault()) {
             shareProduct();
@@ -2237,7 +2236,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
      */
     public void toggleFavorite() {
         if (VipUtil.isGuest()) {
-            viewModel.pendingRoute = 3;
+            viewModel.pendingRoute = ACTION_FAVORITE;
             goToLogin();
             return;
         }
