@@ -199,7 +199,7 @@ public class OrderDetailAdapter extends BaseDataBindingAdapter {
                     AppManager.getAppManager().returnToActivity(CommonKey.MAIN_ACTIVITY);
                     App.getLvBus().postValue(new LiveDataBaseMessage(10006,null));
                     break;
-                case 12://话费订单点击处理
+                case TYPE_RECHARGE://话费订单点击处理
                     ARouter.getInstance().build("/recharge/phone_recharge_center").navigation();
                     break;
                 default:
