@@ -185,10 +185,10 @@ public class OrderRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Sends orderId to setDefaultAddress. Any response reaching processSuccess is wrapped as
+     * Sends addressId to setDefaultAddress. Any response reaching processSuccess is wrapped as
      * success with the raw body, whatever code the body carries.
      */
-    public LiveData<Resource<Return>> operateOrderById(String orderId) {
+    public LiveData<Resource<Return>> setDefaultAddress(String addressId) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -198,7 +198,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.setDefaultAddress(orderId);
+                return apiService.setDefaultAddress(addressId);
             }
         }.asLiveData();
     }

@@ -37,7 +37,7 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
      * A null id becomes the string "null" through String.valueOf.
      */
     private LiveData requestSetDefault(Long id) {
-        return orderRepository.operateOrderById(String.valueOf(id));
+        return orderRepository.setDefaultAddress(String.valueOf(id));
     }
 
     /**
