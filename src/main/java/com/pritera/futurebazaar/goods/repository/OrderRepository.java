@@ -204,10 +204,10 @@ public class OrderRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Sends orderNo to deleteAddress. As with the other Return-only calls, the body is wrapped as
+     * Sends addressId to deleteAddress. As with the other Return-only calls, the body is wrapped as
      * success without inspection.
      */
-    public LiveData<Resource<Return>> operateOrderByNo(String orderNo) {
+    public LiveData<Resource<Return>> deleteAddress(String addressId) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {
@@ -217,7 +217,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
-                return apiService.deleteAddress(orderNo);
+                return apiService.deleteAddress(addressId);
             }
         }.asLiveData();
     }

@@ -44,7 +44,7 @@ public class AddressActivityViewModel extends BaseViewModel<Status, PageResult<A
      * setAddressId takes a primitive long, so the id reaching this method is never null.
      */
     private LiveData requestDelete(Long id) {
-        return orderRepository.operateOrderByNo(String.valueOf(id));
+        return orderRepository.deleteAddress(String.valueOf(id));
     }
 
     @Override
