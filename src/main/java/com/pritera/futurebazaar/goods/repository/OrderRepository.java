@@ -344,7 +344,7 @@ public class OrderRepository extends Repository<OrderApi> {
     /**
      * Posts params to handleAllInPayNotify and wraps the raw body as success.
      */
-    public LiveData<Resource<Return>> postOrderAction(Map<String, Object> params) {
+    public LiveData<Resource<Return>> handleAllInPayNotify(Map<String, Object> params) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

@@ -97,7 +97,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
     private LiveData queryOrderCost(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.postOrderAction(params);
+        return orderRepository.handleAllInPayNotify(params);
     }
 
     private LiveData submitConfirmOrder(ActConfirmOrderRequest orderRequest) {

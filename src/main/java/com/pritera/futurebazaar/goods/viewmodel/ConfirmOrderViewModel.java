@@ -54,7 +54,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         pageResult = Transformations.switchMap(statusRequest, this::loadAddressPage);
         orderCostResult = Transformations.switchMap(confirmRequest, this::previewOrder);
         submitResult = Transformations.switchMap(submitRequest, this::submitOrder);
-        // Each order-number trigger feeds a different call: orderSnQuery goes to postOrderAction
+        // Each order-number trigger feeds a different call: orderSnQuery goes to handleAllInPayNotify
         // (returnResult), orderSnTrack goes to requestWxPayInfo (wxPayResult), and orderSnCost goes to
         // queryOrderPayText (orderSnResult).
         returnResult = Transformations.switchMap(orderSnQuery, this::queryOrderDetail);
@@ -89,7 +89,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
     private LiveData queryOrderDetail(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
-        return orderRepository.postOrderAction(params);
+        return orderRepository.handleAllInPayNotify(params);
     }
 
     private LiveData queryOrderTrack(String s) {
