@@ -362,7 +362,7 @@ public class OrderRepository extends Repository<OrderApi> {
     /**
      * Posts params to cancelOrder after adding versionFlag to the caller's map.
      */
-    public LiveData<Resource<Return>> postOrderActionWithVersion(Map<String, Object> params) {
+    public LiveData<Resource<Return>> cancelOrder(Map<String, Object> params) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

@@ -40,7 +40,7 @@ public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
     }
 
     private LiveData submitParams(SortedMap objectObjectTreeMap) {
-        return repository.postOrderActionWithVersion(objectObjectTreeMap);
+        return repository.cancelOrder(objectObjectTreeMap);
     }
 
     private LiveData submitAfterSalesAction(String orderSn) {
