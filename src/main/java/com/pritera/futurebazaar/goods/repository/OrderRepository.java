@@ -382,7 +382,7 @@ public class OrderRepository extends Repository<OrderApi> {
     /**
      * Posts params to confirmGoodsReceipt and wraps the raw body as success.
      */
-    public LiveData<Resource<Return>> postAfterSalesAction(Map<String, Object> params) {
+    public LiveData<Resource<Return>> confirmGoodsReceipt(Map<String, Object> params) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

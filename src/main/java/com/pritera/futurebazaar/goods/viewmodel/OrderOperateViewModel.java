@@ -46,7 +46,7 @@ public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
     private LiveData submitAfterSalesAction(String orderSn) {
         SortedMap<String, Object> o = new TreeMap<>();
         o.put("orderSn", orderSn);
-        return repository.postAfterSalesAction(o);
+        return repository.confirmGoodsReceipt(o);
     }
 
 
