@@ -400,7 +400,7 @@ public class OrderRepository extends Repository<OrderApi> {
     /**
      * Posts params to saveComment and wraps the raw body as success.
      */
-    public LiveData<Resource<Return>> postRefundAction(Map<String, Object> params) {
+    public LiveData<Resource<Return>> saveComment(Map<String, Object> params) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

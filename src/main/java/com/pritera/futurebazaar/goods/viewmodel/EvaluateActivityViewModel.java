@@ -13,7 +13,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * The Map status value is the request. Each value goes unchanged to repository.postRefundAction.
+ * The Map status value is the request. Each value goes unchanged to repository.saveComment.
  */
 public class EvaluateActivityViewModel extends BaseViewModel<Map<String, Object>, Return> {
     @Inject
@@ -25,7 +25,7 @@ public class EvaluateActivityViewModel extends BaseViewModel<Map<String, Object>
     }
 
     private LiveData evaluate(Map param) {
-        return repository.postRefundAction(param);
+        return repository.saveComment(param);
     }
 
     @Override
