@@ -786,7 +786,7 @@ public class OrderRepository extends Repository<OrderApi> {
      * Calls cancelBackApply and yields its string result. A null result becomes an error with the
      * server's msg.
      */
-    public LiveData<Resource<String>> queryAfterSalesReason(Map<String, Object> params) {
+    public LiveData<Resource<String>> cancelBackApply(Map<String, Object> params) {
         return new NetworkBoundResource<String, Return<String>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<String>> response) {
