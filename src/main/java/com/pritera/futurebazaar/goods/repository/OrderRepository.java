@@ -809,7 +809,7 @@ public class OrderRepository extends Repository<OrderApi> {
      * Calls cancelOriginBackOrderApply and yields its string result. A null result becomes an
      * error with the server's msg.
      */
-    public LiveData<Resource<String>> queryAfterSalesExpress(Map<String, Object> params) {
+    public LiveData<Resource<String>> cancelOriginBackOrderApply(Map<String, Object> params) {
         return new NetworkBoundResource<String, Return<String>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<String>> response) {
