@@ -1178,7 +1178,7 @@ public class OrderRepository extends Repository<OrderApi> {
     /**
      * Posts params to bindCertificationInfo and wraps the raw body as success.
      */
-    public LiveData<Resource<Return>> postOrderFeedback(Map<String, Object> params) {
+    public LiveData<Resource<Return>> bindCertificationInfo(Map<String, Object> params) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

@@ -237,7 +237,7 @@ public class BindCertificationDialog {
     }
 
     private LiveData<Resource<Return>> requestCertify(Map<String, Object> map) {
-        return repository.postOrderFeedback(map);
+        return repository.bindCertificationInfo(map);
     }
 
     private LiveData<Resource<Return>> requestUpdate(Map<String, Object> map) {
