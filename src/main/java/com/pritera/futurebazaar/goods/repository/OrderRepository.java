@@ -1196,7 +1196,7 @@ public class OrderRepository extends Repository<OrderApi> {
     /**
      * Posts params to submitCertificationInfo and wraps the raw body as success.
      */
-    public LiveData<Resource<Return>> postOrderAppeal(Map<String, Object> params) {
+    public LiveData<Resource<Return>> submitCertificationInfo(Map<String, Object> params) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

@@ -241,7 +241,7 @@ public class BindCertificationDialog {
     }
 
     private LiveData<Resource<Return>> requestUpdate(Map<String, Object> map) {
-        return repository.postOrderAppeal(map);
+        return repository.submitCertificationInfo(map);
     }
 
     private LiveData<Resource<Return>> requestOrder(CertificationRequest request) {
