@@ -1299,10 +1299,10 @@ public class OrderRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Calls sendZlCoupon with the code and yields the returned coupon. Missing data becomes an
+     * Calls sendZlCoupon with the order number and yields the returned coupon. Missing data becomes an
      * error with no message text.
      */
-    public LiveData<Resource<ZLCouponBean>> queryCouponByCode(String couponCode) {
+    public LiveData<Resource<ZLCouponBean>> sendZlCoupon(String orderSn) {
         return new NetworkBoundResource<ZLCouponBean, Return<ZLCouponBean>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<ZLCouponBean>> response) {
@@ -1316,7 +1316,7 @@ public class OrderRepository extends Repository<OrderApi> {
             @NonNull
             @Override
             protected LiveData<ApiResponse<Return<ZLCouponBean>>> createCall() {
-                return apiService.sendZlCoupon(couponCode);
+                return apiService.sendZlCoupon(orderSn);
             }
         }.asLiveData();
     }
