@@ -98,7 +98,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
         } .asLiveData();
     }
 
-    public LiveData<Resource<Boolean>> checkStatusFlag(String id){
+    public LiveData<Resource<Boolean>> likeComment(String id){
         return new NetworkBoundResource<Boolean, Return<Boolean>>(){
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {

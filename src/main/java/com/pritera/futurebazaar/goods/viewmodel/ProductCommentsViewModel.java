@@ -41,7 +41,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     }
 
     private LiveData fetchPrimary(String productId) {
-        return repository.checkStatusFlag(productId);
+        return repository.likeComment(productId);
     }
 
     private LiveData fetchSecondary(String productId) {
