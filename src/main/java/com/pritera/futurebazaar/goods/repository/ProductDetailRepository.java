@@ -119,7 +119,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
         } .asLiveData();
     }
 
-    public LiveData<Resource<Boolean>> checkStatusCode(String code){
+    public LiveData<Resource<Boolean>> cancelCommentLike(String code){
         return new NetworkBoundResource<Boolean, Return<Boolean>>(){
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {

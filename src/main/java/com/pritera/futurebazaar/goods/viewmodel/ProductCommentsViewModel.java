@@ -45,7 +45,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     }
 
     private LiveData fetchSecondary(String productId) {
-        return repository.checkStatusCode(productId);
+        return repository.cancelCommentLike(productId);
     }
 
     private LiveData fetchTertiary(String productId) {
