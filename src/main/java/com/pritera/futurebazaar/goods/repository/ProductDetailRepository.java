@@ -230,7 +230,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
             }
         }.asLiveData();
     }
-    public LiveData<Resource<Return>> submitOrderAction(Map<String, Object> map){
+    public LiveData<Resource<Return>> receiveCoupon(Map<String, Object> map){
         return new NetworkBoundResource<Return,Return>(){
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

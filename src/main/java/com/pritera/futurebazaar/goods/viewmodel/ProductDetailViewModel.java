@@ -391,7 +391,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     private void initShare() {
         shareResult = Transformations.switchMap(shareParams, param -> {
-            return productRepository.submitOrderAction(param);
+            return productRepository.receiveCoupon(param);
         });
     }
 
