@@ -247,7 +247,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitCancelAction(Map<String, Object> map){
+    public LiveData<Resource<Return>> collectProduct(Map<String, Object> map){
         return new NetworkBoundResource<Return,Return>(){
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

@@ -375,7 +375,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     private void initCart() {
         cartResult = Transformations.switchMap(cartParams, param -> {
-            return productRepository.submitCancelAction(param);
+            return productRepository.collectProduct(param);
         });
     }
 
