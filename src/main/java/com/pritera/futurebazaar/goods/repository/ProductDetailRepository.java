@@ -262,7 +262,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
         }.asLiveData();
     }
 
-    public LiveData<Resource<Return>> submitUpdateAction(Map<String, Object> map){
+    public LiveData<Resource<Return>> cancelCollectProduct(Map<String, Object> map){
         return new NetworkBoundResource<Return,Return>(){
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

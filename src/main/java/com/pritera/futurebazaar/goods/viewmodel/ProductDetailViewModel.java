@@ -385,7 +385,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     private void initCollect() {
         collectResult = Transformations.switchMap(collectParams, param -> {
-            return productRepository.submitUpdateAction(param);
+            return productRepository.cancelCollectProduct(param);
         });
     }
 
