@@ -88,7 +88,7 @@ public class SellerRepository extends Repository<OrderApi> {
      * Calls cancelCollectionShop. The whole Return is emitted, not getResult(), so the caller reads
      * the envelope itself.
      */
-    public LiveData<Resource<Return>> postReturnData(Map<String, Object> map) {
+    public LiveData<Resource<Return>> cancelCollectionShop(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(@NonNull ApiResponse<Return> response) {
@@ -104,7 +104,7 @@ public class SellerRepository extends Repository<OrderApi> {
     }
 
     /**
-     * Calls collectionShop. Like postReturnData, it emits the full Return envelope.
+     * Calls collectionShop. Like cancelCollectionShop, it emits the full Return envelope.
      */
     public LiveData<Resource<Return>> postReturnInfo(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {

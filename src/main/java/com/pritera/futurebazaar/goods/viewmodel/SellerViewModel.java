@@ -96,7 +96,7 @@ public class SellerViewModel extends BaseViewModel<String, PersonalSellerInfo> {
     private LiveData fetchSellerDetail(String sellerId) {
         Map<String, Object> map = new HashMap<>();
         map.put("sellerId", sellerId);
-        return sellerRepository.postReturnData(map);
+        return sellerRepository.cancelCollectionShop(map);
     }
 
     private void initReturns() {
