@@ -106,7 +106,7 @@ public class SellerRepository extends Repository<OrderApi> {
     /**
      * Calls collectionShop. Like cancelCollectionShop, it emits the full Return envelope.
      */
-    public LiveData<Resource<Return>> postReturnInfo(Map<String, Object> map) {
+    public LiveData<Resource<Return>> collectionShop(Map<String, Object> map) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(@NonNull ApiResponse<Return> response) {

@@ -106,7 +106,7 @@ public class SellerViewModel extends BaseViewModel<String, PersonalSellerInfo> {
     private LiveData fetchSellerReturns(String sellerId) {
         Map<String, Object> map = new HashMap<>();
         map.put("sellerId", sellerId);
-        return sellerRepository.postReturnInfo(map);
+        return sellerRepository.collectionShop(map);
     }
 
     private void initProductCates() {
