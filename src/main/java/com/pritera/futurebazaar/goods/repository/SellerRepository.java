@@ -124,7 +124,7 @@ public class SellerRepository extends Repository<OrderApi> {
     /**
      * Calls supplierShop and emits only the String in the envelope's result.
      */
-    public LiveData<Resource<String>> fetchString(Map<String, Object> map) {
+    public LiveData<Resource<String>> fetchSupplierShopShare(Map<String, Object> map) {
         return new NetworkBoundResource<String, Return<String>>() {
             @Override
             protected void processSuccess(@NonNull ApiResponse<Return<String>> response) {

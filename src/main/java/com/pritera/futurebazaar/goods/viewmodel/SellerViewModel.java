@@ -86,7 +86,7 @@ public class SellerViewModel extends BaseViewModel<String, PersonalSellerInfo> {
                 map.put("referrerId", user.inviteCode);
             }
         }
-        return sellerRepository.fetchString(map);
+        return sellerRepository.fetchSupplierShopShare(map);
     }
 
     private void initDetail() {
