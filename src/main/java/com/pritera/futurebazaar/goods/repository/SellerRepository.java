@@ -142,7 +142,7 @@ public class SellerRepository extends Repository<OrderApi> {
     /**
      * Calls reveiveCoupon. The whole Return envelope is emitted unchanged.
      */
-    public LiveData<Resource<Return>> fetchReturnList(Map<String, Object> map){
+    public LiveData<Resource<Return>> receiveCoupon(Map<String, Object> map){
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(@NonNull ApiResponse<Return> response) {

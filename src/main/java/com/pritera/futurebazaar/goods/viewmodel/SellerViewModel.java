@@ -168,7 +168,7 @@ public class SellerViewModel extends BaseViewModel<String, PersonalSellerInfo> {
         Map<String, Object> map = new HashMap<>();
         map.put("couponId", couponId);
         map.put("receivePlatform", 3);
-        return sellerRepository.fetchReturnList(map);
+        return sellerRepository.receiveCoupon(map);
     }
 
     public void openSellerPage(){
