@@ -15,7 +15,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 /**
- * Base for order screens. It holds two submissions, status change and after-sales, each with its
+ * Base for order screens. It holds two submissions, status change and goods receipt, each with its
  * own trigger and result.
  */
 public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
@@ -36,14 +36,14 @@ public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
         // This block must stay below both trigger fields. Java runs field initializers and this
         // block in textual order, so above them the triggers would still be null here.
         paramsResult = Transformations.switchMap(paramsTrigger, this::submitParams);
-        orderSnResult = Transformations.switchMap(orderSnTrigger, this::submitAfterSalesAction);
+        orderSnResult = Transformations.switchMap(orderSnTrigger, this::confirmGoodsReceipt);
     }
 
     private LiveData submitParams(SortedMap objectObjectTreeMap) {
         return repository.cancelOrder(objectObjectTreeMap);
     }
 
-    private LiveData submitAfterSalesAction(String orderSn) {
+    private LiveData confirmGoodsReceipt(String orderSn) {
         SortedMap<String, Object> o = new TreeMap<>();
         o.put("orderSn", orderSn);
         return repository.confirmGoodsReceipt(o);
