@@ -39,14 +39,14 @@ public abstract class OrderOperateViewModel<I, O> extends BaseViewModel<I, O> {
         orderSnResult = Transformations.switchMap(orderSnTrigger, this::confirmGoodsReceipt);
     }
 
-    private LiveData submitParams(SortedMap objectObjectTreeMap) {
-        return repository.cancelOrder(objectObjectTreeMap);
+    private LiveData submitParams(SortedMap params) {
+        return repository.cancelOrder(params);
     }
 
     private LiveData confirmGoodsReceipt(String orderSn) {
-        SortedMap<String, Object> o = new TreeMap<>();
-        o.put("orderSn", orderSn);
-        return repository.confirmGoodsReceipt(o);
+        SortedMap<String, Object> params = new TreeMap<>();
+        params.put("orderSn", orderSn);
+        return repository.confirmGoodsReceipt(params);
     }
 
 
