@@ -21,7 +21,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
 
     /**
      * Kept apart from the parent's orderSnTrigger, which is private there and feeds the
-     * after-sales submission.
+     * goods receipt.
      */
     private MutableLiveData<String> orderSnTrigger2 = new MutableLiveData<>();
 
