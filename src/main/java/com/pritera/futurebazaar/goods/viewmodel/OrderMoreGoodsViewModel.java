@@ -23,7 +23,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
      * Kept apart from the parent's orderSnTrigger, which is private there and feeds the
      * goods receipt.
      */
-    private MutableLiveData<String> orderSnTrigger2 = new MutableLiveData<>();
+    private MutableLiveData<String> evaluateStateTrigger = new MutableLiveData<>();
 
     @Inject
     public OrderMoreGoodsViewModel() {
@@ -43,7 +43,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
     //评价状态
     public LiveData<Resource<List<EvaluateStateResult>>> getEvaluateStates() {
         // Calls Transformations.switchMap again on every call instead of returning a stored field.
-        return Transformations.switchMap(orderSnTrigger2, this::loadEvaluateStates);
+        return Transformations.switchMap(evaluateStateTrigger, this::loadEvaluateStates);
     }
 
     private LiveData loadEvaluateStates(String orderSn) {
@@ -54,7 +54,7 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
 
 
     public void submitOrderSn(String orderSn) {
-        orderSnTrigger2.setValue(orderSn);
+        evaluateStateTrigger.setValue(orderSn);
     }
 
 
