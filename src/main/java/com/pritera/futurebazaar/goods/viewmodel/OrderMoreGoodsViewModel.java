@@ -47,9 +47,9 @@ public class OrderMoreGoodsViewModel extends OrderOperateViewModel<String, Order
     }
 
     private LiveData loadEvaluateStates(String orderSn) {
-        SortedMap<String, Object> o = new TreeMap<>();
-        o.put("orderSn", orderSn);
-        return repository.queryEvaluateStates(o);
+        SortedMap<String, Object> params = new TreeMap<>();
+        params.put("orderSn", orderSn);
+        return repository.queryEvaluateStates(params);
     }
 
 
