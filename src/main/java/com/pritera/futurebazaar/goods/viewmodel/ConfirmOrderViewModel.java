@@ -57,7 +57,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         // Each order-number trigger feeds a different call: orderSnQuery goes to handleAllInPayNotify
         // (returnResult), orderSnTrack goes to requestWxPayInfo (wxPayResult), and orderSnCost goes to
         // queryOrderPayText (orderSnResult).
-        returnResult = Transformations.switchMap(orderSnQuery, this::queryOrderDetail);
+        returnResult = Transformations.switchMap(orderSnQuery, this::handleAllInPayNotify);
         wxPayResult = Transformations.switchMap(orderSnTrack, this::queryOrderTrack);
         orderSnResult = Transformations.switchMap(orderSnCost, this::queryOrderCost);
     }
@@ -86,7 +86,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
      * A one-key sorted map holding only orderSn; the other two order-number loaders build the same
      * map.
      */
-    private LiveData queryOrderDetail(String s) {
+    private LiveData handleAllInPayNotify(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
         return orderRepository.handleAllInPayNotify(params);
