@@ -58,7 +58,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         // (returnResult), orderSnTrack goes to requestWxPayInfo (wxPayResult), and orderSnCost goes to
         // queryOrderPayText (orderSnResult).
         returnResult = Transformations.switchMap(orderSnQuery, this::handleAllInPayNotify);
-        wxPayResult = Transformations.switchMap(orderSnTrack, this::queryOrderTrack);
+        wxPayResult = Transformations.switchMap(orderSnTrack, this::requestWxPayInfo);
         orderSnResult = Transformations.switchMap(orderSnCost, this::queryOrderCost);
     }
 
@@ -92,7 +92,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         return orderRepository.handleAllInPayNotify(params);
     }
 
-    private LiveData queryOrderTrack(String s) {
+    private LiveData requestWxPayInfo(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
         return orderRepository.requestWxPayInfo(params);
