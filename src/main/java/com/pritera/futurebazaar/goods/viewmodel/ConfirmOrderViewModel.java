@@ -59,7 +59,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         // queryOrderPayText (orderSnResult).
         returnResult = Transformations.switchMap(orderSnQuery, this::handleAllInPayNotify);
         wxPayResult = Transformations.switchMap(orderSnTrack, this::requestWxPayInfo);
-        orderSnResult = Transformations.switchMap(orderSnCost, this::queryOrderCost);
+        orderSnResult = Transformations.switchMap(orderSnCost, this::queryOrderPayText);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
         return orderRepository.requestWxPayInfo(params);
     }
 
-    private LiveData queryOrderCost(String s) {
+    private LiveData queryOrderPayText(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
         return orderRepository.queryOrderPayText(params);
