@@ -65,7 +65,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
         // switchMap drops the previous call's LiveData when a new request arrives, so only the
         // latest request's response reaches observers.
         groupBuyResult = Transformations.switchMap(groupBuyRequest, this::fetchGroupBuyOrder);
-        wxPayResult = Transformations.switchMap(orderSnQuery, this::queryOrderDetail);
+        wxPayResult = Transformations.switchMap(orderSnQuery, this::requestWxPayInfo);
         orderSnResult = Transformations.switchMap(orderSnTrack, this::queryOrderTrack);
         returnResult = Transformations.switchMap(orderSnCost, this::queryOrderCost);
         submitResult = Transformations.switchMap(submitRequest, this::submitConfirmOrder);
@@ -82,7 +82,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
      * The three order-number loaders each build the same one-key map. A TreeMap keeps keys sorted,
      * which matters only if more keys are added.
      */
-    private LiveData queryOrderDetail(String s) {
+    private LiveData requestWxPayInfo(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
         return orderRepository.requestWxPayInfo(params);
