@@ -66,7 +66,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
         // latest request's response reaches observers.
         groupBuyResult = Transformations.switchMap(groupBuyRequest, this::fetchGroupBuyOrder);
         wxPayResult = Transformations.switchMap(orderSnQuery, this::requestWxPayInfo);
-        orderSnResult = Transformations.switchMap(orderSnTrack, this::queryOrderTrack);
+        orderSnResult = Transformations.switchMap(orderSnTrack, this::queryOrderPayText);
         returnResult = Transformations.switchMap(orderSnCost, this::queryOrderCost);
         submitResult = Transformations.switchMap(submitRequest, this::submitConfirmOrder);
         previewResult = Transformations.switchMap(previewRequest, this::previewConfirmOrder);
@@ -88,7 +88,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
         return orderRepository.requestWxPayInfo(params);
     }
 
-    private LiveData queryOrderTrack(String s) {
+    private LiveData queryOrderPayText(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
         return orderRepository.queryOrderPayText(params);
