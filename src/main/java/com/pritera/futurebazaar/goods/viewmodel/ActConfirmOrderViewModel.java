@@ -67,7 +67,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
         groupBuyResult = Transformations.switchMap(groupBuyRequest, this::fetchGroupBuyOrder);
         wxPayResult = Transformations.switchMap(orderSnQuery, this::requestWxPayInfo);
         orderSnResult = Transformations.switchMap(orderSnTrack, this::queryOrderPayText);
-        returnResult = Transformations.switchMap(orderSnCost, this::queryOrderCost);
+        returnResult = Transformations.switchMap(orderSnCost, this::handleAllInPayNotify);
         submitResult = Transformations.switchMap(submitRequest, this::submitConfirmOrder);
         previewResult = Transformations.switchMap(previewRequest, this::previewConfirmOrder);
         submitMapResult = Transformations.switchMap(submitMapRequest, this::submitOrderMap);
@@ -94,7 +94,7 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
         return orderRepository.queryOrderPayText(params);
     }
 
-    private LiveData queryOrderCost(String s) {
+    private LiveData handleAllInPayNotify(String s) {
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("orderSn", s);
         return orderRepository.handleAllInPayNotify(params);
