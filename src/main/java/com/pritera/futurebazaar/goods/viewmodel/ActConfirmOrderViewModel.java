@@ -82,21 +82,21 @@ public class ActConfirmOrderViewModel extends BaseViewModel<Integer, AddressList
      * The three order-number loaders each build the same one-key map. A TreeMap keeps keys sorted,
      * which matters only if more keys are added.
      */
-    private LiveData requestWxPayInfo(String s) {
+    private LiveData requestWxPayInfo(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("orderSn", s);
+        params.put("orderSn", orderSn);
         return orderRepository.requestWxPayInfo(params);
     }
 
-    private LiveData queryOrderPayText(String s) {
+    private LiveData queryOrderPayText(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("orderSn", s);
+        params.put("orderSn", orderSn);
         return orderRepository.queryOrderPayText(params);
     }
 
-    private LiveData handleAllInPayNotify(String s) {
+    private LiveData handleAllInPayNotify(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("orderSn", s);
+        params.put("orderSn", orderSn);
         return orderRepository.handleAllInPayNotify(params);
     }
 

@@ -86,21 +86,21 @@ public class ConfirmOrderViewModel extends BaseViewModel<Status, AddressListItem
      * A one-key sorted map holding only orderSn; the other two order-number loaders build the same
      * map.
      */
-    private LiveData handleAllInPayNotify(String s) {
+    private LiveData handleAllInPayNotify(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("orderSn", s);
+        params.put("orderSn", orderSn);
         return orderRepository.handleAllInPayNotify(params);
     }
 
-    private LiveData requestWxPayInfo(String s) {
+    private LiveData requestWxPayInfo(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("orderSn", s);
+        params.put("orderSn", orderSn);
         return orderRepository.requestWxPayInfo(params);
     }
 
-    private LiveData queryOrderPayText(String s) {
+    private LiveData queryOrderPayText(String orderSn) {
         SortedMap<String, Object> params = new TreeMap<>();
-        params.put("orderSn", s);
+        params.put("orderSn", orderSn);
         return orderRepository.queryOrderPayText(params);
     }
 
