@@ -136,16 +136,14 @@ public class EvaluateActivity extends BaseViewModelActivity<Object, ActivityOrde
      * or when nothing is selected.
      */
     private boolean allImagesUploaded() {
-        boolean uploadResult = false;
         if (!selectedMedia.isEmpty()) {
             for (int mediaIndex = 0; mediaIndex < selectedMedia.size(); mediaIndex++) {
                 if (selectedMedia.get(mediaIndex).getCompressPath().startsWith("http")) {
                     continue;
                 }
-                return uploadResult;
+                return false;
             }
-            uploadResult = true;
-            return uploadResult;
+            return true;
         }
         return true;
     }
