@@ -24,8 +24,7 @@ public class TbCommonListView extends BaseCommonListView<CommonListViewModelArch
 
     @Override
     public ViewDataBinding createLayoutView(Context context, ViewGroup parent) {
-        TbViewCommonListBinding binding = createBinding(context, parent);
-        return binding;
+        return createBinding(context, parent);
     }
 
     @Override
