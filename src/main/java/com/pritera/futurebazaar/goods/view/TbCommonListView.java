@@ -34,7 +34,7 @@ public class TbCommonListView extends BaseCommonListView<CommonListViewModelArch
 
     @Override
     protected boolean hasMore(ICommon.IListData<ICommon.IBaseEntity> listData) {
-        return hasMoreData((ICommon.IListData<ICommon.IBaseEntity>) listData);
+        return hasMoreData(listData);
     }
 
     public TbViewCommonListBinding createBinding(Context context, ViewGroup parent) {
