@@ -225,7 +225,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
                         }
 
                         @Override
-                        public void onError2(Throwable e) {
+                        public void onError(Throwable e) {
 
                         }
                     });
@@ -268,7 +268,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
                         }
 
                         @Override
-                        public void onError2(Throwable e) {
+                        public void onError(Throwable e) {
 
                         }
                     });
@@ -293,7 +293,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
                         }
 
                         @Override
-                        public void onError2(Throwable e) {
+                        public void onError(Throwable e) {
 
                         }
                     });
@@ -496,7 +496,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
 
         void onFinish();
 
-        void onError2(Throwable e);
+        void onError(Throwable e);
     }
 
     private void startCountdown(long systemTime, long expireTime, LeftListener listener) {
@@ -545,13 +545,13 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
                             String seconds = ts[2];
                             listener.onTick(hour + ":" + minute + ":" + seconds);
                         } catch (Exception e) {
-                            listener.onError2(e);
+                            listener.onError(e);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        listener.onError2(e);
+                        listener.onError(e);
                     }
 
                     @Override
