@@ -16,7 +16,7 @@ public class OrderListFragmentViewModel extends OrderOperateViewModel<Integer, P
      * Built here rather than injected, and kept separate from the repository field inherited from
      * OrderOperateViewModel.
      */
-    OrderRepository repository2 = new OrderRepository(RetrofitUtils.create(OrderApi.class));
+    OrderRepository orderListRepository = new OrderRepository(RetrofitUtils.create(OrderApi.class));
 
     @Override
     public LiveData<Resource<PageResult<OrderProductList>>> createResult() {
@@ -27,6 +27,6 @@ public class OrderListFragmentViewModel extends OrderOperateViewModel<Integer, P
         // Writes into the inherited params map, so each request replaces the earlier pageNow, and
         // any other keys already in params are sent along too.
         params.put("pageNow", pageNow);
-        return repository2.queryOrderList(params);
+        return orderListRepository.queryOrderList(params);
     }
 }
