@@ -891,15 +891,15 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
      * list. Otherwise the result is "".
      */
     private String resolveMemberId(GroupBuyOrderAndShare orderAndShare) {
-        String temp = "";
+        String memberId = "";
         if (fromType == 0) {
-            temp += orderAndShare.getMemberId();
+            memberId += orderAndShare.getMemberId();
         } else if (fromType == 2) {
             if (orderAndShare.getMemberList() != null && !orderAndShare.getMemberList().isEmpty()) {
-                temp += orderAndShare.getMemberList().get(0).getMemberId();
+                memberId += orderAndShare.getMemberList().get(0).getMemberId();
             }
         }
-        return temp;
+        return memberId;
     }
 
     public void showJoinDialog() {
