@@ -146,7 +146,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         if(checkChanged){
             ((ProductCommentsViewModel)viewModel).secondaryTrigger.setValue(commentId);
         }else {
-            ((ProductCommentsViewModel)viewModel).primaryTrigger.setValue(commentId);
+            ((ProductCommentsViewModel)viewModel).likeTrigger.setValue(commentId);
         }
     }
 

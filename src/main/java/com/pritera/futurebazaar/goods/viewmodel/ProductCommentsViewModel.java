@@ -24,7 +24,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
      * Public so the screen can set a product id on each trigger and observe the matching result
      * directly.
      */
-    public MutableLiveData<String> primaryTrigger = new MutableLiveData<>();
+    public MutableLiveData<String> likeTrigger = new MutableLiveData<>();
     public MutableLiveData<String> secondaryTrigger = new MutableLiveData<>();
     public MutableLiveData<String> tertiaryTrigger = new MutableLiveData<>();
     public LiveData<Resource<Boolean>> primaryResult;
@@ -35,7 +35,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     public ProductCommentsViewModel() {
         // Set up before repository is injected. The fetch methods read repository only when they
         // run.
-        primaryResult = Transformations.switchMap(primaryTrigger, this::fetchPrimary);
+        primaryResult = Transformations.switchMap(likeTrigger, this::fetchPrimary);
         secondaryResult = Transformations.switchMap(secondaryTrigger, this::fetchSecondary);
         tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
     }
