@@ -212,7 +212,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
     protected void initViewModel() {
         super.initViewModel();
         ((ProductCommentsViewModel) viewModel).tertiaryResult.observe(this, source -> handleLimit(source));
-        ((ProductCommentsViewModel) viewModel).primaryResult.observe(this, source -> onLikeResult(source));
+        ((ProductCommentsViewModel) viewModel).likeResult.observe(this, source -> onLikeResult(source));
         ((ProductCommentsViewModel) viewModel).secondaryResult.observe(this, source -> handleMaintain(source));
         GPreviewActivity.likeChangeLiveData.observe(this,liveDateBaseMessage -> onLikeChanged(liveDateBaseMessage));
     }

@@ -27,7 +27,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     public MutableLiveData<String> likeTrigger = new MutableLiveData<>();
     public MutableLiveData<String> secondaryTrigger = new MutableLiveData<>();
     public MutableLiveData<String> tertiaryTrigger = new MutableLiveData<>();
-    public LiveData<Resource<Boolean>> primaryResult;
+    public LiveData<Resource<Boolean>> likeResult;
     public LiveData<Resource<Boolean>> secondaryResult;
     public LiveData<Resource<Map<String, Integer>>> tertiaryResult;
 
@@ -35,7 +35,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     public ProductCommentsViewModel() {
         // Set up before repository is injected. The fetch methods read repository only when they
         // run.
-        primaryResult = Transformations.switchMap(likeTrigger, this::fetchPrimary);
+        likeResult = Transformations.switchMap(likeTrigger, this::fetchPrimary);
         secondaryResult = Transformations.switchMap(secondaryTrigger, this::fetchSecondary);
         tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
     }
