@@ -35,12 +35,12 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     public ProductCommentsViewModel() {
         // Set up before repository is injected. The fetch methods read repository only when they
         // run.
-        likeResult = Transformations.switchMap(likeTrigger, this::fetchPrimary);
+        likeResult = Transformations.switchMap(likeTrigger, this::likeComment);
         secondaryResult = Transformations.switchMap(secondaryTrigger, this::fetchSecondary);
         tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
     }
 
-    private LiveData fetchPrimary(String productId) {
+    private LiveData likeComment(String productId) {
         return repository.likeComment(productId);
     }
 
