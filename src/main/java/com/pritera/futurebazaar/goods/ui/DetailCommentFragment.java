@@ -144,7 +144,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         showLoadingDialog();
         likeCount = ((ProductComment)adapter.get().getData().get(position)).getLikes();
         if(checkChanged){
-            ((ProductCommentsViewModel)viewModel).secondaryTrigger.setValue(commentId);
+            ((ProductCommentsViewModel)viewModel).cancelLikeTrigger.setValue(commentId);
         }else {
             ((ProductCommentsViewModel)viewModel).likeTrigger.setValue(commentId);
         }

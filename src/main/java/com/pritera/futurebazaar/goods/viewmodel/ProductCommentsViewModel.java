@@ -25,7 +25,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
      * directly.
      */
     public MutableLiveData<String> likeTrigger = new MutableLiveData<>();
-    public MutableLiveData<String> secondaryTrigger = new MutableLiveData<>();
+    public MutableLiveData<String> cancelLikeTrigger = new MutableLiveData<>();
     public MutableLiveData<String> tertiaryTrigger = new MutableLiveData<>();
     public LiveData<Resource<Boolean>> likeResult;
     public LiveData<Resource<Boolean>> secondaryResult;
@@ -36,7 +36,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         // Set up before repository is injected. The fetch methods read repository only when they
         // run.
         likeResult = Transformations.switchMap(likeTrigger, this::likeComment);
-        secondaryResult = Transformations.switchMap(secondaryTrigger, this::fetchSecondary);
+        secondaryResult = Transformations.switchMap(cancelLikeTrigger, this::fetchSecondary);
         tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
     }
 
