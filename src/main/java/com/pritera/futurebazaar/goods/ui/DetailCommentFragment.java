@@ -213,7 +213,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         super.initViewModel();
         ((ProductCommentsViewModel) viewModel).tertiaryResult.observe(this, source -> handleLimit(source));
         ((ProductCommentsViewModel) viewModel).likeResult.observe(this, source -> onLikeResult(source));
-        ((ProductCommentsViewModel) viewModel).secondaryResult.observe(this, source -> handleMaintain(source));
+        ((ProductCommentsViewModel) viewModel).cancelLikeResult.observe(this, source -> handleMaintain(source));
         GPreviewActivity.likeChangeLiveData.observe(this,liveDateBaseMessage -> onLikeChanged(liveDateBaseMessage));
     }
 

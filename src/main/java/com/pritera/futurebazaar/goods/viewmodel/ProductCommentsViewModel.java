@@ -28,7 +28,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     public MutableLiveData<String> cancelLikeTrigger = new MutableLiveData<>();
     public MutableLiveData<String> tertiaryTrigger = new MutableLiveData<>();
     public LiveData<Resource<Boolean>> likeResult;
-    public LiveData<Resource<Boolean>> secondaryResult;
+    public LiveData<Resource<Boolean>> cancelLikeResult;
     public LiveData<Resource<Map<String, Integer>>> tertiaryResult;
 
     @Inject
@@ -36,7 +36,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         // Set up before repository is injected. The fetch methods read repository only when they
         // run.
         likeResult = Transformations.switchMap(likeTrigger, this::likeComment);
-        secondaryResult = Transformations.switchMap(cancelLikeTrigger, this::fetchSecondary);
+        cancelLikeResult = Transformations.switchMap(cancelLikeTrigger, this::fetchSecondary);
         tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
     }
 
