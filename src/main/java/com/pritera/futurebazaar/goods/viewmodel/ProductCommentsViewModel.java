@@ -36,7 +36,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         // Set up before repository is injected. The fetch methods read repository only when they
         // run.
         likeResult = Transformations.switchMap(likeTrigger, this::likeComment);
-        cancelLikeResult = Transformations.switchMap(cancelLikeTrigger, this::fetchSecondary);
+        cancelLikeResult = Transformations.switchMap(cancelLikeTrigger, this::cancelCommentLike);
         tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
     }
 
@@ -44,7 +44,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         return repository.likeComment(productId);
     }
 
-    private LiveData fetchSecondary(String productId) {
+    private LiveData cancelCommentLike(String productId) {
         return repository.cancelCommentLike(productId);
     }
 
