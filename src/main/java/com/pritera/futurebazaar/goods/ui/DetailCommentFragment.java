@@ -205,7 +205,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
      * The response goes to handleLimit, which builds the tag header.
      */
     private void loadCommentCount() {
-        ((ProductCommentsViewModel) viewModel).tertiaryTrigger.setValue(String.valueOf(productId));
+        ((ProductCommentsViewModel) viewModel).countTrigger.setValue(String.valueOf(productId));
     }
 
     @Override

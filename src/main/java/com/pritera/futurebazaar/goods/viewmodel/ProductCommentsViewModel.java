@@ -26,7 +26,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
      */
     public MutableLiveData<String> likeTrigger = new MutableLiveData<>();
     public MutableLiveData<String> cancelLikeTrigger = new MutableLiveData<>();
-    public MutableLiveData<String> tertiaryTrigger = new MutableLiveData<>();
+    public MutableLiveData<String> countTrigger = new MutableLiveData<>();
     public LiveData<Resource<Boolean>> likeResult;
     public LiveData<Resource<Boolean>> cancelLikeResult;
     public LiveData<Resource<Map<String, Integer>>> tertiaryResult;
@@ -37,7 +37,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         // run.
         likeResult = Transformations.switchMap(likeTrigger, this::likeComment);
         cancelLikeResult = Transformations.switchMap(cancelLikeTrigger, this::cancelCommentLike);
-        tertiaryResult = Transformations.switchMap(tertiaryTrigger, this::fetchTertiary);
+        tertiaryResult = Transformations.switchMap(countTrigger, this::fetchTertiary);
     }
 
     private LiveData likeComment(String productId) {
