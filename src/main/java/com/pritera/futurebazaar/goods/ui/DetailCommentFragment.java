@@ -211,7 +211,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((ProductCommentsViewModel) viewModel).tertiaryResult.observe(this, source -> handleLimit(source));
+        ((ProductCommentsViewModel) viewModel).countResult.observe(this, source -> handleLimit(source));
         ((ProductCommentsViewModel) viewModel).likeResult.observe(this, source -> onLikeResult(source));
         ((ProductCommentsViewModel) viewModel).cancelLikeResult.observe(this, source -> handleMaintain(source));
         GPreviewActivity.likeChangeLiveData.observe(this,liveDateBaseMessage -> onLikeChanged(liveDateBaseMessage));

@@ -29,7 +29,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     public MutableLiveData<String> countTrigger = new MutableLiveData<>();
     public LiveData<Resource<Boolean>> likeResult;
     public LiveData<Resource<Boolean>> cancelLikeResult;
-    public LiveData<Resource<Map<String, Integer>>> tertiaryResult;
+    public LiveData<Resource<Map<String, Integer>>> countResult;
 
     @Inject
     public ProductCommentsViewModel() {
@@ -37,7 +37,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         // run.
         likeResult = Transformations.switchMap(likeTrigger, this::likeComment);
         cancelLikeResult = Transformations.switchMap(cancelLikeTrigger, this::cancelCommentLike);
-        tertiaryResult = Transformations.switchMap(countTrigger, this::fetchTertiary);
+        countResult = Transformations.switchMap(countTrigger, this::fetchTertiary);
     }
 
     private LiveData likeComment(String productId) {
