@@ -37,7 +37,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         // run.
         likeResult = Transformations.switchMap(likeTrigger, this::likeComment);
         cancelLikeResult = Transformations.switchMap(cancelLikeTrigger, this::cancelCommentLike);
-        countResult = Transformations.switchMap(countTrigger, this::fetchTertiary);
+        countResult = Transformations.switchMap(countTrigger, this::loadCommentCounts);
     }
 
     private LiveData likeComment(String productId) {
@@ -48,7 +48,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         return repository.cancelCommentLike(productId);
     }
 
-    private LiveData fetchTertiary(String productId) {
+    private LiveData loadCommentCounts(String productId) {
         return repository.getCountMap(productId);
     }
 
