@@ -21,7 +21,7 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
     @Inject
     public ProductDetailRepository repository;
     /**
-     * Public so the screen can set a product id on each trigger and observe the matching result
+     * Public so the screen can set an id on each trigger and observe the matching result
      * directly.
      */
     public MutableLiveData<String> likeTrigger = new MutableLiveData<>();
@@ -40,12 +40,12 @@ public class ProductCommentsViewModel extends BaseViewModel<CommentParams, PageR
         countResult = Transformations.switchMap(countTrigger, this::loadCommentCounts);
     }
 
-    private LiveData likeComment(String productId) {
-        return repository.likeComment(productId);
+    private LiveData likeComment(String commentId) {
+        return repository.likeComment(commentId);
     }
 
-    private LiveData cancelCommentLike(String productId) {
-        return repository.cancelCommentLike(productId);
+    private LiveData cancelCommentLike(String commentId) {
+        return repository.cancelCommentLike(commentId);
     }
 
     private LiveData loadCommentCounts(String productId) {
