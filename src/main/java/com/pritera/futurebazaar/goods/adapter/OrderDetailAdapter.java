@@ -176,7 +176,7 @@ public class OrderDetailAdapter extends BaseDataBindingAdapter {
             } else if (orderDetail.getReturnResponseFlag() == 2 && orderDetail.getOrderType() == 9) {
                 // position indexes this seller's goods list, whose items must be OrderDetailGoods.
                 ARouterUtils.startWebPage(CommonKey.REFUND_DETAIL_URL + "orderSn="
-                        + orderDetail.getOrderSn() + "&refundSn=" + ((OrderDetailGoods) seller.getFutureMarketOrdersProductDetail().get(position)).getReturnSn(), true);
+                        + orderDetail.getOrderSn() + "&refundSn=" + seller.getFutureMarketOrdersProductDetail().get(position).getReturnSn(), true);
             } else {
                 //退款按钮
                 operateCallback.onOperate(seller, position, ACTION_AFTER_SALES);
