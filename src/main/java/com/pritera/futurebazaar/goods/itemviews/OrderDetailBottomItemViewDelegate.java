@@ -135,7 +135,7 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<Good
         OrderDetailBean detailBean = (OrderDetailBean) event.getData();
         // Updates that arrive before the first binding exists are dropped.
         if (detailBean != null && detailBean.getOrderDetail() != null && mBinding != null) {
-            bindOrderDetail((GoodsOrderDetailBottomBinding) mBinding, detailBean);
+            bindOrderDetail(mBinding, detailBean);
         }
     }
 
@@ -150,7 +150,7 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<Good
         // false at first.
         if (detailBottom != null && mBinding != null) {
             showEvaluate = detailBottom.isShowEvaluate();
-            ((GoodsOrderDetailBottomBinding) mBinding).setRated(detailBottom != null && detailBottom.isShowEvaluate());
+            mBinding.setRated(detailBottom != null && detailBottom.isShowEvaluate());
         }
     }
 
@@ -223,7 +223,7 @@ public class OrderDetailBottomItemViewDelegate extends BaseItemViewDelegate<Good
                         // product here. Only productId and productGoodsId still come from the bus
                         // event. The cast requires the product detail list to hold
                         // OrderDetailGoods.
-                        OrderDetailGoods detailGoods = (OrderDetailGoods) detail.getFutureMarketOrdersSeller().get(0)
+                        OrderDetailGoods detailGoods = detail.getFutureMarketOrdersSeller().get(0)
                                 .getFutureMarketOrdersProductDetail().get(0);
                         item.setNumber(detailGoods.getNumber());
                         item.setProductName(detailGoods.getProductName());
