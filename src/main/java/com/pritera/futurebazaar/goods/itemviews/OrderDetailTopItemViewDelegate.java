@@ -77,17 +77,17 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate<View
 
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull OrderDetailBean item, int position) {
-        convertTop(holder, (GoodsOrderDetailItemTopBinding) binding, (OrderDetailBean) item, position);
+        convertTop(holder, (GoodsOrderDetailItemTopBinding) binding, item, position);
     }
 
     @Override
     public void doRequest(@NonNull OrderDetailBean item, int position, LinkEntity link, HashMap querys) {
-        doRequestWithFlags((OrderDetailBean) item, position, link, querys);
+        doRequestWithFlags(item, position, link, querys);
     }
 
     @Override
     protected void refreshView(ViewDataBinding binding, OrderDetailBean item, int position) {
-        fillTopView((GoodsOrderDetailItemTopBinding) binding, (OrderDetailBean) item, position);
+        fillTopView((GoodsOrderDetailItemTopBinding) binding, item, position);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate<View
             return;
         }
         // orderSn is null when the link params lack it, and the requests still go out.
-        String orderSn = (String) mLink.getParams().get("orderSn");
+        String orderSn = mLink.getParams().get("orderSn");
         //评论查询
         OkGo.<LzyResponse<List<EvaluateStateResult>>>get(BaseUrlUtils.getBaseUrl() + "product-restructure/comment/getCommentGoodsByOrderId")
                 .tag(this)
@@ -373,7 +373,7 @@ public class OrderDetailTopItemViewDelegate extends BaseNetItemViewDelegate<View
         List<ICommon.IBaseEntity> tempList = new ArrayList<>();
         for (int i = 0; i < mData.size(); i++) {
             if (!StringUtils.isEmpty(mData.get(i), null)) {
-                tempList.add((ICommon.IBaseEntity) mData.get(i));
+                tempList.add(mData.get(i));
             }
         }
         if (index >= 0) {
