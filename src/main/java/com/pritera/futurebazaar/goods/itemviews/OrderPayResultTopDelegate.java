@@ -36,12 +36,12 @@ public class OrderPayResultTopDelegate extends BaseNetItemViewDelegate<ViewDataB
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding viewDataBinding, @NonNull OrderDetailBean iBaseEntity, int position) {
         // The adapter must hand this delegate an ItemOrderPayResultTopBinding and an
         // OrderDetailBean; any other types fail the cast here.
-        bindItem(holder, (ItemOrderPayResultTopBinding)viewDataBinding, (OrderDetailBean)iBaseEntity, position);
+        bindItem(holder, (ItemOrderPayResultTopBinding)viewDataBinding, iBaseEntity, position);
     }
 
     @Override
     protected void refreshView(ViewDataBinding binding, OrderDetailBean item, int pos) {
-        bindOrderDetail((ItemOrderPayResultTopBinding) binding, (OrderDetailBean) item, pos);
+        bindOrderDetail((ItemOrderPayResultTopBinding) binding, item, pos);
     }
 
     @Override
@@ -63,9 +63,9 @@ public class OrderPayResultTopDelegate extends BaseNetItemViewDelegate<ViewDataB
      */
     private void recordOrderSn(@Nullable RouteConfig<ICommon.IBaseEntity> routeConfig) {
         if(routeConfig != null && routeConfig.getParams() != null){
-            if(StringUtils.isNotEmpty((String)routeConfig.getParams().get("orderSn"))){
+            if(StringUtils.isNotEmpty(routeConfig.getParams().get("orderSn"))){
                 // 记录支付成功的订单号
-                OrderRecordUtils.trackPaySuccess((String)routeConfig.getParams().get("orderSn"));
+                OrderRecordUtils.trackPaySuccess(routeConfig.getParams().get("orderSn"));
             }
         }
     }
