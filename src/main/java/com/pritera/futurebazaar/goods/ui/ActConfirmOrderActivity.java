@@ -21,7 +21,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.arch.FBArch;
 import com.lorvinix.library.base.BaseViewModelActivity;
-import com.lorvinix.library.databinding.ActivityBaseBinding;
 import com.lorvinix.library.databinding.DialogViewEditJishibiBinding;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.AndroidBug5497Workaround;
@@ -189,19 +188,19 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         messageLiveData = new MutableLiveData<>();
         messageLiveData.observe(this, addressObserver);
         //订单提交结果
-        ((ActConfirmOrderViewModel) viewModule).getGroupBuyResult().observe(this, this::onSubmitOrderResult);
+        viewModule.getGroupBuyResult().observe(this, this::onSubmitOrderResult);
         //wx支付结果
-        ((ActConfirmOrderViewModel) viewModule).getWxPayResult().observe(this, this::onWxPayInfoResult);
-        ((ActConfirmOrderViewModel) viewModule).getOrderSnResult().observe(this, this::onPayDataResult);
+        viewModule.getWxPayResult().observe(this, this::onWxPayInfoResult);
+        viewModule.getOrderSnResult().observe(this, this::onPayDataResult);
         //支付结果
         PayUtils.getPayResultEvent().observe(this, this::onPayResultEvent);
 
-        ((ActConfirmOrderViewModel) viewModule).getReturnResult().observe(this, this::onReturnResult);
-        ((ActConfirmOrderViewModel) viewModule).getPreviewResult().observe(this, this::onConfirmOrderRefreshed);
-        ((ActConfirmOrderViewModel) viewModule).getSubmitResult().observe(this, this::onConfirmOrderLoaded);
-        ((ActConfirmOrderViewModel) viewModule).getSubmitMapResult().observe(this, this::onSubmitOrderResult);
+        viewModule.getReturnResult().observe(this, this::onReturnResult);
+        viewModule.getPreviewResult().observe(this, this::onConfirmOrderRefreshed);
+        viewModule.getSubmitResult().observe(this, this::onConfirmOrderLoaded);
+        viewModule.getSubmitMapResult().observe(this, this::onSubmitOrderResult);
         //校验结果
-        ((ActConfirmOrderViewModel) viewModule).getPreviewMapResult().observe(this, submitObserver);
+        viewModule.getPreviewMapResult().observe(this, submitObserver);
     }
 
 
@@ -338,7 +337,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         if (user != null) {
             map.put("memberId", user.id);
         }
-        ((ActConfirmOrderViewModel) viewModule).setPreviewMapRequest(map);
+        viewModule.setPreviewMapRequest(map);
     }
 
     private void onPayResultEvent(PayResultEvent payResultEvent) {
@@ -638,7 +637,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 private void hideSoftInput() {
                     InputMethodManager imm = (InputMethodManager) getSystemService(
                             Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(((ActivityBaseBinding) baseBinding.get()).getRoot().getWindowToken(),
+                    imm.hideSoftInputFromWindow(baseBinding.get().getRoot().getWindowToken(),
                             0); //强制隐藏键盘
                 }
             });
@@ -802,12 +801,12 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
 
     private void reloadOrder() {
         showLoadingDialog();
-        ((ActConfirmOrderViewModel) viewModule).setOrderSnTrack(orderSn);
+        viewModule.setOrderSnTrack(orderSn);
     }
 
     private void checkOrderStatus() {
         showLoadingDialog();
-        ((ActConfirmOrderViewModel) viewModule).setOrderSnQuery(orderSn);
+        viewModule.setOrderSnQuery(orderSn);
     }
 
     private void submitGroupBuyOrder() {
@@ -869,7 +868,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
                 // Left out when no market currency is used.
                 request.setMarketCurrency(usedMarketCurrency);
             }
-            ((ActConfirmOrderViewModel) viewModule).setGroupBuyRequest(request);
+            viewModule.setGroupBuyRequest(request);
         }
     }
 
@@ -891,7 +890,7 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
     @Override
     protected void loadData() {
         //订单确认页调用地址列表查询默认地址
-        ((ActConfirmOrderViewModel) viewModule).setStatus(1);
+        viewModule.setStatus(1);
     }
 
 
@@ -913,9 +912,9 @@ public class ActConfirmOrderActivity extends BaseViewModelActivity<Object, Activ
         // arrives in onConfirmOrderRefreshed.
         if (actGoods.getProductType() == 4) {
             request.setMarketCurrency(usedMarketCurrency);
-            ((ActConfirmOrderViewModel) viewModule).setSubmitRequest(request);
+            viewModule.setSubmitRequest(request);
         } else {
-            ((ActConfirmOrderViewModel) viewModule).setPreviewRequest(request);
+            viewModule.setPreviewRequest(request);
         }
     }
 
