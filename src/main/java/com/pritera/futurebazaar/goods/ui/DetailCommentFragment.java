@@ -142,11 +142,11 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
             return;
         }
         showLoadingDialog();
-        likeCount = ((ProductComment)adapter.get().getData().get(position)).getLikes();
+        likeCount = adapter.get().getData().get(position).getLikes();
         if(checkChanged){
-            ((ProductCommentsViewModel)viewModel).cancelLikeTrigger.setValue(commentId);
+            viewModel.cancelLikeTrigger.setValue(commentId);
         }else {
-            ((ProductCommentsViewModel)viewModel).likeTrigger.setValue(commentId);
+            viewModel.likeTrigger.setValue(commentId);
         }
     }
 
@@ -205,15 +205,15 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
      * The response goes to handleLimit, which builds the tag header.
      */
     private void loadCommentCount() {
-        ((ProductCommentsViewModel) viewModel).countTrigger.setValue(String.valueOf(productId));
+        viewModel.countTrigger.setValue(String.valueOf(productId));
     }
 
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((ProductCommentsViewModel) viewModel).countResult.observe(this, source -> handleLimit(source));
-        ((ProductCommentsViewModel) viewModel).likeResult.observe(this, source -> onLikeResult(source));
-        ((ProductCommentsViewModel) viewModel).cancelLikeResult.observe(this, source -> handleMaintain(source));
+        viewModel.countResult.observe(this, source -> handleLimit(source));
+        viewModel.likeResult.observe(this, source -> onLikeResult(source));
+        viewModel.cancelLikeResult.observe(this, source -> handleMaintain(source));
         GPreviewActivity.likeChangeLiveData.observe(this,liveDateBaseMessage -> onLikeChanged(liveDateBaseMessage));
     }
 
@@ -226,11 +226,11 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         if(message==null||message.getData()==null)return;
         int position = message.getCode();
         boolean like = (boolean)message.getData();
-        if(position>=adapter.get().getData().size()||like==((ProductComment)adapter.get().getData().get(position)).isOwerLike())return;
+        if(position>=adapter.get().getData().size()||like==adapter.get().getData().get(position).isOwerLike())return;
         if (adapter != null && adapter.get() != null && adapter.get().getData() != null&&!adapter.get().getData().isEmpty()){
-            ((ProductComment)adapter.get().getData().get(position)).setOwerLike(like);
-            int likes = ((ProductComment)adapter.get().getData().get(position)).getLikes();
-            ((ProductComment)adapter.get().getData().get(position)).setLikes(likes+(like?1:-1));
+            adapter.get().getData().get(position).setOwerLike(like);
+            int likes = adapter.get().getData().get(position).getLikes();
+            adapter.get().getData().get(position).setLikes(likes+(like?1:-1));
             adapter.get().notifyDataSetChanged();
         }
     }
@@ -269,8 +269,8 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
      * The "REFRESH_LIKE" payload lets the adapter rebind only the changed row.
      */
     private void updateLikeState(int likes,boolean like){
-        ((ProductComment)adapter.get().getData().get(selectedIndex)).setLikes(likes);
-        ((ProductComment)adapter.get().getData().get(selectedIndex)).setOwerLike(like);
+        adapter.get().getData().get(selectedIndex).setLikes(likes);
+        adapter.get().getData().get(selectedIndex).setOwerLike(like);
         adapter.get().refreshNotifyItemChanged(selectedIndex,"REFRESH_LIKE");
     }
 
@@ -280,7 +280,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         // Restarts at page 1, keeping the current type and product.
         page = 1;
         commentParams.setPageNow(String.valueOf(page));
-        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
+        viewModel.setStatus(commentParams);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         commentParams.setProductId(String.valueOf(productId));
         // 20 comments per page.
         commentParams.setPageSize(String.valueOf(20));
-        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
+        viewModel.setStatus(commentParams);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
         commentParams.setPageNow(String.valueOf(page));
         commentsType = type;
         commentParams.setType(type);
-        ((ProductCommentsViewModel) viewModel).setStatus(commentParams);
+        viewModel.setStatus(commentParams);
     }
 
     @Override
