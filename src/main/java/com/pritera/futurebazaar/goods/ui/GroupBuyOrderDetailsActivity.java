@@ -236,7 +236,7 @@ public class GroupBuyOrderDetailsActivity extends BaseViewModelActivity<GroupBuy
                 // percentage = |offset| / total scroll range. For example, offset -240 with range
                 // 300 gives 0.8, which still counts as expanded. Only values above 0.8 switch to
                 // the collapsed look.
-                float percentage = (float) Math.abs(i * 1.0f) / appBarLayout.getTotalScrollRange();
+                float percentage = Math.abs(i * 1.0f) / appBarLayout.getTotalScrollRange();
                 if (percentage > 0.8) {
                     expanded = false;
 
