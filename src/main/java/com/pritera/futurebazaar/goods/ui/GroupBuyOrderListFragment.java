@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.base.BaseListFragment;
-import com.lorvinix.library.databinding.FragmentBaseListBinding;
 import com.lorvinix.library.di.Injectable;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.AutoClearedValue;
@@ -159,7 +158,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
                 // The binding may be gone by the time the request succeeds, so it is checked
                 // before the list is refreshed.
                 if (bindingView != null && bindingView.get() != null) {
-                    ((FragmentBaseListBinding) bindingView.get()).srlList.autoRefresh();
+                    bindingView.get().srlList.autoRefresh();
                 }
             }
         });
@@ -189,7 +188,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
         params.put("currentPage", page);
         params.put("pageSize", 20);
         params.put("status", orderStatus);
-        ((GroupBuyOrderListFragmentViewModel) viewModel).setStatus(params);
+        viewModel.setStatus(params);
     }
 
     @Override
@@ -262,7 +261,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
             @Override
             public void onShareComplete() {
                 if (bindingView != null && bindingView.get() != null) {
-                    ((FragmentBaseListBinding) bindingView.get()).srlList.autoRefresh();
+                    bindingView.get().srlList.autoRefresh();
                 }
             }
         });
