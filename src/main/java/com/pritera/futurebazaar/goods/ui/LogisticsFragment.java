@@ -77,7 +77,7 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
         SortedMap<String, Object> params = new TreeMap<>();
         params.put("expressCode", logistics.getExpressCode());
         params.put("orderSn", orderSn);
-        ((OrderLogisticsActivityViewModel) viewModel).getParamsTrigger().setValue(params);
+        viewModel.getParamsTrigger().setValue(params);
     }
 
     protected void updateLogistics(OrderLogisticsVo orderLogisticsVo) {
