@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorvinix.library.base.BaseListNoInjectFragment;
 import com.lorvinix.library.databinding.FragmentBaseBinding;
-import com.lorvinix.library.databinding.FragmentBaseListBinding;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.AutoClearedValue;
 import com.lorvinix.library.util.LiveDataBaseMessage;
@@ -147,10 +146,10 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         OrderListActivity.getMessageLiveData().observe(this, message -> {
             onOrderMessage(message);
         });
-        ((OrderListFragmentViewModel) viewModel).getParamsResult().observe(this, r -> {
+        viewModel.getParamsResult().observe(this, r -> {
             onCancelResult(r);
         });
-        ((OrderListFragmentViewModel) viewModel).getOrderSnResult().observe(this, r -> {
+        viewModel.getOrderSnResult().observe(this, r -> {
             onReceiveResult(r);
         });
         // Only order types "0" and "1" handle pay results. Other types never reach
@@ -341,7 +340,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
                         // handleCancelResult shows the answer
                         if (checkNetwork()) {
                             showLoadingDialog();
-                            ((OrderListFragmentViewModel) viewModel).updateFrontOrderState(order.getOrdersSn(), order.getOrderState());
+                            viewModel.updateFrontOrderState(order.getOrdersSn(), order.getOrderState());
                         }
                     }
                 });
@@ -375,7 +374,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
             return;
         }
         showLoadingDialog();
-        ((OrderListFragmentViewModel) viewModel).setOrderSnTrigger(selectedOrder.getOrdersSn());
+        viewModel.setOrderSnTrigger(selectedOrder.getOrdersSn());
     }
 
     protected OrderListAdapter showEmptyOrLoadEnd() {
@@ -425,11 +424,11 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
         }
         // A reload always starts again from page 1.
         page = 1;
-        ((OrderListFragmentViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     private void saveSearchWord() {
-        ((OrderListFragmentViewModel) viewModel).getParams().put("searchWord", search);
+        viewModel.getParams().put("searchWord", search);
     }
 
     @Override
@@ -439,16 +438,16 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
             orderType = "0";
             saveSearchWord();
         }
-        ((OrderListFragmentViewModel) viewModel).getParams().put("orderStatus", orderType);
-        ((OrderListFragmentViewModel) viewModel).getParams().put("pageSize", 10);
-        ((OrderListFragmentViewModel) viewModel).setStatus(page);
+        viewModel.getParams().put("orderStatus", orderType);
+        viewModel.getParams().put("pageSize", 10);
+        viewModel.setStatus(page);
     }
 
     @Override
     public void loadNextPage() {
         // The page number moves forward before the request. requestData later resets it to 1.
         page++;
-        ((OrderListFragmentViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -476,7 +475,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
                 if (recyclerView != null && recyclerView.getChildCount() != 0) {
                     rvTop = recyclerView.getChildAt(0).getTop();
                 }
-                ((FragmentBaseListBinding) bindingView.get()).srlList.setEnableRefresh(rvTop >= 0);
+                bindingView.get().srlList.setEnableRefresh(rvTop >= 0);
             }
 
             @Override
@@ -568,7 +567,7 @@ public class OrderListFragment extends BaseListNoInjectFragment<OrderProductList
                             // When the red packet fails, the list scrolls to the top and page 1 is
                             // reloaded.
                             hideLoadingDialog();
-                            ((FragmentBaseListBinding) bindingView.get()).rvList.scrollToPosition(0);
+                            bindingView.get().rvList.scrollToPosition(0);
                             requestData();
                         }
                     });
