@@ -93,7 +93,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((OrderLogisticsActivityViewModel) viewModule).getLogisticsResult().observe(this, this::handleResource);
+        viewModule.getLogisticsResult().observe(this, this::handleResource);
     }
 
     /**
@@ -107,7 +107,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
      * Shows a single package without tabs, using the same argument keys as the tabbed path.
      */
     private void showSingleLogistics() {
-        ((ActivityLogisticsBinding) bindingView.get()).tabLayout.setVisibility(View.GONE);
+        bindingView.get().tabLayout.setVisibility(View.GONE);
         LogisticsFragment fragment = new LogisticsFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("LOGISTICS_ITEM", logisticsItems.get().get(0));
@@ -115,8 +115,8 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
         fragment.setArguments(bundle);
         fragments.add(fragment);
 
-        ((ActivityLogisticsBinding) bindingView.get()).viewPager.setAdapter(new LogisticsPagerAdapter(getSupportFragmentManager(), fragments));
-        ((ActivityLogisticsBinding) bindingView.get()).viewPager.setCurrentItem(0);
+        bindingView.get().viewPager.setAdapter(new LogisticsPagerAdapter(getSupportFragmentManager(), fragments));
+        bindingView.get().viewPager.setCurrentItem(0);
     }
 
     /**
@@ -124,7 +124,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
      * step.
      */
     private void setupTabs() {
-        ((ActivityLogisticsBinding) bindingView.get()).tabLayout.setVisibility(View.VISIBLE);
+        bindingView.get().tabLayout.setVisibility(View.VISIBLE);
         // Out-of-range start index falls back to the first tab. For example, 3 packages with
         // POSITION 5 opens tab 0.
         if (position > logisticsItems.get().size() -1 ) {
@@ -137,7 +137,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
             binding.setSelected(false);
             // Labels are numbered from 1, so tab index 0 reads "包裹1".
             binding.setText("包裹" + (i+1));
-            ((ActivityLogisticsBinding) bindingView.get()).tabLayout.addTab(((ActivityLogisticsBinding) bindingView.get()).tabLayout.newTab()
+            bindingView.get().tabLayout.addTab(bindingView.get().tabLayout.newTab()
                     .setCustomView(binding.getRoot()).setTag(logisticsItems.get().get(i)));
 
             LogisticsFragment fragment = new LogisticsFragment();
@@ -150,9 +150,9 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
         // The start tab is marked before the listeners exist, so it gets no change callback here.
         tabBindings.get().get(position).setSelected(true);
 
-        ((ActivityLogisticsBinding) bindingView.get()).viewPager.setAdapter(new LogisticsPagerAdapter(getSupportFragmentManager(), fragments));
-        ((ActivityLogisticsBinding) bindingView.get()).viewPager.setOffscreenPageLimit(3);
-        ((ActivityLogisticsBinding) bindingView.get()).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        bindingView.get().viewPager.setAdapter(new LogisticsPagerAdapter(getSupportFragmentManager(), fragments));
+        bindingView.get().viewPager.setOffscreenPageLimit(3);
+        bindingView.get().viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int page, float positionOffset, int positionOffsetPixels) {
             }
@@ -161,8 +161,8 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
             public void onPageSelected(int page) {
                 // Only moves the tab when it differs. The tab listener has the matching check,
                 // which stops the two from re-triggering each other.
-                if (((ActivityLogisticsBinding) bindingView.get()).tabLayout.getSelectedTabPosition() != page) {
-                    ((ActivityLogisticsBinding) bindingView.get()).tabLayout.getTabAt(page).select();
+                if (bindingView.get().tabLayout.getSelectedTabPosition() != page) {
+                    bindingView.get().tabLayout.getTabAt(page).select();
                 }
             }
 
@@ -170,7 +170,7 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
             public void onPageScrollStateChanged(int state) {
             }
         });
-        ((ActivityLogisticsBinding) bindingView.get()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        bindingView.get().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             @SensorsDataInstrumented
             public void onTabSelected(TabLayout.Tab tab) {
@@ -185,8 +185,8 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
                     lastPosition = position;
                 }
                 position = tab.getPosition();
-                if (((ActivityLogisticsBinding) bindingView.get()).viewPager.getCurrentItem() != position) {
-                    ((ActivityLogisticsBinding) bindingView.get()).viewPager.setCurrentItem(position);
+                if (bindingView.get().viewPager.getCurrentItem() != position) {
+                    bindingView.get().viewPager.setCurrentItem(position);
                 }
                 tabBindings.get().get(position).setSelected(true);
                 if (lastPosition != -1) {
@@ -206,14 +206,14 @@ public class OrderLogisticsActivity extends BaseViewModelActivity<Object, Activi
             }
         });
 
-        ((ActivityLogisticsBinding) bindingView.get()).tabLayout.getTabAt(position).select();
-        ((ActivityLogisticsBinding) bindingView.get()).viewPager.setCurrentItem(position);
+        bindingView.get().tabLayout.getTabAt(position).select();
+        bindingView.get().viewPager.setCurrentItem(position);
 
     }
 
     @Override
     protected void loadData() {
-        ((OrderLogisticsActivityViewModel) viewModule).setOrderSnTrigger(orderSn);
+        viewModule.setOrderSnTrigger(orderSn);
     }
 
     @Override
