@@ -170,7 +170,7 @@ public class SellerActivity
         if(coupon.isReceive()) {
           this.showLoadingDialog();
           this.pendingCouponPosition = position;
-          ((SellerViewModel)this.viewModule).couponId.setValue(String.valueOf(coupon.getId()));
+          this.viewModule.couponId.setValue(String.valueOf(coupon.getId()));
         } else {
           ToastUtil.showShort("已经领取过这张优惠券了");
         }
@@ -185,13 +185,13 @@ public class SellerActivity
    */
   protected void initViewModule() {
     super.initViewModule();
-    ((SellerViewModel)this.viewModule).memberInfo.observe(this, (resource) -> {
+    this.viewModule.memberInfo.observe(this, (resource) -> {
       this.showShareDialog(resource);
     });
     App.getLvBus().observe(this, (message) -> {
       this.onLiveBusMessage(message);
     });
-    ((SellerViewModel)this.viewModule).couponDetail.observe(this, new Observer() {
+    this.viewModule.couponDetail.observe(this, new Observer() {
       @Override
       public void onChanged(@Nullable Object o) {
         onCouponReceived((Resource) o);
@@ -218,7 +218,7 @@ public class SellerActivity
         }
       }
     });
-    ((SellerViewModel)this.viewModule).coupons.observe(this, (resource) -> {
+    this.viewModule.coupons.observe(this, (resource) -> {
       this.showCoupons(resource);
     });
   }
@@ -239,12 +239,12 @@ public class SellerActivity
             bitmapDrawable = (BitmapDrawable) this.bindingView.get().ivSellerLogo.getDrawable();
           }
 
-          if (sellerInfo == null || ((SellerViewModel) this.viewModule).sellerInfo.get() == null) {
+          if (sellerInfo == null || this.viewModule.sellerInfo.get() == null) {
             ToastUtil.showShort("获取分享信息失败，请稍候重试");
             break;
           }
           shareDialog
-                  .initMessageParams(share, ((SellerViewModel) this.viewModule).sellerInfo.get()
+                  .initMessageParams(share, this.viewModule.sellerInfo.get()
                                   .getSeller().getSellerName(), "家用出行，美食穿搭，休闲娱乐全都满足你，赶紧进来～",
                           bitmapDrawable == null ? null : bitmapDrawable.getBitmap(), sellerInfo
                                   .getSeller() != null ? sellerInfo
@@ -324,7 +324,7 @@ public class SellerActivity
         SellerActivity.this.couponType = coupon.getCouponType();
         if(coupon.isReceive()) {
           SellerActivity.this.showLoadingDialog();
-          ((SellerViewModel)SellerActivity.this.viewModule).couponId.setValue(String.valueOf(coupon.getId()));
+          SellerActivity.this.viewModule.couponId.setValue(String.valueOf(coupon.getId()));
         } else {
           ToastUtil.showShort("已经领取过这张优惠券了");
         }
@@ -351,7 +351,7 @@ public class SellerActivity
    */
   private void onBannerClick(int position) {
 
-    Resource resource = (Resource) ((SellerViewModel) this.viewModule).getResult().getValue();
+    Resource resource = (Resource) (this.viewModule).getResult().getValue();
     if (resource != null && resource.data != null) {
       List banners = ((PersonalSellerInfo) resource.data).getMsellerIndexBannerList();
       if (banners != null && banners.size() > 0) {
@@ -391,7 +391,7 @@ public class SellerActivity
       pendingAction = ACTION_SHARE;
     } else {
       this.showLoadingDialog();
-      ((SellerViewModel) this.viewModule).memberId.setValue(mSellerId);
+      this.viewModule.memberId.setValue(mSellerId);
     }
 
   }
@@ -409,13 +409,13 @@ public class SellerActivity
       if (this.bindingView.get().getCollected()) {
         L.e("cancel");
 
-        ((SellerViewModel) this.viewModule).detailSellerId.setValue(String.valueOf(this.mSellerId));
-        ((SellerViewModel) this.viewModule).returnDetail.observe(this, (returnDetail) -> {
+        this.viewModule.detailSellerId.setValue(String.valueOf(this.mSellerId));
+        this.viewModule.returnDetail.observe(this, (returnDetail) -> {
           this.onUnfollowResult(returnDetail);
         });
       } else {
-        ((SellerViewModel) this.viewModule).returnSellerId.setValue(String.valueOf(this.mSellerId));
-        ((SellerViewModel) this.viewModule).returnInfo.observe(this, (resultData) -> {
+        this.viewModule.returnSellerId.setValue(String.valueOf(this.mSellerId));
+        this.viewModule.returnInfo.observe(this, (resultData) -> {
           this.onFollowResult(resultData);
         });
       }
@@ -509,7 +509,7 @@ public class SellerActivity
         SellerActivity.this.shareSeller();
       }
     });
-    this.bindingView.get().setSellerViewModel((SellerViewModel) this.viewModule);
+    this.bindingView.get().setSellerViewModel(this.viewModule);
     this.bindingView.get().banner.setImageLoader(new GlideImageLoader());
     this.bindingView.get().banner.setOnBannerListener((position) -> {
       this.onBannerClick(position);
@@ -530,8 +530,8 @@ public class SellerActivity
    * stored.
    */
   protected void loadData() {
-    ((SellerViewModel)this.viewModule).params.put("sellerId", this.mSellerId);
-    ((SellerViewModel)this.viewModule).setStatus("");
+    this.viewModule.params.put("sellerId", this.mSellerId);
+    this.viewModule.setStatus("");
     Object mToken = Hawk.get("TOKEN");
     if(mToken != null) {
       this.refreshCoupons();
@@ -543,7 +543,7 @@ public class SellerActivity
    * Setting couponSellerId triggers a coupon fetch, and showCoupons receives the result.
    */
   private void refreshCoupons() {
-    ((SellerViewModel)this.viewModule).couponSellerId.setValue(String.valueOf(this.mSellerId));
+    this.viewModule.couponSellerId.setValue(String.valueOf(this.mSellerId));
   }
 
   /**
@@ -561,16 +561,16 @@ public class SellerActivity
     super.processSuccess(data);
     L.e(data);
     sellerInfo = data;
-    ((SellerViewModel) this.viewModule).setSellerInfo(data);
+    this.viewModule.setSellerInfo(data);
 
     this.bindingView.get().setCollected(Boolean.valueOf(data.getSeller().isFlag()));
   }
 
   protected void loadCategories() {
 
-    ((SellerViewModel) this.viewModule).cateSellerId.setValue(String.valueOf(this.mSellerId));
+    this.viewModule.cateSellerId.setValue(String.valueOf(this.mSellerId));
 
-    ((SellerViewModel) this.viewModule).productCategories.observe(this, (resource) -> {
+    this.viewModule.productCategories.observe(this, (resource) -> {
       this.onCategoriesLoaded(resource);
     });
   }
