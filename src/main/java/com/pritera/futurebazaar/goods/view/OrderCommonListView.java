@@ -71,7 +71,7 @@ public class OrderCommonListView extends BaseCommonListView<CommonListViewModelA
     @Override
     @NotNull
     protected List<ICommon.IBaseEntity> getDataList() {
-        return ((CommonListViewModelArch) getViewModel()).getDataList(mLink.getRoutePath());
+        return getViewModel().getDataList(mLink.getRoutePath());
     }
 
     @Override
@@ -92,7 +92,7 @@ public class OrderCommonListView extends BaseCommonListView<CommonListViewModelA
                 ViewHolder holder = new ViewHolder(mContext, binding);
                 // init must come before convert. convert gets no item and position 0, so the
                 // delegate draws from the data list passed to init.
-                itemViewDelegate.init(mContext, ((CommonListViewModelArch) mViewModel).getDataList(mLink.getRoutePath()), null, this, null, mLink);
+                itemViewDelegate.init(mContext, mViewModel.getDataList(mLink.getRoutePath()), null, this, null, mLink);
                 itemViewDelegate.convert(holder, null, 0);
                 // Collapsing setup applies to the root if it is a CollapsingToolbarLayout,
                 // otherwise to each direct child that is one. Deeper levels are not searched.
