@@ -55,7 +55,7 @@ public class TbCommonListView extends BaseCommonListView<CommonListViewModelArch
     protected List<ICommon.IBaseEntity> getDataList() {
         // The list is looked up by the current link's route path, so getViewModel must return a
         // CommonListViewModelArch.
-        return ((CommonListViewModelArch) getViewModel()).getDataList(mLink.getRoutePath());
+        return getViewModel().getDataList(mLink.getRoutePath());
     }
 
 
