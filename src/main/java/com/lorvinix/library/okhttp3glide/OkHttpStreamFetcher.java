@@ -35,7 +35,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     private ResponseBody responseBody;
     private DataCallback<? super InputStream> callback;
     /**
-     * volatile because c() can run on a different thread than loadData. c() reads it once into a
+     * volatile because cancel() can run on a different thread than loadData. cancel() reads it once into a
      * local before cancelling.
      */
     private volatile Call call;
@@ -116,7 +116,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     }
 
     /**
-     * The body is kept even for an error status so that b() can close it later. The stream reports
+     * The body is kept even for an error status so that cleanup() can close it later. The stream reports
      * the declared content length, which OkHttp gives as -1 when it is unknown.
      */
     @Override
