@@ -114,8 +114,7 @@ public class RequestLife {
             HttpTaskManager.getInstance().addTask(httpContext.getKey(), task);
         }
         // Returns whatever task.execute returns, not a callback.
-        ResponseBean response = task.execute(typeAdapter);
-        return response;
+        return task.execute(typeAdapter);
     }
 
     public String executeString(RequestBean.Builder builder) {

@@ -79,8 +79,7 @@ public class SystemProperties {
                 }
                 return result != null ? result.trim() : "";
             } catch (Exception exception) {
-                result = "";
-                return result;
+                return "";
             }
         }
     }

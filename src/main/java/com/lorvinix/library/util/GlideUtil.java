@@ -851,8 +851,7 @@ public class GlideUtil {
      */
     public static String getResourceUri(int resId) {
         // Before initConfig has run, the package part of this string reads "null".
-        String uriPath = "android.resource://" + resourcePackageName + "/" + resId;
-        return uriPath;
+        return "android.resource://" + resourcePackageName + "/" + resId;
     }
 
     @SuppressLint("CheckResult")

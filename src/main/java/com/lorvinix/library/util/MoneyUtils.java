@@ -24,8 +24,7 @@ public class MoneyUtils {
             return formatstr + "万";
         } else {// 其余的保留两位小数
             // Example: 1234.5 → "1234.50". Negative amounts also take this branch.
-            String formatstr = "" + new DecimalFormat("0.00").format(balance);
-            return formatstr;
+            return "" + new DecimalFormat("0.00").format(balance);
         }
 
     }

@@ -79,13 +79,11 @@ public class HorizontalProgressBar extends View {
      */
     public static String formatTwoDecimals( double num ){
         DecimalFormat decimalFormat=new DecimalFormat("0.00");
-        String p=decimalFormat.format(num);
-        return p;
+        return decimalFormat.format(num);
     }
     public static String formatInt( int num ){
         DecimalFormat decimalFormat=new DecimalFormat("0");
-        String p=decimalFormat.format(num);
-        return p;
+        return decimalFormat.format(num);
     }
     /**
      * Truncates toward zero, so 45.9 becomes 45 and -0.5 becomes 0.

@@ -358,8 +358,7 @@ public class ProductGoods extends BaseObservable implements Comparable{
      * Reads commissionList position 0; the mallCommission field only feeds getActCommission.
      */
     public double getMallCommission() {
-        double commission = getCommissionByPosition(0);
-        return commission;
+        return getCommissionByPosition(0);
     }
 
     /**
@@ -385,18 +384,15 @@ public class ProductGoods extends BaseObservable implements Comparable{
     }
 
     public double getPlusCommission() {
-        double commission = getCommissionByPosition(1);
-        return commission;
+        return getCommissionByPosition(1);
     }
 
     public double getShareCommission() {
-        double commission = getCommissionByPosition(2);
-        return commission;
+        return getCommissionByPosition(2);
     }
 
     public double getBuyCommission() {
-        double commission = getCommissionByPosition(3);
-        return commission;
+        return getCommissionByPosition(3);
     }
 
     /**
