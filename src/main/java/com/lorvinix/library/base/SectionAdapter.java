@@ -46,8 +46,7 @@ public abstract class SectionAdapter<T extends SectionEntity> extends BaseSectio
     }
 
     protected BaseBindingViewHolder createDefViewHolder(ViewGroup parent, int viewType) {
-        // 1092: view type of a section header
-        if (viewType == 1092) {
+        if (viewType == SECTION_HEADER_VIEW) {
             return createBindingViewHolder(parent, mSectionHeadResId);
         }
         return createBindingViewHolder(parent, layoutResId);
