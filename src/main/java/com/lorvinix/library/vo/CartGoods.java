@@ -146,7 +146,7 @@ public class CartGoods extends BaseObservable implements Serializable {
         if (activeBeans != null && !activeBeans.isEmpty()) {
             for (ActivityBean item : activeBeans) {
                 if (item != null && item.isEnable()) {
-                    if (item.getActiveType() >= ActivityBean.OVER_COUNT_DISCOUNT && item.getActiveType() != 1007) {
+                    if (item.getActiveType() >= ActivityBean.OVER_COUNT_DISCOUNT && item.getActiveType() != ActivityBean.SIMPLE_PROMOTION) {
                         bean = item;
                         break;
                     }
@@ -198,7 +198,7 @@ public class CartGoods extends BaseObservable implements Serializable {
         ActivityBean bean = null;
         if (activeGoodsList != null && !activeGoodsList.isEmpty()) {
             for (ActivityBean item : activeGoodsList) {
-                if (item != null && item.getActiveType() == 1007) {
+                if (item != null && item.getActiveType() == ActivityBean.SIMPLE_PROMOTION) {
                     bean = item;
                     break;
                 }
