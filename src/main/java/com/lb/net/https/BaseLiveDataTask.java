@@ -193,13 +193,13 @@ public class BaseLiveDataTask<R> {
             JSONObject jsonObject = new JSONObject(data);
 
             //判断一下请求体参数和现在的区别
-            Object temp = jsonObject.opt(jsonKey);
+            Object payloadValue = jsonObject.opt(jsonKey);
             if (task != null && task.getBuilder() != null && task.getBuilder().getParams() != null) {
                 Map<String, String> map = (Map<String, String>) task.getBuilder().getParams();
-                String temp2 = (String) map.get(key);
+                String paramValue = (String) map.get(key);
                 // equals compares types: a payload number 3 is an Integer and never matches the
                 // param string "3".
-                if (temp != null && temp.equals(temp2)) {
+                if (payloadValue != null && payloadValue.equals(paramValue)) {
                     //如果请求的数据和请求的参数是一样的，那么就不做刷新操作
                     return true;
                 }
