@@ -16,28 +16,28 @@ import com.lorvinix.library.App;
  * or colour resource ids (both are passed by the callers).
  */
 public class DrawableHelper {
-    private final Builder b;
+    private final Builder builder;
 
     private DrawableHelper(Builder builder) {
-        this.b = builder;
+        this.builder = builder;
     }
 
     public Drawable createDrawable() {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setShape(b.shape == 1 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-        if (b.startColor != null || b.endColor != null) {
-            int start = b.startColor != null ? b.startColor : b.endColor;
-            int end = b.endColor != null ? b.endColor : start;
+        drawable.setShape(builder.shape == 1 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+        if (builder.startColor != null || builder.endColor != null) {
+            int start = builder.startColor != null ? builder.startColor : builder.endColor;
+            int end = builder.endColor != null ? builder.endColor : start;
             drawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
             drawable.setColors(new int[]{start, end});
-        } else if (b.solidColor != null) {
-            drawable.setColor(b.solidColor);
+        } else if (builder.solidColor != null) {
+            drawable.setColor(builder.solidColor);
         }
-        if (b.radius > 0) {
-            drawable.setCornerRadius(b.radius);
+        if (builder.radius > 0) {
+            drawable.setCornerRadius(builder.radius);
         }
-        if (b.strokeWidth > 0 && b.strokeColor != null) {
-            drawable.setStroke(b.strokeWidth, b.strokeColor);
+        if (builder.strokeWidth > 0 && builder.strokeColor != null) {
+            drawable.setStroke(builder.strokeWidth, builder.strokeColor);
         }
         return drawable;
     }
@@ -51,11 +51,11 @@ public class DrawableHelper {
 
     public void applyTo(View view) {
         view.setBackground(createDrawable());
-        if (view instanceof TextView && b.normalColor != null) {
-            int pressed = b.pressedColor != null ? b.pressedColor : b.normalColor;
+        if (view instanceof TextView && builder.normalColor != null) {
+            int pressed = builder.pressedColor != null ? builder.pressedColor : builder.normalColor;
             ((TextView) view).setTextColor(new ColorStateList(
                     new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{}},
-                    new int[]{pressed, b.normalColor}));
+                    new int[]{pressed, builder.normalColor}));
         }
     }
 
