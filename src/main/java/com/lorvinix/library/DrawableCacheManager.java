@@ -111,7 +111,7 @@ public class DrawableCacheManager {
         com.bumptech.glide.load.engine.Resource<?> val = memoryCache.get(key);
         if (val instanceof BitmapDrawableResource) {
             BitmapDrawableResource bitmapDrawableResource = (BitmapDrawableResource) val;
-            BitmapDrawable bitmapDrawable = (BitmapDrawable) bitmapDrawableResource.get();
+            BitmapDrawable bitmapDrawable = bitmapDrawableResource.get();
             // A cached bitmap is reused only while it is present and not recycled. Otherwise the
             // drawable is rebuilt from the resource id.
             if (bitmapDrawable.getBitmap() != null && !bitmapDrawable.getBitmap().isRecycled()) {
@@ -123,7 +123,7 @@ public class DrawableCacheManager {
             }
         } else if (val instanceof AnimDrawableResource) {
             AnimDrawableResource animDrawableResource = (AnimDrawableResource) val;
-            AnimationDrawable animationDrawable = (AnimationDrawable) animDrawableResource.get();
+            AnimationDrawable animationDrawable = animDrawableResource.get();
             // A cached animation is started again before it is handed out.
             animationDrawable.start();
             return animationDrawable;

@@ -55,7 +55,7 @@ public class BaseLiveDataTask<R> {
         String cacheValue = Hawk.get(cacheKey,"");
         if(!TextUtils.isEmpty(cacheValue)){
             if(task != null && task.getBuilder() != null){
-                Map<String,String> map= (Map<String, String>) task.getBuilder().getParams();
+                Map<String,String> map= task.getBuilder().getParams();
                 if(map != null)
                     map.put(cacheKey,cacheValue);
             }
@@ -195,8 +195,8 @@ public class BaseLiveDataTask<R> {
             //判断一下请求体参数和现在的区别
             Object payloadValue = jsonObject.opt(jsonKey);
             if (task != null && task.getBuilder() != null && task.getBuilder().getParams() != null) {
-                Map<String, String> map = (Map<String, String>) task.getBuilder().getParams();
-                String paramValue = (String) map.get(key);
+                Map<String, String> map = task.getBuilder().getParams();
+                String paramValue = map.get(key);
                 // equals compares types: a payload number 3 is an Integer and never matches the
                 // param string "3".
                 if (payloadValue != null && payloadValue.equals(paramValue)) {

@@ -236,7 +236,7 @@ public abstract class BaseListFragmentUseCommonAdapter<TData extends ICommon.IBa
         if (Logger.isDebug())
             Logger.debug("data", String.valueOf(data));
         List<TData> items = this.items;
-        TAdapter adapter1 = (TAdapter) this.adapter.get();
+        TAdapter adapter1 = this.adapter.get();
         if(items == null || adapter1 == null) return;
         if(!isContentShown()){
             showContent();

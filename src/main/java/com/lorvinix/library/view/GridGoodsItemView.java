@@ -150,22 +150,22 @@ public class GridGoodsItemView extends RelativeLayout {
                 bgColor = typedArray.getColor(R.styleable.GridGoodsItemView_bg_color, getResources().getColor(R.color.solid));
 
             if (titleSize == -1)
-                titleSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_title_size, spToPx(12));
+                titleSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_title_size, spToPx(12));
             if (titleColor == -1)
                 titleColor = typedArray.getColor(R.styleable.GridGoodsItemView_title_color, getResources().getColor(R.color.black_333333));
 
             if (decSize == -1)
-                decSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_dec_size, spToPx(12));
+                decSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_dec_size, spToPx(12));
 
             if (commissionSize == -1)
-                commissionSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_commission_size, spToPx(12));
+                commissionSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_commission_size, spToPx(12));
             if (commissionColor == -1)
                 commissionColor = typedArray.getColor(R.styleable.GridGoodsItemView_commission_color, getResources().getColor(R.color.golden_B78C5C));
 
             if (coinColor == -1)
                 coinColor = typedArray.getColor(R.styleable.GridGoodsItemView_coin_color, getResources().getColor(R.color.red_FF354D));  //货币符号的颜色
             if (coinSize == -1)
-                coinSize = (int) typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_coin_size, spToPx(12));
+                coinSize = typedArray.getDimensionPixelSize(R.styleable.GridGoodsItemView_coin_size, spToPx(12));
 
             if (coinVisiable == -1)
                 //获取标志的可见性

@@ -93,7 +93,7 @@ public class CornerTransform implements Transformation<Bitmap> {
         } else if (outWidth < outHeight) {//宽图裁剪
             float scale = (float) outWidth / (float) outHeight;
             height = source.getHeight();
-            width = ((int) (source.getHeight() * (float) scale));
+            width = ((int) (source.getHeight() * scale));
             //如果宽度大于图片原有宽度 则取原有宽度 高度在整体缩小
             if (width > source.getWidth()) {
                 width = source.getWidth();
