@@ -264,7 +264,7 @@ public abstract class BaseRequestTask<T> {
 
     @NonNull
     private String sampleTagsJson() {
-        String s = "{\n" +
+        return "{\n" +
                 "    \"data\": {\n" +
                 "        \"pageCount\": 0,\n" +
                 "        \"pageData\": [\n" +
@@ -356,6 +356,5 @@ public abstract class BaseRequestTask<T> {
                 "    },\n" +
                 "    \"resultCode\": 1\n" +
                 "}";
-        return s;
     }
 }
