@@ -127,7 +127,7 @@ public class ContentCardListView extends FrameLayout {
 
 
             footerView = LayoutInflater.from(context).inflate(R.layout.item_index_bottom_loading, null, false);
-            footerView.setLayoutParams(new LinearLayout.LayoutParams(-1,CommonUtils.dpToPx(getContext(),60)));
+            footerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,CommonUtils.dpToPx(getContext(),60)));
             footerView.setVisibility(GONE);
             adapter.setFooterView(footerView);
 
@@ -294,7 +294,7 @@ public class ContentCardListView extends FrameLayout {
         }
         if (footerView == null) {
             footerView = LayoutInflater.from(context).inflate(R.layout.item_index_bottom_loading, null, false);
-            footerView.setLayoutParams(new LinearLayout.LayoutParams(-1,CommonUtils.dpToPx(getContext(),60)));
+            footerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,CommonUtils.dpToPx(getContext(),60)));
         }
 
         if (footerView == null) {
