@@ -105,8 +105,7 @@ public class BaseEntity implements ICommon.IBaseEntity {
             result = key.hashCode();
         }
         // Equal ids still give equal hashes. Example: id "a" hashes to 97, then 31 * 97 = 3007.
-        result = 31 * result;
-        return result;
+        return 31 * result;
     }
 
 

@@ -44,8 +44,7 @@ public class AppUtils {
             int pid = android.os.Process.myPid();
             String processName = AppUtils.getAppNameByPID(app, pid);
             if (!TextUtils.isEmpty(processName)) {
-                boolean isMainProcess = app.getPackageName().equalsIgnoreCase(processName);
-                return isMainProcess;
+                return app.getPackageName().equalsIgnoreCase(processName);
             }
         } catch (Exception e) {
 

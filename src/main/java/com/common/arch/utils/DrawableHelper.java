@@ -164,8 +164,7 @@ public class DrawableHelper {
         ColorStateList colorList = ColorStateList.valueOf(mPressedColor);
         // The default gradient is the content layer. The pressed-color drawable is the mask, whose
         // alpha bounds the ripple.
-        RippleDrawable ripper = new RippleDrawable(colorList, defaultDrawable, pressDrawable);
-        return ripper;
+        return new RippleDrawable(colorList, defaultDrawable, pressDrawable);
     }
 
     @Nullable

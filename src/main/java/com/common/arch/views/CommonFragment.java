@@ -383,8 +383,7 @@ public class CommonFragment extends BaseFragment
         // "-" appears when there is no delegate. setConfig uses it as the log tag.
         String result = super.getClassSimpleName() + "-";
         if (mBaseView == null) return result;
-        result = result + mBaseView.getClass().getSimpleName();
-        return result;
+        return result + mBaseView.getClass().getSimpleName();
     }
 
     @Override
