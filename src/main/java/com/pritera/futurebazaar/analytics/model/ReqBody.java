@@ -118,8 +118,7 @@ public class ReqBody {
      * are missing from the JSON while unset int and long fields appear as 0.
      */
     public String toJson2(){
-        String json = new Gson().toJson(this);
-        return json;
+        return new Gson().toJson(this);
     }
 
 }

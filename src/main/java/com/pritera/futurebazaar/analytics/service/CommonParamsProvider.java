@@ -33,8 +33,7 @@ public class CommonParamsProvider {
     public static String getCurrentLink(){
         CommonParamsService service = (CommonParamsService) ARouter.getInstance().build(CommonParamsService.PATH).navigation();
         if (service != null){
-            String currentLink = service.getCurrentLink();
-            return currentLink;
+            return service.getCurrentLink();
         }
         return "";
     }
@@ -42,8 +41,7 @@ public class CommonParamsProvider {
     public static String getPreLink(){
         CommonParamsService service = (CommonParamsService) ARouter.getInstance().build(CommonParamsService.PATH).navigation();
         if (service != null){
-            String currentLink = service.getPreLink();
-            return currentLink;
+            return service.getPreLink();
         }
         return "";
     }

@@ -468,8 +468,7 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
     @Override
     public Map<String, Object> getConstants() {
         // Exports no constants to JS.
-        Map<String, Object> nativeDependencies = new HashMap<>();
-        return nativeDependencies;
+        return new HashMap<>();
     }
 
 
