@@ -129,27 +129,27 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
         look1.setWhRatio(1.0d);
         look1.setSort(2);
         look1.setWidth(220);
-        PictureLook e1 = new PictureLook();
-        e1.setHeight(220);
-        e1.setSort(3);
-        e1.setWhRatio(1.0d);
-        e1.setWidth(220);
-        e1.setPictureUrl("https://images.example/content/42479f80-10fa-11ea-bb4e-fb8b9f3e07d9.jpg_220x220");
-        PictureLook e2 = new PictureLook();
-        e2.setHeight(1000);
-        e2.setSort(5);
-        e2.setWhRatio(0.75d);
-        e2.setWidth(750);
-        e2.setPictureUrl("https://images.example/content/42479f81-10fa-11ea-bb4e-fb8b9f3e07d9.jpg");
+        PictureLook look2 = new PictureLook();
+        look2.setHeight(220);
+        look2.setSort(3);
+        look2.setWhRatio(1.0d);
+        look2.setWidth(220);
+        look2.setPictureUrl("https://images.example/content/42479f80-10fa-11ea-bb4e-fb8b9f3e07d9.jpg_220x220");
+        PictureLook look3 = new PictureLook();
+        look3.setHeight(1000);
+        look3.setSort(5);
+        look3.setWhRatio(0.75d);
+        look3.setWidth(750);
+        look3.setPictureUrl("https://images.example/content/42479f81-10fa-11ea-bb4e-fb8b9f3e07d9.jpg");
         pictureLooks.add(look);
         pictureLooks.add(look1);
-        pictureLooks.add(e1);
-        pictureLooks.add(e2);
+        pictureLooks.add(look2);
+        pictureLooks.add(look3);
 
         vodLooks = new ArrayList<>();
-        VodLookVo e3 = new VodLookVo();
-        e3.setVodUrl("http://video.example/vod/ALWYw39fL5IA.mp4");
-        vodLooks.add(e3);
+        VodLookVo vodLook = new VodLookVo();
+        vodLook.setVodUrl("http://video.example/vod/ALWYw39fL5IA.mp4");
+        vodLooks.add(vodLook);
 
         int screenWidth = ScreenUtils.getScreenWith(this);
 
