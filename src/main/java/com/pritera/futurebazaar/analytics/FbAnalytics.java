@@ -174,8 +174,8 @@ public class FbAnalytics {
         FbTrackCenter.getInstance().trackBiz(status, body);
     }
 
-    public static void sendFailureLog(Request request, Response response, String status, String s) {
-        FbTrackCenter.getInstance().trackFailure(request, response, status, s);
+    public static void sendFailureLog(Request request, Response response, String status, String code) {
+        FbTrackCenter.getInstance().trackFailure(request, response, status, code);
     }
 
     public static void sendApmLog(String log) {
