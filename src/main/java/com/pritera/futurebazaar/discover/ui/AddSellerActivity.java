@@ -78,9 +78,9 @@ public class AddSellerActivity extends BaseViewModelActivity<Return, ActivityAdd
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        // Every getResult2 update goes to handleSaveResult. That handler hides the loading dialog
+        // Every getSubmitResult update goes to handleSaveResult. That handler hides the loading dialog
         // and finishes on success.
-        viewModule.getResult2().observe(this, this::handleSaveResult);
+        viewModule.getSubmitResult().observe(this, this::handleSaveResult);
     }
 
     /**

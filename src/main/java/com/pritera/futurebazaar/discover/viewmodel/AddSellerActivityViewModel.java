@@ -26,7 +26,7 @@ public class AddSellerActivityViewModel extends BaseViewModel<AddSellerItemVo, R
     /**
      * Replaced in the constructor, so observers only ever get the LiveData built from input.
      */
-    public LiveData<Resource<Return>> result2 = new MutableLiveData<>();
+    public LiveData<Resource<Return>> submitResult = new MutableLiveData<>();
     /**
      * Field initializers run before the constructor body, so input is already non-null when the
      * constructor passes it on.
@@ -35,7 +35,7 @@ public class AddSellerActivityViewModel extends BaseViewModel<AddSellerItemVo, R
 
     @Inject
     public AddSellerActivityViewModel() {
-        result2 = Transformations.switchMap(input, this::submitSeller);
+        submitResult = Transformations.switchMap(input, this::submitSeller);
     }
 
     private LiveData submitSeller(Map params) {
@@ -55,8 +55,8 @@ public class AddSellerActivityViewModel extends BaseViewModel<AddSellerItemVo, R
         input.setValue(params);
     }
 
-    public LiveData<Resource<Return>> getResult2() {
-        return result2;
+    public LiveData<Resource<Return>> getSubmitResult() {
+        return submitResult;
     }
 
 
