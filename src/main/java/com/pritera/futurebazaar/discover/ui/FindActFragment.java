@@ -797,7 +797,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
             }
         });
 
-        viewModel.result3.observe(this, new Observer() {
+        viewModel.forwardResult.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 onResource((Resource<Return>) o);

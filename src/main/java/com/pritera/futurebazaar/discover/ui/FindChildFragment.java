@@ -930,7 +930,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 BaseUitls.startShare(getContext());
             }
         });
-        ((FindChildFragmentViewModel) viewModel).result3.observe(this, new Observer() {
+        ((FindChildFragmentViewModel) viewModel).forwardResult.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object data) {
                 handleReturn((Resource<Return>) data);

@@ -24,7 +24,7 @@ public class FindChildFragmentViewModel extends BaseViewModel<Map<String, Object
      * Reassigned in the constructor from input; the MutableLiveData created here is dropped before
      * anyone can read it.
      */
-    public LiveData<Resource<Return>> result3 = new MutableLiveData<>();
+    public LiveData<Resource<Return>> forwardResult = new MutableLiveData<>();
     /**
      * Initialized at declaration, which runs before the constructor body, so it is non-null when
      * the constructor uses it.
@@ -37,7 +37,7 @@ public class FindChildFragmentViewModel extends BaseViewModel<Map<String, Object
      */
     @Inject
     public FindChildFragmentViewModel() {
-        result3 = Transformations.switchMap(input, this::loadChildren);
+        forwardResult = Transformations.switchMap(input, this::loadChildren);
 
     }
 
