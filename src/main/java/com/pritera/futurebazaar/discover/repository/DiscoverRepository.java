@@ -64,7 +64,7 @@ public class DiscoverRepository extends Repository<DiscoverApi> {
     /**
      * Counts one forward (share) of a discover post.
      */
-    public LiveData<Resource<Return>> loadChildren(Map<String, Object> params) {
+    public LiveData<Resource<Return>> forwardDiscover(Map<String, Object> params) {
         return new NetworkBoundResource<Return, Return>() {
             @Override
             protected void processSuccess(ApiResponse<Return> response) {

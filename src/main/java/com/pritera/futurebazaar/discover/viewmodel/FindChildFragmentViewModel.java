@@ -32,17 +32,17 @@ public class FindChildFragmentViewModel extends BaseViewModel<Map<String, Object
     public MutableLiveData<Map<String, Object>> input = new MutableLiveData<>();
 
     /**
-     * The repository is not yet injected here. Passing loadChildren as a reference delays the
+     * The repository is not yet injected here. Passing forwardDiscover as a reference delays the
      * repository read until input emits.
      */
     @Inject
     public FindChildFragmentViewModel() {
-        forwardResult = Transformations.switchMap(input, this::loadChildren);
+        forwardResult = Transformations.switchMap(input, this::forwardDiscover);
 
     }
 
-    private LiveData loadChildren(Map params) {
-        return repository.loadChildren(params);
+    private LiveData forwardDiscover(Map params) {
+        return repository.forwardDiscover(params);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class FindChildFragmentViewModel_Factory implements Factory<FindChi
   }
 
   /**
-   * Leaves repository null; calling loadChildren before injection would fail.
+   * Leaves repository null; calling forwardDiscover before injection would fail.
    */
   public static FindChildFragmentViewModel newFindChildFragmentViewModel() {
     return new FindChildFragmentViewModel();
