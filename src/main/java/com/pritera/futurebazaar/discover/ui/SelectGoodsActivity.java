@@ -83,8 +83,7 @@ public class SelectGoodsActivity extends BaseViewModelActivity<PageResult<Produc
     private void showPopup() {
         View view = getLayoutInflater().inflate(R.layout.layout_pop, null);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
-        View view1 = getWindow().getDecorView();
-        popupWindow.showAtLocation(view1, Gravity.RIGHT, 0, 500);
+        popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.RIGHT, 0, 500);
     }
 
     @Override
