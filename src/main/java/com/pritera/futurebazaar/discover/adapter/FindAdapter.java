@@ -69,8 +69,7 @@ public class FindAdapter extends
 
     @Override
     protected void convert(ItemFragmentBinding binding, Discover item) {
-        String str = TimeUtils.formatTime(item.createTime);
-        binding.countText.setText(str);
+        binding.countText.setText(TimeUtils.formatTime(item.createTime));
         binding.setDiscover(item);
         // Selected means collapsed, because ellipsizeText shortens the title only while the view
         // is selected. Every bind starts collapsed.
