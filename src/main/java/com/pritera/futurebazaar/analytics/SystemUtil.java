@@ -14,7 +14,7 @@ public class SystemUtil {
     /**
      * This returns the language code only, for example "en", with no country.
      */
-    public static String getLanguage2() {
+    public static String getLanguage() {
         return Locale.getDefault().getLanguage();
     }
 
