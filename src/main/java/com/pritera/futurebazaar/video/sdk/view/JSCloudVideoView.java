@@ -67,7 +67,7 @@ public class JSCloudVideoView extends JSPlayerView {
     /**
      * 停止播放
      */
-    public void stop2() {
+    public void stop() {
         render.pause();
     }
 
