@@ -77,7 +77,7 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
     /**
      * 停止播放
      */
-    public void stop3() {
+    public void stop() {
         videoRender.markResumed();
     }
 
