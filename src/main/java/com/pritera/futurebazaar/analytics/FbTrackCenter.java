@@ -76,7 +76,7 @@ public class FbTrackCenter {
         return instance;
     }
 
-    public void track2(final String eventName, final Map<String, Object> map) {
+    public void track(final String eventName, final Map<String, Object> map) {
         new AsyncTask() {
 
             @Override

@@ -188,9 +188,9 @@ public class BaseParam implements Serializable{
         /**
          * 上报埋点数据
          */
-        FbTrackCenter.getInstance().track2(event, params);
+        FbTrackCenter.getInstance().track(event, params);
 
-        // Runs only after track2 returns, and only if a callback was set.
+        // Runs only after track returns, and only if a callback was set.
         if(callBack != null){
             callBack.onTracked();
         }
