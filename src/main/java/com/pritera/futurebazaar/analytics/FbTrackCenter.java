@@ -229,7 +229,7 @@ public class FbTrackCenter {
                 .setUser_info(buildUserInfo())
                 .setContent_info(ContentInfo.create()
                         .setContentName(body
-                                .toJson2())));
+                                .toJson())));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import okhttp3.Headers;
 
 /**
- * Request record. Serialized with Gson in toJson2, so the field names become the JSON keys.
+ * Request record. Serialized with Gson in toJson, so the field names become the JSON keys.
  */
 public class ReqBody {
 
@@ -117,7 +117,7 @@ public class ReqBody {
      * A new Gson is made on every call. Its default settings omit null fields, so unset Strings
      * are missing from the JSON while unset int and long fields appear as 0.
      */
-    public String toJson2(){
+    public String toJson(){
         return new Gson().toJson(this);
     }
 
