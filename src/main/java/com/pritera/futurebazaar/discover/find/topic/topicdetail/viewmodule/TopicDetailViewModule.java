@@ -20,7 +20,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Loads a topic's detail through status and its paged contents through params3. Each comes from
+ * Loads a topic's detail through status and its paged contents through contentParams. Each comes from
  * its own trigger, so one can refresh without the other.
  */
 public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, TopicDetailVo> {
@@ -32,10 +32,10 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
     @Inject
     public TopicDetailViewModule() {
         this.discoverApi = LBNet.create(DiscoverApi.class);
-        // params3 is a field initializer, so it is already set here even though it is declared
+        // contentParams is a field initializer, so it is already set here even though it is declared
         // lower down. repository is still null at this point, but the lambda only reads it once
-        // params3 emits.
-        this.contents = Transformations.switchMap(params3, input -> loadContents(input));
+        // contentParams emits.
+        this.contents = Transformations.switchMap(contentParams, input -> loadContents(input));
     }
 
     private LiveData loadContents(Map<String,Object> input) {
@@ -52,7 +52,7 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
         return Transformations.switchMap( status, input -> loadDetail(input));
     }
 
-    private MediatorLiveData<Map<String,Object>> params3 = new MediatorLiveData();
+    private MediatorLiveData<Map<String,Object>> contentParams = new MediatorLiveData();
     private LiveData<Resource<PageResult<ContentVo>>> contents;
 
     public LiveData<Resource<PageResult<ContentVo>>> getContents(){
@@ -60,11 +60,11 @@ public class TopicDetailViewModule extends BaseViewModel<Map<String, Object>, To
     }
 
     /**
-     * Each call emits to params3, which reruns the contents switchMap and drops any content
+     * Each call emits to contentParams, which reruns the contents switchMap and drops any content
      * request still pending.
      */
     public void setParams(Map<String, Object> params) {
-        this.params3.setValue(params);
+        this.contentParams.setValue(params);
     }
 
     /**
