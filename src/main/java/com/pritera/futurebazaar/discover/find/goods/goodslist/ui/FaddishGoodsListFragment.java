@@ -28,7 +28,7 @@ public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, P
      * Created lazily by onLoadMore and kept for the fragment's life, so every caller gets the same
      * adapter.
      */
-    private PopularGoodsAdapter adapter2;
+    private PopularGoodsAdapter goodsAdapter;
     private View bottomLoadingView;
 
     /**
@@ -55,8 +55,8 @@ public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, P
      * return the adapter without restyling.
      */
     public PopularGoodsAdapter onLoadMore() {
-        if (adapter2 == null) {
-            adapter2 = new PopularGoodsAdapter();
+        if (goodsAdapter == null) {
+            goodsAdapter = new PopularGoodsAdapter();
             if (bindingView != null && bindingView.get() != null) {
                 bindingView.get().srlList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
                 bindingView.get().rvList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
@@ -64,10 +64,10 @@ public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, P
                 bindingView.get().rvList.removeItemDecoration(spaceItemDecoration);
                 bindingView.get().rvList.addItemDecoration(spaceItemDecoration);
                 bindingView.get().rvList.setTop(CommonUtils.dpToPx(getContext(), 10.0F));
-                adapter2.bindToRecyclerView(bindingView.get().rvList);
+                goodsAdapter.bindToRecyclerView(bindingView.get().rvList);
             }
         }
-        return adapter2;
+        return goodsAdapter;
     }
 
     /**
@@ -91,7 +91,7 @@ public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, P
         if (!onLoadMore().isLoadMoreEnable()) {
             TextView endTV = bottomLoadingView.findViewById(R.id.load_end_tv);
             endTV.setText("我是有底线哒");
-            adapter2.setFooter(bottomLoadingView);
+            goodsAdapter.setFooter(bottomLoadingView);
         }
     }
 
