@@ -30,7 +30,7 @@ public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoo
      * Created lazily by onLoadMore and kept for the fragment's life, so every caller gets the same
      * adapter.
      */
-    private PopularGoodsAdapter adapter3;
+    private PopularGoodsAdapter goodsAdapter;
     private View bottomLoadingView;
 
     /**
@@ -57,8 +57,8 @@ public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoo
      * in the view_refresh_footer layout as the refresh footer.
      */
     public PopularGoodsAdapter onLoadMore() {
-        if (adapter3 == null) {
-            adapter3 = new PopularGoodsAdapter();
+        if (goodsAdapter == null) {
+            goodsAdapter = new PopularGoodsAdapter();
             if (bindingView.get() != null) {
                 bindingView.get().srlList.setRefreshFooter(new RefreshFooterWrapper(LayoutInflater.from(getContext()).inflate(R.layout.view_refresh_footer, null)));
                 bindingView.get().srlList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
@@ -67,10 +67,10 @@ public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoo
                 bindingView.get().rvList.removeItemDecoration(spaceItemDecoration);
                 bindingView.get().rvList.addItemDecoration(spaceItemDecoration);
                 bindingView.get().rvList.setTop(CommonUtils.dpToPx(getContext(), 10.0F));
-                adapter3.bindToRecyclerView(bindingView.get().rvList);
+                goodsAdapter.bindToRecyclerView(bindingView.get().rvList);
             }
         }
-        return adapter3;
+        return goodsAdapter;
     }
 
     /**
@@ -94,7 +94,7 @@ public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoo
         if (!onLoadMore().isLoadMoreEnable()) {
             TextView endTV = bottomLoadingView.findViewById(R.id.load_end_tv);
             endTV.setText("我是有底线哒");
-            adapter3.setFooter(bottomLoadingView);
+            goodsAdapter.setFooter(bottomLoadingView);
         }
     }
 
