@@ -101,7 +101,7 @@ public class MainView extends BaseView<ArchBaseViewModel<Object>, Object, ViewMa
     private static Fragment createTabFragment(int position) {
         switch (position) {
             case 1:
-                return DiscoverFragment.newInstance2(FindAction.startToFind(), null);
+                return DiscoverFragment.newInstance(FindAction.startToFind(), null);
             case 2:
                 CartFragment cartFragment = new CartFragment();
                 cartFragment.setHideHeader(true);

@@ -267,7 +267,7 @@ public class NewMainButtonHelper implements NewHomeFragmentHelper.IHomeFragment 
       case 1: {
         AppUtils.setDartStatusBar(activity, R.color.white);
         if (this.discoverFragment == null) {
-          this.discoverFragment = DiscoverFragment.newInstance2(FindAction.startToFind(), null);
+          this.discoverFragment = DiscoverFragment.newInstance(FindAction.startToFind(), null);
           transaction.add(R.id.content, this.discoverFragment, TAB_TAGS[1]);
         } else {
           transaction.show(this.discoverFragment);

@@ -53,7 +53,7 @@ public class DiscoverFeedTest {
     private FindListItemViewBinding openFeed() throws Exception {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, DiscoverFragment.newInstance2(FindAction.startToFind(), null)).commitNow();
+                .add(android.R.id.content, DiscoverFragment.newInstance(FindAction.startToFind(), null)).commitNow();
         assertTrue(Screens.text(activity), Screens.until(() -> Screens.find(activity.getWindow().getDecorView(), "Weekend picks for the garden") != null));
         View content = Screens.find(activity.getWindow().getDecorView(), "Weekend picks for the garden");
         assertTrue(Screens.text(activity).contains("Folding chair"));

@@ -18,7 +18,7 @@ public class DiscoverFragment extends CommonFragment {
      * The category is written into the route's args intent, which is created when absent. This
      * means the caller's RouteConfig is changed as well, and that config is stored under "link".
      */
-    public static DiscoverFragment newInstance2(RouteConfig routeConfig, ICategory category) {
+    public static DiscoverFragment newInstance(RouteConfig routeConfig, ICategory category) {
         DiscoverFragment fragment = new DiscoverFragment();
 
         Intent newIntent = routeConfig.getArgs();
