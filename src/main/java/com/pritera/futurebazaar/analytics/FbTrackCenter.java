@@ -214,7 +214,7 @@ public class FbTrackCenter {
     /**
      * 业务埋点日志上传
      */
-    public void trackBiz(String color, ReqBody body) {
+    public void trackBiz(String status, ReqBody body) {
         // A null body sends nothing.
         if (body == null) {
             return;
@@ -223,7 +223,7 @@ public class FbTrackCenter {
         body.setNetType(TrackUtils.isWifi(context) ? "wifi" : "mobile");
         doTrackLog(FbTrackConst.BIZ_URL, BizLog.build()
                 .setApp_id(appId)
-                .setHttpCode(color)
+                .setHttpCode(status)
                 .setReport_url(body.reqUrl)
                 .setDevice_info(buildDeviceInfo())
                 .setUser_info(buildUserInfo())
