@@ -287,7 +287,7 @@ public class RecommendDetailsActivity extends BaseActivity<ActivityRecommendDeta
         //当前
         ContentDetailVideoPlayer currentPlayer = ContentVideoPlayerManager.getPlayer(this, currentPage);
 
-        // togglePlayback flips the state, so the isPlaying checks turn it into start-current and
+        // togglePlay flips the state, so the isPlaying checks turn it into start-current and
         // stop-neighbours. Player state errors are swallowed.
         try {
             if (currentPlayer != null) {
