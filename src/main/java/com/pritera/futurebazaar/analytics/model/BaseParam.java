@@ -126,7 +126,7 @@ public class BaseParam implements Serializable{
      * 当前页链接
      */
     private BaseParam currentLink(String currentLink){
-        // Links starting with defaultRoute are not recorded.
+        // Links starting with DEFAULT_ROUTE are not recorded.
         if (!TextUtils.isEmpty(currentLink) && !currentLink.startsWith(DEFAULT_ROUTE)) {
             Logger.debug("BaseParam", "currentLink :: " + currentLink);
             putLink(currentLink, "cu_link");
