@@ -186,17 +186,17 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
             if (adapter.getData() == null || adapter.getData().isEmpty() || adapter.getData().get(position) == null)
                 return;
-            ContentVo ContentVo = (ContentVo) adapter.getData().get(position);
+            ContentVo contentVo = (ContentVo) adapter.getData().get(position);
             // Item types come from showPageResult: 1 is an article with subjectId 0, and 3 is a
             // liveRecord. Types 2 and 3 both land here and are split by content type.
-            if (ContentVo.getItemType() == 1) {
-                DiscoverRoute.navigateToDetail(ContentVo.getArticleId(), 0, "");
+            if (contentVo.getItemType() == 1) {
+                DiscoverRoute.navigateToDetail(contentVo.getArticleId(), 0, "");
             } else {
-                if (!StringUtil.isEmpty((CharSequence) ContentVo.getContentType()) && "liveRecord".equals(ContentVo.getContentType())) {
+                if (!StringUtil.isEmpty((CharSequence) contentVo.getContentType()) && "liveRecord".equals(contentVo.getContentType())) {
                     FBRouter.linkPath("/find/live_play_list_activity");
                 } else {
                     ARouter.getInstance().build("/find/topic_detail_activity")
-                            .withLong("subjectId", ContentVo.getSubjectId())
+                            .withLong("subjectId", contentVo.getSubjectId())
                             .navigation();
                 }
             }
@@ -281,21 +281,21 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
 
         List<ContentVo> articles = new ArrayList<>();
         if (data.getDatas() != null && data.getDatas().size() != 0) {
-            for (ContentVo ContentVo : data.getDatas()) {
+            for (ContentVo contentVo : data.getDatas()) {
                 // A liveRecord takes precedence over the subject check, even when it has a
                 // subjectId.
-                if (!StringUtil.isEmpty((CharSequence) ContentVo.getContentType()) && "liveRecord".equals(ContentVo.getContentType())) {
-                    ContentVo.setItemType(3);
-                } else if (ContentVo.getSubjectId() == 0) {
-                    ContentVo.setItemType(1);
-                } else ContentVo.setItemType(2);
+                if (!StringUtil.isEmpty((CharSequence) contentVo.getContentType()) && "liveRecord".equals(contentVo.getContentType())) {
+                    contentVo.setItemType(3);
+                } else if (contentVo.getSubjectId() == 0) {
+                    contentVo.setItemType(1);
+                } else contentVo.setItemType(2);
 
                 // A subject item with resourceSort 0 becomes the topic header instead of a row. A
                 // later such item overwrites the header.
-                if (ContentVo.getSubjectId() != 0 && ContentVo.getResourceSort() == 0) {
-                    showTopicHeader(ContentVo);
+                if (contentVo.getSubjectId() != 0 && contentVo.getResourceSort() == 0) {
+                    showTopicHeader(contentVo);
                 } else {
-                    articles.add(ContentVo);
+                    articles.add(contentVo);
                 }
             }
         } else {
