@@ -172,7 +172,7 @@ public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlay
             List<BannerImageVo> list = resource.data.getBannerList();
             if (!list.isEmpty()) {
                 BannerImageVo banner = list.get(0);
-                if (!StringUtil.isEmpty((CharSequence) banner.getBannerUrl())) {
+                if (!StringUtil.isEmpty(banner.getBannerUrl())) {
                     // Example: a 1080px screen at density 3 gives 1080 − 90 = 990px wide and 990 *
                     // 2 / 5 = 396px tall. The integer division truncates.
                     int widthInPx = CommonUtils.getScreenWidth(this) - CommonUtils.dpToPx(this, 30); //左右各15dp

@@ -132,7 +132,7 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
         // The item's height is used as the pixel height as it stands, without scaling to
         // itemWidth.
         layoutParams.height = height;
-        if (item.getVodLook() != null && !StringUtil.isEmpty((CharSequence) item.getVodLook()
+        if (item.getVodLook() != null && !StringUtil.isEmpty(item.getVodLook()
                 .getWebpUrl())) {
             binding.videoIcon.setVisibility(View.VISIBLE);
             loadWebpImage(item.getVodLook()
@@ -172,9 +172,9 @@ public class ContentTopicListAdapter extends BaseMultiItemQuickAdapter<ContentVo
 
         // The title comes from the article title if present, otherwise from the first line of
         // content that contains a newline, otherwise from the whole content.
-        if (!StringUtil.isEmpty((CharSequence) item.getArticleTitle())) {
+        if (!StringUtil.isEmpty(item.getArticleTitle())) {
             binding.titleText.setText(item.getArticleTitle());
-        } else if (!StringUtil.isEmpty((CharSequence) item.getArticleContent()) && item.getArticleContent()
+        } else if (!StringUtil.isEmpty(item.getArticleContent()) && item.getArticleContent()
                 .contains("\n")) {
             //包含换行符，只显示第一行
             String[] lines = item.getArticleContent()

@@ -192,7 +192,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
             if (contentVo.getItemType() == 1) {
                 DiscoverRoute.navigateToDetail(contentVo.getArticleId(), 0, "");
             } else {
-                if (!StringUtil.isEmpty((CharSequence) contentVo.getContentType()) && "liveRecord".equals(contentVo.getContentType())) {
+                if (!StringUtil.isEmpty(contentVo.getContentType()) && "liveRecord".equals(contentVo.getContentType())) {
                     FBRouter.linkPath("/find/live_play_list_activity");
                 } else {
                     ARouter.getInstance().build("/find/topic_detail_activity")
@@ -220,7 +220,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
             List<BannerImageVo> banners = limitPurchaseVo.getBannerList();
             if (!banners.isEmpty()) {
                 BannerImageVo banner = banners.get(0);
-                if (!StringUtil.isEmpty((CharSequence) banner.getBannerUrl())) {
+                if (!StringUtil.isEmpty(banner.getBannerUrl())) {
                     // Width is the screen minus 30dp, and height is two fifths of it. For example,
                     // a 1080px screen at 3x density gives 990 by 396.
                     int bannerWidth = CommonUtils.getScreenWidth(getContext()) - CommonUtils.dpToPx(getContext(), 30);
@@ -284,7 +284,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
             for (ContentVo contentVo : data.getDatas()) {
                 // A liveRecord takes precedence over the subject check, even when it has a
                 // subjectId.
-                if (!StringUtil.isEmpty((CharSequence) contentVo.getContentType()) && "liveRecord".equals(contentVo.getContentType())) {
+                if (!StringUtil.isEmpty(contentVo.getContentType()) && "liveRecord".equals(contentVo.getContentType())) {
                     contentVo.setItemType(3);
                 } else if (contentVo.getSubjectId() == 0) {
                     contentVo.setItemType(1);
@@ -316,7 +316,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
     private void showTopicHeader(ContentVo topic) {
         if (topic == null) return;
         // Without a picture URL, the topic header stays hidden.
-        if (StringUtil.isEmpty((CharSequence) topic.getSubjectPictureUrl())) return;
+        if (StringUtil.isEmpty(topic.getSubjectPictureUrl())) return;
 
         if (topicHeaderBinding != null) {
             int margin = CommonUtils.dpToPx(getContext(), 10);
