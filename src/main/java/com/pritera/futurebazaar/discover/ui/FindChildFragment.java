@@ -179,7 +179,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         setNeedLoadData(false);
         handler=new Handler();
         activity = getActivity();
-        ((FragmentFindChildBinding) bindingView.get()).recyclerView.setNestedScrollingEnabled(false);
+        bindingView.get().recyclerView.setNestedScrollingEnabled(false);
 
         targetId = getArguments().getString("id");
         from = getArguments().getInt("from");
@@ -190,9 +190,9 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         adapterHolder = new AutoActivityClearedValue<>(getActivity(), findAdapter);
         adapterHolder.get().setKeyword(cateName);
         bindListeners();
-        findAdapter.setOnLoadMoreListener(() -> loadNextPage(), ((FragmentFindChildBinding) bindingView.get()).recyclerView);
-        ((FragmentFindChildBinding) bindingView.get()).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((FragmentFindChildBinding) bindingView.get()).recyclerView.setAdapter(adapterHolder.get());
+        findAdapter.setOnLoadMoreListener(() -> loadNextPage(), bindingView.get().recyclerView);
+        bindingView.get().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        bindingView.get().recyclerView.setAdapter(adapterHolder.get());
         // Inflated once and reused for every share dialog. The adapter and button listeners are
         // replaced on each showShareDialog call.
         shareBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_share_dialog, null, false);
@@ -450,7 +450,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
     private void shareSelectedPictures(Discover vo, FindShareListAdapter shareListAdapter, ArrayList<PIcData> items, View v) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", vo.id);
-        ((FindChildFragmentViewModel) viewModel).input.setValue(params);
+        viewModel.input.setValue(params);
         copyShareText(vo);
         List<PIcData> datas = shareListAdapter.getData();
         List<PIcData> picList = new ArrayList<>();
@@ -512,8 +512,8 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         showContent();
         // A pull-to-refresh in progress is closed on the header. Otherwise the request came from
         // load-more, and the footer is reset.
-        if (((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.getState() == RefreshState.Refreshing) {
-            ((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.finishRefresh();
+        if (bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing) {
+            bindingView.get().smartRefreshLayout.finishRefresh();
         } else {
             adapterHolder.get().loadMoreComplete();
         }
@@ -546,8 +546,8 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         if (page == 1 && adapterHolder.get().getData().isEmpty()) {
             super.showErrorMessage(message);
         }
-        if (((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.getState() == RefreshState.Refreshing) {
-            ((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.finishRefresh(false);
+        if (bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing) {
+            bindingView.get().smartRefreshLayout.finishRefresh(false);
         } else {
             adapterHolder.get().loadMoreComplete();
             if (page > 1) {
@@ -561,18 +561,18 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         // Category tabs query by cateId, other modes by productId. The page number is sent both as
         // pageNow and as currentPage, with 20 items per page.
         if (from == 1) {
-            ((FindChildFragmentViewModel) viewModel).getParams().put("cateId", targetId);
-            ((FindChildFragmentViewModel) viewModel).getParams().put("pageNow", page);
-            ((FindChildFragmentViewModel) viewModel).getParams().put("pageSize", 20);
-            ((FindChildFragmentViewModel) viewModel).getParams().put("currentPage", page);
-            ((FindChildFragmentViewModel) viewModel).setStatus(((FindChildFragmentViewModel) viewModel).params);
+            viewModel.getParams().put("cateId", targetId);
+            viewModel.getParams().put("pageNow", page);
+            viewModel.getParams().put("pageSize", 20);
+            viewModel.getParams().put("currentPage", page);
+            viewModel.setStatus(viewModel.params);
 
         } else {
-            ((FindChildFragmentViewModel) viewModel).getParams().put("productId", productId);
-            ((FindChildFragmentViewModel) viewModel).getParams().put("pageNow", page);
-            ((FindChildFragmentViewModel) viewModel).getParams().put("pageSize", 20);
-            ((FindChildFragmentViewModel) viewModel).getParams().put("currentPage", page);
-            ((FindChildFragmentViewModel) viewModel).setStatus(((FindChildFragmentViewModel) viewModel).params);
+            viewModel.getParams().put("productId", productId);
+            viewModel.getParams().put("pageNow", page);
+            viewModel.getParams().put("pageSize", 20);
+            viewModel.getParams().put("currentPage", page);
+            viewModel.setStatus(viewModel.params);
         }
     }
 
@@ -582,7 +582,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
     }
 
     private void bindListeners() {
-        ((FragmentFindChildBinding) bindingView.get()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        bindingView.get().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Pull-to-refresh is enabled only while the first laid-out child is not scrolled
@@ -590,7 +590,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 int topRowVerticalPosition =
                         (recyclerView == null || recyclerView.getChildCount() == 0) ? 0 :
                                 recyclerView.getChildAt(0).getTop();
-                ((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.setEnabled(topRowVerticalPosition >= 0);
+                bindingView.get().smartRefreshLayout.setEnabled(topRowVerticalPosition >= 0);
             }
 
             @Override
@@ -598,7 +598,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 super.onScrollStateChanged(recyclerView, newState);
             }
         });
-        ((FragmentFindChildBinding) bindingView.get()).smartRefreshLayout.setOnRefreshListener((data) -> onRefresh(data));
+        bindingView.get().smartRefreshLayout.setOnRefreshListener((data) -> onRefresh(data));
         adapterHolder.get().setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
         adapterHolder.get().setItemClickListener(previewClickListener);
     }
@@ -651,7 +651,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         if (!TextUtils.isEmpty(vo.video)) {
             Map<String, Object> params = new HashMap<>();
             params.put("id", vo.id);
-            ((FindChildFragmentViewModel) viewModel).input.setValue(params);
+            viewModel.input.setValue(params);
             BaseUitls.shareVideo(getActivity(), 0, vo.content, vo.video, vo.thumbnailSmall);
         } else {
             showShareDialog(vo);
@@ -664,7 +664,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
             downloadMedia(vo, 2);
             Map<String, Object> params = new HashMap<>();
             params.put("id", vo.id);
-            ((FindChildFragmentViewModel) viewModel).input.setValue(params);
+            viewModel.input.setValue(params);
             BaseUitls.shareVideo(getActivity(), 1, vo.content, vo.video, vo.thumbnailSmall);
         } else {
             showShareDialog(vo);
@@ -675,7 +675,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
         if (!TextUtils.isEmpty(vo.video)) {
             Map<String, Object> params = new HashMap<>();
             params.put("id", vo.id);
-            ((FindChildFragmentViewModel) viewModel).input.setValue(params);
+            viewModel.input.setValue(params);
             QQUtils.shareToQQ(getActivity(), vo.content, vo.video, vo.video, vo.thumbnailSmall);
         } else {
             showShareDialog(vo);
@@ -930,7 +930,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
                 BaseUitls.startShare(getContext());
             }
         });
-        ((FindChildFragmentViewModel) viewModel).forwardResult.observe(this, new Observer() {
+        viewModel.forwardResult.observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object data) {
                 handleReturn((Resource<Return>) data);

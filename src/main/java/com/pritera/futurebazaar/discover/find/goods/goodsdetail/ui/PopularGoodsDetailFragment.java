@@ -105,7 +105,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
     protected void initViewModel() {
         // super runs first because the next line casts and uses viewModel.
         super.initViewModel();
-        ((PopularGoodsDetailViewModule) viewModel).getContentLiveData().observe(getViewLifecycleOwner(), this::onLimit);
+        viewModel.getContentLiveData().observe(getViewLifecycleOwner(), this::onLimit);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         cardListView.setLikeListener(new ContentTopicListAdapter.OnClickLikeListener() {
             @Override
             public void onLikeClicked(long id, int type, boolean b) {
-                ((PopularGoodsDetailViewModule) viewModel).likeContent(id, type, b, this::onLikeResult);
+                viewModel.likeContent(id, type, b, this::onLikeResult);
             }
 
             private void onLikeResult(Resource<Object> result) {
@@ -175,15 +175,15 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         // On the first page the product head is requested with productNo, before the paged
         // request below.
         if (page == 1) {
-            ((PopularGoodsDetailViewModule) viewModel).params.put("productNo", productNo);
-            ((PopularGoodsDetailViewModule) viewModel).setStatus(((PopularGoodsDetailViewModule) viewModel).params);
+            viewModel.params.put("productNo", productNo);
+            viewModel.setStatus(viewModel.params);
         }
         // Each call sends a new map holding productNo and the current page, so callers change page
         // before calling. For example, after page 2, load-more sends currentPage 3.
         Map<String, Object> params = new HashMap<>();
         params.put("productNo", productNo);
         params.put("currentPage", page);
-        ((PopularGoodsDetailViewModule) viewModel).setParams(params);
+        viewModel.setParams(params);
 
     }
 

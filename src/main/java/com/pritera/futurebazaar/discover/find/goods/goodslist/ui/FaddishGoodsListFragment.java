@@ -76,8 +76,8 @@ public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, P
      */
     @Override
     protected void loadData() {
-        ((HotGoodsListViewModule) viewModel).getParams().put("currentPage", page);
-        ((HotGoodsListViewModule) viewModel).setStatus(((HotGoodsListViewModule) viewModel).params);
+        viewModel.getParams().put("currentPage", page);
+        viewModel.setStatus(viewModel.params);
     }
 
     /**

@@ -79,8 +79,8 @@ public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoo
      */
     @Override
     protected void loadData() {
-        ((HighGoodsListViewModule) viewModel).getParams().put("currentPage", page);
-        ((HighGoodsListViewModule) viewModel).setStatus(((HighGoodsListViewModule) viewModel).params);
+        viewModel.getParams().put("currentPage", page);
+        viewModel.setStatus(viewModel.params);
     }
 
     /**

@@ -100,7 +100,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((TopicDetailViewModule) viewModel).getContents().observe(this, resource -> onLimit(resource));
+        viewModel.getContents().observe(this, resource -> onLimit(resource));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
         cardListView.setLikeListener(new ContentTopicListAdapter.OnClickLikeListener() {
             @Override
             public void onLikeClicked(long articleId, int likeState, boolean simpleAnim) {
-                ((TopicDetailViewModule) viewModel).likeTopic(articleId, likeState, simpleAnim, resource -> ignoreResult(resource));
+                viewModel.likeTopic(articleId, likeState, simpleAnim, resource -> ignoreResult(resource));
             }
 
             // Nothing here reacts to the like response.

@@ -93,8 +93,8 @@ public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapte
      */
     @Override
     protected void loadData() {
-        ((TopicListViewModule) viewModel).getParams().put("currentPage", page);
-        ((TopicListViewModule) viewModel).setStatus(((TopicListViewModule) viewModel).params);
+        viewModel.getParams().put("currentPage", page);
+        viewModel.setStatus(viewModel.params);
     }
 
     @Override
