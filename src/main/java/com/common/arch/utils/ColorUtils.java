@@ -57,9 +57,9 @@ public class ColorUtils {
         //设置新的alpha分量
         int newA = (int) (Color.alpha(color) * med);
         // Channels are already within 0..255, so these min calls keep RGB unchanged.
-        int newR = Math.min((int) (Color.red(color)), 0xFF);
-        int newG = Math.min((int) (Color.green(color)), 0xFF);
-        int newB = Math.min((int) (Color.blue(color)), 0xFF);
+        int newR = Math.min(Color.red(color), 0xFF);
+        int newG = Math.min(Color.green(color), 0xFF);
+        int newB = Math.min(Color.blue(color), 0xFF);
         return Color.argb(newA, newR, newG, newB);
     }
 

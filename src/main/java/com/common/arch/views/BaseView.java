@@ -289,7 +289,7 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
       if (mViewModel == null) {
         ViewModelProvider viewModelProvider = getViewModelProvider(owner);
         if (viewModelProvider != null) {
-          mViewModel = (M) viewModelProvider.get(vmClass);
+          mViewModel = viewModelProvider.get(vmClass);
         }
       }
       if (mViewModel != null) {

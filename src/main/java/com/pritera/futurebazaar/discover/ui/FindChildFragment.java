@@ -504,8 +504,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
 
     @Override
     protected void onSuccess2(PageResult<Discover> object) {
-        PageResult<Discover> tPageResult = (PageResult<Discover>) object;
-        handlePageResult(tPageResult);
+        handlePageResult(object);
     }
 
     protected void handlePageResult(PageResult<Discover> tPageResult) {

@@ -25,7 +25,6 @@ import com.pritera.futurebazaar.discover.databinding.ContentTopicListViewLayoutB
 import com.pritera.futurebazaar.discover.find.FindConstants;
 import com.pritera.futurebazaar.discover.find.cardlist.adapter.ContentTopicListAdapter;
 import com.pritera.futurebazaar.discover.find.content.contentlist.vo.ContentVo;
-import com.pritera.futurebazaar.discover.find.content.contentlist.vo.TopicCardVo;
 import com.pritera.futurebazaar.discover.find.vo.LikeVo;
 import com.pritera.futurebazaar.discover.uitlis.StringUtil;
 import com.pritera.futurebazaar.sdk.util.ScreenUtils;
@@ -136,15 +135,14 @@ public class ContentCardListView extends FrameLayout {
     }
 
     /**
-     * Only the label view reacts. It opens the first subject of the item, which is cast to
-     * TopicCardVo.
+     * Only the label view reacts. It opens the first subject of the item, a TopicCardVo.
      */
     private static void onTopicLabelClick(BaseQuickAdapter quickAdapter, View view, int pos) {
         if (view.getId() == R.id.tv_label_title) {
             ContentVo contentVo = (ContentVo) quickAdapter.getData().get(pos);
             if (contentVo.getSubjectList() != null && !contentVo.getSubjectList().isEmpty()) {
                 ARouter.getInstance().build("/find/topic_detail_activity")
-                        .withLong(FindConstants.subjectIdKey, ((TopicCardVo)contentVo.getSubjectList().get(0)).getSubjectId())
+                        .withLong(FindConstants.subjectIdKey, contentVo.getSubjectList().get(0).getSubjectId())
                         .navigation();
             }
         }
