@@ -645,9 +645,9 @@ public class FindListChildItemViewDelegate extends BaseItemViewDelegate {
 		jsonObject.addProperty("otherMemberId", item.getMemberId());
 		jsonObject.addProperty("productId", item.getProductId());
 		jsonObject.addProperty("isPraise", isPraiseUp);
-		((PostRequest) ((PostRequest) OkGo.<LzyResponse>post(BaseUrlUtils.getBaseUrl() + "product-restructure/product/editOthershopProductPraiseNum")
-				.tag(this))
-				.upJson(jsonObject.toString()))
+		OkGo.<LzyResponse>post(BaseUrlUtils.getBaseUrl() + "product-restructure/product/editOthershopProductPraiseNum")
+				.tag(this)
+				.upJson(jsonObject.toString())
 				.execute(new JsonCallback<LzyResponse>() {
 					@Override
 					public void onSuccess(Response<LzyResponse> response) {
@@ -807,9 +807,9 @@ public class FindListChildItemViewDelegate extends BaseItemViewDelegate {
 		jsonObject.addProperty("otherMemberId", item.getMemberId());
 		jsonObject.addProperty("productId", item.getProductId());
 		jsonObject.addProperty("isShare", isShareUp);
-		((PostRequest) ((PostRequest) OkGo.<LzyResponse>post(BaseUrlUtils.getBaseUrl() + "product-restructure/product/editOtherProductShareNum")
-				.tag(this))
-				.upJson(jsonObject.toString()))
+		OkGo.<LzyResponse>post(BaseUrlUtils.getBaseUrl() + "product-restructure/product/editOtherProductShareNum")
+				.tag(this)
+				.upJson(jsonObject.toString())
 				.execute(new JsonCallback<LzyResponse>() {
 					@Override
 					public void onSuccess(Response<LzyResponse> response) {
@@ -987,9 +987,9 @@ public class FindListChildItemViewDelegate extends BaseItemViewDelegate {
 		// likeStatus is 1 to like and 0 to unlike, again the opposite of the current state.
 		params.put("likeStatus", !item.isLike()?1:0);
 		String json = new Gson().toJson(params);
-		((PostRequest) ((PostRequest) OkGo.<LzyResponse<String>>post(BaseUrlUtils.getBaseUrl() + "discover/article/like")
-				.tag(mContext))
-				.upJson(json))
+		OkGo.<LzyResponse<String>>post(BaseUrlUtils.getBaseUrl() + "discover/article/like")
+				.tag(mContext)
+				.upJson(json)
 				.execute(new JsonCallback<LzyResponse<String>>() {
 					@Override
 					public void onSuccess(Response<LzyResponse<String>> response) {
