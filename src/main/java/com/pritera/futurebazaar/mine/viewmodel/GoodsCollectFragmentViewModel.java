@@ -22,22 +22,22 @@ public class GoodsCollectFragmentViewModel extends BaseViewModel<Integer, PageRe
     @Inject
     MineRepository repository;
 
-    private LiveData<Resource<Return>> result6 = new MutableLiveData<>();
+    private LiveData<Resource<Return>> cancelCollectResult = new MutableLiveData<>();
     private MutableLiveData<CollectRequest> collectRequest = new MutableLiveData<>();
 
     @Inject
     public GoodsCollectFragmentViewModel() {
         // The lambda reads repository only when invoked; while this constructor runs, the field is
         // still null.
-        result6 = Transformations.switchMap(collectRequest , request -> queryCollect(request));
+        cancelCollectResult = Transformations.switchMap(collectRequest , request -> queryCollect(request));
     }
 
     private LiveData queryCollect(CollectRequest request) {
         return repository.cancelCollect(request);
     }
 
-    public LiveData<Resource<Return>> getResult4() {
-        return result6;
+    public LiveData<Resource<Return>> getCancelCollectResult() {
+        return cancelCollectResult;
     }
 
     public void submitCollect(CollectRequest collectRequest){

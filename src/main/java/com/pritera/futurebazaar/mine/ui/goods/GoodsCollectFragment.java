@@ -71,8 +71,8 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, BaseQ
                 // one-element productIds list.
                 if (view.getId() == R.id.right) {
                     if (checkNetwork()) {
-                        // The dialog shown here is hidden in the getResult4 observer, whether the
-                        // call succeeds or fails.
+                        // The dialog shown here is hidden in the getCancelCollectResult observer,
+                        // whether the call succeeds or fails.
                         showLoadingDialog();
                         final CollectRequest cancelCollectDTO = new CollectRequest();
                         ArrayList<String> ids = new ArrayList<>();
@@ -95,7 +95,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, BaseQ
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((GoodsCollectFragmentViewModel)viewModel).getResult4().observe(this, new Observer<Resource<Return>>() {
+        ((GoodsCollectFragmentViewModel)viewModel).getCancelCollectResult().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> voidResource) {
                 // Hide first so the dialog never stays up, whatever the status.
