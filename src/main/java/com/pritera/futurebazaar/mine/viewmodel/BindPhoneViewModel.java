@@ -20,7 +20,7 @@ import javax.inject.Inject;
  */
 public class BindPhoneViewModel extends BaseViewModel<Map<String,Object>,Return>{
 
-    private LiveData<Resource<Return>> result4 = new MutableLiveData<>();
+    private LiveData<Resource<Return>> bindResult = new MutableLiveData<>();
     private MutableLiveData<Map<String,Object>> bindRequest = new MutableLiveData<>();
 
     @Inject
@@ -30,7 +30,7 @@ public class BindPhoneViewModel extends BaseViewModel<Map<String,Object>,Return>
     public BindPhoneViewModel() {
         // The lambda reads repository only when invoked; during this constructor the field is
         // still null, and the factory sets it afterwards.
-        result4 = Transformations.switchMap(bindRequest,map -> requestBindPhone(map));
+        bindResult = Transformations.switchMap(bindRequest,map -> requestBindPhone(map));
     }
 
     private LiveData requestBindPhone(Map<String, Object> map) {
@@ -41,8 +41,8 @@ public class BindPhoneViewModel extends BaseViewModel<Map<String,Object>,Return>
         bindRequest.setValue(map);
     }
     
-    public LiveData<Resource<Return>> getResult3() {
-        return result4;
+    public LiveData<Resource<Return>> getBindResult() {
+        return bindResult;
     }
 
     /**

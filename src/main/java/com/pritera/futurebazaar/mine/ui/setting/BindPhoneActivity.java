@@ -59,7 +59,7 @@ public class BindPhoneActivity extends BaseViewModelActivity<Return, ActivityBin
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        (viewModule).getResult3().observe(this, new Observer<Resource<Return>>() {
+        (viewModule).getBindResult().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> returnResource) {
                 handleResult(returnResource);
