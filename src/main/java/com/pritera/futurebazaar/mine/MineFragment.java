@@ -71,7 +71,7 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBase
 
     @Override
     protected MultiItemTypeAdapter createAdapter(List data) {
-        return createAdapter5(data);
+        return createMineAdapter(data);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBase
         super.initViewModel();
 
         // The cast holds because getViewModelClass returns MyHeaderViewModel. Every presenter must
-        // be assigned before createAdapter5 builds MineAdapter, because its constructor hands each
-        // presenter to a delegate only once.
+        // be assigned before createMineAdapter builds MineAdapter, because its constructor hands
+        // each presenter to a delegate only once.
         headerPresenter = new MyHeaderPresenter((MyHeaderViewModel) viewModel);
         MyOrderViewModel order = new ViewModelProvider(this).get(MyOrderViewModel.class);
         orderPresenter = new MyOrderPresenter(order);
@@ -299,7 +299,7 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBase
 
     }
 
-    protected MineAdapter createAdapter5(List<ICommon.IBaseEntity> data) {
+    protected MineAdapter createMineAdapter(List<ICommon.IBaseEntity> data) {
         // The adapter is built only once. Later calls return the same instance and ignore the data
         // passed in.
         if (adapter == null) {
