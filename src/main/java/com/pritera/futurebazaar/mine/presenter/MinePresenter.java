@@ -55,18 +55,16 @@ public class MinePresenter {
         App.getLvBus().observe(owner, this::updateUnreadCount);
 
         messageLiveData.observe(owner, this::dispatchMessage);
-        viewModel.getBalanceResult().observe(owner, this::onText);
-        viewModel.getProfitCardResult().observe(owner, this::onLogistics);
-        viewModel.getMoneyResult().observe(owner, this::onPosters);
-        viewModel.getRankPageResult().observe(owner, this::onOrderNumber);
-        // The stream-to-view pairing is set by the handler bodies, not by their names. For
-        // example, the order-number stream reaches showOrderNumber through onPageResult.
-        viewModel.getOrderNumberResult().observe(owner, this::onPageResult);
-        viewModel.getPosterResult().observe(owner, this::onMoney);
-        viewModel.getLogisticsResult().observe(owner, this::onProfitCard);
+        viewModel.getBalanceResult().observe(owner, this::onReturn);
+        viewModel.getProfitCardResult().observe(owner, this::onProfitCard);
+        viewModel.getMoneyResult().observe(owner, this::onMoney);
+        viewModel.getRankPageResult().observe(owner, this::onPageResult);
+        viewModel.getOrderNumberResult().observe(owner, this::onOrderNumber);
+        viewModel.getPosterResult().observe(owner, this::onPosters);
+        viewModel.getLogisticsResult().observe(owner, this::onLogistics);
         App.lvBus.observe(owner, this::onEventMessage);
         viewModel.userResult.observe(owner, this::onUser);
-        viewModel.typeResult.observe(owner, this::onReturn);
+        viewModel.typeResult.observe(owner, this::onText);
         viewModel.getPageMapResult().observe(owner, this::onMapPage);
     }
 
@@ -99,32 +97,32 @@ public class MinePresenter {
         view.showMessage(message);
     }
 
-    private void onText(Resource<Return> factorys) {
-        view.showReturn(factorys);
+    private void onReturn(Resource<Return> returnResource) {
+        view.showReturn(returnResource);
     }
 
-    private void onLogistics(Resource<ProfitCardEntity> skus) {
-        view.showProfitCard(skus);
+    private void onProfitCard(Resource<ProfitCardEntity> profitCard) {
+        view.showProfitCard(profitCard);
     }
 
-    private void onPosters(Resource<FbMoney> votes) {
-        view.showMoney(votes);
+    private void onMoney(Resource<FbMoney> money) {
+        view.showMoney(money);
     }
 
-    private void onOrderNumber(Resource<PageResult> persResult) {
-        view.showPageResult(persResult);
+    private void onPageResult(Resource<PageResult> pageResult) {
+        view.showPageResult(pageResult);
     }
 
-    private void onPageResult(Resource<OrderNumber> order) {
+    private void onOrderNumber(Resource<OrderNumber> order) {
         view.showOrderNumber(order);
     }
 
-    private void onMoney(Resource<ArrayList<MinePoster>> posters) {
+    private void onPosters(Resource<ArrayList<MinePoster>> posters) {
         view.showPosters(posters);
     }
 
-    private void onProfitCard(Resource<List<LogisticsListVo>> votes) {
-        view.showLogistics(votes);
+    private void onLogistics(Resource<List<LogisticsListVo>> logistics) {
+        view.showLogistics(logistics);
     }
 
     private void onEventMessage(LiveDataBaseMessage ms) {
@@ -135,8 +133,8 @@ public class MinePresenter {
         view.showUser(userResource);
     }
 
-    private void onReturn(Resource<String> returnResource) {
-        view.showText(returnResource);
+    private void onText(Resource<String> textResource) {
+        view.showText(textResource);
     }
 
     private void onMapPage(Resource<PageResult<Map>> mapResource) {
