@@ -11,7 +11,7 @@ public class FileDownloadManager {
     private FileDownloadTask downloadTask;
     private static FileDownloadManager instance;
     private Handler mainHandler;
-    private String url;
+    private String version;
 
     private FileDownloadManager() {
         mainHandler = new Handler(Looper.getMainLooper());
@@ -29,14 +29,14 @@ public class FileDownloadManager {
         return instance;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
+    public void setVersion(String version) {
+        this.version = version;
     }
 
     public void download(String url, final DownloadListener listener) {
         if(downloadTask == null || TextUtils.isEmpty(url)) return;
         final WeakReference<DownloadListener> listenerRef = new WeakReference<>(listener);
-        downloadTask.setVersion(this.url);
+        downloadTask.setVersion(version);
         downloadTask.download(url, new DownloadListener() {
             @Override
             public void onStart() {
