@@ -37,7 +37,7 @@ public class SettingPassChangePhoneItemViewDelegate extends SettingItemViewDeleg
 
     private void onMessage(LiveDataBaseMessage message) {
         // Every other message code is ignored.
-        if (message.getCode() != 110110110) return;
+        if (message.getCode() != LiveDataBaseMessage.MAGIC_CODE) return;
         if (mData == null) return;
         refreshMobile();
     }

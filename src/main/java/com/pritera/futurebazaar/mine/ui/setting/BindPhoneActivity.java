@@ -75,7 +75,7 @@ public class BindPhoneActivity extends BaseViewModelActivity<Return, ActivityBin
                         ToastUtil.showLong(resource.message);
                         break;
                     case SUCCESS:
-                        App.getLvBus().postValue(new LiveDataBaseMessage(110110110, null));
+                        App.getLvBus().postValue(new LiveDataBaseMessage(LiveDataBaseMessage.MAGIC_CODE, null));
 
                         ToastUtil.showLong("修改成功");
                         // Assumes a "user" entry is cached in Hawk. Its mobile is replaced with
