@@ -27,8 +27,8 @@ public class SettingPassChangePhoneItemViewDelegate extends SettingItemViewDeleg
      * is tied to the parent view's lifecycle, and nothing is observed when there is no view.
      */
     @Override
-    public void init(@Nullable Context context, @Nullable List<ICommon.IBaseEntity> data, @Nullable RecyclerView.Adapter adapter, @Nullable ICommon.IParentView view, IViewModel.IBasePresenter presenter, @Nullable RouteConfig<ICommon.IBaseEntity> data2TypeList) {
-        super.init(context, data, adapter, view, presenter, data2TypeList);
+    public void init(@Nullable Context context, @Nullable List<ICommon.IBaseEntity> data, @Nullable RecyclerView.Adapter adapter, @Nullable ICommon.IParentView view, IViewModel.IBasePresenter presenter, @Nullable RouteConfig<ICommon.IBaseEntity> config) {
+        super.init(context, data, adapter, view, presenter, config);
         refreshMobile();
         if (view != null) {
             App.getLvBus().observe(view.getLifecycleOwner(), this::onMessage);
