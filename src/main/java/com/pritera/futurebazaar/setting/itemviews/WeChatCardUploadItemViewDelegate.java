@@ -268,7 +268,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                         .runtime()
                         .permission(Manifest.permission.CAMERA)
                         .onDenied(WeChatCardUploadItemViewDelegate::onCameraDenied)
-                        .onGranted(this::openCamera2)
+                        .onGranted(this::openCamera)
                         .start();
                 break;
             case "album":
@@ -276,7 +276,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
                         .runtime()
                         .permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .onDenied(WeChatCardUploadItemViewDelegate::onGalleryDenied)
-                        .onGranted(this::openGallery3)
+                        .onGranted(this::openGallery)
                         .start();
             default:
                 break;
@@ -298,7 +298,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
      *
      * @param data 被允许的权限
      */
-    private void openCamera2(@NonNull List<String> data) {
+    private void openCamera(@NonNull List<String> data) {
         // Camera and album both use CHOOSE_REQUEST, so onActivityResult handles their results the
         // same way.
         PictureSelector.create((Activity) mContext)
@@ -326,7 +326,7 @@ public class WeChatCardUploadItemViewDelegate extends BaseItemViewDelegate {
      *
      * @param data 被允许的权限
      */
-    private void openGallery3(@NonNull List<String> data) {
+    private void openGallery(@NonNull List<String> data) {
         PictureSelector.create((Activity) mContext)
                 .openGallery(PictureMimeType.ofImage())
                 .enableCrop(true)
