@@ -157,9 +157,9 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }
-        Intent intent1 = new Intent(this, ModifyNameActivity.class);
-        intent1.putExtra("nickName", bindingView.get().getUser().nickName);
-        startActivity(intent1);
+        Intent intent = new Intent(this, ModifyNameActivity.class);
+        intent.putExtra("nickName", bindingView.get().getUser().nickName);
+        startActivity(intent);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -169,9 +169,9 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
             return;
         }
-        Intent intent1 = new Intent(this, ModifyAutographActivity.class);
-        intent1.putExtra("personalizedSignature", bindingView.get().getUser().getPersonalizedSignature());
-        startActivity(intent1);
+        Intent intent = new Intent(this, ModifyAutographActivity.class);
+        intent.putExtra("personalizedSignature", bindingView.get().getUser().getPersonalizedSignature());
+        startActivity(intent);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -486,11 +486,11 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                 filePaths.add(images.get(0).getCutPath());
                 if (CheckNetwork.isNetworkConnected(this)) {
                     showLoadingDialog();
-                    String s = images.get(0).getCutPath();
+                    String cutPath = images.get(0).getCutPath();
                     if (avatarSelected) {
-                        avatarPath = s;
+                        avatarPath = cutPath;
                     } else {
-                        coverPath = s;
+                        coverPath = cutPath;
                     }
                     uploadUtils.uploadFilesToAliYun(21000, 10, uploadKeys, filePaths);
                 } else {
