@@ -44,18 +44,18 @@ public class ProfitReportDataLoader implements ICommon.IDataLoader<ICommon.IBase
                         // any later row last month.
                         List<ICommon.IBaseEntity> data = adapter.getData();
                         for (int i = 0; i < data.size(); i++) {
-                            CategoryListEntity c = (CategoryListEntity) data.get(i);
-                            List<ICategory> categoryList = c.getCategoryList();
-                            ProfitListEntity d = response.body().data;
+                            CategoryListEntity row = (CategoryListEntity) data.get(i);
+                            List<ICategory> categoryList = row.getCategoryList();
+                            ProfitListEntity profitList = response.body().data;
                             ProfitItemEntity item = null;
                             if (i == 0) {
-                                item = d.getTodayProfit();
+                                item = profitList.getTodayProfit();
                             } else if (i == 1) {
-                                item = d.getYesterdayProfit();
+                                item = profitList.getYesterdayProfit();
                             } else if (i == 2) {
-                                item = d.getThisMonthProfit();
+                                item = profitList.getThisMonthProfit();
                             } else{
-                                item = d.getLastMonthProfit();
+                                item = profitList.getLastMonthProfit();
                             }
                             // A missing period keeps that row's earlier values instead of clearing
                             // them.
