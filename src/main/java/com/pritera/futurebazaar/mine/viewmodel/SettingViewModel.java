@@ -84,8 +84,8 @@ public class SettingViewModel extends BaseViewModel<Logout, Return> {
 
     }
 
-    private LiveData<Resource<Return>> logoutRequest(Logout signUp) {
-        return repository.signOut(signUp);
+    private LiveData<Resource<Return>> logoutRequest(Logout logout) {
+        return repository.signOut(logout);
     }
 
 }
