@@ -356,10 +356,10 @@ public class MyLogisticsItemViewDelegate extends BaseItemViewDelegate<MeItemView
         }
 
         @SensorsDataInstrumented
-        private void onItemClick(View view, View view2) {
+        private void onItemClick(View view, View clickedView) {
             IItemLogistics logistics = (IItemLogistics) view.getTag();
             ARouterUtils.openOrderLogistics(logistics.getOrderSn());
-            SensorsDataAutoTrackHelper.trackViewOnClick(view2);
+            SensorsDataAutoTrackHelper.trackViewOnClick(clickedView);
         }
 
         public View getView() {
