@@ -161,14 +161,12 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
         if (selectedMedia.isEmpty()) {
             return true;
         } else {
-            boolean flag = false;
             for (int i = 0; i < selectedMedia.size(); i++) {
                 if (!selectedMedia.get(i).getCompressPath().startsWith("http")) {
-                    return flag;
+                    return false;
                 }
             }
-            flag = true;
-            return flag;
+            return true;
         }
     }
     /**
