@@ -264,8 +264,7 @@ public interface MineAction {
             String id = category.getId();
             // Id "0" is the unfiltered tab and sends no settlementStatus. Ids 1 to 3 are sent as
             // they are.
-            boolean condition = !TextUtils.equals("0", id);
-            if (condition) {
+            if (!TextUtils.equals("0", id)) {
                 hashMap.put("settlementStatus", category.getId());
             }
             // profitType is always 4, whichever tab is shown.
