@@ -156,8 +156,7 @@ public class SettingLocalDataFactory implements ICommon.ILocalDataFactory {
 
         // A version header entity goes first, so index 0 of this list is a plain BaseEntity rather
         // than a CommonSettingItemEntity.
-        BaseEntity tempEntity = new BaseEntity("/setting/about_me_version");
-        list.add(tempEntity);
+        list.add(new BaseEntity("/setting/about_me_version"));
         String[] mines = { "用户协议", "隐私政策",  "主播行为规范",  "云通行证注册协议","证照信息"};
         String[] urls = new String[] {IRoute.commonKeyPrimary, IRoute.commonKeySecondary,IRoute.anchorBehaviorUrl,IRoute.commonKeyAlt,IRoute.licencesUrl};
         for (int i = 0; i < mines.length; i++) {
