@@ -576,8 +576,8 @@ public class MineRepository extends Repository<MineApi> {
         return new NetworkBoundResource<LiveRealNameState, Return<LiveRealNameState>>() {
             @Override
             protected void processSuccess(ApiResponse<Return<LiveRealNameState>> response) {
-                // Same three-part rule as verifyLiveIdentity. A non-successful response, a missing
-                // body, or a missing result each produce an error.
+                // Same three-part rule as finishVerifyCodeAuth. A non-successful response, a
+                // missing body, or a missing result each produce an error.
                 if (response.isSuccessful() && response.body != null && response.body.getResult() != null) {
                     result.setValue(Resource.success(response.body.getResult()));
                 } else {

@@ -16,8 +16,8 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * There are three independent flows: userQuery feeds loadUserDetail, pswQuery feeds submitDetail,
- * and the inherited status feeds submitMobileChange.
+ * There are three independent flows: userQuery feeds fetchUser, pswQuery feeds fetchPassword, and
+ * the inherited status feeds submitMobileChangeApply.
  */
 public class PhonePswAuthenticationActivityViewModel extends BaseViewModel<Map<String, Object>, Return> {
     @Inject

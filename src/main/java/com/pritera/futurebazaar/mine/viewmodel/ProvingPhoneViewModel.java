@@ -17,8 +17,9 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * View model for the phone checks. The inherited status map feeds checkPhone through createResult,
- * and separate input maps feed the send-code, verify, prove, SMS and verify-code requests.
+ * View model for the phone checks. The inherited status map feeds verifyResetPasswordCode through
+ * createResult, and separate input maps feed the send-code, verify, prove, SMS and verify-code
+ * requests.
  */
 public class ProvingPhoneViewModel extends BaseViewModel<Map<String, Object>, Return> {
 

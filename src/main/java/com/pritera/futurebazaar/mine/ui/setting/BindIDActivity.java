@@ -57,7 +57,7 @@ import java.util.Map;
 
 /**
  * Screen runs in one of two modes, chosen by smsValidateToken. When it is non-empty, ID photos go
- * to uploadIdImage, the name and ID number are filled from that result, and submit starts face
+ * to uploadIdCard, the name and ID number are filled from that result, and submit starts face
  * verification. When it is empty, both photos, the name and the ID number are collected and handed
  * on to BindBankCardActivity.
  */
@@ -132,7 +132,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
 
     /**
      * Logs in to the face SDK and, on success, starts verification. Both login outcomes hide the
-     * loading dialog. A successful verification shows it again and calls notifyFaceVerified, whose
+     * loading dialog. A successful verification shows it again and calls sendSms, whose
      * result arrives in handleFaceAuthResult.
      */
     public void startFaceVerify(LiveFaceIDInfo faceIDInfo) {
