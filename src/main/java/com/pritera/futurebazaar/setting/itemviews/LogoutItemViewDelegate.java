@@ -51,8 +51,8 @@ public class LogoutItemViewDelegate extends BaseItemViewDelegate<ViewDataBinding
         if (checkNetwork()) {
             showLoading();
             String json = new Gson().toJson(new Logout());
-            ((PostRequest) ((PostRequest) OkGo.post(BaseUrlUtils.getBaseUrl() + "member-auth/v2/auth/signOut").tag(this))
-                    .upJson(json))
+            ((PostRequest) OkGo.post(BaseUrlUtils.getBaseUrl() + "member-auth/v2/auth/signOut").tag(this))
+                    .upJson(json)
                     .execute(new JsonCallback<SimpleResponse>() {
                         @Override
                         public void onSuccess(Response<SimpleResponse> response) {

@@ -16,7 +16,7 @@ public class SellerWebItemViewDelegate extends BaseNetItemViewDelegate<ViewDataB
     @Override
     protected void refreshView(ViewDataBinding binding,
                                SellerWebEntity data, int position) {
-        bindView((SettingItemViewSellerWebBinding) binding, (SellerWebEntity) data, position);
+        bindView((SettingItemViewSellerWebBinding) binding, data, position);
     }
 
     protected void bindView(SettingItemViewSellerWebBinding binding, SellerWebEntity data, int position) {
