@@ -116,10 +116,9 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBase
     protected void initViewModel() {
         super.initViewModel();
 
-        // The cast holds because getViewModelClass returns MyHeaderViewModel. Every presenter must
-        // be assigned before createMineAdapter builds MineAdapter, because its constructor hands
-        // each presenter to a delegate only once.
-        headerPresenter = new MyHeaderPresenter((MyHeaderViewModel) viewModel);
+        // Every presenter must be assigned before createMineAdapter builds MineAdapter, because its
+        // constructor hands each presenter to a delegate only once.
+        headerPresenter = new MyHeaderPresenter(viewModel);
         MyOrderViewModel order = new ViewModelProvider(this).get(MyOrderViewModel.class);
         orderPresenter = new MyOrderPresenter(order);
 
@@ -330,14 +329,13 @@ public class MineFragment extends BaseListFragmentUseCommonAdapter<ICommon.IBase
     @Override
     protected RecyclerView.LayoutManager getLayoutManager() {
         // A two-column grid. "goods_recommend" rows take one span each, so two sit side by side,
-        // and every other row spans the full width. Each entry in items must be an
-        // ICommon.IBaseEntity or the cast throws.
+        // and every other row spans the full width.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
 
-                ICommon.IBaseEntity entity = (ICommon.IBaseEntity) items.get(position);
+                ICommon.IBaseEntity entity = items.get(position);
                 if (TextUtils.equals(entity.getItemViewType(), "goods_recommend")) {
 
                     return 1;

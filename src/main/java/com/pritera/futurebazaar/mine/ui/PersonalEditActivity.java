@@ -186,7 +186,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
             params.put("bgUploaded", uploadedPath);
         }
 
-        ((MinePersonalEditViewModel) viewModel).getProfileInput().setValue(params);
+        viewModel.getProfileInput().setValue(params);
     }
 
     private void requestImagePermission() {
@@ -260,7 +260,7 @@ public class PersonalEditActivity extends BaseViewModelNoInjectActivity<Object, 
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((MinePersonalEditViewModel) viewModel).getProfileResult().observe(this, PersonalEditActivity::onLimit);
+        viewModel.getProfileResult().observe(this, PersonalEditActivity::onLimit);
     }
 
     /**

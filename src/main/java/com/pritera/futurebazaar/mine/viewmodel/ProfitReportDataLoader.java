@@ -1,7 +1,5 @@
 package com.pritera.futurebazaar.mine.viewmodel;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.common.arch.ICommon;
 import com.common.arch.models.ICategory;
 import com.common.arch.route.RouteConfig;
@@ -96,7 +94,7 @@ public class ProfitReportDataLoader implements ICommon.IDataLoader<ICommon.IBase
                     // had.
                     @Override
                     public void onError(Response<LzyResponse<ProfitListEntity>> response) {
-                        ((MutableLiveData) viewModel.getMutableLiveData()).postValue(null);
+                        viewModel.getMutableLiveData().postValue(null);
                     }
                 });
     }

@@ -216,7 +216,7 @@ public class FeedbackActivity extends BaseViewModelActivity<Return, ActivityFeed
                 selectedMedia.remove(position);
                 adapter.remove(position);
                 List<UploadFile> list = adapter.getData();
-                UploadFile uploadFile = (UploadFile) list.get(list.size() - 1);
+                UploadFile uploadFile = list.get(list.size() - 1);
                 // A last cell with a path means the grid was full with 4 images and had no add
                 // cell, so one is appended.
                 if (!TextUtils.isEmpty(uploadFile.getUploadPath())) {

@@ -78,7 +78,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, BaseQ
                         ArrayList<String> ids = new ArrayList<>();
                         ids.add(collect.getProductId());
                         cancelCollectDTO.productIds = (ids);
-                        ((GoodsCollectFragmentViewModel)viewModel).submitCollect(cancelCollectDTO);
+                        viewModel.submitCollect(cancelCollectDTO);
                     } else {
                         ToastUtil.showLong("请检查网络");
                     }
@@ -95,7 +95,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, BaseQ
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((GoodsCollectFragmentViewModel)viewModel).getCancelCollectResult().observe(this, new Observer<Resource<Return>>() {
+        viewModel.getCancelCollectResult().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> voidResource) {
                 // Hide first so the dialog never stays up, whatever the status.

@@ -89,11 +89,11 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
                                 // Both branches send only sellerId; which view-model call runs
                                 // decides unfollow or follow.
                                 params.put("sellerId", sellerConcern.id);
-                                ((SellerConcernActivityViewModel)viewModel).loadList(params);
+                                viewModel.loadList(params);
                             } else {  // 重新收藏
                                 Map<String, Object> params = new HashMap<String, Object>();
                                 params.put("sellerId", sellerConcern.id);
-                                ((SellerConcernActivityViewModel)viewModel).loadConcern(params);
+                                viewModel.loadConcern(params);
                             }
                         } else {
                             ToastUtil.showLong("请检查网络！");
@@ -116,7 +116,7 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SellerConcernActivityViewModel)viewModel).getListResult().observe(this, new Observer<Resource<Return>>() {
+        viewModel.getListResult().observe(this, new Observer<Resource<Return>>() {
             @Override public void onChanged(@Nullable Resource<Return> voidResource) {
                 // Hide first so the dialog never stays up, whatever the status.
                 hideLoadingDialog();
@@ -138,7 +138,7 @@ public class SellerConcernActivity extends BaseListActivity<SellerConcern, BaseQ
             }
         });
 
-        ((SellerConcernActivityViewModel)viewModel).getConcernResult().observe(this, new Observer<Resource<Return>>() {
+        viewModel.getConcernResult().observe(this, new Observer<Resource<Return>>() {
             @Override public void onChanged(@Nullable Resource<Return> voidResource) {
                 hideLoadingDialog();
                 if (voidResource.status == Status.SUCCESS) {

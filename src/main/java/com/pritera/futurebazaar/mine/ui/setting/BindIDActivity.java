@@ -350,7 +350,7 @@ public class BindIDActivity extends BaseViewModelActivity<Object, ActivityBindId
             protected void onNoDoubleClick(View v) {
                 if (StringUtils.isNotEmpty(smsValidateToken)) {
                     showLoadingDialog();
-                    ((BindIDActivityViewModel) viewModule).requestFaceInfo(smsValidateToken);
+                    viewModule.requestFaceInfo(smsValidateToken);
                 } else {
                     String name = bindingView.getBinding().nameEdit.getText().toString();
                     String idNo = bindingView.getBinding().idNumberEdit.getText().toString();

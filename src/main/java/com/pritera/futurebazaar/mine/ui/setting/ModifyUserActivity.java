@@ -127,7 +127,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                         Map <String, Object> cover = new HashMap<>();
                         if (avatarSelected) {
                             cover.put("avatar", path);
-                            ((ModifUserActivityViewModel) viewModule).submitEmail(cover);
+                            viewModule.submitEmail(cover);
                         } else {
                             cover.put("userCover", path);
                         }
@@ -200,7 +200,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((ModifUserActivityViewModel) viewModule).getNameResult().observe(this, new Observer() {
+        viewModule.getNameResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object value) {
                 handleNameResult((Resource<User>) value);
@@ -220,7 +220,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             }
 
         });
-        ((ModifUserActivityViewModel) viewModule).getPhoneResult().observe(this, new Observer() {
+        viewModule.getPhoneResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object value) {
                 handleBirthdayResult((Resource<User>) value);
@@ -240,7 +240,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             }
 
         });
-        ((ModifUserActivityViewModel) viewModule).getEmailResult().observe(this, new Observer() {
+        viewModule.getEmailResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object value) {
                 handleAvatarResult((Resource<User>) value);
@@ -283,7 +283,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
                     showLoadingDialog();
                     Map <String, Object> phone = new HashMap<>();
                     phone.put("birthday", formatDate(date));
-                    ((ModifUserActivityViewModel) viewModule).submitPhone(phone);
+                    viewModule.submitPhone(phone);
                     birthday = formatDate(date);
                 } else {
                     ToastUtil.showLong("请检查网络！");
@@ -440,7 +440,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             showLoadingDialog();
             Map <String, Object> male = new HashMap<>();
             male.put("gender", 1);
-            ((ModifUserActivityViewModel) viewModule).submitName(male);
+            viewModule.submitName(male);
             gender = "男";
         } else {
             ToastUtil.showLong("请检查网络");
@@ -458,7 +458,7 @@ public class ModifyUserActivity extends BaseViewModelActivity<Object, ActivityMo
             showLoadingDialog();
             Map <String, Object> female = new HashMap<>();
             female.put("gender", 2);
-            ((ModifUserActivityViewModel) viewModule).submitName(female);
+            viewModule.submitName(female);
             gender = "女";
         } else {
             ToastUtil.showLong("请检查网络");

@@ -180,7 +180,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((ProvingPhoneViewModel) viewModule).getProveResult().observe(this, new Observer<Resource<Return>>() {
+        viewModule.getProveResult().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> returnResource) {
                 handleResource(returnResource);
@@ -198,7 +198,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
             }
         });
 
-        ((ProvingPhoneViewModel) viewModule).getSendCodeResult().observe(this, new Observer<Resource<Return>>() {
+        viewModule.getSendCodeResult().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> returnResource) {
                 handleResource(returnResource);
@@ -224,7 +224,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
             }
         });
 
-        ((ProvingPhoneViewModel) viewModule).getVerifyResult().observe(this, new Observer<Resource<Return>>() {
+        viewModule.getVerifyResult().observe(this, new Observer<Resource<Return>>() {
             @Override
             public void onChanged(@Nullable Resource<Return> returnResource) {
                 handleResource(returnResource);
@@ -255,8 +255,8 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
         // reports back.
         if (type == 4) {
             subscribeFaceAuthEvent();
-            ((ProvingPhoneViewModel) viewModule).getSmsResult().observe(this, this::handleSendCodeResult);
-            ((ProvingPhoneViewModel) viewModule).getVerifyCodeResult().observe(this, this::handleVerifyResult);
+            viewModule.getSmsResult().observe(this, this::handleSendCodeResult);
+            viewModule.getVerifyCodeResult().observe(this, this::handleVerifyResult);
         }
     }
 
@@ -343,7 +343,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
                     Map<String, Object> map = new HashMap<>();
                     map.put("oldMobile", mobile);
                     map.put("oldVerifyCode", verifyCode);
-                    ((ProvingPhoneViewModel) viewModule).verifyPhone(map);
+                    viewModule.verifyPhone(map);
                 } else {
                     ToastUtil.showLong("请检查网络");
                 }
@@ -356,7 +356,7 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
                     return;
                 }
                 showLoadingDialog();
-                ((ProvingPhoneViewModel) viewModule).verifyCode(verifyCode, mobile);
+                viewModule.verifyCode(verifyCode, mobile);
             } else {
                 // Remaining types pass mobile and code on without a server check; the password
                 // screen receives them.
@@ -484,12 +484,12 @@ public class ProvingPhoneActivity extends BaseViewModelActivity<Object, Activity
                         // Type 3 and the default share sendCode with the map; type 4 sends only
                         // validate and mobile.
                         if (type == 3) {
-                            ((ProvingPhoneViewModel) viewModule).sendCode(map);
+                            viewModule.sendCode(map);
                         } else if (type == 4) {
 
-                            ((ProvingPhoneViewModel) viewModule).sendSms(validate, mobile);
+                            viewModule.sendSms(validate, mobile);
                         } else {
-                            ((ProvingPhoneViewModel) viewModule).sendCode(map);
+                            viewModule.sendCode(map);
                         }
 
                     } else {

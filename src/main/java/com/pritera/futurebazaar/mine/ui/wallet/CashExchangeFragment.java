@@ -53,9 +53,9 @@ public class CashExchangeFragment extends BaseViewModelFragment<Object, Fragment
                 payDialog.get().dismiss();
                 showLoadingDialog();
                 if(payDialog.get().getType()==1){
-                    ((CashExchangeFragmentViewModel) viewModel).exchange(exchangeAmount);
+                    viewModel.exchange(exchangeAmount);
                 }else{
-                    ((CashExchangeFragmentViewModel) viewModel).exchange(exchangeAmount);
+                    viewModel.exchange(exchangeAmount);
                 }
             }
         });
@@ -66,7 +66,7 @@ public class CashExchangeFragment extends BaseViewModelFragment<Object, Fragment
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((CashExchangeFragmentViewModel) viewModel).getExchangeResult().observe(this, this::onAliPayResult);
+        viewModel.getExchangeResult().observe(this, this::onAliPayResult);
         // The pay result comes from PayUtils' shared event, not from the exchange request, so it
         // is observed separately with this fragment as owner.
         PayUtils.getPayResultEvent().observe(this,this::onPayResult);
@@ -162,11 +162,11 @@ public class CashExchangeFragment extends BaseViewModelFragment<Object, Fragment
         @Override
         public void afterTextChanged(Editable s) {
             // Removing spaces makes blank-only input count as empty, so the button stays disabled.
-            exchangeAmount = ((FragmentCashExchangeBinding) bindingView.get()).etAmount.getText().toString().replace(" ","");
+            exchangeAmount = bindingView.get().etAmount.getText().toString().replace(" ","");
             if (!TextUtils.isEmpty(exchangeAmount)) {
-                ((FragmentCashExchangeBinding) bindingView.get()).btnExchange.setEnabled(true);
+                bindingView.get().btnExchange.setEnabled(true);
             } else {
-                ((FragmentCashExchangeBinding) bindingView.get()).btnExchange.setEnabled(false);
+                bindingView.get().btnExchange.setEnabled(false);
             }
         }
     }

@@ -48,7 +48,7 @@ public class CoinFrozenListActivity extends BaseListActivity<AccountFlowVo, Base
         // Pages start at 1. loadMore increments page before requesting, and loadData reloads
         // whichever page is current.
         page = 1;
-        ((CoinFrozenListViewModel) viewModel).loadList(page);
+        viewModel.loadList(page);
     }
 
     @Override
@@ -58,13 +58,13 @@ public class CoinFrozenListActivity extends BaseListActivity<AccountFlowVo, Base
 
     @Override
     protected void loadData() {
-        ((CoinFrozenListViewModel) viewModel).loadList(page);
+        viewModel.loadList(page);
     }
 
     @Override
     public void loadMore() {
         page++;
-        ((CoinFrozenListViewModel) viewModel).loadList(page);
+        viewModel.loadList(page);
     }
 
 

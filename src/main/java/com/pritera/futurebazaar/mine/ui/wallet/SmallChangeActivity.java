@@ -77,7 +77,7 @@ public class SmallChangeActivity extends BaseViewModelActivity<Object, ActivityS
             // and other types are ignored.
             if (data.getType() == 10001) {
                 loadData();
-                ((SmallChangeActivityViewModel) viewModule).queryAccountStatus("查询开户状态");
+                viewModule.queryAccountStatus("查询开户状态");
                 new InReviewDialog(this).show();
             } else if (data.getType() == 10000) {
                 loadData();
@@ -87,14 +87,14 @@ public class SmallChangeActivity extends BaseViewModelActivity<Object, ActivityS
 
     @Override
     protected void loadData() {
-        ((SmallChangeActivityViewModel) viewModule).load(Status.LOADING);
+        viewModule.load(Status.LOADING);
     }
 
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SmallChangeActivityViewModel) viewModule).getOpenAccountResult().observe(this, this::onOpenAccountResult);
-        ((SmallChangeActivityViewModel) viewModule).getBankCardResult().observe(this, this::showBankCard);
+        viewModule.getOpenAccountResult().observe(this, this::onOpenAccountResult);
+        viewModule.getBankCardResult().observe(this, this::showBankCard);
     }
 
     private void showBankCard(Resource<SmallChangeCardVo> data) {
@@ -175,7 +175,7 @@ public class SmallChangeActivity extends BaseViewModelActivity<Object, ActivityS
                 }
                 break;
             case 30:
-                ((SmallChangeActivityViewModel) viewModule).queryBankCard("查询银行卡信息");
+                viewModule.queryBankCard("查询银行卡信息");
                 break;
         }
     }
@@ -235,7 +235,7 @@ public class SmallChangeActivity extends BaseViewModelActivity<Object, ActivityS
             bindingView.get().setVo(data);
             MoneyUtils.setMoneyText(bindingView.get().tvBalance, data.getWithdrawAmount(), 1.0F);
         }
-        ((SmallChangeActivityViewModel) viewModule).queryAccountStatus("查询开户状态");
+        viewModule.queryAccountStatus("查询开户状态");
     }
 
     @Override

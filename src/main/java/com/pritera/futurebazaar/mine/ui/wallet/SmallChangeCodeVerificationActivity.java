@@ -124,7 +124,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
         map.put("bankAccountNo", authentication.getBankAccountNo());
         map.put("bankName", authentication.getBankName());
 
-        ((SmallChangeCodeVerificationActivityViewModel) viewModule).verify(map);
+        viewModule.verify(map);
     }
 
     private void submitLegalPerson() {
@@ -144,7 +144,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
         map.put("legalPersonIdCardPortrait", authentication.getLegalPersonIdCardPortrait());
         map.put("legalPersonIdCardNational", authentication.getLegalPersonIdCardNational());
 
-        ((SmallChangeCodeVerificationActivityViewModel) viewModule).verify(map);
+        viewModule.verify(map);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class SmallChangeCodeVerificationActivity extends BaseViewModelActivity<O
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SmallChangeCodeVerificationActivityViewModel) viewModule).getVerifyResult().observe(this, resource -> {
+        viewModule.getVerifyResult().observe(this, resource -> {
             handleVerifyResult(resource);
         });
     }

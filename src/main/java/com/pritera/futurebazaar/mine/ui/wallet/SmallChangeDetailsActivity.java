@@ -79,16 +79,16 @@ public class SmallChangeDetailsActivity extends BaseViewModelActivity<Object, Ac
         if (businessType == 1) {
             Map<String, Object> params = new HashMap<>();
             params.put("flowCode", flowCode);
-            ((SmallChangeDetailsActivityViewModel) viewModule).loadBillDetails(params);
+            viewModule.loadBillDetails(params);
         } else if (businessType == 2) {
-            ((SmallChangeDetailsActivityViewModel) viewModule).loadWithdrawDetails(flowCode);
+            viewModule.loadWithdrawDetails(flowCode);
         }
     }
 
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SmallChangeDetailsActivityViewModel) viewModule).getDetailsResult().observe(this, resource -> {
+        viewModule.getDetailsResult().observe(this, resource -> {
             handleDetailsResult(resource);
         });
     }

@@ -120,21 +120,21 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity<Object, A
         Map<String, Object> map = new HashMap<>();
         map.put("transferAmount", transferAmount);
         map.put("taxAmount", taxAmount);
-        ((SmallChangeWithdrawActivityViewModel) viewModule).withdraw(map);
+        viewModule.withdraw(map);
     }
 
     @Override
     protected void loadData() {
-        ((SmallChangeWithdrawActivityViewModel) viewModule).postStatus(Status.LOADING);
+        viewModule.postStatus(Status.LOADING);
     }
 
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SmallChangeWithdrawActivityViewModel) viewModule).getWithdrawResult().observe(this, stringResource -> {
+        viewModule.getWithdrawResult().observe(this, stringResource -> {
             handleWithdrawResult(stringResource);
         });
-        ((SmallChangeWithdrawActivityViewModel) viewModule).getBalanceResult().observe(this, resource -> {
+        viewModule.getBalanceResult().observe(this, resource -> {
             handleBalanceResult(resource);
         });
     }
@@ -193,7 +193,7 @@ public class SmallChangeWithdrawActivity extends BaseViewModelActivity<Object, A
         // The balance is queried only after the card arrives. Fill-max and the available-amount
         // text stay empty until then.
         bindingView.getBinding().setCard(data);
-        ((SmallChangeWithdrawActivityViewModel) viewModule).queryBalance("查询余额");
+        viewModule.queryBalance("查询余额");
     }
 
     @Override
