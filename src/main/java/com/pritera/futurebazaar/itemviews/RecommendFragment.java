@@ -47,7 +47,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     private int height;
     private int top;
     private OutRecyclerView outRecyclerView;
-    private MyAdapter adapter7;
+    private MyAdapter myAdapter;
     private InnerRecyclerView.OnScrollChange scrollChangeListener;
     private boolean visibleToUser;
     private HomeStaggeredPresenter presenter;
@@ -117,10 +117,10 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
      * captures category, grandfatherCategory and homeEntity as they are at that moment.
      */
     protected MyAdapter getOrCreateAdapter(List<ICommon.IBaseEntity> list) {
-        if (adapter7 == null) {
-            adapter7 = new MyAdapter(getContext(), list, category, grandfatherCategory, homeEntity);
+        if (myAdapter == null) {
+            myAdapter = new MyAdapter(getContext(), list, category, grandfatherCategory, homeEntity);
         }
-        return adapter7;
+        return myAdapter;
     }
 
     @Override
@@ -209,8 +209,8 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
 
     public void resetList() {
         items.clear();
-        if (adapter7 != null) {
-            adapter7.notifyDataSetChanged();
+        if (myAdapter != null) {
+            myAdapter.notifyDataSetChanged();
         }
         // Load-more is re-enabled so paging can resume after the list is emptied.
         enableLoadMore(true);
@@ -280,7 +280,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             recycledViewPool.clear();
         }
         presenter = null;
-        adapter7 = null;
+        myAdapter = null;
         outRecyclerView = null;
         recycledViewPool = null;
         scrollChangeListener = null;
@@ -317,7 +317,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
 
         items.clear();
         items.add(empty);
-        adapter7.notifyDataSetChanged();
+        myAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -337,7 +337,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             empty.setEmptyResId(R.drawable.default_icon_no_network);
 
             items.add(empty);
-            adapter7.notifyDataSetChanged();
+            myAdapter.notifyDataSetChanged();
         }
     }
 
@@ -375,7 +375,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             empty.setBtnText("重新加载");
             items.clear();
             items.add(empty);
-            adapter7.notifyDataSetChanged();
+            myAdapter.notifyDataSetChanged();
         } else if (page == 1 && (response == null || response.body() == null || items.isEmpty())) {
             CommonEmptyEntity empty = new CommonEmptyEntity();
             if (response !=null && response.body() != null) {
@@ -383,7 +383,7 @@ public class RecommendFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             }
             empty.setEmptyResId(R.drawable.default_icon_no_content);
             items.add(empty);
-            adapter7.notifyDataSetChanged();
+            myAdapter.notifyDataSetChanged();
         }
 
         // Undoes loadMore's increment so the next load-more asks for the same page again. Example:
