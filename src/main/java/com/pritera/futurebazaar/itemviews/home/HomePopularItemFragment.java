@@ -46,7 +46,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
     private String timeSelectionType;
     private HomePopularPresenter presenter;
     private boolean loading;
-    private PopularItemAdapter adapter8;
+    private PopularItemAdapter popularItemAdapter;
     private RecyclerView.RecycledViewPool recycledViewPool;
     private boolean userVisible;
     private ShareDialog shareDialog;
@@ -117,10 +117,10 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
 
     protected PopularItemAdapter createAdapter4(List<ICommon.IBaseEntity> items) {
         // The adapter is built once. Later calls return it and ignore the items passed in.
-        if (adapter8 == null) {
-            adapter8 = new PopularItemAdapter(getContext(), items);
+        if (popularItemAdapter == null) {
+            popularItemAdapter = new PopularItemAdapter(getContext(), items);
         }
-        return adapter8;
+        return popularItemAdapter;
     }
 
     @Override
@@ -199,8 +199,8 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
         // A null result clears the rows before the date check, so it empties this page whatever
         // date it was for.
         if (entities == null) {
-            adapter8.getData().clear();
-            adapter8.notifyDataSetChanged();
+            popularItemAdapter.getData().clear();
+            popularItemAdapter.notifyDataSetChanged();
         }
 
         if (this.dateItem == null) {
@@ -226,10 +226,10 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
                 ((IndexContent) ((PopularProductWrapperEntity) entities.get(i)).getProduct()).setVip(isVip);
             }
         }
-        adapter8.setDateItem(dateItem);
-        adapter8.getData().clear();
-        adapter8.getData().addAll(entities);
-        adapter8.notifyDataSetChanged();
+        popularItemAdapter.setDateItem(dateItem);
+        popularItemAdapter.getData().clear();
+        popularItemAdapter.getData().addAll(entities);
+        popularItemAdapter.notifyDataSetChanged();
 
         HomeItemViewPopularListBinding binding = bindingView.get();
         if (binding == null) return;
@@ -249,7 +249,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
 
     @Override
     public void onProductLiked(@NonNull IFaddishDateEntity dateItem, @NonNull IIndexContent product) {
-        List<ICommon.IBaseEntity> items = adapter8.getData();
+        List<ICommon.IBaseEntity> items = popularItemAdapter.getData();
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof PopularProductWrapperEntity) {
                 IIndexContent itemProduct = ((PopularProductWrapperEntity) items.get(i)).getProduct();
@@ -259,7 +259,7 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
                     itemProduct.setLike(true);
                     //-当前数量
                     itemProduct.setLikeCount(itemProduct.getLikeCount() + 1);
-                    adapter8.notifyItemChanged(i);
+                    popularItemAdapter.notifyItemChanged(i);
                     break;
                 }
             }
