@@ -112,10 +112,10 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
 
     @Override
     protected PopularItemAdapter createAdapter(List<ICommon.IBaseEntity> items) {
-        return createAdapter4(items);
+        return getOrCreateAdapter(items);
     }
 
-    protected PopularItemAdapter createAdapter4(List<ICommon.IBaseEntity> items) {
+    protected PopularItemAdapter getOrCreateAdapter(List<ICommon.IBaseEntity> items) {
         // The adapter is built once. Later calls return it and ignore the items passed in.
         if (popularItemAdapter == null) {
             popularItemAdapter = new PopularItemAdapter(getContext(), items);
