@@ -168,10 +168,10 @@ public class HomePopularItemFragment extends BaseListFragmentUseCommonAdapter<IC
 
     @Override
     public void refresh(View v) {
-        loadData4(true);
+        loadItems(true);
     }
 
-    protected void loadData4(boolean refresh) {
+    protected void loadItems(boolean refresh) {
         // Only one load runs at a time. The flag is cleared only in hideLoading, so a response
         // that returns early leaves later loads blocked.
         if (loading) {
