@@ -11,7 +11,7 @@ public class HomeGroupItemFragment extends HomePopularItemFragment {
      * Stores both entities under "dateItem" and "dataItem" and the selection type under
      * "timeSelectionType". Both entities must be Serializable.
      */
-    public static HomeGroupItemFragment newInstance3(IFaddishDateEntity dateEntity, IFaddishEntity parentEntity, String timeSelectionType) {
+    public static HomeGroupItemFragment newInstance(IFaddishDateEntity dateEntity, IFaddishEntity parentEntity, String timeSelectionType) {
         HomeGroupItemFragment fragment = new HomeGroupItemFragment();
         Bundle args = new Bundle();
         args.putSerializable("dateItem", dateEntity);

@@ -582,7 +582,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             // Subclasses returning "groupItem" get group fragments. All pages share one
             // RecycledViewPool.
             if (TextUtils.equals(getItemType2(), "groupItem")) {
-                fragment = HomeGroupItemFragment.newInstance3(dates.get(position), faddishEntity, type);
+                fragment = HomeGroupItemFragment.newInstance(dates.get(position), faddishEntity, type);
             } else {
                 fragment = HomePopularItemFragment.newInstance(dates.get(position), faddishEntity, type);
             }
