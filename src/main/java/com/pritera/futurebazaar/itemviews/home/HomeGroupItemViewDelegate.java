@@ -55,7 +55,7 @@ public class HomeGroupItemViewDelegate extends HomePopularItemViewDelegate {
     }
 
     @Override
-    protected String getItemType2() {
+    protected String getPopularType() {
         // Must match the string tested in isForViewType.
         return "groupItem";
     }

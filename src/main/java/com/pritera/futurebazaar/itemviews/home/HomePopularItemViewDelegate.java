@@ -174,7 +174,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         // The listener is removed before it is re-added so that repeated binds never register it
         // twice.
         b.viewPager.removeOnPageChangeListener(pageChangeListener);
-        HotPagerAdapter2 adapter = new HotPagerAdapter2(dateList, entity.getFaddishData(), getItemType2());
+        HotPagerAdapter2 adapter = new HotPagerAdapter2(dateList, entity.getFaddishData(), getPopularType());
         b.viewPager.setOffscreenPageLimit(1);
         b.viewPager.addOnPageChangeListener(pageChangeListener);
         // The adapter must be set before setCurrentItem, because the page index is checked against
@@ -222,7 +222,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
                         view = convertView;
                     }
                     IFaddishDateEntity dateEntity = dateList.get(position);
-                    tabBinding.setStatusType(getItemType2());
+                    tabBinding.setStatusType(getPopularType());
                     tabBinding.setDateEntity(dateEntity);
                     tabBinding.executePendingBindings();
                     tabBinding.getRoot().setTag(R.id.tabItemView, dateEntity);
@@ -411,7 +411,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
     }
 
 
-    protected String getItemType2() {
+    protected String getPopularType() {
         return "faddish";
     }
 
@@ -506,7 +506,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         if (innerRecycler.getChildCount() > 0) {
             vhHeight = computeViewHeight(innerRecycler, size);
         } else {
-            vhHeight = ScreenManager.dp2px(getItemType2().equals("faddish") ? 290.0F : 170.0F) * size;
+            vhHeight = ScreenManager.dp2px(getPopularType().equals("faddish") ? 290.0F : 170.0F) * size;
         }
         rvHeight = vhHeight + CacheEntity.DIVIDER_HEIGHT * size;
         // An empty list gives 0, so the height falls back to one divider height.
@@ -581,7 +581,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
             HomePopularItemFragment fragment;
             // Subclasses returning "groupItem" get group fragments. All pages share one
             // RecycledViewPool.
-            if (TextUtils.equals(getItemType2(), "groupItem")) {
+            if (TextUtils.equals(getPopularType(), "groupItem")) {
                 fragment = HomeGroupItemFragment.newInstance(dates.get(position), faddishEntity, type);
             } else {
                 fragment = HomePopularItemFragment.newInstance(dates.get(position), faddishEntity, type);
