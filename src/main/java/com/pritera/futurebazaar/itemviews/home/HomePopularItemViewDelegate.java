@@ -174,7 +174,7 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         // The listener is removed before it is re-added so that repeated binds never register it
         // twice.
         b.viewPager.removeOnPageChangeListener(pageChangeListener);
-        HotPagerAdapter2 adapter = new HotPagerAdapter2(dateList, entity.getFaddishData(), getPopularType());
+        HotPagerAdapter adapter = new HotPagerAdapter(dateList, entity.getFaddishData(), getPopularType());
         b.viewPager.setOffscreenPageLimit(1);
         b.viewPager.addOnPageChangeListener(pageChangeListener);
         // The adapter must be set before setCurrentItem, because the page index is checked against
@@ -563,13 +563,13 @@ public class HomePopularItemViewDelegate extends BaseItemViewDelegate {
         binding.dateInfoView.resume();
     }
 
-    public class HotPagerAdapter2 extends FragmentStatePagerAdapter {
+    public class HotPagerAdapter extends FragmentStatePagerAdapter {
         private List<IFaddishDateEntity> dates;
         private int lastPosition = -1;
         private String type;
         private IFaddishEntity faddishEntity;
 
-        HotPagerAdapter2(List<IFaddishDateEntity> dates, IFaddishEntity faddishEntity, String type) {
+        HotPagerAdapter(List<IFaddishDateEntity> dates, IFaddishEntity faddishEntity, String type) {
             super(mParentView.getCustomFragmentManager());
             this.dates = dates;
             this.type = type;
