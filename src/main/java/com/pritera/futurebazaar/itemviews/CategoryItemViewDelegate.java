@@ -141,7 +141,7 @@ public class CategoryItemViewDelegate extends BaseItemViewDelegate {
             binding.categoryName.setTextColor(ResourceUtils.getColor(R.color.gray_666666));
         }
 
-        root.setOnClickListener(v -> onItemClick2(data, position, v));
+        root.setOnClickListener(v -> onItemClick(data, position, v));
 
         // Only a nonzero resource is applied. With 0, a recycled view keeps whatever background it
         // already had.
@@ -151,7 +151,7 @@ public class CategoryItemViewDelegate extends BaseItemViewDelegate {
     }
 
     @SensorsDataInstrumented
-    private void onItemClick2(ICategory data, int position, View v) {
+    private void onItemClick(ICategory data, int position, View v) {
         // A custom listener takes precedence over every built-in type. Without one, the known
         // types route to fixed targets, then a non-empty route is followed.
         if (clickListener != null) {
