@@ -166,7 +166,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         container.removeAllViews();
         if (data.isEmpty()) {
             if (bgImageView != null)
-                bgImageView.setImageDrawable2(null);
+                bgImageView.setImageDrawableAllowingNull(null);
             if (scrollListener != null) {
                 scrollListener.onBannerScrolled(-1, 0, 0, 0);
             }
@@ -251,7 +251,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
         // With no layers, the background is cleared and the listener gets currentPos -1.
         if (container == null || container.getChildCount() == 0) {
             if (bgImageView != null)
-                bgImageView.setImageDrawable2(null);
+                bgImageView.setImageDrawableAllowingNull(null);
             if (scrollListener != null) {
                 scrollListener.onBannerScrolled(-1, alpha0, alpha1, index);
             }

@@ -24,7 +24,7 @@ public class MyImageView extends AppCompatImageView {
     /**
      * This bypasses the null filter below and is the only way here to clear the image with null.
      */
-    public void setImageDrawable2(@Nullable Drawable drawable) {
+    public void setImageDrawableAllowingNull(@Nullable Drawable drawable) {
         super.setImageDrawable(drawable);
     }
     @Override
