@@ -136,8 +136,7 @@ public class HomeBannerItemViewDelegate extends BannerItemViewDelegate {
 
     @Override
     protected void bindClick(View itemView) {
-        View bannerLayout = itemView;
-        bannerLayout.setOnClickListener(v -> onBannerClick(bannerLayout));
+        itemView.setOnClickListener(v -> onBannerClick(itemView));
     }
 
     @SensorsDataInstrumented
