@@ -53,8 +53,7 @@ public class CouponSelectedGoodsItemViewDelegate extends BaseItemViewDelegate {
     @Override
     protected void convert(ViewHolder holder, @NonNull ViewDataBinding binding, @NonNull ICommon.IBaseEntity item, int position) {
         ICouponProduct product = (ICouponProduct) item;
-        CouponItemViewSelectedGoodsBinding _binding = (CouponItemViewSelectedGoodsBinding) binding;
-        bindProduct(holder, _binding, product, position);
+        bindProduct(holder, (CouponItemViewSelectedGoodsBinding) binding, product, position);
     }
 
     protected void bindProduct(ViewHolder holder, @NonNull CouponItemViewSelectedGoodsBinding binding, @NonNull ICouponProduct product, int position) {

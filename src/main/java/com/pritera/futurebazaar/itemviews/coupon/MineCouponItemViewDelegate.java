@@ -75,9 +75,7 @@ public class MineCouponItemViewDelegate extends BaseItemViewDelegate {
 
         ICoupon coupon = (ICoupon) item;
 
-        CouponItemViewMineBinding _binding = (CouponItemViewMineBinding) binding;
-
-        bindCoupon(holder, _binding, coupon, position);
+        bindCoupon(holder, (CouponItemViewMineBinding) binding, coupon, position);
     }
 
     protected void bindCoupon(ViewHolder holder, @NonNull CouponItemViewMineBinding binding, @NonNull ICoupon coupon, int position) {
