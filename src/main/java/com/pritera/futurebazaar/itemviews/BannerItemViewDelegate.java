@@ -137,8 +137,8 @@ public class BannerItemViewDelegate extends BaseItemViewDelegate {
     private void onBannerClick(View v) {
         // The view's tag must hold an Integer index into banners. A missing tag throws
         // NullPointerException when unboxed.
-        int position1 = (int) v.getTag();
-        IBanner banner = banners.get(position1);
+        int index = (int) v.getTag();
+        IBanner banner = banners.get(index);
         FBRouter.linkUrl(banner.getRoute());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
