@@ -77,7 +77,7 @@ public class CouponItemViewDelegate extends BaseItemViewDelegate<CouponItemViewC
         if (mContext != null) {
             // Use type 4 shows the bundled icon_coupon_all image. Any other type loads imgUrl with
             // the default icon as placeholder.
-            if (item.getUseType() == 4) {
+            if (item.getUseType() == ICoupon.COUPON_USE_TYPE_ALL_PLATFORM) {
                 GlideUtil.loadResource(binding.photoImage, R.drawable.icon_coupon_all);
             } else {
                 GlideUtil.loadImageWithDrawable(binding.photoImage, item.getImgUrl(),

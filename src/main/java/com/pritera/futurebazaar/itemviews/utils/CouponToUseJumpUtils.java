@@ -239,9 +239,9 @@ public class CouponToUseJumpUtils {
             // useType 1 routes to a single product only when getIsMoreProduct() is 0. useType 1
             // with that value set, and every type other than 2, falls back to openMainPage(0).
             // Exceptions from routing are swallowed and only logged in debug builds.
-            if (type == 1 && targetCoupon.getIsMoreProduct() == 0) {
+            if (type == ICoupon.COUPON_USE_TYPE_PRODUCT && targetCoupon.getIsMoreProduct() == 0) {
                 routeByGoodsType(context, targetCoupon);
-            } else if (type == 2) {
+            } else if (type == ICoupon.COUPON_USE_TYPE_STORE) {
                 ARouterUtils.openShop(targetCoupon.getShopId());
             } else {
                 ARouterUtils.openMainPage(0);
@@ -262,7 +262,7 @@ public class CouponToUseJumpUtils {
         jObjectB.addProperty("direction", 1);
         String url;
         int useType = couponGoodsList.getUseType();
-        if ((useType == 1 || useType == -1) && couponGoodsList.getIsMoreProduct() == 1) {
+        if ((useType == ICoupon.COUPON_USE_TYPE_PRODUCT || useType == ICoupon.COUPON_USE_TYPE_PRODUCT_NOT_USE) && couponGoodsList.getIsMoreProduct() == 1) {
             if (couponGoodsList.getCouponProductList() != null && !couponGoodsList.getCouponProductList().isEmpty()) {
                 JsonArray productIds = new JsonArray();
                 List<ICommon.IBaseEntity> dataList = couponGoodsList.getCouponProductList();
@@ -271,15 +271,15 @@ public class CouponToUseJumpUtils {
                 }
                 jObjectB.add("productIds", productIds);
             }
-            if (useType == 1) {
+            if (useType == ICoupon.COUPON_USE_TYPE_PRODUCT) {
                 url = "search/optionauthcProduct/couponProduct";
             } else {
                 url = "search/optionauthcProduct/couponExcludeProduct";
             }
-        } else if (useType == 2) {
+        } else if (useType == ICoupon.COUPON_USE_TYPE_STORE) {
             jObjectB.addProperty("shopId", couponGoodsList.getShopId());
             url = "search/optionauthcProduct/couponProduct";
-        } else if (useType == 3 || useType == -3) {
+        } else if (useType == ICoupon.COUPON_USE_TYPE_CATEGORY || useType == ICoupon.COUPON_USE_TYPE_CATEGORY_NOT_USE) {
             JsonArray typeArray = new JsonArray();
             if (couponGoodsList.getCategoryList() != null && !couponGoodsList.getCategoryList().isEmpty()) {
                 List<ICommon.IBaseEntity> dataList = couponGoodsList.getCategoryList();
@@ -291,7 +291,7 @@ public class CouponToUseJumpUtils {
                 typeArray.add(couponGoodsList.getUseTypeValue());
                 jObjectB.add("backcategoryId", typeArray);
             }
-            if (useType == 3) {
+            if (useType == ICoupon.COUPON_USE_TYPE_CATEGORY) {
                 url = "search/optionauthcProduct/couponProduct";
             } else {
                 url = "search/optionauthcProduct/couponExcludeProduct";
@@ -329,7 +329,7 @@ public class CouponToUseJumpUtils {
             if (couponGoodsList.getSourceId() > -1 && couponGoodsList.getIsMoreProduct() == 1) {
                 showShop = true;
             }
-            if (couponGoodsList.getUseType() == 2) {
+            if (couponGoodsList.getUseType() == ICoupon.COUPON_USE_TYPE_STORE) {
                 showShop = true;
             }
             if (showShop) {
