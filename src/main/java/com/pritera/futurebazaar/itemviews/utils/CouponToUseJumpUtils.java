@@ -255,11 +255,11 @@ public class CouponToUseJumpUtils {
 
     private static void loadCouponProducts(final Context context, final ICouponGoodsList couponGoodsList) {
         showLoading(context);
-        JsonObject jObjectB = new JsonObject();
-        jObjectB.addProperty("pageNow", 1);
-        jObjectB.addProperty("pageSize", 1);
-        jObjectB.addProperty("sortBy", 1);
-        jObjectB.addProperty("direction", 1);
+        JsonObject requestJson = new JsonObject();
+        requestJson.addProperty("pageNow", 1);
+        requestJson.addProperty("pageSize", 1);
+        requestJson.addProperty("sortBy", 1);
+        requestJson.addProperty("direction", 1);
         String url;
         int useType = couponGoodsList.getUseType();
         if ((useType == ICoupon.COUPON_USE_TYPE_PRODUCT || useType == ICoupon.COUPON_USE_TYPE_PRODUCT_NOT_USE) && couponGoodsList.getIsMoreProduct() == 1) {
@@ -269,7 +269,7 @@ public class CouponToUseJumpUtils {
                 for (ICommon.IBaseEntity item : dataList) {
                     productIds.add(((ICouponProduct) item).getId());
                 }
-                jObjectB.add("productIds", productIds);
+                requestJson.add("productIds", productIds);
             }
             if (useType == ICoupon.COUPON_USE_TYPE_PRODUCT) {
                 url = "search/optionauthcProduct/couponProduct";
@@ -277,7 +277,7 @@ public class CouponToUseJumpUtils {
                 url = "search/optionauthcProduct/couponExcludeProduct";
             }
         } else if (useType == ICoupon.COUPON_USE_TYPE_STORE) {
-            jObjectB.addProperty("shopId", couponGoodsList.getShopId());
+            requestJson.addProperty("shopId", couponGoodsList.getShopId());
             url = "search/optionauthcProduct/couponProduct";
         } else if (useType == ICoupon.COUPON_USE_TYPE_CATEGORY || useType == ICoupon.COUPON_USE_TYPE_CATEGORY_NOT_USE) {
             JsonArray typeArray = new JsonArray();
@@ -286,10 +286,10 @@ public class CouponToUseJumpUtils {
                 for (ICommon.IBaseEntity item : dataList) {
                     typeArray.add(((CouponEntity.CategoryListBean) item).getCategoryId());
                 }
-                jObjectB.add("backcategoryId", typeArray);
+                requestJson.add("backcategoryId", typeArray);
             } else if (couponGoodsList.getIsMoreCategory() == 0) {
                 typeArray.add(couponGoodsList.getUseTypeValue());
-                jObjectB.add("backcategoryId", typeArray);
+                requestJson.add("backcategoryId", typeArray);
             }
             if (useType == ICoupon.COUPON_USE_TYPE_CATEGORY) {
                 url = "search/optionauthcProduct/couponProduct";
@@ -302,7 +302,7 @@ public class CouponToUseJumpUtils {
 
         OkGo.<LzyResponse<PageResult<CouponProductEntity>>>post(BaseUrlUtils.getBaseUrl() + url)
             .tag(context)
-            .upJson(jObjectB.toString())
+            .upJson(requestJson.toString())
             .execute(new JsonCallback<LzyResponse<PageResult<CouponProductEntity>>>() {
                 @Override
                 public void onSuccess(Response<LzyResponse<PageResult<CouponProductEntity>>> response) {
