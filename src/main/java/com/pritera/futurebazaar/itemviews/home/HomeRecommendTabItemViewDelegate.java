@@ -445,11 +445,11 @@ public class HomeRecommendTabItemViewDelegate extends BaseItemViewDelegate {
             adapter.notifyItemChanged(position);
         }
         currentPosition = position;
-        com.common.business.models.CategoryEntity category1 = new com.common.business.models.CategoryEntity();
-        category1.setId(category.getId());
-        category1.setName(category.getSubTitle());
-        category1.setType(category.getType());
-        FbAnalyticsUtils.trackTabClick(homeEntity, position, category1, mCategory);
+        com.common.business.models.CategoryEntity tabCategory = new com.common.business.models.CategoryEntity();
+        tabCategory.setId(category.getId());
+        tabCategory.setName(category.getSubTitle());
+        tabCategory.setType(category.getType());
+        FbAnalyticsUtils.trackTabClick(homeEntity, position, tabCategory, mCategory);
     }
 
 
