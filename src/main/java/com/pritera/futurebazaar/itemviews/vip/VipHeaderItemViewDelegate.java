@@ -86,13 +86,13 @@ public class VipHeaderItemViewDelegate extends BaseItemViewDelegate {
 
         // Without compact, the margin and height are left as they are, not reset.
         if (compact) {
-            ViewGroup.MarginLayoutParams layoutParams1 =
+            ViewGroup.MarginLayoutParams contentParams =
                     (ViewGroup.MarginLayoutParams) binding.contentLayout.getLayoutParams();
-            layoutParams1.topMargin = (int) ScreenManager.dp2px(20);
+            contentParams.topMargin = (int) ScreenManager.dp2px(20);
 
-            ViewGroup.MarginLayoutParams layoutParams2 =
+            ViewGroup.MarginLayoutParams headerParams =
                     (ViewGroup.MarginLayoutParams) binding.headerLayout.getLayoutParams();
-            layoutParams2.height = (int) ScreenManager.dp2px(290);
+            headerParams.height = (int) ScreenManager.dp2px(290);
         }
     }
 
