@@ -167,12 +167,12 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
             }
         });
         // Picks the word shown as the search hint and passed on when the search bar is clicked.
-        viewModule.getHotAndShadeWords().observe(this, HotAndShadeWordsVoListResource -> {
+        viewModule.getHotAndShadeWords().observe(this, resource -> {
             if (null == bindingView || null == bindingView.get()) {
                 return;
             }
-            if (HotAndShadeWordsVoListResource != null && HotAndShadeWordsVoListResource.status == Status.SUCCESS) {
-                HotAndShadeWordsVo data = (HotAndShadeWordsVo)HotAndShadeWordsVoListResource.data;
+            if (resource != null && resource.status == Status.SUCCESS) {
+                HotAndShadeWordsVo data = (HotAndShadeWordsVo)resource.data;
                 if (data == null) {
                     return;
                 }
