@@ -142,10 +142,10 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
                     if (resource.data != null && resource.data.get(cate.getCategoryPid()) != null
                             && resource.data.get(cate.getCategoryPid()).getList() != null
                             && resource.data.get(cate.getCategoryPid()).getList().size() > 0) {
-                        for (ProductLeafCate cate1 : resource.data.get(cate.getCategoryPid()).getList()) {
+                        for (ProductLeafCate leafCate : resource.data.get(cate.getCategoryPid()).getList()) {
                             // Image paths are turned into full URLs before the list reaches the
                             // adapter.
-                            cate1.setBannerImg(UrlUtils.getFullUrl(cate1.getBannerImg()));
+                            leafCate.setBannerImg(UrlUtils.getFullUrl(leafCate.getBannerImg()));
                         }
                         // Section type: when the category type is "1", category sections get 1 and
                         // brand sections get 2; any other type gives 3 and 4.
@@ -156,8 +156,8 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
                     if (resource.data != null && resource.data.get(cate.getBrandPid()) != null
                             && resource.data.get(cate.getBrandPid()).getList() != null
                             && resource.data.get(cate.getBrandPid()).getList().size() > 0) {
-                        for (ProductLeafCate cate1 : resource.data.get(cate.getBrandPid()).getList()) {
-                            cate1.setBannerImg(UrlUtils.getFullUrl(cate1.getBannerImg()));
+                        for (ProductLeafCate leafCate : resource.data.get(cate.getBrandPid()).getList()) {
+                            leafCate.setBannerImg(UrlUtils.getFullUrl(leafCate.getBannerImg()));
                         }
                         leafCates.get().add(new ProductLeafCate("1".equals(cate.getType()) ? 2 : 4, cate.getCategoryPid(), cate.getBrandTitle(),
                                 resource.data.get(cate.getBrandPid()).getList()));
