@@ -76,7 +76,7 @@ public class CategorySecondAdapter extends BaseDataBindingAdapter {
          */
         switch (((ProductLeafCate) leafAdapter.getData().get(position)).getJumpType()) {
             case "1": //h5交由客户端处理跳转
-                String url = ((ProductLeafCate) item.getList().get(position)).getBannerLink();
+                String url = item.getList().get(position).getBannerLink();
                 if (!TextUtils.isEmpty(url)) {
                     ARouterUtils.openWebPage(url, true);
                 }
@@ -85,7 +85,7 @@ public class CategorySecondAdapter extends BaseDataBindingAdapter {
                 try {
                     // The banner link holds the goods id. A non-numeric or missing link is logged
                     // and nothing opens, but the tracking below still runs.
-                    ProductDetailRoute.openProductDetailWithCoupon(ProductDetailRoute.TYPE_PRIMARY, String.valueOf(Long.parseLong(((ProductLeafCate) item.getList().get(position)).getBannerLink())), "", "");
+                    ProductDetailRoute.openProductDetailWithCoupon(ProductDetailRoute.TYPE_PRIMARY, String.valueOf(Long.parseLong(item.getList().get(position).getBannerLink())), "", "");
                 } catch (Exception e) {
                     L.e(e);
                 }
@@ -95,7 +95,7 @@ public class CategorySecondAdapter extends BaseDataBindingAdapter {
                 // its position as a string, e.g. "2".
                 ARouterUtils.openGoodsCategoryList(item.getList());
                 if (item.getList() != null && item.getList().size() > 0) {
-                    ProductLeafCate childCate = (ProductLeafCate) item.getList().get(position);
+                    ProductLeafCate childCate = item.getList().get(position);
                     if (childCate != null) {
                         CategoryBehaviorUtils.trackCategoryClick(childCate.getBannerTitle(),
                                 childCate.getCateId(),
@@ -107,9 +107,9 @@ public class CategorySecondAdapter extends BaseDataBindingAdapter {
                 break;
         }
         //记录用户行为
-        recordBehavior(((ProductLeafCate) item.getList().get(position)).getBannerTitle());
+        recordBehavior(item.getList().get(position).getBannerTitle());
         // Passes the leaf id as both ids, with the clicked link, under event code 10003.
-        SensorsBehaviorUtil.track(new GoodsCategoryEvent(item.getLeafId(), item.getLeafId(), ((ProductLeafCate) item.getList().get(position)).getBannerLink()), 10003);
+        SensorsBehaviorUtil.track(new GoodsCategoryEvent(item.getLeafId(), item.getLeafId(), item.getList().get(position).getBannerLink()), 10003);
     }
 
     private void recordBehavior(String title) {
