@@ -172,7 +172,7 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
                 return;
             }
             if (resource != null && resource.status == Status.SUCCESS) {
-                HotAndShadeWordsVo data = (HotAndShadeWordsVo)resource.data;
+                HotAndShadeWordsVo data = resource.data;
                 if (data == null) {
                     return;
                 }

@@ -365,7 +365,7 @@ public class CategoryGoodsActivity extends BaseListActivity<SearchGoods, BaseQui
         searchParam.setCurrentPage(page);
         searchParam.setSortType(sortType);
         if (viewModel != null) {
-            ((CategoryGoodsListViewModel) viewModel).setStatus(searchParam);
+            viewModel.setStatus(searchParam);
         }
     }
 
