@@ -77,7 +77,7 @@ public class CouponGoodsListItemViewDelegate extends BaseItemViewDelegate<Coupon
 
                 binding.goodsRecyclerView.setAdapter(adp);
             } else {
-                List<ICommon.IBaseEntity> temp = (List<ICommon.IBaseEntity>) adp.getData();
+                List<ICommon.IBaseEntity> temp = adp.getData();
                 temp.clear();
                 temp.addAll(item.getCouponGoodsList());
                 adp.notifyDataSetChanged();
