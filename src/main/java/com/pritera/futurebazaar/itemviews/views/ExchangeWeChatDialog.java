@@ -10,7 +10,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.itemviews.R;
 import com.pritera.futurebazaar.itemviews.databinding.DialogExchageWeChatBinding;
-import com.pritera.futurebazaar.models.vip.IRecommend;
 import com.pritera.futurebazaar.models.vip.IVipUser;
 
 public class ExchangeWeChatDialog extends CommunityBaseDialog {
@@ -58,12 +57,11 @@ public class ExchangeWeChatDialog extends CommunityBaseDialog {
     }
 
     /**
-     * Uses only the first role, cast to IRecommend. It does nothing when the role list is null or
-     * empty.
+     * Uses only the first role. It does nothing when the role list is null or empty.
      */
     public void bindUser(IVipUser vipUser) {
         if (binding != null && vipUser.getRoleList() != null && !vipUser.getRoleList().isEmpty()) {
-            binding.setRecommend((IRecommend) vipUser.getRoleList().get(0));
+            binding.setRecommend(vipUser.getRoleList().get(0));
         }
     }
 
