@@ -88,11 +88,11 @@ public class VipHeaderItemViewDelegate extends BaseItemViewDelegate {
         if (compact) {
             ViewGroup.MarginLayoutParams contentParams =
                     (ViewGroup.MarginLayoutParams) binding.contentLayout.getLayoutParams();
-            contentParams.topMargin = (int) ScreenManager.dp2px(20);
+            contentParams.topMargin = ScreenManager.dp2px(20);
 
             ViewGroup.MarginLayoutParams headerParams =
                     (ViewGroup.MarginLayoutParams) binding.headerLayout.getLayoutParams();
-            headerParams.height = (int) ScreenManager.dp2px(290);
+            headerParams.height = ScreenManager.dp2px(290);
         }
     }
 
@@ -198,7 +198,7 @@ public class VipHeaderItemViewDelegate extends BaseItemViewDelegate {
                 // Four cells across the width less 20dp. For example, a 1080px screen at density 3
                 // gives (1080 - 60) / 4 = 255px.
                 params.width = (int) ((ScreenManager.getScreenWidth() - ScreenManager.dp2px(20)) / 4f);
-                params.topMargin = (int) ScreenManager.dp2px(15);
+                params.topMargin = ScreenManager.dp2px(15);
             } else {
                 params.topMargin = 0;
                 // 4.5 cells across, so a fifth cell shows half. On the same screen, (1080 - 60) /
@@ -257,9 +257,9 @@ public class VipHeaderItemViewDelegate extends BaseItemViewDelegate {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.getRoot().getLayoutParams();
             // Only position 0 gets the smaller 17dp top gap. Every later text row gets 58dp.
             if (position == 0) {
-                params.topMargin = (int) ScreenManager.dp2px(17);
+                params.topMargin = ScreenManager.dp2px(17);
             } else {
-                params.topMargin = (int) ScreenManager.dp2px(58);
+                params.topMargin = ScreenManager.dp2px(58);
             }
             binding.setCategory(category);
             binding.executePendingBindings();
