@@ -59,21 +59,21 @@ public class LiveTipsDialog extends Dialog implements LifeListener {
      * Sets text only; the caller must call show(). Both string parameters are button labels. A
      * button made visible stays visible on later calls with empty labels.
      */
-    public void showTips(@NonNull String title, @NonNull String tips, @Nullable String sureButtonListener, @Nullable String cancelButtonListener) {
+    public void showTips(@NonNull String title, @NonNull String tips, @Nullable String sureButtonText, @Nullable String cancelButtonText) {
         if (binding == null) {
             return;
         }
         binding.titleText.setText(title);
         binding.tipsText.setText(tips);
-        if (StringUtils.isNotEmpty(sureButtonListener)) {
+        if (StringUtils.isNotEmpty(sureButtonText)) {
             binding.sureButton.setVisibility(View.VISIBLE);
             binding.bottomLayout.setVisibility(View.VISIBLE);
-            binding.sureButton.setText(sureButtonListener);
+            binding.sureButton.setText(sureButtonText);
         }
-        if (StringUtils.isNotEmpty(cancelButtonListener)) {
+        if (StringUtils.isNotEmpty(cancelButtonText)) {
             binding.bottomLayout.setVisibility(View.VISIBLE);
             binding.cancelButton.setVisibility(View.VISIBLE);
-            binding.cancelButton.setText(cancelButtonListener);
+            binding.cancelButton.setText(cancelButtonText);
         }
     }
 
