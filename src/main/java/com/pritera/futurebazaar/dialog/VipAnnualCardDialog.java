@@ -75,7 +75,7 @@ public class VipAnnualCardDialog extends Dialog implements LifeListener {
         setContentView(binding.getRoot());
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        window.setLayout(-1, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         attributes.gravity = Gravity.CENTER;
         window.setAttributes(attributes);
         window.setBackgroundDrawableResource(android.R.color.transparent);
