@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.user.ui;
 
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
@@ -71,12 +72,12 @@ public class PswLoginActivity extends
                 //明文显示
                 bindingView.get().ivEye.setImageResource(R.mipmap.eye_open);
                 passwordHiddenState = 0;
-                bindingView.get().etPassword.setInputType(144);
+                bindingView.get().etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }else {
                 // 密文显示
                 bindingView.get().ivEye.setImageResource(R.mipmap.eye_close);
                 passwordHiddenState = 1;
-                bindingView.get().etPassword.setInputType(129);
+                bindingView.get().etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         });
 
