@@ -221,7 +221,7 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, Activ
                     break;
                 case 1: //展示邀请人logo
                     InvitationTips tips = new InvitationTips(oauthSessionKey, mobile, verifyCode);
-                    startActivity(InvitationTipsActivity.createIntent(this, recommendOrVo.getRecommendId() + "", 1, tips));
+                    startActivity(InvitationTipsActivity.createIntent(this, recommendOrVo.getRecommendId() + "", InvitationTipsActivity.TYPE_SIGN_UP, tips));
                     break;
                 case 2: // 关联已注册用户
                     bindPhone();

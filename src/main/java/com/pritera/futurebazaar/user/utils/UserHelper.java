@@ -57,7 +57,7 @@ public class UserHelper {
 
     private static void showInvitationTips(Activity activity, User user) {
         if (activity != null && user != null && user.getRecommendMemberId() != 0 && user.isShowRecommend()) {
-            activity.startActivity(InvitationTipsActivity.createIntent(activity, user.getRecommendMemberId() + "", 2, new InvitationTips()));
+            activity.startActivity(InvitationTipsActivity.createIntent(activity, user.getRecommendMemberId() + "", InvitationTipsActivity.TYPE_FINISH, new InvitationTips()));
         }
     }
 
