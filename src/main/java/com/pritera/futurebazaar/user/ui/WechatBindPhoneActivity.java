@@ -106,7 +106,7 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, Activ
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        viewModule.getResult5().observe(this, this::handleUserResource);
+        viewModule.getBindResult().observe(this, this::handleUserResource);
     }
 
     private void handleUserResource(Resource<User> resource) {

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 public class WechatBindPhoneActivityViewModule extends BaseViewModel<Map<String,Object>, RecommendOrVo> {
 
     private MutableLiveData<Map<String,Object>> bindInput = new MutableLiveData<>();
-    private LiveData<Resource<User>> result7 = new MutableLiveData<>();
+    private LiveData<Resource<User>> bindResult = new MutableLiveData<>();
 
     @Inject
     UserRepository repository;
@@ -30,7 +30,7 @@ public class WechatBindPhoneActivityViewModule extends BaseViewModel<Map<String,
     public WechatBindPhoneActivityViewModule() {
         // The repository is injected only after this constructor returns. bindPhone and
         // fetchRecommend may run only once injection is complete.
-        result7 = Transformations.switchMap(bindInput,this::bindPhone);
+        bindResult = Transformations.switchMap(bindInput,this::bindPhone);
     }
 
     private LiveData bindPhone(Map map) {
@@ -48,14 +48,14 @@ public class WechatBindPhoneActivityViewModule extends BaseViewModel<Map<String,
     }
 
     /**
-     * Each submitted map goes into bindInput, which result7 maps through bindPhone.
+     * Each submitted map goes into bindInput, which bindResult maps through bindPhone.
      */
     public void submitInput(Map<String,Object> map) {
         bindInput.setValue(map);
     }
 
-    public LiveData<Resource<User>> getResult5() {
-        return result7;
+    public LiveData<Resource<User>> getBindResult() {
+        return bindResult;
     }
 
 }
