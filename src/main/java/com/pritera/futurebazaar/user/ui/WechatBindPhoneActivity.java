@@ -180,9 +180,9 @@ public class WechatBindPhoneActivity extends BaseViewModelActivity<Object, Activ
 
         @Override
         public void afterTextChanged(Editable s) {
-            String str = bindingView.get().etMobile.getText().toString();
-            String strPassword = bindingView.get().etVerifyCode.getText().toString();
-            if (!TextUtils.isEmpty(str) && str.length() == 11 && !TextUtils.isEmpty(strPassword)) {
+            String mobile = bindingView.get().etMobile.getText().toString();
+            String verifyCode = bindingView.get().etVerifyCode.getText().toString();
+            if (!TextUtils.isEmpty(mobile) && mobile.length() == 11 && !TextUtils.isEmpty(verifyCode)) {
                 bindingView.get().btnBind.setEnabled(true);
             } else {
                 bindingView.get().btnBind.setEnabled(false);
