@@ -300,8 +300,8 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
      * The member-phone checkbox cannot stay checked while the member-phone field is empty.
      */
     private void onCheckboxClick() {
-        String inviteCode = bindingView.get().etWechat.getText().toString();
-        if (TextUtils.isEmpty(inviteCode)) {
+        String memberPhone = bindingView.get().etWechat.getText().toString();
+        if (TextUtils.isEmpty(memberPhone)) {
             bindingView.get().wechatCheck.setChecked(false);
         }
     }
