@@ -167,17 +167,17 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
                     if (appData != null) {
                         String paramsEn = appData.getParamsData();
                         if (!TextUtils.isEmpty(paramsEn)) {
-                            String str = "&referrerId=";
+                            String referrerKey = "&referrerId=";
                             // A referrer that is the first parameter has no "&" before it, so one
                             // is put in front. Without the key the field is left as it is.
                             String params = "&" + paramsEn;
-                            int index = params.indexOf(str);
+                            int index = params.indexOf(referrerKey);
                             if (index < 0) {
                                 return;
                             }
                             // Takes everything after the first "&referrerId=". For
                             // "a=1&referrerId=ABC" or "referrerId=ABC" this gives "ABC".
-                            String referrerId = params.substring(index + str.length());
+                            String referrerId = params.substring(index + referrerKey.length());
                             // The binding is checked here because the callback may fire after the
                             // view binding is gone.
                             if (bindingView != null && bindingView.get() != null) {
