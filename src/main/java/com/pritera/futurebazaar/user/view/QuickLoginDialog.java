@@ -263,11 +263,10 @@ public class QuickLoginDialog extends BottomDialogBase {
         binding.phoneTab.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                DialogQuickLoginBinding ref = binding;
-                ref.layoutOne.setVisibility(View.GONE);
-                ref.layoutTwo.setVisibility(View.GONE);
-                ref.layoutPassword.setVisibility(View.VISIBLE);
-                ref.titleText.setText("手机登录");
+                binding.layoutOne.setVisibility(View.GONE);
+                binding.layoutTwo.setVisibility(View.GONE);
+                binding.layoutPassword.setVisibility(View.VISIBLE);
+                binding.titleText.setText("手机登录");
             }
         });
         binding.passwordTab.setOnClickListener(view -> QuickLoginDialog.this.onSwitchToPassword(view));
