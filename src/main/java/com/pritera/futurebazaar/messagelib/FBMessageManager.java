@@ -96,7 +96,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
                 // CommonKey.MAIN_ACTIVITY comes from FbIm.setMainPath and should be set before a
                 // kick-off can arrive.
                 application.finishAllActivityExcept(CommonKey.MAIN_ACTIVITY);
-                application.appLvBusPost(new LiveDataBaseMessage(10002, Integer.valueOf(3)));
+                application.appLvBusPost(new LiveDataBaseMessage(CommonKey.LOGOUT_EVENT, Integer.valueOf(3)));
 
             } else if (RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED == status) {
                 setUserInfo();
@@ -269,7 +269,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
                     callback.onSuccess();
                 }
                 // mApplication is only set by init, which must run before connecting.
-                mApplication.appLvBusPost(new LiveDataBaseMessage(10022, null));
+                mApplication.appLvBusPost(new LiveDataBaseMessage(CommonKey.RONGIM_CONNECT_SUCCESS, null));
 
             }
 
@@ -401,7 +401,7 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
         } catch (JSONException $e) {
             $e.printStackTrace();
         }
-        LiveDataBaseMessage busMessage = new LiveDataBaseMessage(10021, textJson);
+        LiveDataBaseMessage busMessage = new LiveDataBaseMessage(CommonKey.BAN_LOGIN_EVENT, textJson);
         mApplication.appLvBusPost(busMessage);
 
     }
