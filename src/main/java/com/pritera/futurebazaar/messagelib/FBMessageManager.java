@@ -335,12 +335,12 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
      * "content" string is parsed again. If that string has no "body", the whole string is read as
      * the body and wrapped. Malformed JSON is logged and no event 2001 is posted.
      */
-    private void toSendPlatformNotice(Message $message) {
-        if ($message == null) return;
-        if (!"FM:notice:platform".equals($message.getObjectName())) return;
+    private void toSendPlatformNotice(Message message) {
+        if (message == null) return;
+        if (!"FM:notice:platform".equals(message.getObjectName())) return;
         try {
             Gson gson = new Gson();
-            String strContent = gson.toJson($message.getContent());
+            String strContent = gson.toJson(message.getContent());
             JSONObject jsonObject = new JSONObject(strContent);
             if (!jsonObject.has("content")) return;
             //content
@@ -361,8 +361,8 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
             pne.event = 2001;
             pne.contentEntity = entity;
             mApplication.rxBusPost(pne);
-        } catch (JSONException $e) {
-            $e.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -380,13 +380,13 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
     /**
      * 如果是业务通知消息，需要通知登录页面退出登录；
      */
-    private void toLogout(Message $message) {
-        if ($message == null) return;
-        if (!("FM:notice:business".equals($message.getObjectName()))) return;
+    private void toLogout(Message message) {
+        if (message == null) return;
+        if (!("FM:notice:business".equals(message.getObjectName()))) return;
         String textJson = "";
         try {
             Gson gson = new Gson();
-            String strContent = gson.toJson($message.getContent());
+            String strContent = gson.toJson(message.getContent());
             JSONObject jsonObject = new JSONObject(strContent);
             if (jsonObject.has("content")) {
                 //content
@@ -398,8 +398,8 @@ public class FBMessageManager implements LifecycleOwner, RongIMClient.OnReceiveM
                     textJson = (String) entity.getBizBody().get("text");
                 }
             }
-        } catch (JSONException $e) {
-            $e.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
         LiveDataBaseMessage busMessage = new LiveDataBaseMessage(CommonKey.BAN_LOGIN_EVENT, textJson);
         mApplication.appLvBusPost(busMessage);
