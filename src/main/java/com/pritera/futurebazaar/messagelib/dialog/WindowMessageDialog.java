@@ -68,28 +68,28 @@ public class WindowMessageDialog extends TopDialogBase<DialogWindowMessageBindin
     public static void open(Activity context) {
         if (context.isFinishing() || context.isDestroyed())return;
         // open does not show the dialog itself; show happens here only after content has arrived.
-        new WindowMessageDialog(context, (dialog1, info) -> {
-            dialog1.show();
-            dialog1.binding.getRoot().setOnClickListener(v -> {
+        new WindowMessageDialog(context, (dialog, info) -> {
+            dialog.show();
+            dialog.binding.getRoot().setOnClickListener(v -> {
                 if (context.isFinishing() || context.isDestroyed()){
                     return;
                 }
-                dialog1.dismiss();
+                dialog.dismiss();
                 // The click is reported after dismissing; the observer belongs to the activity's
                 // lifecycle, so it still runs.
-                dialog1.toClickRequest(info.getMessageId());
+                dialog.toClickRequest(info.getMessageId());
                 // The item's content text is used as the link target.
                 FBRouter.linkUrl(info.getContentText());
 
             });
             //5秒后自动消失
-            dialog1.binding.getRoot().postDelayed(() -> {
+            dialog.binding.getRoot().postDelayed(() -> {
                 // The activity may have finished within those 5 seconds, so it is checked before
                 // dismissing.
                 if (context.isFinishing() || context.isDestroyed()){
                     return;
                 }
-                dialog1.dismiss();
+                dialog.dismiss();
 
             }, 5000);
 
