@@ -12,8 +12,8 @@ import com.pritera.futurebazaar.messagelib.dialog.base.BaseDialog;
  */
 public class CloseMessageDialog extends BaseDialog<DialogCloseNotionBinding> {
 
-    public CloseMessageDialog(Context context,int p) {
-        super(context,p);
+    public CloseMessageDialog(Context context,int themeResId) {
+        super(context,themeResId);
 
     }
 

@@ -33,8 +33,8 @@ public class DeleteMessageDialog extends BaseDialog<DialogDeleteMessageBinding> 
     /**
      * Private: instances come only from open, which also wires the delete button.
      */
-    private DeleteMessageDialog(@NonNull Activity context, int p, DeleteListener listener) {
-        super(context, p);
+    private DeleteMessageDialog(@NonNull Activity context, int themeResId, DeleteListener listener) {
+        super(context, themeResId);
         NewMessageApi api = LBNet.create(NewMessageApi.class);
         // These observers must stay attached or no request runs. A null resource or null data is
         // dropped without a callback.

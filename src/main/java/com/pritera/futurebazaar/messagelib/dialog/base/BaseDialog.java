@@ -61,8 +61,8 @@ public abstract class BaseDialog<TDataBinding extends ViewDataBinding> extends D
     public abstract int setContent();
 
 
-    public BaseDialog(Context context, int p) {
-        super(context, p);
+    public BaseDialog(Context context, int themeResId) {
+        super(context, themeResId);
         init(context);
     }
 
