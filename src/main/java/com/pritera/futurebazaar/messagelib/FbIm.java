@@ -239,11 +239,10 @@ public class FbIm {
             return false;
         }
         try {
-            Activity cont = null;
+            Activity targetAct = null;
             if (context instanceof Activity) {
-                cont = (Activity) context;
+                targetAct = (Activity) context;
             }
-            Activity targetAct = cont;
             // When already inside the splash screen, route directly instead of starting it again.
             if (targetAct != null && targetAct.getClass().getName().equals("com.pritera.futurebazaar.ui.SplashAnimActivity")) {
                 if (data == null) {
