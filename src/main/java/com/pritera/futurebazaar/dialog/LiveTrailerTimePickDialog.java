@@ -195,38 +195,38 @@ public class LiveTrailerTimePickDialog extends Dialog implements LifeListener {
         calendar.setTimeInMillis(date);
         SpanUtil util = new SpanUtil();
         // Calendar.MONTH is zero-based, so March reads 2 and is shown as 3.
-        util.append((CharSequence) ("" + calendar.get(Calendar.YEAR)))
+        util.append("" + calendar.get(Calendar.YEAR))
             .setBold()
-            .append((CharSequence) " 年 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
-            .append((CharSequence) ("" + (calendar.get(Calendar.MONTH) + 1)))
+            .append(" 年 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
+            .append("" + (calendar.get(Calendar.MONTH) + 1))
             .setBold()
-            .append((CharSequence) " 月 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
-            .append((CharSequence) ("" + calendar.get(Calendar.DAY_OF_MONTH)))
+            .append(" 月 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
+            .append("" + calendar.get(Calendar.DAY_OF_MONTH))
             .setBold()
-            .append((CharSequence) " 日 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666));
+            .append(" 日 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666));
         // Hour and minute are zero-padded, e.g. 9:05 shows as "09:05". Year, month and day are not
         // padded.
         String hour = String.format("%02d", calendar.get(Calendar.HOUR_OF_DAY));
         String minute = String.format("%02d", calendar.get(Calendar.MINUTE));
-        util.append((CharSequence) (hour + ":" + minute))
+        util.append(hour + ":" + minute)
             .setBold();
         binding.timeText.setText(util.create());
     }
 
     private void showPlaceholderDate() {
         SpanUtil util = new SpanUtil();
-        util.append((CharSequence) "-- --")
+        util.append("-- --")
                 .setBold()
-                .append((CharSequence) " 年 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
-                .append((CharSequence) "-- ")
+                .append(" 年 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
+                .append("-- ")
                 .setBold()
-                .append((CharSequence) " 月 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
-                .append((CharSequence) "--")
+                .append(" 月 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666))
+                .append("--")
                 .setBold()
-                .append((CharSequence) " 日 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666));
+                .append(" 日 ").setForegroundColor(ContextCompat.getColor(context, R.color.gray_666666));
         String hour = "--";
         String minute = "--";
-        util.append((CharSequence) (hour + " : " + minute))
+        util.append(hour + " : " + minute)
                 .setBold();
         binding.timeText.setText(util.create());
     }
