@@ -2,7 +2,6 @@ package com.pritera.futurebazaar.user.view;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -40,8 +39,8 @@ public class AgreementDialog extends Dialog {
         final WindowManager.LayoutParams wl = window.getAttributes();
         wl.gravity = Gravity.CENTER;
         wl.windowAnimations = R.style.DialogWindowStyle;
-        int width = CommonUtils.getScreenWidth((Context) activity);
-        wl.width = (int) ((double) width * 0.8);
+        int width = CommonUtils.getScreenWidth(activity);
+        wl.width = (int) (width * 0.8);
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(wl);
     }
