@@ -58,7 +58,7 @@ public class ConverstationActivity extends BaseActivity<ActivityConversationBind
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Router injection runs before super.onCreate, so injected fields are set before anything
         // the base class does during creation.
-        ARouterUtils.injectRouter((Object) this);
+        ARouterUtils.injectRouter(this);
         super.onCreate(savedInstanceState);
         // This screen loads nothing and shows its content at once.
         setNeedLoadData(false);
