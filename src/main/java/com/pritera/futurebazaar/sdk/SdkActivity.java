@@ -34,7 +34,7 @@ public class SdkActivity extends BaseActivity<ActivitySdkBinding> implements Vie
     List<String> files = new ArrayList<>();
     ShareDialog dialog;
     AliYunUploadUtils uploadUtils;
-    PayDialog shareDialog;
+    PayDialog payDialog;
 
     @Override
     public int setContent() {
@@ -52,7 +52,7 @@ public class SdkActivity extends BaseActivity<ActivitySdkBinding> implements Vie
         files.add(file);
         files.add("/sdcard/DCIM/Screenshots/Screenshot_2017-09-05-17-56-42-102_com.doubozhibo.tudouni.png");
 
-        shareDialog = new PayDialog(this);
+        payDialog = new PayDialog(this);
         // The observer is tied to this activity's lifecycle. It logs only the map entry keyed by
         // file, and only on SUCCESS; other statuses are ignored.
         uploadUtils.getImgs().observe(this, new Observer<Resource<Map<String, String>>>() {
