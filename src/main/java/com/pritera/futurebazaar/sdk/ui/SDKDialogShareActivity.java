@@ -41,9 +41,9 @@ public class SDKDialogShareActivity extends AppCompatActivity {
         List<ShareItem> mMentionItems = new ArrayList<>();
         // The third argument is the channel code from the comment above. The items are added in
         // display order: WeChat friend, timeline, QQ.
-        mMentionItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, 1));
-        mMentionItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, 2));
-        mMentionItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, 3));
+        mMentionItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, ShareItem.WX_FRIEND));
+        mMentionItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, ShareItem.WX_CIRCLE));
+        mMentionItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, ShareItem.QQ));
 
     }
 }

@@ -144,27 +144,27 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
                 ShareItem item = shareAdapter.getItem(position);
                 if (item != null) {
                     switch (item.getType()) {
-                        case 1:
+                        case ShareItem.WX_FRIEND:
                             // The first argument goes to WXUtils for page shares and the second to
                             // ShareImage.shareTo for image shares. Friends use 0/1, moments 1/2,
                             // and QQ uses 3.
                             shareToWx(0, 1);
                             break;
-                        case 2:
+                        case ShareItem.WX_CIRCLE:
                             // With cpsWxCircle set, tapping moments shares nothing, but the item
                             // listener is still notified and the dialog still dismisses.
                             if (!cpsWxCircle) {
                                 shareToWx(1, 2);
                             }
                             break;
-                        case 3:
+                        case ShareItem.QQ:
                             shareToQq();
                             break;
-                        case 4:
+                        case ShareItem.QR_CODE:
                             if (mOnShareQrClickListener != null)
                                 mOnShareQrClickListener.onShareQrClick();
                             break;
-                        case 5:
+                        case ShareItem.COPY:
                             // A ShareBean link takes precedence over the url given to
                             // initMessageParams.
                             if (mShareBean != null) {
@@ -173,23 +173,23 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
                                 com.lorvinix.library.util.TextUtils.copyToClipboard(activity, url);
                             }
                             break;
-                        case 10:
+                        case ShareItem.LIVE_VIDEO_DELETE:
                             if (mOnDeleteListener != null) mOnDeleteListener.onClickDelete();
                             break;
-                        case 9:
+                        case ShareItem.REPORT:
                             if (mOnReportClickListener != null)
                                 mOnReportClickListener.onReportVideoClick();
                             break;
-                        case 7:
+                        case ShareItem.SAVE_VIDEO:
                             if (mOnVideoClickListener != null)
                                 mOnVideoClickListener.onSaveVideoClick();
                             break;
-                        case 16:
+                        case ShareItem.SHARE_WE_CHAT_MIN_APP:
                             // Type 16 items are only added by createShareItems, which stores
                             // mShareBean first.
                             WXUtils.shareMiniProgram(mShareBean);
                             break;
-                        case 11:
+                        case ShareItem.SHARE_COMMAND:
                             if (commandClickListener != null) commandClickListener.onShareCommandClick();
                             break;
                         default:
@@ -206,9 +206,9 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
     }
 
     private void initAdapter() {
-        shareItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, 1));
-        shareItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, 2));
-        shareItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, 3));
+        shareItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, ShareItem.WX_FRIEND));
+        shareItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, ShareItem.WX_CIRCLE));
+        shareItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, ShareItem.QQ));
         shareAdapter = new ShareAdapter(R.layout.item_share, shareItems);
     }
 
@@ -324,15 +324,15 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
 
     public void addLiveItem() {
         // There is no duplicate check: calling this twice adds two copy-link items.
-        shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, 5));
+        shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, ShareItem.COPY));
         shareAdapter.notifyDataSetChanged();
     }
 
     public void initOrderGroupBuy() {
         shareItems.clear();
-        shareItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, 1));
-        shareItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, 2));
-        shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, 5));
+        shareItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, ShareItem.WX_FRIEND));
+        shareItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, ShareItem.WX_CIRCLE));
+        shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, ShareItem.COPY));
         shareAdapter.notifyDataSetChanged();
     }
 
@@ -343,10 +343,10 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
      */
     public void addShortVideoItem(int commission) {
         if (shareItems.size() < 5) {
-            shareItems.add(new ShareItem("保存相册", R.mipmap.short_video_icon_save, 7));
+            shareItems.add(new ShareItem("保存相册", R.mipmap.short_video_icon_save, ShareItem.SAVE_VIDEO));
             // A commission of -10 suppresses the report item.
             if (commission != -10){
-                shareItems.add(new ShareItem("举报", R.mipmap.short_video_icon_report, 9));
+                shareItems.add(new ShareItem("举报", R.mipmap.short_video_icon_report, ShareItem.REPORT));
             }
             shareAdapter.notifyDataSetChanged();
         }
@@ -354,9 +354,9 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
 
     public void addDeleteVideoItem() {
         shareItems.clear();
-        shareItems.add(new ShareItem("微信", R.mipmap.icon_wx_friend, 1));
-        shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, 5));
-        shareItems.add(new ShareItem("删除", R.mipmap.icon_share_delete_live_video, 10));
+        shareItems.add(new ShareItem("微信", R.mipmap.icon_wx_friend, ShareItem.WX_FRIEND));
+        shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, ShareItem.COPY));
+        shareItems.add(new ShareItem("删除", R.mipmap.icon_share_delete_live_video, ShareItem.LIVE_VIDEO_DELETE));
         shareAdapter.notifyDataSetChanged();
     }
 
@@ -364,7 +364,7 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
         // Inserts at the front, so the QR item comes first. From the default 3 items this gives 4,
         // so a second call does nothing.
         if (shareItems.size() < 4) {
-            shareItems.add(0, new ShareItem("店铺二维码", R.mipmap.icon_goods_qr, 4));
+            shareItems.add(0, new ShareItem("店铺二维码", R.mipmap.icon_goods_qr, ShareItem.QR_CODE));
             shareAdapter.notifyDataSetChanged();
         }
     }
@@ -441,19 +441,19 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
             int type = data.get(i);
             switch (type) {
                 case 1:
-                    shareItems.add(new ShareItem("微信", R.mipmap.icon_wx_friend, 1));
+                    shareItems.add(new ShareItem("微信", R.mipmap.icon_wx_friend, ShareItem.WX_FRIEND));
                     break;
                 case 2:
-                    shareItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, 2));
+                    shareItems.add(new ShareItem("朋友圈", R.mipmap.icon_wx_circle, ShareItem.WX_CIRCLE));
                     break;
                 case 3:
-                    shareItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, 3));
+                    shareItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, ShareItem.QQ));
                     break;
                 case 5:
-                    shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, 5));
+                    shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, ShareItem.COPY));
                     break;
                 case 16:
-                    shareItems.add(new ShareItem("微信小程序", R.mipmap.icon_wx_friend, 16));
+                    shareItems.add(new ShareItem("微信小程序", R.mipmap.icon_wx_friend, ShareItem.SHARE_WE_CHAT_MIN_APP));
                     break;
                 default:
                     break;
@@ -466,9 +466,9 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
         // Only applies to lists shorter than four. Copy link is always appended, after the
         // optional poster and command items.
         if (shareItems.size() < 4) {
-            if (showQr) shareItems.add(new ShareItem("素材海报", R.mipmap.icon_goods_qr, 4));
-            if (showCommand) shareItems.add(new ShareItem("有鱼令", R.mipmap.icon_share_command, 11));
-            shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, 5));
+            if (showQr) shareItems.add(new ShareItem("素材海报", R.mipmap.icon_goods_qr, ShareItem.QR_CODE));
+            if (showCommand) shareItems.add(new ShareItem("有鱼令", R.mipmap.icon_share_command, ShareItem.SHARE_COMMAND));
+            shareItems.add(new ShareItem("复制链接", R.mipmap.icon_share_link, ShareItem.COPY));
             shareAdapter.notifyDataSetChanged();
         }
     }

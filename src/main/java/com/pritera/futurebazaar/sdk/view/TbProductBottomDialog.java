@@ -90,9 +90,9 @@ public class TbProductBottomDialog extends BottomDialogBase {
                 // The callback hears every tapped type first, including types this dialog takes no
                 // action on itself.
                 if (callback != null) callback.onItemClick(item.getType());
-                if (item.getType() == 2) {
+                if (item.getType() == ShareItem.WX_CIRCLE) {
                     openWx();
-                } else if (item.getType() == 5) {
+                } else if (item.getType() == ShareItem.COPY) {
                     copyTbLink();
                 }
 
@@ -200,13 +200,13 @@ public class TbProductBottomDialog extends BottomDialogBase {
     private void onTklFetchSuccess(int type) {
         // Types 1 and 13 open the share dialog in WeChat mode (0), and type 3 opens it in QQ mode
         // (1).
-        if (type == 1 || type == 13) {
+        if (type == ShareItem.WX_FRIEND || type == ShareItem.SHARE_TB_COMMAND) {
             showTbProductShareDialog(0);
-        } else if (type == 2) {
+        } else if (type == ShareItem.WX_CIRCLE) {
             toWxCircleShare();
-        } else if (type == 3) {
+        } else if (type == ShareItem.QQ) {
             showTbProductShareDialog(1);
-        } else if (type == 5) {
+        } else if (type == ShareItem.COPY) {
             copyTbLink();
         }
     }
@@ -243,8 +243,8 @@ public class TbProductBottomDialog extends BottomDialogBase {
     private void initAdapter() {
         // Only types 1 and 3 are offered in the grid.
         shareItems = new ArrayList<>(4);
-        shareItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, 1));
-        shareItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, 3));
+        shareItems.add(new ShareItem("微信好友", R.mipmap.icon_wx_friend, ShareItem.WX_FRIEND));
+        shareItems.add(new ShareItem("QQ", R.mipmap.icon_share_qq, ShareItem.QQ));
         shareAdapter = new ShareAdapter(R.layout.item_share, shareItems);
     }
 
