@@ -508,10 +508,10 @@ public class CpsProductWxCircleShareActivity extends BaseActivity<ActivityTbProd
             tbProductBottomDialog = new TbProductBottomDialog(this);
             tbProductBottomDialog.setCallback(new TbProductBottomDialog.Callback() {
                 @Override
-                public void onItemClick(int position) {
-                    // Position 1 shares to WeChat Moments and 3 to QQ. Every other position does
+                public void onItemClick(int type) {
+                    // Type 1 shares to WeChat Moments and 3 to QQ. Every other type does
                     // nothing here.
-                    switch (position) {
+                    switch (type) {
                         case 1:
                             WXUtils.shareImagesToWechatMoment(CpsProductWxCircleShareActivity.this, "", shareImagesPath);
                             break;

@@ -318,7 +318,7 @@ public class ShareDialog extends BottomDialogBase implements View.OnClickListene
     }
 
     public interface OnShareItemClickListener {
-        void onShareItemClick(int position);
+        void onShareItemClick(int type);
     }
 
 
