@@ -326,9 +326,9 @@ public class DownLoadShareDialog extends Dialog {
                         } else {
                             // A page whose binding is of another class throws ClassCastException
                             // here; it is logged and the page is skipped.
-                            ItemGoodsCardVipGoodsBinding itemGoodsCardV3 = (ItemGoodsCardVipGoodsBinding) DataBindingUtil.getBinding(view);
-                            if (itemGoodsCardV3 != null) {
-                                savePath(context, itemGoodsCardV3.getRoot());
+                            ItemGoodsCardVipGoodsBinding itemGoodsCardVipGoods = (ItemGoodsCardVipGoodsBinding) DataBindingUtil.getBinding(view);
+                            if (itemGoodsCardVipGoods != null) {
+                                savePath(context, itemGoodsCardVipGoods.getRoot());
                             }
                         }
 
