@@ -61,15 +61,15 @@ public class AliYunUploadQueueUtils {
         for (int i = 0; i < files.size(); i++) {
             try {
                 String file = files.get(i);
-                String s = ".jpg";
+                String suffix = ".jpg";
                 int start = file.lastIndexOf(".");
                 if (start > 0) {
-                    String s1 = file.substring(start);
-                    if (s1.length() <= 5) {
-                        s = s1;
+                    String fileSuffix = file.substring(start);
+                    if (fileSuffix.length() <= 5) {
+                        suffix = fileSuffix;
                     }
                 }
-                suffixs.add(UUID.randomUUID().toString() + s);
+                suffixs.add(UUID.randomUUID().toString() + suffix);
             } catch (Exception e) {
                 if (Logger.isVerbose()) {
                     Logger.warn("upload", e);
