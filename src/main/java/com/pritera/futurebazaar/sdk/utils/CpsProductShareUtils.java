@@ -47,11 +47,11 @@ public class CpsProductShareUtils {
 			e.printStackTrace();
 		}
 
-		PostRequest<LzyResponse<String>> tag = OkGo.<LzyResponse<String>>post(BaseUrlUtils.getBaseUrl() + "product-restructure/authc/share/createTklV2")
+		PostRequest<LzyResponse<String>> request = OkGo.<LzyResponse<String>>post(BaseUrlUtils.getBaseUrl() + "product-restructure/authc/share/createTklV2")
 				.headers("token", Hawk.get("TOKEN"))
 				.upJson(jsonObject);
 
-		tag.execute(new JsonCallback<LzyResponse<String>>() {
+		request.execute(new JsonCallback<LzyResponse<String>>() {
 			@Override
 			public void onSuccess(Response<LzyResponse<String>> response) {
 				// A successful call with no data counts as a failure: the caller gets
@@ -98,11 +98,11 @@ public class CpsProductShareUtils {
 			e.printStackTrace();
 		}
 
-		PostRequest<LzyResponse<String>> tag = OkGo.<LzyResponse<String>>post(BaseUrlUtils.getBaseUrl() + "product-restructure/authc/share/copyLink")
+		PostRequest<LzyResponse<String>> request = OkGo.<LzyResponse<String>>post(BaseUrlUtils.getBaseUrl() + "product-restructure/authc/share/copyLink")
 				.headers("token", Hawk.get("TOKEN"))
 				.params("productId", itemId)
 				.upJson(jsonObject);
-		tag.execute(new JsonCallback<LzyResponse<String>>() {
+		request.execute(new JsonCallback<LzyResponse<String>>() {
 			@Override
 			public void onSuccess(Response<LzyResponse<String>> response) {
 				// A body whose data is null still reaches shareLink, as null.
