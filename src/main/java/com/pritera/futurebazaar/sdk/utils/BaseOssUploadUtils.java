@@ -89,10 +89,10 @@ public abstract class BaseOssUploadUtils<T> {
     }
     /**
      * Posts one Result per finished file, not one final map, so observers see a value per upload.
-     * The Result keeps resultType and the source string s.
+     * The Result keeps resultType and the source path.
      */
-    public void onUploadSuccess(List<String> files, String s, Iterator iterator, UploadInfo uploadInfo, MediatorLiveData<Resource<BaseOssUploadUtils.Result>> imgs, int resultType) {
-        imgs.postValue(Resource.success(new Result(resultType, s, getUrl(uploadInfo))));
+    public void onUploadSuccess(List<String> files, String source, Iterator iterator, UploadInfo uploadInfo, MediatorLiveData<Resource<BaseOssUploadUtils.Result>> imgs, int resultType) {
+        imgs.postValue(Resource.success(new Result(resultType, source, getUrl(uploadInfo))));
         if (progressEmitter != null && !progressEmitter.isCancelled()) {
             // -2 is sent after each finished file, apart from the non-negative byte counts.
             progressEmitter.onNext(-2L);
