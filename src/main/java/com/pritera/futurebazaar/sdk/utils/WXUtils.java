@@ -72,15 +72,15 @@ public class WXUtils {
     }
 
     /**
-     * shareTitle 0 sends to a chat session; any other value sends to the timeline. Exceptions are
+     * scene 0 sends to a chat session; any other value sends to the timeline. Exceptions are
      * only logged, and only when verbose logging is on.
      */
-    public static void shareToWx(Context context, int shareTitle, WXMediaMessage message) {
+    public static void shareToWx(Context context, int scene, WXMediaMessage message) {
         try {
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("webpage");
             req.message = message;
-            if (shareTitle == 0) {
+            if (scene == 0) {
                 req.scene = SendMessageToWX.Req.WXSceneSession;
             } else {
                 req.scene = SendMessageToWX.Req.WXSceneTimeline;
@@ -132,14 +132,14 @@ public class WXUtils {
             mWxApi.sendReq(req);
     }
 
-    public static void shareToWx(Context context, int shareTitle, String url, String title, String content, Bitmap bitmap) {
+    public static void shareToWx(Context context, int scene, String url, String title, String content, Bitmap bitmap) {
         try {
             // Without the WeChat package installed, only a toast is shown.
             if (PlatformUtil.isAppInstalled(context, "com.tencent.mm")) {
                 SendMessageToWX.Req req = new SendMessageToWX.Req();
                 req.transaction = buildTransaction("webpage");
                 req.message = getWXMediaMessage(context, url, title, content, bitmap);
-                if (shareTitle == 0) {
+                if (scene == 0) {
                     req.scene = SendMessageToWX.Req.WXSceneSession;
                 } else {
                     req.scene = SendMessageToWX.Req.WXSceneTimeline;
@@ -184,7 +184,7 @@ public class WXUtils {
         return type == null ? String.valueOf(System.currentTimeMillis()) : type + System.currentTimeMillis();
     }
 
-    public static void shareToWxImage(Context context, int shareTitle, Bitmap bitmap) {
+    public static void shareToWxImage(Context context, int scene, Bitmap bitmap) {
         if (PlatformUtil.isAppInstalled(context, "com.tencent.mm")) {
             WXImageObject imgObj = new WXImageObject(bitmap);
             WXMediaMessage msg = new WXMediaMessage();
@@ -198,7 +198,7 @@ public class WXUtils {
             SendMessageToWX.Req req = new SendMessageToWX.Req();
             req.transaction = buildTransaction("img"); //transaction字段用于唯一标识一个请求
             req.message = msg;
-            if (shareTitle == 0) {
+            if (scene == 0) {
                 req.scene = SendMessageToWX.Req.WXSceneSession;
             } else {
                 req.scene = SendMessageToWX.Req.WXSceneTimeline;
