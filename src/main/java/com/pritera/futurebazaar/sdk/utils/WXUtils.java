@@ -45,29 +45,29 @@ public class WXUtils {
     public static WXMediaMessage getWXMediaMessage(Context context, String url, String title, String desc, Bitmap bitmap) {
 
         // 初始化一个WXWebpageObject对象
-        WXWebpageObject localWXWebpageObject = new WXWebpageObject();
+        WXWebpageObject webpageObject = new WXWebpageObject();
         // 填写网页的url
-        localWXWebpageObject.webpageUrl = url;
+        webpageObject.webpageUrl = url;
         // 用WXWebpageObject对象初始化一个WXMediaMessage对象
-        WXMediaMessage localWXMediaMessage = new WXMediaMessage(localWXWebpageObject);
+        WXMediaMessage mediaMessage = new WXMediaMessage(webpageObject);
 
         // 填写网页标题、描述、位图
-        localWXMediaMessage.title = title;
-        localWXMediaMessage.description = desc;
+        mediaMessage.title = title;
+        mediaMessage.description = desc;
 
         // A null bitmap is replaced by the launcher icon.
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon_launcher);
         }
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        localWXMediaMessage.thumbData = Util.bitmapToByteArray(thumb, false);
+        mediaMessage.thumbData = Util.bitmapToByteArray(thumb, false);
         // If the encoded thumbnail exceeds 32 * 1024 = 32768 bytes, the launcher icon is encoded
         // instead, unscaled and with the flag set to true.
-        if (localWXMediaMessage.thumbData.length > 32 * 1024) {
+        if (mediaMessage.thumbData.length > 32 * 1024) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.icon_launcher);
-            localWXMediaMessage.thumbData = Util.bitmapToByteArray(bitmap, true);
+            mediaMessage.thumbData = Util.bitmapToByteArray(bitmap, true);
         }
-        return localWXMediaMessage;
+        return mediaMessage;
 
     }
 
