@@ -155,9 +155,9 @@ public class CustomerServiceUtils implements LifeListener {
         jsonObject.addProperty("caseType", caseType);
         jsonObject.addProperty("version", "1.0.0");
 
-        PostRequest<LzyResponse<CustomerServiceBean>> tag = OkGo.<LzyResponse<CustomerServiceBean>>post(BaseUrlUtils.getBaseUrl() + "returns/service/app/serviceGroup/getServiceGroupCode")
+        PostRequest<LzyResponse<CustomerServiceBean>> request = OkGo.<LzyResponse<CustomerServiceBean>>post(BaseUrlUtils.getBaseUrl() + "returns/service/app/serviceGroup/getServiceGroupCode")
                 .tag(this);
-        tag.upJson(jsonObject.toString())
+        request.upJson(jsonObject.toString())
                 .execute(new JsonCallback<LzyResponse<CustomerServiceBean>>() {
                     @Override
                     public void onSuccess(Response<LzyResponse<CustomerServiceBean>> response) {
