@@ -149,7 +149,7 @@ public class AliYunUploadQueueUtils {
                 progressEmitter.onNext(currentSize);
             }
         });
-        cosxmlUploadTask = oss.asyncPutObject(objectRequest, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+        uploadTask = oss.asyncPutObject(objectRequest, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 if (progressEmitter != null && !progressEmitter.isCancelled()) {
@@ -185,7 +185,7 @@ public class AliYunUploadQueueUtils {
      * Holds only the most recently started task. cancel() stops the current file, and no later
      * file starts because the chain only advances on success.
      */
-    private OSSAsyncTask<PutObjectResult> cosxmlUploadTask;
+    private OSSAsyncTask<PutObjectResult> uploadTask;
 
     /**
      * The emitter gets byte counts, -2 per finished file, and an error on failure.
@@ -195,8 +195,8 @@ public class AliYunUploadQueueUtils {
     }
 
     public void cancel() {
-        if (cosxmlUploadTask != null) {
-            cosxmlUploadTask.cancel();
+        if (uploadTask != null) {
+            uploadTask.cancel();
         }
     }
 
