@@ -232,7 +232,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
         params.put("oauthSessionKey", oauthSessionKey);
         params.put("mobile", login.mobile);
         params.put("smsVerifyCode", login.verifyCode);
-        ((InvitationCodeActivityViewModel) viewModule).requestBind(params);
+        viewModule.requestBind(params);
     }
 
     private void submitSignUp() {
@@ -248,7 +248,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
         Map<String, Object> params = new HashMap<>(16);
         params.put("mobile", login.mobile);
         params.put("smsVerifyCode", login.verifyCode);
-        ((InvitationCodeActivityViewModel) viewModule).requestConfirm(params);
+        viewModule.requestConfirm(params);
     }
 
     /**
@@ -315,7 +315,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
         showLoadingDialog();
         Map<String, Object> params = new HashMap<>(2);
         params.put("inviteCode", inviteCode);
-        ((InvitationCodeActivityViewModel) viewModule).requestInviteCode(params);
+        viewModule.requestInviteCode(params);
     }
 
     protected void handleUserSuccess(User user) {
@@ -342,7 +342,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((InvitationCodeActivityViewModel) viewModule).getInviteCodeResult().observe(this, new Observer() {
+        viewModule.getInviteCodeResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 handleInviteCodeResource((Resource<InviteCodeUser>) o);
@@ -379,7 +379,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
                 }
             }
         });
-        ((InvitationCodeActivityViewModel) viewModule).getBindResult().observe(this, new Observer() {
+        viewModule.getBindResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 handleBindResource((Resource<User>) o);
@@ -399,7 +399,7 @@ public class InvitationCodeActivity extends BaseViewModelActivity<Object, Activi
                 }
             }
         });
-        ((InvitationCodeActivityViewModel) viewModule).getConfirmResult().observe(this, new Observer() {
+        viewModule.getConfirmResult().observe(this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 handleConfirmResource((Resource<User>) o);
