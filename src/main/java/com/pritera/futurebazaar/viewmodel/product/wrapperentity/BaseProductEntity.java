@@ -282,8 +282,7 @@ public class BaseProductEntity extends BaseEntity implements IProduct {
     public double getRealCommission() {
         // The first activity's commission overrides the product's own commission.
         if (getProductActives() != null && !getProductActives().isEmpty()) {
-            double commission = getProductActives().get(0).getCommission();
-            return commission;
+            return getProductActives().get(0).getCommission();
         } else {
             return getCommission();
         }
