@@ -251,14 +251,14 @@ public class MainButtonHelper {
             }
         }
 
-        // The previously selected view calls 櫓昛刓叡賜 and is rewound to frame 0 before the new
+        // The previously selected view calls cancelAnimation and is rewound to frame 0 before the new
         // selection is made.
         if (selectedIcon != null) {
             selectedIcon.cancelAnimation();
             selectedIcon.setFrame(0);
         }
         int index1 = -1;
-        // An index outside 0 to 4 leaves index1 at -1. No view then gets 旞莍癡, and selectedIcon
+        // An index outside 0 to 4 leaves index1 at -1. No view then gets playAnimation, and selectedIcon
         // still points at the old view.
         switch (String.valueOf(index)) {
             case INDEX_HOME:
