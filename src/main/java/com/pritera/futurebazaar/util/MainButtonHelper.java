@@ -257,29 +257,29 @@ public class MainButtonHelper {
             selectedIcon.cancelAnimation();
             selectedIcon.setFrame(0);
         }
-        int index1 = -1;
-        // An index outside 0 to 4 leaves index1 at -1. No view then gets playAnimation, and selectedIcon
+        int iconIndex = -1;
+        // An index outside 0 to 4 leaves iconIndex at -1. No view then gets playAnimation, and selectedIcon
         // still points at the old view.
         switch (String.valueOf(index)) {
             case INDEX_HOME:
-                index1 = 0;
+                iconIndex = 0;
                 break;
             case INDEX_DISCOVERY:
-                index1 = 1;
+                iconIndex = 1;
                 break;
             case INDEX_MEETING:
-                index1 = 2;
+                iconIndex = 2;
                 break;
             case INDEX_CART:
-                index1 = 3;
+                iconIndex = 3;
                 break;
             case INDEX_MINE:
-                index1 = 4;
+                iconIndex = 4;
                 break;
             default:
                 break;
         }
-        switch (index1) {
+        switch (iconIndex) {
             case 0:
                 binding.lottieHome.playAnimation();
                 selectedIcon=binding.lottieHome;
