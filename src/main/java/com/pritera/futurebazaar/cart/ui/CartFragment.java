@@ -193,13 +193,13 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
                 if (r.data != null) {
                     String couponNum = String.valueOf(((Return) r.data).getResult());
                     if (!TextUtils.isEmpty(couponNum)) {
-                        String str;
+                        String unit;
                         if (couponType == 3) {
-                            str = "折";
+                            unit = "折";
                         } else {
-                            str = "元";
+                            unit = "元";
                         }
-                        ToastUtil.showShort(String.format(getString(R.string.get_coupon_tip), DoubleFormatter.formatNumber(couponNum) + str));
+                        ToastUtil.showShort(String.format(getString(R.string.get_coupon_tip), DoubleFormatter.formatNumber(couponNum) + unit));
                     }
 
                     requestCoupon(pendingCouponId, pendingCouponKey);
