@@ -300,8 +300,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
                 String amount = (String) resource.message;
                 if (!TextUtils.isEmpty(amount)) {
                     // Coupon type 3 is labelled with 折, every other type with 元.
-                    String cuur = couponType == 3 ? "折" : "元";
-                    ToastUtil.showShort(String.format(getString(R.string.get_coupon_tip), DoubleFormatter.format(amount) + cuur));
+                    String unit = couponType == 3 ? "折" : "元";
+                    ToastUtil.showShort(String.format(getString(R.string.get_coupon_tip), DoubleFormatter.format(amount) + unit));
                     // The order is settled again only once a denomination has filled in all four
                     // values; before that there is nothing to price.
                     if (price != 0 && sellerId != 0 && productId != 0 && productGoodsId != 0) {
