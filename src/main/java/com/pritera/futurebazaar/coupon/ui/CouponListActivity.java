@@ -20,9 +20,9 @@ public class CouponListActivity extends BaseFragmentActivity {
         super.initView();
         // The shared title bar is hidden because the fragment draws its own title bar over the
         // content.
-        ActivityBaseBinding binding1 = baseBinding.get();
-        if (binding1 != null) {
-            binding1.defaultTopBinding.rootLayout.setVisibility(View.GONE);
+        ActivityBaseBinding binding = baseBinding.get();
+        if (binding != null) {
+            binding.defaultTopBinding.rootLayout.setVisibility(View.GONE);
         }
     }
 
