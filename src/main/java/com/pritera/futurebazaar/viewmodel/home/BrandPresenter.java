@@ -78,14 +78,14 @@ public class BrandPresenter extends BaseMvpPresenter<IView<List<IBaseEntity>>> {
     private void publishBrands(boolean showLoading, Response<LzyResponse<BrandModuleVo>> response, String pid) {
         // Only a null body is skipped. A missing data only dismisses the loading state.
         if (response.body() == null) return;
-        BrandModuleVo response1 = response.body().data;
-        if (response1 == null) {
+        BrandModuleVo brandModule = response.body().data;
+        if (brandModule == null) {
             mView.hideLoading();
             return;
         }
         // Copies into a new List<IBaseEntity>, so the cache and the view get that type, not the
         // response's own list.
-        List<IBaseEntity> brands = new ArrayList<>(response1.getBrands());
+        List<IBaseEntity> brands = new ArrayList<>(brandModule.getBrands());
         CacheEntity entity = new CacheEntity();
         entity.setData(brands);
         entityCache.put(pid, entity);
