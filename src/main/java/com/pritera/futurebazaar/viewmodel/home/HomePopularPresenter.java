@@ -104,19 +104,19 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
      * @param entity
      */
     private void loadGroupProducts(final IFaddishDateEntity entity) {
-        GetRequest<LzyResponse<GroupProductResultEntity>> request1 = OkGo.<LzyResponse<GroupProductResultEntity>>get(BaseUrlUtils.getBaseUrl() + "home/noauth/homepage/getGroupItem")
+        GetRequest<LzyResponse<GroupProductResultEntity>> request = OkGo.<LzyResponse<GroupProductResultEntity>>get(BaseUrlUtils.getBaseUrl() + "home/noauth/homepage/getGroupItem")
                 .tag(this);
-                request1.params("regionId", entity.getId());
-                request1.execute(new JsonCallback<LzyResponse<GroupProductResultEntity>>() {
+                request.params("regionId", entity.getId());
+                request.execute(new JsonCallback<LzyResponse<GroupProductResultEntity>>() {
             @Override
             public void onSuccess(Response<LzyResponse<GroupProductResultEntity>> response) {
                 mView.hideLoading();
                 if (response.body() != null && response.body().data != null){
                     List<PopularProductWrapperEntity> productList = response.body().data.getProductList();
                     List<ICommon.IBaseEntity> temp = new ArrayList<>(productList);
-                    CacheEntity entity1 = new CacheEntity();
-                    entity1.setData(temp);
-                    cache.put(entity.getId(), entity1);
+                    CacheEntity cacheEntity = new CacheEntity();
+                    cacheEntity.setData(temp);
+                    cache.put(entity.getId(), cacheEntity);
                     mView.onDataLoaded(entity,temp);
                 }
             }
@@ -179,9 +179,9 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
         }
         // An empty result is cached too. loadDate treats it as a miss, since it only serves
         // non-empty cached lists.
-        CacheEntity entity1 = new CacheEntity();
-        entity1.setData(temp);
-        cache.put(entity.getId(), entity1);
+        CacheEntity cacheEntity = new CacheEntity();
+        cacheEntity.setData(temp);
+        cache.put(entity.getId(), cacheEntity);
         mView.onDataLoaded(entity, temp);
 
         // Both follow-up requests use the activity id of the first product as faddishPointId.
