@@ -209,34 +209,27 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             // is red.
             int end = before.length() + source.length() + target.length();
             SpannableString span = new SpannableString(content);
-            ForegroundColorSpan span9 = new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_666666));
-            span.setSpan(span9, 0, before.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ForegroundColorSpan span10 = new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.red_FF354D));
-            span.setSpan(span10, before.length(), end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ForegroundColorSpan span11 = new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_666666));
-            span.setSpan(span11, end, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_666666)), 0, before.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.red_FF354D)), before.length(), end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_666666)), end, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             child = span;
         } else {
             String source = String.valueOf(price.getCouponPrice());
             String saveTarget = String.valueOf(price.getTotalCommissionPrice());
             String content = "用券优惠" + source + "元, 掌柜再省" + saveTarget + "元";
-            SpannableString span9 = new SpannableString(content);
+            SpannableString span = new SpannableString(content);
             // Span offsets assume "用券优惠" is 4 chars and that the red run is the amount plus its
             // "元". With getCouponPrice() = 10.0, source is "10.0" and offset = 4 + 4 + 1 = 9, so
             // chars 4–9, "10.0元", are red.
             int offset = 4 + source.length() + 1;
-            ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_666666));
-            span9.setSpan(span, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ForegroundColorSpan span10 = new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.red_FF354D));
-            span9.setSpan(span10, 4, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ForegroundColorSpan span11 = new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_999999));
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_666666)), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.red_FF354D)), 4, offset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // The start argument is read before offset += 6 runs. This gray run is therefore the
             // next 6 chars, ", 掌柜再省" (9–15 in the example), and offset then points at the
             // commission amount, which stays red to the end.
-            span9.setSpan(span11, offset, offset += 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ForegroundColorSpan span12 = new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.red_FF354D));
-            span9.setSpan(span12, offset, span9.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            child = span9;
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.gray_999999)), offset, offset += 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.getInstance(), R.color.red_FF354D)), offset, span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            child = span;
         }
 
         return child;
