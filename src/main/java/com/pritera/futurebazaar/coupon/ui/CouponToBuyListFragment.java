@@ -238,7 +238,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     private void showBuyDialog() {
         if (coupon == null || getContext() == null) return;
         //如果是未领取
-        if (couponStatus == 6) {
+        if (couponStatus == ICoupon.TYPE_COUPON_STATUS_NOT_RECEIVED) {
             //显示立即领取对话框
             if (getCouponDialog == null) {
                 getCouponDialog = new GetCouponDialog(getContext());
@@ -535,10 +535,10 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     private String getStatusMessage() {
         // Status 5 gets the sold-out text and 3 the expired text; every other status gets an empty
         // string.
-        if (couponStatus == 5) {
+        if (couponStatus == ICoupon.TYPE_COUPON_STATUS_EMPTY) {
             return "亲，抱歉！优惠券已经抢完了！";
         }
-        if (couponStatus == 3) {
+        if (couponStatus == ICoupon.TYPE_COUPON_STATUS_EXPIRED) {
             return "亲，抱歉！优惠券已经过期了！";
         }
         return "";
@@ -600,7 +600,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
         if (binding == null) return;
         //优惠券抢完了或者已过期
-        boolean isError = couponStatus == 3
+        boolean isError = couponStatus == ICoupon.TYPE_COUPON_STATUS_EXPIRED
                 || (coupon.isReceiveOver() && !coupon.isHad());
         // The error page hides the list and bottom bar and disables the sort buttons, so no goods
         // request can be started from them.
