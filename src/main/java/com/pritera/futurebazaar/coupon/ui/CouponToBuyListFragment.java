@@ -187,12 +187,12 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             String source;
             String before;
             String after;
-            if (bean.getCouponType() == 3) {
+            if (bean.getCouponType() == ICoupon.COUPON_TYPE_DISCOUNT) {
                 target = "折";
             } else {
                 target = "元";
             }
-            if (bean.getCouponType() == 1) {
+            if (bean.getCouponType() == ICoupon.COUPON_TYPE_FULL_SUB) {
                 source = String.valueOf(bean.getMinAmount());
                 before = "买" ;
                 after = "元可享用优惠券";
