@@ -13,26 +13,26 @@ public final class HomePresenterResultListener implements HomeConcentrationPrese
 
     final private HomePresenter presenter;
     final private HomeModuleVo moduleVo;
-    final private int position;
+    final private int loadType;
     final private ICategory category;
-    final private boolean flag;
+    final private boolean isRefresh;
     final private HomeModuleListVo listVo;
 
     /**
      * Holds the context of one concentration load so it can be handed back with the loaded items.
      * The presenter receives these same references.
      */
-    public HomePresenterResultListener(HomePresenter $presenter, HomeModuleVo moduleVo, int position, ICategory category, boolean flag, HomeModuleListVo vo) {
-        this.presenter = $presenter;
+    public HomePresenterResultListener(HomePresenter presenter, HomeModuleVo moduleVo, int loadType, ICategory category, boolean isRefresh, HomeModuleListVo vo) {
+        this.presenter = presenter;
         this.moduleVo = moduleVo;
-        this.position = position;
+        this.loadType = loadType;
         this.category = category;
-        this.flag = flag;
+        this.isRefresh = isRefresh;
         this.listVo = vo;
     }
 
     @Override
     public final void onLoadComplete(String dataSourceKey, List items) {
-        presenter.onConcentrationLoaded(moduleVo, position, category, flag, listVo, dataSourceKey, items);
+        presenter.onConcentrationLoaded(moduleVo, loadType, category, isRefresh, listVo, dataSourceKey, items);
     }
 }
