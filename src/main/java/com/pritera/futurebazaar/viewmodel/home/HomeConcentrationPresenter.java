@@ -75,22 +75,20 @@ public class HomeConcentrationPresenter extends BaseMvpPresenter<IView<List<ICom
                 }
             }
         }
-        final String id = tab;
-        final boolean isForce = refresh;
         if (Logger.isDebug()) {
             Logger.debug("home", "home refresh 精选好货 from network id = " + tab + " isForce = " + refresh + " view = " + mView);
         }
         // Always asks for page 1 with 20 items.
         GetRequest<LzyResponse<CommonListModel<RankingListItem>>> request = OkGo.<LzyResponse<CommonListModel<RankingListItem>>>get(BaseUrlUtils.getBaseUrl() + "ttai/get")
                 .tag(this)
-                .params("pid", id)
+                .params("pid", tab)
                 .params("page", 1)
                 .params("pageSize", 20);
         request.execute(new JsonCallback<LzyResponse<CommonListModel<RankingListItem>>>() {
             @Override
             public void onSuccess(Response<LzyResponse<CommonListModel<RankingListItem>>> response) {
                 if (Logger.isDebug()) {
-                    Logger.debug("home", "home refresh 精选好货 from network success id = " + id + " isForce = " + isForce + " data = "
+                    Logger.debug("home", "home refresh 精选好货 from network success id = " + tab + " isForce = " + refresh + " data = "
                             + (response.body() != null && response.body().data != null ? response.body().data.getData() : null) + " view = " + mView);
                 }
 
@@ -101,7 +99,7 @@ public class HomeConcentrationPresenter extends BaseMvpPresenter<IView<List<ICom
                 // end its own loading state. The cache entry for this tab is kept.
                 if (response.body() == null || response.body().data == null || response.body().data.getData() == null) {
                     if (resultListener != null) {
-                        resultListener.onLoadComplete(id, null);
+                        resultListener.onLoadComplete(tab, null);
                     }
                     return;
                 }
@@ -120,12 +118,12 @@ public class HomeConcentrationPresenter extends BaseMvpPresenter<IView<List<ICom
                 entity.setData(list);
                 // Replaces any earlier entry for this tab, including one shown from cache earlier
                 // in the same call.
-                cache.put(id, entity);
+                cache.put(tab, entity);
                 if (mView != null) {
-                    mView.showResult(isForce, list, id);
+                    mView.showResult(refresh, list, tab);
                 }
                 if (resultListener != null) {
-                    resultListener.onLoadComplete(id, list);
+                    resultListener.onLoadComplete(tab, list);
                 }
             }
 
@@ -137,7 +135,7 @@ public class HomeConcentrationPresenter extends BaseMvpPresenter<IView<List<ICom
                     mView.hideLoading();
                 }
                 if (resultListener != null) {
-                    resultListener.onLoadComplete(id, null);
+                    resultListener.onLoadComplete(tab, null);
                 }
             }
         });

@@ -53,7 +53,6 @@ public class HomeLivePresenter extends BaseMvpPresenter<IView<List<ICommon.IBase
                 return;
             }
         }
-        final String id = tab;
         // The tab id is not sent, so every tab gets the same endpoint result, stored under its own
         // key.
         GetRequest<LzyResponse<PageResult<LiveEntity>>> request = OkGo.<LzyResponse<PageResult<LiveEntity>>>get(BaseUrlUtils.getBaseUrl() + "live/viewer/gethomelist").tag(this);
@@ -70,8 +69,8 @@ public class HomeLivePresenter extends BaseMvpPresenter<IView<List<ICommon.IBase
                     List<ICommon.IBaseEntity> list = new ArrayList<>(result.getDatas());
                     CacheEntity entity = new CacheEntity();
                     entity.setData(list);
-                    cache.put(id, entity);
-                    mView.showResult(true, list, id);
+                    cache.put(tab, entity);
+                    mView.showResult(true, list, tab);
                 } else {
                     mView.hideLoading();
                 }
