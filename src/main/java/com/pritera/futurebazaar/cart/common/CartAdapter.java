@@ -822,9 +822,9 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
             sel.setSellerId(cart.getSellerId());
             sel.setSellerLogo(cart.getSellerLogo());
             sel.setSellerName(cart.getSellerName());
-            for (FlattedCart cart2 : selectedGoods) {
-                if (cart.getSellerId() == cart2.getSellerId()) {
-                    sel.getCartList().add(cart2.getCartGoods());
+            for (FlattedCart otherCart : selectedGoods) {
+                if (cart.getSellerId() == otherCart.getSellerId()) {
+                    sel.getCartList().add(otherCart.getCartGoods());
                 }
             }
             // List.contains compares with equals, so whether several selected goods of one seller
@@ -864,8 +864,8 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
             } else {
                 int checked = 0;
                 for (int i = 0; i < sellerGroupCarts.size(); i++) {
-                    FlattedCart flattedCart2 = sellerGroupCarts.get(i);
-                    if (flattedCart2 != null && flattedCart2.isItemSelected()) {
+                    FlattedCart groupCart = sellerGroupCarts.get(i);
+                    if (groupCart != null && groupCart.isItemSelected()) {
                         checked++;
                     }
                 }
