@@ -117,9 +117,9 @@ public class HomeCategorySearchPresenter extends BaseMvpPresenter<IView<List<IBa
      * The busy flag is cleared first so the next search can start. Only page 1 ends the
      * pull-to-refresh indicator.
      */
-    private void finishLoading(int cp, boolean hasNext) {
+    private void finishLoading(int currentPage, boolean hasNext) {
         mIsLoading = false;
-        if (cp == 1) {
+        if (currentPage == 1) {
             if (mView != null) {
                 mView.hideRefresh();
             }
