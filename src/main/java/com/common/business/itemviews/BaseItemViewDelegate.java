@@ -213,7 +213,7 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
             if (binding.getRoot().getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
                 ((StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams()).setFullSpan(isFullSpan());
             }
-            convert(paramViewHolder, (T) binding, (D) entity, index);
+            convert(paramViewHolder, binding, (D) entity, index);
 
             // The flags are set only after convert() and refresh() return. If either throws,
             // mIsInit stays false and the next bind runs in full again.
@@ -553,7 +553,7 @@ public abstract class BaseItemViewDelegate<T extends ViewDataBinding, D extends 
         int index = 0;
         while (index < paramList.size()) {
             int type = 0;
-            while ((type < viewTypeCount) && (!((viewDelegate.get(type)).isForViewType((ICommon.IBaseEntity) paramList.get(index), index))) ) {
+            while ((type < viewTypeCount) && (!((viewDelegate.get(type)).isForViewType(paramList.get(index), index))) ) {
                 type += 1;
             }
             // index advances only when an entry is kept, because removal shifts the next entry
