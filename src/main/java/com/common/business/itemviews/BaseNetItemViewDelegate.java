@@ -99,7 +99,7 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding,
     private void request(@NonNull T binding, @NonNull D item, int position) {
         // The per-delegate request config is keyed by the concrete class name, so each subclass
         // needs its own entry.
-        linkEntity = (LinkEntity) mLink.getDelegateRequest().get(getClass().getName());
+        linkEntity = mLink.getDelegateRequest().get(getClass().getName());
         // Without a config or an API, the item is drawn from local data only.
         if (linkEntity == null || mLink == null || mParentView == null || TextUtils.isEmpty(linkEntity.getApi())) {
             toRefreshView(binding, item, position);
@@ -249,7 +249,7 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding,
     @Override
     public boolean isForViewType(ICommon.IBaseEntity item, int position) {
         if (mLink != null) {
-            LinkEntity linkEntity = (LinkEntity) mLink.getDelegateRequest().get(getClass().getName());
+            LinkEntity linkEntity = mLink.getDelegateRequest().get(getClass().getName());
             if (linkEntity != null && !TextUtils.isEmpty(linkEntity.getRoute())) {
                 return item.getItemViewType().equals(linkEntity.getRoute());
             }
@@ -262,7 +262,7 @@ public abstract class BaseNetItemViewDelegate<T extends ViewDataBinding,
     @Override
     public String getItemType() {
         if (mLink != null) {
-            LinkEntity linkEntity = (LinkEntity) mLink.getDelegateRequest().get(getClass().getName());
+            LinkEntity linkEntity = mLink.getDelegateRequest().get(getClass().getName());
             if (linkEntity != null && !TextUtils.isEmpty(linkEntity.getRoute())) {
                 return linkEntity.getRoute();
             } else {
