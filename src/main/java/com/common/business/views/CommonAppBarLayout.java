@@ -13,7 +13,6 @@ import com.common.arch.models.ICategory;
 import com.common.arch.utils.Logger;
 import com.common.business.R;
 import com.common.business.databinding.ViewCommonAppBarLayoutBinding;
-import com.common.business.viewmodels.CommonListViewModelArch;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.lorvinix.library.util.AppBarStateChangeListener;
@@ -61,7 +60,7 @@ public class CommonAppBarLayout extends BaseCommonTabViewPager<ViewCommonAppBarL
                 // Index 0 puts the header above every child already in the app bar layout.
                 mDataBinding.appBarLayout.addView(view, 0);
                 com.pritera.futurebazaar.commonadapter.base.ViewHolder viewHolder = new com.pritera.futurebazaar.commonadapter.base.ViewHolder(mContext, binding);
-                mHeaderItemViewDelegate.init(mContext, ((CommonListViewModelArch)mViewModel).getDataList(mLink.getRoutePath()), null,
+                mHeaderItemViewDelegate.init(mContext, mViewModel.getDataList(mLink.getRoutePath()), null,
                         this, null, mLink);
                 // The header is bound once, with a null item at position 0, right after init.
                 mHeaderItemViewDelegate.convert(viewHolder, null, 0);
