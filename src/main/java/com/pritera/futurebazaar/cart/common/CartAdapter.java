@@ -23,7 +23,6 @@ import com.lorvinix.library.util.ProductDetailPageUtil;
 import com.lorvinix.library.util.StringUtils;
 import com.lorvinix.library.util.VipUtil;
 import com.lorvinix.library.view.LastInputEditText;
-import com.lorvinix.library.vo.ActivityBean;
 import com.lorvinix.library.vo.CartGoods;
 import com.lorvinix.library.vo.CartSeller;
 import com.lorvinix.library.vo.FlattedCart;
@@ -134,7 +133,7 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
             boolean hasNormal = false;
             boolean hasGs = false;
             for (int i = 0; i < getData().size(); i++) {
-                if (((FlattedCart) getData().get(i)).getSaleType() == 0) {
+                if (getData().get(i).getSaleType() == 0) {
                     hasNormal = true;
                 } else {
                     hasGs = true;
@@ -162,11 +161,11 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
             boolean hasNormal = false;
             boolean hasGs = false;
             for (int i = 0; i < getData().size(); i++) {
-                if (((FlattedCart) getData().get(i)).getSaleType() == 0) {
+                if (getData().get(i).getSaleType() == 0) {
                     hasNormal = true;
                 } else {
-                    if (!sellerIds.contains(((FlattedCart) getData().get(i)).getSellerId())) {
-                        sellerIds.add(((FlattedCart) getData().get(i)).getSellerId());
+                    if (!sellerIds.contains(getData().get(i).getSellerId())) {
+                        sellerIds.add(getData().get(i).getSellerId());
                     }
                     hasGs = true;
                 }
@@ -342,20 +341,20 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
         if (cart.getSaleType() == 0) {
             //当前选择的是一般商品，取消gs的商品
             for (int i = 0; i < getData().size(); i++) {
-                if (((FlattedCart) getData().get(i)).getSaleType() == 1) {
-                    ((FlattedCart) getData().get(i)).setItemSelected(false);
-                    if (((FlattedCart) getData().get(i)).getCartGoods() != null) {
-                        ((FlattedCart) getData().get(i)).getCartGoods().setChecked(0);
+                if (getData().get(i).getSaleType() == 1) {
+                    getData().get(i).setItemSelected(false);
+                    if (getData().get(i).getCartGoods() != null) {
+                        getData().get(i).getCartGoods().setChecked(0);
                     }
                 }
             }
         } else {
             for (int i = 0; i < getData().size(); i++) {
-                if (((FlattedCart) getData().get(i)).getSaleType() == 0
-                        || ((FlattedCart) getData().get(i)).getSellerId() != cart.getSellerId()) {
-                    ((FlattedCart) getData().get(i)).setItemSelected(false);
-                    if (((FlattedCart) getData().get(i)).getCartGoods() != null) {
-                        ((FlattedCart) getData().get(i)).getCartGoods().setChecked(0);
+                if (getData().get(i).getSaleType() == 0
+                        || getData().get(i).getSellerId() != cart.getSellerId()) {
+                    getData().get(i).setItemSelected(false);
+                    if (getData().get(i).getCartGoods() != null) {
+                        getData().get(i).getCartGoods().setChecked(0);
                     }
                 }
             }
@@ -659,9 +658,9 @@ public class CartAdapter extends BaseDataBindingAdapter<FlattedCart, ItemCartBin
                 } else {
                     double activeAmount = 0;
                     for (int j = 0; j < cartGoods.getActiveGoodsList().size(); j++) {
-                        if (!TextUtils.isEmpty(cartGoods.getActId()) && cartGoods.getActId().equals(((ActivityBean) cartGoods.getActiveGoodsList().get(j)).getId())
-                                && ((ActivityBean) cartGoods.getActiveGoodsList().get(j)).getActiveType() == cartGoods.getActType()) {
-                            activeAmount = cartGoods.getCount() * ((ActivityBean) cartGoods.getActiveGoodsList().get(j)).getPrice();
+                        if (!TextUtils.isEmpty(cartGoods.getActId()) && cartGoods.getActId().equals(cartGoods.getActiveGoodsList().get(j).getId())
+                                && cartGoods.getActiveGoodsList().get(j).getActiveType() == cartGoods.getActType()) {
+                            activeAmount = cartGoods.getCount() * cartGoods.getActiveGoodsList().get(j).getPrice();
                         }
                     }
                     if (activeAmount == 0) {
