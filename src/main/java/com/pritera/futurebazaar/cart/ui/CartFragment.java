@@ -93,7 +93,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
 
     @Override
     protected void onSuccess2(Cart result) {
-            onCartReceived((Cart) result);
+            onCartReceived(result);
     }
 
     public void setHideHeader(boolean hideHeader) {
@@ -143,15 +143,15 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((CartViewModel) viewModel).couponList.observe(this, r -> onCouponsLoaded(r));
-        ((CartViewModel) viewModel).receiveCouponResult.observe(this, r -> onGetCouponResult(r));
-        ((CartViewModel) viewModel).getSelectByListResult().observe(this, this::onSelectByListResult);
-        ((CartViewModel) viewModel).getSelectResult().observe(this, this::onSelectResult);
-        ((CartViewModel) viewModel).getRecommendResult().observe(this, this::onMaintain);  // 推荐商品
-        ((CartViewModel) viewModel).collectResult.observe(this, this::onLimit);
-        ((CartViewModel) viewModel).deleteResult.observe(this, r -> onDeleteResult(r));
-        ((CartViewModel) viewModel).separateCartResult.observe(this, this::onSeparateCartResult);
-        ((CartViewModel) viewModel).cartPriceResult.observe(this, this::onPriceResult);
+        viewModel.couponList.observe(this, r -> onCouponsLoaded(r));
+        viewModel.receiveCouponResult.observe(this, r -> onGetCouponResult(r));
+        viewModel.getSelectByListResult().observe(this, this::onSelectByListResult);
+        viewModel.getSelectResult().observe(this, this::onSelectResult);
+        viewModel.getRecommendResult().observe(this, this::onMaintain);  // 推荐商品
+        viewModel.collectResult.observe(this, this::onLimit);
+        viewModel.deleteResult.observe(this, r -> onDeleteResult(r));
+        viewModel.separateCartResult.observe(this, this::onSeparateCartResult);
+        viewModel.cartPriceResult.observe(this, this::onPriceResult);
     }
 
     /**
@@ -223,12 +223,12 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
                     bindingView.get().tvRight.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((CartViewModel) viewModel).loadCart((Object) "reGetCart");
+                            viewModel.loadCart((Object) "reGetCart");
                         }
                     }, 500);
                     editMode = false;
                     bindingView.get().tvRight.setText("编辑");
-                    ((CartViewModel) viewModel).editMode.set(editMode);
+                    viewModel.editMode.set(editMode);
                     break;
                 default:
                     ToastUtil.showShort("删除失败，请稍后重试");
@@ -245,7 +245,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
     private void onPriceResult(Resource r) {
         if (cart != null) {
             if (r != null && r.data != null) {
-                ((CartViewModel) viewModel).applyCartPrice(cart, r);
+                viewModel.applyCartPrice(cart, r);
                 renderCart(cart);
                 CartPrice cartPrice = (CartPrice) r.data;
                 if (cartAdapter != null) {
@@ -361,7 +361,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
                 hideLoadingDialog();
                 ToastUtil.showShort("请选择要收藏的商品");
             } else {
-                ((CartViewModel) viewModel).collectProducts.setValue(productIds);
+                viewModel.collectProducts.setValue(productIds);
             }
         }
     }
@@ -388,7 +388,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
                 hideLoadingDialog();
                 ToastUtil.showShort("请选择要收藏的商品");
             } else {
-                ((CartViewModel) viewModel).collectProducts.setValue(productIds);
+                viewModel.collectProducts.setValue(productIds);
             }
 
         }
@@ -405,20 +405,20 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
                     if (!TextUtils.isEmpty(r.data.getMsg())) {
                         ToastUtil.showShort(r.data.getMsg());
                     }
-                    ((CartViewModel) viewModel).loadCart((Object) "getCart");
+                    viewModel.loadCart((Object) "getCart");
                 } else {
                     updateCheckoutBar("", true);
                 }
                 updateSelectAllState();
             } else {
-                ((CartViewModel) viewModel).loadCart((Object) "getCart");
+                viewModel.loadCart((Object) "getCart");
             }
         } else {
             ToastUtil.showShort(r.message);
-            ((CartViewModel) viewModel).loadCart((Object) "getCart");
+            viewModel.loadCart((Object) "getCart");
         }
         if (viewModel != null) {
-            ((CartViewModel) viewModel).refreshCartPrice();
+            viewModel.refreshCartPrice();
         }
     }
 
@@ -473,7 +473,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
             selectByListParam.setSaleType(cartAdapter.getCartType() == 2 ? 1 : 0);
         }
         selectByListParam.setChecked(isChecked ? "0" : "1");
-        ((CartViewModel) viewModel).selectByList(selectByListParam);
+        viewModel.selectByList(selectByListParam);
     }
 
     //领取优惠券
@@ -481,7 +481,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
     public void requestCoupon(long couponId, String key) {
         showLoadingDialog();
         CartCouponRequest param = new CartCouponRequest(key, couponId);
-        ((CartViewModel) viewModel).queryCoupon.setValue(param);
+        viewModel.queryCoupon.setValue(param);
     }
 
     //显示优惠券弹窗
@@ -518,7 +518,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
         if (item.isReceive()) {
             showLoadingDialog();
             couponPosition = position;
-            ((CartViewModel) viewModel).receiveCoupon.setValue(String.valueOf(item.getId()));
+            viewModel.receiveCoupon.setValue(String.valueOf(item.getId()));
         } else {
             ToastUtil.showShort("已经领取过这张优惠券了");
         }
@@ -530,14 +530,14 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
     public void onCheckoutClick() {
         // An empty selection blocks both actions, with a message for the current mode.
         if (cartAdapter != null && StringUtils.isEmpty(cartAdapter.getSelectedIds())) {
-            if (((CartViewModel) viewModel).editMode.get()) {
+            if (viewModel.editMode.get()) {
                 ToastUtil.showShort("请选择要删除的商品");
             } else {
                 ToastUtil.showShort("请选择要结算的商品！");
             }
             return;
         }
-        if (((CartViewModel) viewModel).editMode.get()) {
+        if (viewModel.editMode.get()) {
             deleteSelected();
         } else {
             if (cartAdapter != null) {
@@ -605,14 +605,14 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
     }
 
     private void deleteSelected() {
-        ((CartViewModel) viewModel).deleteCart.setValue(cartAdapter.getSelectedIds());
+        viewModel.deleteCart.setValue(cartAdapter.getSelectedIds());
         showLoadingDialog();
     }
 
     private void deleteItem(int id) {
-        ((CartViewModel) viewModel).deleteCart.setValue("" + id);
+        viewModel.deleteCart.setValue("" + id);
         showLoadingDialog();
-        ((CartViewModel) viewModel).deleteResult.observe(this, r -> {
+        viewModel.deleteResult.observe(this, r -> {
             onDeleteItemResult(r);
         });
     }
@@ -623,7 +623,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
             switch (r.status) {
                 case SUCCESS:
                     //刷新购物车列表
-                    ((CartViewModel) viewModel).loadCart((Object) "reGetCart");
+                    viewModel.loadCart((Object) "reGetCart");
                     cartAdapter.notifyDataSetChanged();
                     break;
                 default:
@@ -663,7 +663,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
         cartAdapter.setGoodsSelectedListener((ids, saleType, selected) -> selectBySaleType(ids, saleType, selected));
         cartAdapter.setCartGoodsCountChangeListener((count, goods, isMaxCount) -> updateGoodsCount(count, goods, isMaxCount));
         recommendAdapter.setOnItemClickListener((adapter, view, position) -> onRecommendClick(adapter, view, position));
-        bindingView.get().setViewModel((CartViewModel) viewModel);
+        bindingView.get().setViewModel(viewModel);
 
         bindingView.get().tvCheckout.setOnClickListener(new PerfectClickListener() {
             @Override
@@ -684,10 +684,10 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
 
         });
 
-        ((CartViewModel) viewModel).editMode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.editMode.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                cartAdapter.setEditMode(((CartViewModel) viewModel).editMode.get());
+                cartAdapter.setEditMode(viewModel.editMode.get());
             }
         });
 
@@ -704,7 +704,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 refreshVipBanner();
-                if (!((CartViewModel) viewModel).editMode.get()) {
+                if (!viewModel.editMode.get()) {
                     // 当购物车编辑状态处于删除模式时，不修改结算按钮的文本
                     if (cartAdapter.selectedCount.get() == 0) {
                         bindingView.get().tvCheckout.setText("去结算");
@@ -736,9 +736,9 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
             protected void onNoDoubleClick(View v) {
                 // The delete is sent only when there are invalid ids.
                 showLoadingDialog();
-                String ids = ((CartViewModel) viewModel).getInvalidIds();
+                String ids = viewModel.getInvalidIds();
                 if (!TextUtils.isEmpty(ids)) {
-                    ((CartViewModel) viewModel).deleteCart.setValue(ids);
+                    viewModel.deleteCart.setValue(ids);
                 }
 
             }
@@ -802,7 +802,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
 
         selectByListParam.setSaleType(saleType);
 
-        ((CartViewModel) viewModel).selectByList(selectByListParam);
+        viewModel.selectByList(selectByListParam);
     }
 
 
@@ -812,7 +812,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
         param.setId(goods.getId());
         param.setCount(String.valueOf(count));
 
-        ((CartViewModel) viewModel).updateGoodsCount(param);
+        viewModel.updateGoodsCount(param);
     }
 
     private static void onRecommendClick(BaseQuickAdapter adapter, View view, int position) {
@@ -925,7 +925,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
                 cartAdapter.notifyDataSetChanged();
             }
             if (viewModel != null) {
-                ((CartViewModel) viewModel).editMode.set(editMode);
+                viewModel.editMode.set(editMode);
             }
             if (editMode) {
                 L.e("edit mode");
@@ -976,7 +976,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
      */
     private void refreshCart(boolean fromUser) {
         if (!editMode) {
-            ((CartViewModel) viewModel).loadCart((Object) "getCart");
+            viewModel.loadCart((Object) "getCart");
             loadRecommend();
         } else {
             // 编辑模式下不刷新列表，只清空选中状态
@@ -994,13 +994,13 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
     }
 
     private void loadRecommend() {
-        ((CartViewModel) viewModel).loadRecommend("加载推荐商品");
+        viewModel.loadRecommend("加载推荐商品");
     }
 
 
     @Override
     protected void loadData() {
-        ((CartViewModel) viewModel).loadCart((Object) "getCart");
+        viewModel.loadCart((Object) "getCart");
         loadRecommend();
     }
 
@@ -1042,7 +1042,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
             hideLoadingDialog();
         }
         this.cart = cart;
-        ((CartViewModel) viewModel).refreshCartPrice();
+        viewModel.refreshCartPrice();
     }
 
     /**
@@ -1054,7 +1054,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
         bindingView.get().srlList.finishRefresh(true);
         L.e(cart);
         bindingView.get().llCartContent.setVisibility(View.VISIBLE);
-        List<FlattedCart> iscart = ((CartViewModel) viewModel).getInvalidGoods(cart);
+        List<FlattedCart> iscart = viewModel.getInvalidGoods(cart);
         boolean hasInvalidCart = false;
         if (iscart == null || iscart.size() == 0) {
             if (bindingView.get() != null) {
@@ -1065,12 +1065,12 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
             if (bindingView.get() != null) {
                 bindingView.get().cartLayoutInvalidCartId.getRoot().setVisibility(View.VISIBLE);
                 invalidAdapter.setNewData(iscart);
-                bindingView.get().cartLayoutInvalidCartId.setInvalidCount(((CartViewModel) viewModel).getInvalidCount());
+                bindingView.get().cartLayoutInvalidCartId.setInvalidCount(viewModel.getInvalidCount());
             }
         }
 
 
-        List<FlattedCart> validCart = ((CartViewModel) viewModel).getValidGoods(cart);
+        List<FlattedCart> validCart = viewModel.getValidGoods(cart);
         if (validCart == null || validCart.size() == 0) {
             if (bindingView.get() != null) {
                 if (!VipUtil.isVipValid()) {
@@ -1104,7 +1104,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
         }
 
         cartAdapter.setNewData(validCart);
-        ((CartViewModel) viewModel).setCart(cart);
+        viewModel.setCart(cart);
 
         computeCartState(validCart);
         updateSelectAllState();
@@ -1225,7 +1225,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
      */
     private void updateCheckoutBar(String errorHint, boolean isEnable) {
 
-        if(bindingView == null || bindingView.get() == null || viewModel == null || ((CartViewModel) viewModel).editMode == null){
+        if(bindingView == null || bindingView.get() == null || viewModel == null || viewModel.editMode == null){
             return ;
         }
         if (!TextUtils.isEmpty(errorHint)) {
@@ -1235,9 +1235,9 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
             bindingView.get().llCartPrompt.setVisibility(View.GONE);
         }
         // 结算按钮的可用性
-        bindingView.get().tvCheckout.setEnabled(((CartViewModel) viewModel).editMode.get() || isEnable);
+        bindingView.get().tvCheckout.setEnabled(viewModel.editMode.get() || isEnable);
         // 非编辑模式下才切换结算按钮底色
-        if (!((CartViewModel) viewModel).editMode.get()) {
+        if (!viewModel.editMode.get()) {
             bindingView.get().tvCheckout.setBackground(getResources().getDrawable(isEnable ? R.drawable.btn_yellow_half_ellipse : R.drawable.btn_gray_half_ellipse));
         }
     }
