@@ -115,7 +115,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
          searchParam.setKeywordsList(keywordsList);
          searchParam.setActid(actId);
          if (viewModel != null) {
-             ((PromotionGoodsViewModel) viewModel).searchGoods(searchParam);
+             viewModel.searchGoods(searchParam);
          }
          showLoadingDialog();
 
@@ -140,7 +140,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         sortBy = 3;
         searchParam.setSortBy(sortBy);
         searchParam.setActid(actId);
-        ((PromotionGoodsViewModel) viewModel).searchGoods(searchParam);
+        viewModel.searchGoods(searchParam);
 
         topFilterBinding.sortPrice.setSelected(true);
         priceSortSelected.set(true);
@@ -163,7 +163,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         sortBy = 2;
         searchParam.setSortBy(2);
 
-        ((PromotionGoodsViewModel) viewModel).searchGoods(searchParam);
+        viewModel.searchGoods(searchParam);
 
         topFilterBinding.sortDefault.setSelected(true);
     }
@@ -185,7 +185,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         sortBy = 1;
         searchParam.setSortBy(sortBy);
 
-        ((PromotionGoodsViewModel) viewModel).searchGoods(searchParam);
+        viewModel.searchGoods(searchParam);
 
         topFilterBinding.sortSales.setSelected(true);
         salesSortSelected.set(true);
@@ -254,14 +254,14 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
     protected void initViewModel() {
         super.initViewModel();
         App.getLvBus().observe( this, it -> PromotionGoodsFragment.this.onMessage(it));
-        ((PromotionGoodsViewModel) viewModel).getPromotionPrice().observe(this, it -> PromotionGoodsFragment.this.onMaintain(it));
+        viewModel.getPromotionPrice().observe(this, it -> PromotionGoodsFragment.this.onMaintain(it));
     }
 
     private void onMessage(LiveDataBaseMessage it) {
         // Only bus messages of this type refresh the bottom price summary. All other types are
         // ignored.
         if (it != null && it.getCode() == 10023) {
-            ((PromotionGoodsViewModel) viewModel).loadPromotionPrice(actId);
+            viewModel.loadPromotionPrice(actId);
         }
     }
 
@@ -291,7 +291,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         searchParam = new SearchParam();
         searchParam.setPageSize(20);
         sortByDefault();
-        ((PromotionGoodsViewModel) viewModel).loadPromotionPrice(actId);
+        viewModel.loadPromotionPrice(actId);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
             searchParam.setPageNow(page);
             searchParam.setActid(actId);
 
-            ((PromotionGoodsViewModel) viewModel).searchGoods(searchParam);
+            viewModel.searchGoods(searchParam);
         } else {
             ToastUtil.showShort("参数不能为空");
             bindingView.get().srlList.finishRefresh(false);
@@ -335,7 +335,7 @@ public class PromotionGoodsFragment extends BaseListNoInjectFragment<PromotionGo
         searchParam.setPageNow(page);
         searchParam.setActid(actId);
 
-        ((PromotionGoodsViewModel) viewModel).searchGoods(searchParam);
+        viewModel.searchGoods(searchParam);
     }
 
     @Override
