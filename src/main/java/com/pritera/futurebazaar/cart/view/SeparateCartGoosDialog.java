@@ -90,7 +90,7 @@ public class SeparateCartGoosDialog  {
         // itself.
         if (callback!=null) {
             if (adapter != null && adapter.getItem(selectedPosition) != null) {
-                callback.settle(((GSSeparateCartItem)adapter.getItem(selectedPosition)).getSaleType(),((GSSeparateCartItem)adapter.getItem(selectedPosition)).getGoodsList());
+                callback.settle(adapter.getItem(selectedPosition).getSaleType(),adapter.getItem(selectedPosition).getGoodsList());
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
