@@ -56,7 +56,7 @@ public class CouponListFragment extends
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((CouponViewModel) viewModel).getCouponsLiveData().observe(this, this::handleResource);
+        viewModel.getCouponsLiveData().observe(this, this::handleResource);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class CouponListFragment extends
 
     @Override
     protected void loadData() {
-        ((CouponViewModel) viewModel).loadCoupons(page);
+        viewModel.loadCoupons(page);
     }
 
     private void loadBanner() {
@@ -226,7 +226,7 @@ public class CouponListFragment extends
                         MyAdapter adapter2 = (MyAdapter) adapter.get();
                         if (adapter2 != null) {
                             // 清空旧的banner 数据
-                            if (!items.isEmpty() && Objects.equals(((ICommon.IBaseEntity) items.get(0)).getItemViewType(), "bannerList")) {
+                            if (!items.isEmpty() && Objects.equals(items.get(0).getItemViewType(), "bannerList")) {
                                 items.remove(0);
                                 adapter2.notifyItemRemoved(0);
                             }
@@ -260,7 +260,7 @@ public class CouponListFragment extends
         // On page 1 the banner is moved from items to the front of the new data, so it survives
         // the reload of the first page.
         if (page == 1 && !items.isEmpty()
-                && Objects.equals(((ICommon.IBaseEntity) items.get(0)).getItemViewType(), "bannerList")) {
+                && Objects.equals(items.get(0).getItemViewType(), "bannerList")) {
             data.add(0, items.remove(0));
         }
 
