@@ -129,9 +129,9 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             couponStatus = CouponUtils.getCouponStatus(coupon);
         }
 
-        ((CouponViewModel) viewModel).getCouponDetailData().observe(this, resource -> handleLimit(resource));
-        ((CouponViewModel) viewModel).getGoodsData().observe(this, resources -> handleResource(resources));
-        ((CouponViewModel) viewModel).getMoreGoodsData().observe(this, resources -> handleResource(resources));
+        viewModel.getCouponDetailData().observe(this, resource -> handleLimit(resource));
+        viewModel.getGoodsData().observe(this, resources -> handleResource(resources));
+        viewModel.getMoreGoodsData().observe(this, resources -> handleResource(resources));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
                 // empty-page text match it.
                 couponStatus = CouponUtils.getCouponStatus(coupon);
                 if (bindingView == null) return;
-                FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
+                FragmentCouponBuyBinding binding = bindingView.get();
                 if (binding == null) return;
                 binding.setCoupon(coupon);
                 //券状态
@@ -550,7 +550,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         // comes from handleLimit after the coupon detail loads.
         setNeedLoadData(false);
         super.initView();
-        FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding != null && getContext() != null) {
             binding.toolbarLayout.setPadding(0, ScreenManager.getStatusBarHeight(getActivity()), 0, 0);
             ((ViewGroup.MarginLayoutParams) binding.headerLayout.getLayoutParams()).topMargin = ScreenManager.getStatusBarHeight(getActivity()) + ScreenManager.dp2px(44.0F) + ScreenManager.dp2px(12.0F);
@@ -584,7 +584,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
      */
     private void reloadCoupon() {
         if (coupon != null) {
-            ((CouponViewModel) viewModel).loadCouponDetail(coupon);
+            viewModel.loadCouponDetail(coupon);
         }
         // This fetches the current cart price with no product, so the bottom bar shows totals for
         // what is already in the cart.
@@ -597,7 +597,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     private void updateListState() {
         if (bindingView == null || coupon == null || getContext() == null) return;
 
-        FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) return;
         //优惠券抢完了或者已过期
         boolean isError = couponStatus == ICoupon.TYPE_COUPON_STATUS_EXPIRED
@@ -670,7 +670,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
 
     @Override
     protected CommonListViewHelper createListViewHelper() {
-        FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         // This returns null when the binding is already gone.
         if (binding == null) return null;
         return new CommonListViewHelper(binding.refreshLayout, binding.recyclerView,
@@ -740,7 +740,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
      */
     private void toggleCartDialog() {
         if (getActivity() == null) return;
-        FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) return;
 
         if (cartDialog == null) {
@@ -764,7 +764,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
     @Override
     protected void loadData() {
         super.loadData();
-        ((CouponViewModel) viewModel).loadGoods(page, sortType,
+        viewModel.loadGoods(page, sortType,
                 (sortType == 3 && sortAscending) ? 1 : -1, (ICouponGoodsList) coupon);
     }
 
@@ -773,7 +773,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
      */
     private void updateFilterStyle(int sortType) {
         if (bindingView == null || getContext() == null) return;
-        FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) return;
         switch (sortType) {
             case 1:
@@ -999,7 +999,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
      */
     private void applyPriceEntity(CouponPriceEntity data) {
         if (bindingView == null) return;
-        FragmentCouponBuyBinding binding = (FragmentCouponBuyBinding) bindingView.get();
+        FragmentCouponBuyBinding binding = bindingView.get();
         if (binding == null) return;
         //计算价格
         double totalPrice = cartDialog.calculatePrice(data);
@@ -1041,7 +1041,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
         // hold the latest response, as requestCouponPrice ensures.
         if (couponPriceEntity.getCartBeanResponses() != null) {
             for (int j = 0; j < couponPriceEntity.getCartBeanResponses().size(); j++) {
-                CouponCartProductEntity cartProduct = (CouponCartProductEntity) couponPriceEntity
+                CouponCartProductEntity cartProduct = couponPriceEntity
                         .getCartBeanResponses().get(j);
                 for (int i = 0; i < this.items.size(); i++) {
                     if (TextUtils.equals(this.items.get(i).getUniId(), cartProduct.getUniId())) {
