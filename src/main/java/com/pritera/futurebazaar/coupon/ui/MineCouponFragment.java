@@ -133,11 +133,11 @@ public class MineCouponFragment extends BaseListFragmentUseCommonAdapter<ICommon
      * page and size. For example, the first loadMore sends currentPage 2 with pageSize 20.
      */
     private void loadPage(int page) {
-        final Map<String, Object> params = ((CouponViewModel) viewModel).getParams();
+        final Map<String, Object> params = viewModel.getParams();
         params.put("type", type);
         params.put("currentPage", page);
         params.put("pageSize", 20);
-        ((CouponViewModel) viewModel).requestCoupons(params);
+        viewModel.requestCoupons(params);
     }
 
     @Override
