@@ -31,7 +31,7 @@ public class PhoneChargeAdapter extends BaseDataBindingAdapter<PhoneVo.GoodsPric
 
     @Override
     protected void convert(ItemDenominationBinding binding, PhoneVo.GoodsPricesBean item) {
-        bindItem((ItemDenominationBinding) binding, item);
+        bindItem(binding, item);
     }
 
     protected void bindItem(ItemDenominationBinding binding, final PhoneVo.GoodsPricesBean item) {
