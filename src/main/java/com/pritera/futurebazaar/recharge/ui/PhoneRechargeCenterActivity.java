@@ -143,18 +143,18 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
      */
     @Override
     protected void onSuccess(List<PhoneVo> data) {
-        bindPhoneVos((List<PhoneVo>) data);
+        bindPhoneVos(data);
     }
 
     @Override
     protected void initViewModule() {
         super.initViewModule();
 
-        ((RechargeViewModel) viewModel).couponList.observe(this, this::updateCoupons);
-        ((RechargeViewModel) viewModel).receiveCouponResult.observe(this, this::onCouponReceived);
-        ((RechargeViewModel) viewModel).phoneOperator.observe(this, this::onOperatorProducts);
+        viewModel.couponList.observe(this, this::updateCoupons);
+        viewModel.receiveCouponResult.observe(this, this::onCouponReceived);
+        viewModel.phoneOperator.observe(this, this::onOperatorProducts);
 
-        ((RechargeViewModel) viewModel).settleResult.observe(this, new Observer<Object>() {
+        viewModel.settleResult.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object o) {
                 onSettleResult((Resource<OrderCost>) o);
@@ -222,7 +222,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
             }
         });
 
-        ((RechargeViewModel) viewModel).submitResult.observe(this, new Observer<Object>() {
+        viewModel.submitResult.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object o) {
                 onSubmitResult((Resource<OrderForm>) o);
@@ -255,7 +255,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
             }
         });
 
-        ((RechargeViewModel) viewModel).fbMoney.observe(this, new Observer<Object>() {
+        viewModel.fbMoney.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object o) {
                 onFbMoneyLoaded((Resource<FbMoney>) o);
@@ -297,7 +297,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         }
         if (resource.errorCode == 0) {
             if (resource.message != null) {
-                String amount = (String) resource.message;
+                String amount = resource.message;
                 if (!TextUtils.isEmpty(amount)) {
                     // Coupon type 3 is labelled with 折, every other type with 元.
                     String unit = couponType == 3 ? "折" : "元";
@@ -561,7 +561,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         submitOrderRequest.setVirtualItemList(virtualItemListBeanList);
         submitOrderRequest.setPlatFormCashCouponId(platformCouponId);
         submitOrderRequest.setSellerCashCouponMap(sellerCouponMap);
-        ((RechargeViewModel) viewModel).submitRequest.setValue(submitOrderRequest);
+        viewModel.submitRequest.setValue(submitOrderRequest);
         showLoadingDialog();
     }
 
@@ -610,7 +610,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         ordersSettleRequest.setSellerCashCouponMap(sellerCouponMap);
         ordersSettleRequest.setCancelOperation(cancelCoupon);
         ordersSettleRequest.setPlatFormCashCouponId(platformCouponId);
-        ((RechargeViewModel) viewModel).settleRequest.setValue(ordersSettleRequest);
+        viewModel.settleRequest.setValue(ordersSettleRequest);
         showLoadingDialog();
     }
 
@@ -652,7 +652,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         if (coupon.isReceive()) {
             showLoadingDialog();
             couponIndex = position;
-            ((RechargeViewModel) viewModel).couponId.setValue(String.valueOf(coupon.getId()));
+            viewModel.couponId.setValue(String.valueOf(coupon.getId()));
         } else {
             ToastUtil.showShort("已经领取过这张优惠券了");
         }
@@ -709,7 +709,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
         param.setProductId(productId);
         param.setSellerId(sellerId);
         param.setCategoryId(categoryId);
-        ((RechargeViewModel) viewModel).couponParam.setValue(param);
+        viewModel.couponParam.setValue(param);
     }
 
     private void setupPhoneInput() {
@@ -773,7 +773,7 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
                     phoneNumber = phone;
                     Map<String, Object> params = new HashMap<>();
                     params.put("phone", phone);
-                    ((RechargeViewModel) viewModel).operatorQuery.setValue(params);
+                    viewModel.operatorQuery.setValue(params);
                     showLoadingDialog();
                 } else {
                     // The error toast appears only at full length, so partial input is not
@@ -1059,8 +1059,8 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
      */
     @Override
     protected void loadData() {
-        ((RechargeViewModel) viewModel).setStatus("gainOperatorProduct");
-        ((RechargeViewModel) viewModel).fbMoneyQuery.setValue("loadingUserCoin");
+        viewModel.setStatus("gainOperatorProduct");
+        viewModel.fbMoneyQuery.setValue("loadingUserCoin");
     }
 
     @Override
