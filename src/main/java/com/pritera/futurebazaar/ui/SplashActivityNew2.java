@@ -443,7 +443,7 @@ public class SplashActivityNew2 extends AppCompatActivity {
             Logger.debug("splash","downtime = " +millisUntilFinished);
         }
         // Rounds to the nearest second: 2400 ms shows 2 and 2600 ms shows 3.
-        mCountdownTextView.setText(String.format(Locale.getDefault(), "跳过%d", (long) ((millisUntilFinished + 500) / 1000)));
+        mCountdownTextView.setText(String.format(Locale.getDefault(), "跳过%d", (millisUntilFinished + 500) / 1000));
     }
 
 
