@@ -296,7 +296,7 @@ public class LockFansFragment extends NormalVipFragment {
                 }
                 break;
             case ERROR:
-                handleError(resource.message);
+                hasItemOfType(resource.message);
                 break;
         }
     }
@@ -525,11 +525,11 @@ public class LockFansFragment extends NormalVipFragment {
     protected void requestData(boolean more) {
         // The about section is reloaded when loading more or when either of its cache keys is
         // missing.
-        if (more || !handleError("vip_about_header") || !handleError("vip_about_list_item")) {
+        if (more || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
             ((NormalVipFragmentViewModel) viewModel).reloadAbout();
         }
         // The goods list always requests page 1 with 9 items when reloaded.
-        if (more || !handleError("vip_goods_recycler")) {
+        if (more || !hasItemOfType("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadPage(1, 9);
         }
         // The invite link is requested on every data load, regardless of cache state.

@@ -375,15 +375,15 @@ public class MajorVipFragment extends NormalVipFragment {
 
         // User, invite, school and earnings data are refetched on every call. Goods, banner and
         // category are fetched only on a forced reload or when their section is missing.
-        if (forceReload || !handleError("vip_goods_recycler")) {
+        if (forceReload || !hasItemOfType("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadGoods(1, 9);
         }
-        if (forceReload || !handleError("ad")) {
+        if (forceReload || !hasItemOfType("ad")) {
             Map<String, Object> map = new HashMap<>();
             map.put("pid", getPid(true));
             ((NormalVipFragmentViewModel) viewModel).loadBanner(map);
         }
-        if (forceReload || !handleError("major_vip_category")) {
+        if (forceReload || !hasItemOfType("major_vip_category")) {
             Map<String, Object> map = new HashMap<>();
             map.put("pid", getPid(false));
             ((NormalVipFragmentViewModel) viewModel).loadCategory(map);

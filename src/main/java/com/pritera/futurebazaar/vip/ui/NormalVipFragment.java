@@ -393,18 +393,18 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
     protected void requestData(boolean isDoAfter) {
         inviteHelper.loadUserInfo((NormalVipFragmentViewModel) viewModel);
         inviteHelper.loadInviteInfo((NormalVipFragmentViewModel) viewModel);
-        // handleError returns true when an item of that type is already in the list. A forced load
+        // hasItemOfType returns true when an item of that type is already in the list. A forced load
         // always requests both sections. On resume, stories are requested again only if the header
         // or every video item is missing, and goods only if the goods section is missing.
-        if (isDoAfter || !handleError("vip_about_header") || !handleError("vip_about_list_item")) {
+        if (isDoAfter || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
             ((NormalVipFragmentViewModel) viewModel).loadStoryData();
         }
-        if (isDoAfter || !handleError("vip_goods_recycler")) {
+        if (isDoAfter || !hasItemOfType("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadGoods(1, PAGE_SIZE);
         }
     }
 
-    protected boolean handleError(String type) {
+    protected boolean hasItemOfType(String type) {
         if (dataList == null || dataList.isEmpty()) {
             return false;
         }
