@@ -237,10 +237,10 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
     }
 
     private void observeStoryData() {
-        ((NormalVipFragmentViewModel) viewModel).getStoryLiveData().observe(this, this::handleMaintain);
+        ((NormalVipFragmentViewModel) viewModel).getStoryLiveData().observe(this, this::onStoryResult);
     }
 
-    private void handleMaintain(Resource<VipStoryData> resource) {
+    private void onStoryResult(Resource<VipStoryData> resource) {
         if (bindingView == null || bindingView.get() == null) {
             return;
         }
@@ -289,10 +289,10 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
     }
 
     private void observeGoodsData() {
-        ((NormalVipFragmentViewModel) viewModel).getGoodsLiveData().observe(this, this::handleLimit);
+        ((NormalVipFragmentViewModel) viewModel).getGoodsLiveData().observe(this, this::onGoodsResult);
     }
 
-    private void handleLimit(Resource<PageResult<BaseProductEntity>> resource) {
+    private void onGoodsResult(Resource<PageResult<BaseProductEntity>> resource) {
         if (bindingView == null || bindingView.get() == null) {
             return;
         }
