@@ -522,14 +522,14 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     @Override
-    protected void requestData(boolean more) {
-        // The about section is reloaded when loading more or when either of its cache keys is
+    protected void requestData(boolean forceReload) {
+        // The about section is reloaded on a forced reload or when either of its cache keys is
         // missing.
-        if (more || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
+        if (forceReload || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
             ((NormalVipFragmentViewModel) viewModel).reloadAbout();
         }
         // The goods list always requests page 1 with 9 items when reloaded.
-        if (more || !hasItemOfType("vip_goods_recycler")) {
+        if (forceReload || !hasItemOfType("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadPage(1, 9);
         }
         // The invite link is requested on every data load, regardless of cache state.

@@ -125,8 +125,8 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
                     // The button shows once the offset passes two screen heights, for example 3840
                     // px on a 1920 px screen. It is checked before dy is added, so it trails one
                     // scroll event behind.
-                    int daXX = 2 * ScreenManager.getScreenHeight();
-                    if (scrollY > (daXX)) {
+                    int backToTopThreshold = 2 * ScreenManager.getScreenHeight();
+                    if (scrollY > (backToTopThreshold)) {
                         bindingView.get().backToTop.setVisibility(View.VISIBLE);
                     } else {
                         bindingView.get().backToTop.setVisibility(View.GONE);
@@ -390,16 +390,16 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         GSYVideoType.setShowType(0);
     }
 
-    protected void requestData(boolean isDoAfter) {
+    protected void requestData(boolean forceReload) {
         inviteHelper.loadUserInfo((NormalVipFragmentViewModel) viewModel);
         inviteHelper.loadInviteInfo((NormalVipFragmentViewModel) viewModel);
         // hasItemOfType returns true when an item of that type is already in the list. A forced load
         // always requests both sections. On resume, stories are requested again only if the header
         // or every video item is missing, and goods only if the goods section is missing.
-        if (isDoAfter || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
+        if (forceReload || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
             ((NormalVipFragmentViewModel) viewModel).loadStoryData();
         }
-        if (isDoAfter || !hasItemOfType("vip_goods_recycler")) {
+        if (forceReload || !hasItemOfType("vip_goods_recycler")) {
             ((NormalVipFragmentViewModel) viewModel).loadGoods(1, PAGE_SIZE);
         }
     }
