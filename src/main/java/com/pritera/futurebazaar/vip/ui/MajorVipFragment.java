@@ -75,10 +75,10 @@ public class MajorVipFragment extends NormalVipFragment {
     protected void addUpgradeView() {
         bindingView.get().refreshLayout.setBackgroundResource(R.color.transparent);
         baseBinding.get().getRoot().setBackgroundResource(R.color.bg_vip_1);
-        setupScrollListener();
+        updateRefreshHeader();
     }
 
-    private void setupScrollListener() {
+    private void updateRefreshHeader() {
         // With no cached user the header keeps whatever padding and background it already had.
         // onUserLoaded calls this again once a user is available.
         User user = (User) Hawk.get("user");
@@ -124,11 +124,11 @@ public class MajorVipFragment extends NormalVipFragment {
         ((NormalVipFragmentViewModel) viewModel).getBannerLiveData()
                 .observe(this, resource -> fragment.onBannerResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getRoleListLiveData()
-                .observe(this, resource -> fragment.onUserResult(resource));
+                .observe(this, resource -> fragment.onRoleListResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getEarningInfoLiveData()
-                .observe(this, resource -> fragment.handleMaintain(resource));
+                .observe(this, resource -> fragment.onEarningInfoResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getCategoryLiveData()
-                .observe(this, resource -> fragment.handleLimit(resource));
+                .observe(this, resource -> fragment.onCategoryResult(resource));
 
     }
 
@@ -252,7 +252,7 @@ public class MajorVipFragment extends NormalVipFragment {
         }
     }
 
-    private void onUserResult(Resource resource) {
+    private void onRoleListResult(Resource resource) {
         if (resource == null) {
             return;
         }
@@ -276,7 +276,7 @@ public class MajorVipFragment extends NormalVipFragment {
     }
 
 
-    private void handleMaintain(Resource resource) {
+    private void onEarningInfoResult(Resource resource) {
         if (resource == null) {
             return;
         }
@@ -296,7 +296,7 @@ public class MajorVipFragment extends NormalVipFragment {
         }
     }
 
-    private void handleLimit(Resource<TTaiVo> resource) {
+    private void onCategoryResult(Resource<TTaiVo> resource) {
         bindingView.get().refreshLayout.finishRefresh();
         if (resource == null) {
             return;
@@ -397,7 +397,7 @@ public class MajorVipFragment extends NormalVipFragment {
         ((VipUserEntity) dataList.get(0)).setUser(user);
         adapter.notifyItemChanged(0);
         // Runs again so the header colour follows the freshly loaded user and VIP status.
-        setupScrollListener();
+        updateRefreshHeader();
     }
 
     @Override
