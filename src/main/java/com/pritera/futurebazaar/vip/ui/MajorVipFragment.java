@@ -160,7 +160,7 @@ public class MajorVipFragment extends NormalVipFragment {
                 //移除之后啥都不用干
             } else {
                 for (int j = 0; j < t.size(); j++) {
-                    // Retagging is what makes the grid's span lookup give these dataList one column
+                    // Retagging is what makes the grid's span lookup give these items one column
                     // each.
                     t.get(j).setItemViewType("major_vip_school_item");
                 }
@@ -334,7 +334,7 @@ public class MajorVipFragment extends NormalVipFragment {
     @Override
     protected void addGoodsSection(PageResult<BaseProductEntity> pageResult) {
         int goodsIndex;
-        // The default slot is 2, or the end of the list when it has fewer than two dataList. The
+        // The default slot is 2, or the end of the list when it has fewer than two items. The
         // first "ad" item overrides this, and goods then go directly after it.
         if (dataList.size() < 2) {
             goodsIndex = dataList.size();
