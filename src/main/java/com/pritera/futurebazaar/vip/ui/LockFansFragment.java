@@ -108,11 +108,11 @@ public class LockFansFragment extends NormalVipFragment {
                 .init();
         // Nested scrolling is turned off for the list inside the page.
         bindingView.getBinding().recyclerView.setNestedScrollingEnabled(false);
-        setupScrollListener();
+        setupBottomBarListeners();
     }
 
 
-    private void setupScrollListener() {
+    private void setupBottomBarListeners() {
         // This relies on bottomBinding having been inflated by addUpgradeView; otherwise these
         // listeners have nothing to attach to.
         bottomBinding.inviteButton.setOnClickListener(this::showInviteView);
@@ -238,7 +238,7 @@ public class LockFansFragment extends NormalVipFragment {
         ((NormalVipFragmentViewModel) viewModel).loadPage(1, 10);
     }
 
-    private void observeStoryData() {
+    private void requestStory() {
         if (checkNetwork()) {
             showLoadingDialog();
             Map<String, Object> param = new HashMap<>();
@@ -252,8 +252,8 @@ public class LockFansFragment extends NormalVipFragment {
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((NormalVipFragmentViewModel) viewModel).inviteImageLiveData().observe(this, this::onUserResult);
-        ((NormalVipFragmentViewModel) viewModel).maintainLiveData().observe(this, this::handleMaintain);
+        ((NormalVipFragmentViewModel) viewModel).inviteImageLiveData().observe(this, this::onInviteImageResult);
+        ((NormalVipFragmentViewModel) viewModel).maintainLiveData().observe(this, this::onStoryResult);
         ((NormalVipFragmentViewModel) viewModel).posterLiveData().observe(this, new Observer<Resource<Poster>>() {
             @Override
             public void onChanged(@Nullable Resource<Poster> posterResource) {
@@ -278,11 +278,11 @@ public class LockFansFragment extends NormalVipFragment {
                 }
             }
         });
-        ((NormalVipFragmentViewModel) viewModel).inviteUrlLiveData().observe(this, this::handleLimit);
+        ((NormalVipFragmentViewModel) viewModel).inviteUrlLiveData().observe(this, this::onInviteLinkResult);
 
     }
 
-    private void onUserResult(Resource resource) {
+    private void onInviteImageResult(Resource resource) {
         showContent();
         switch (resource.status) {
             case SUCCESS:
@@ -301,7 +301,7 @@ public class LockFansFragment extends NormalVipFragment {
         }
     }
 
-    private void handleMaintain(Resource resource) {
+    private void onStoryResult(Resource resource) {
         hideLoadingDialog();
         switch (resource.status) {
             case SUCCESS:
@@ -313,7 +313,7 @@ public class LockFansFragment extends NormalVipFragment {
         }
     }
 
-    private void handleLimit(Resource resource) {
+    private void onInviteLinkResult(Resource resource) {
         hideLoadingDialog();
         if (resource != null) {
             switch (resource.status) {
@@ -324,7 +324,7 @@ public class LockFansFragment extends NormalVipFragment {
                             shareUrl = image.url;
                             // Once the link is stored, the story request runs, and it shows its
                             // own loading dialog.
-                            observeStoryData();
+                            requestStory();
                         } else {
                             ToastUtil.showShort("获取链接为空");
                         }
@@ -369,7 +369,7 @@ public class LockFansFragment extends NormalVipFragment {
 
     private void showPosterDialog(ArrayList<String> list) {
 
-        // The poster dialog needs the invite link from handleLimit. Until inviteUrlLiveData has
+        // The poster dialog needs the invite link from onInviteLinkResult. Until inviteUrlLiveData has
         // delivered a non-empty url, a poster response only shows a toast.
         if (TextUtils.isEmpty(shareUrl)) {
             ToastUtil.showShort("获取链接为空");
@@ -403,11 +403,11 @@ public class LockFansFragment extends NormalVipFragment {
         dialogBinding.closeButton.setOnClickListener(this::closeDialog);
         dialogBinding.saveButton.setOnClickListener(this::savePosterToGallery);
         dialogBinding.wechatButton.setOnClickListener(this::shareDialogToWx);
-        // This routes to onUpgradeClick, which shares the current poster as type 1 with behavior
+        // This routes to shareDialogToMoment, which shares the current poster as type 1 with behavior
         // "moment".
-        dialogBinding.momentButton.setOnClickListener(this::onUpgradeClick);
-        // This routes to onBackToTopClick, which shares as type 2 with behavior "qq".
-        dialogBinding.qqButton.setOnClickListener(this::onBackToTopClick);
+        dialogBinding.momentButton.setOnClickListener(this::shareDialogToMoment);
+        // This routes to shareDialogToQq, which shares as type 2 with behavior "qq".
+        dialogBinding.qqButton.setOnClickListener(this::shareDialogToQq);
     }
 
     @SensorsDataInstrumented
@@ -424,7 +424,7 @@ public class LockFansFragment extends NormalVipFragment {
             SensorsBehaviorUtil.trackPageClick(String.valueOf(user.id), user.name,
                     "sellerInvitePoster", "saveToGallery");
         }
-        observeGoodsData();
+        savePoster();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -442,7 +442,7 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     @SensorsDataInstrumented
-    private void onUpgradeClick(View v) {
+    private void shareDialogToMoment(View v) {
 
         if (dialogBinding == null || dialogBinding.viewPager == null) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -453,7 +453,7 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     @SensorsDataInstrumented
-    private void onBackToTopClick(View v) {
+    private void shareDialogToQq(View v) {
 
         if (dialogBinding == null || dialogBinding.viewPager == null) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -465,7 +465,7 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
 
-    private void observeGoodsData() {
+    private void savePoster() {
         if (dialogBinding == null) {
             return;
         }
@@ -480,10 +480,10 @@ public class LockFansFragment extends NormalVipFragment {
 
     private void onSavePermissionGranted(List<String> permissions) {
         // The screenshot is taken only after storage permission has been granted.
-        App.getInstance().getAppExecutors().getDiskExecutor().execute(this::initPlayer);
+        App.getInstance().getAppExecutors().getDiskExecutor().execute(this::saveCurrentPoster);
     }
 
-    private void initPlayer() {
+    private void saveCurrentPoster() {
         // Runs on the disk IO executor. The page view is captured and written to a file here, so
         // the main thread is not blocked by the file write.
         View child = dialogBinding.viewPager.getChildAt(dialogBinding.viewPager.getCurrentItem());
