@@ -47,17 +47,17 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
     private boolean directlyOrClassmate = true;  //是否直邀
     VipDetailsDialog vipDetailsDialog;
     SvipDetailsDialog svipDetailsDialog;
-    private OnColorChangeListener colorChangeListener;
+    private OnCountsChangedListener countsChangedListener;
 
     int currentPage = 1;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host activity must implement OnColorChangeListener; attaching to any other context
+        // The host activity must implement OnCountsChangedListener; attaching to any other context
         // throws, so the listener is non-null between attach and detach.
-        if (context instanceof OnColorChangeListener) {
-            colorChangeListener = (OnColorChangeListener) context;
+        if (context instanceof OnCountsChangedListener) {
+            countsChangedListener = (OnCountsChangedListener) context;
         } else {
             throw new IllegalArgumentException("context must implements FragmentInteraction");
         }
@@ -66,7 +66,7 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
     @Override
     public void onDetach() {
         super.onDetach();
-        colorChangeListener = null;
+        countsChangedListener = null;
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
                     showEmpty();
                 }
                 if (pageResult != null&&pageResult.getExtensions()!=null) {
-                    colorChangeListener.onCountsChanged(pageResult.getExtensions().myClassmateCount,pageResult.getExtensions().myDirectCount,pageResult.getExtensions().groupCount);
+                    countsChangedListener.onCountsChanged(pageResult.getExtensions().myClassmateCount,pageResult.getExtensions().myDirectCount,pageResult.getExtensions().groupCount);
                 }
                 Extensions showChild = pageResult.getExtensions();
                 if (showChild != null) {
@@ -329,7 +329,7 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
     /**
      * Receives classmate, direct and group counts from the first page's extensions.
      */
-    public interface OnColorChangeListener {
+    public interface OnCountsChangedListener {
         void onCountsChanged( int classmateCount, int directCount, int groupCount);
     }
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject;
  * 我的社群
  */
 
-public class MyCommunityActivity extends BaseActivity<ActivityMyCommunityBinding> implements CommunityFragment.OnColorChangeListener, HasSupportFragmentInjector {
+public class MyCommunityActivity extends BaseActivity<ActivityMyCommunityBinding> implements CommunityFragment.OnCountsChangedListener, HasSupportFragmentInjector {
 
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentInjector;
