@@ -229,7 +229,6 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
         if (Logger.isDebug()) {
             Logger.debug("data", String.valueOf(data));
         }
-        List<TData> dataList = this.dataList;
         MultiItemTypeAdapter mAdapter = (MultiItemTypeAdapter) clearedAdapter.get();
         if (dataList == null || mAdapter == null) {
             return;

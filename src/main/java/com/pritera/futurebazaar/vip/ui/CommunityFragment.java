@@ -76,8 +76,7 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
 
     @Override
     protected void onSuccess2(PageResult result) {
-        PageResult pageResult = (PageResult) result;
-        handlePageResult(pageResult);
+        handlePageResult(result);
     }
 
     public void finishLoading() {

@@ -9,7 +9,6 @@ import com.common.arch.ICommon;
 import com.lorvinix.library.util.ScreenManager;
 import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.util.VipUtil;
-import com.lorvinix.library.view.CustomRefreshHeader;
 import com.lorvinix.library.vo.PageResult;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Status;
@@ -85,7 +84,6 @@ public class MajorVipFragment extends NormalVipFragment {
         if (user == null) {
             return;
         }
-        CustomRefreshHeader refreshHeader = this.refreshHeader;
         // The top padding of one status bar height keeps the header content below the status bar.
         refreshHeader.setPadding(0, ScreenManager.getStatusBarHeight(getActivity()), 0, 0);
         int level = VipUtil.getVipLevel(user.disSellerLevelId);
@@ -115,20 +113,19 @@ public class MajorVipFragment extends NormalVipFragment {
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        MajorVipFragment fragment = this;
 
         ((NormalVipFragmentViewModel) viewModel).getSchoolCatalogLiveData()
-                .observe(this, resource -> fragment.onSchoolItemsResult(resource));
+                .observe(this, resource -> onSchoolItemsResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getSchoolArticlesLiveData()
-                .observe(this, resource -> fragment.onArticlesResult(resource));
+                .observe(this, resource -> onArticlesResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getBannerLiveData()
-                .observe(this, resource -> fragment.onBannerResult(resource));
+                .observe(this, resource -> onBannerResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getRoleListLiveData()
-                .observe(this, resource -> fragment.onRoleListResult(resource));
+                .observe(this, resource -> onRoleListResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getEarningInfoLiveData()
-                .observe(this, resource -> fragment.onEarningInfoResult(resource));
+                .observe(this, resource -> onEarningInfoResult(resource));
         ((NormalVipFragmentViewModel) viewModel).getCategoryLiveData()
-                .observe(this, resource -> fragment.onCategoryResult(resource));
+                .observe(this, resource -> onCategoryResult(resource));
 
     }
 
