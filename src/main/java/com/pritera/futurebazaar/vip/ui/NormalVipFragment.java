@@ -77,7 +77,7 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         // Layout params exist only after addView, because inflating with a null root attaches
         // none.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) upgradeView.getLayoutParams();
-        layoutParams.width=-1;
+        layoutParams.width=ViewGroup.LayoutParams.MATCH_PARENT;
         layoutParams.height= (int) (ScreenManager.dp2px(70.0F));
         layoutParams.bottomMargin=ScreenManager.dp2px(-10.0F);
         upgradeView.setOnClickListener((View v) -> {
@@ -387,7 +387,7 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         //代理缓存模式
         CacheFactory.setCacheManager(ProxyCacheManager.class);
         //默认显示比例
-        GSYVideoType.setShowType(0);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
     }
 
     protected void requestData(boolean forceReload) {
