@@ -175,33 +175,33 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
                     StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
                     manager.findFirstVisibleItemPositions(firstPositions);
                     if (Logger.isDebug())
-                        Logger.debug("home", "onScrolled first = " + firstPositions[0] + " " + (adapter6.getItemCount() - 1));
+                        Logger.debug("home", "onScrolled first = " + firstPositions[0] + " " + (homeAdapter.getItemCount() - 1));
                     if (homeFragment != null) {
                         if (homeFragment.getScrollListener() != null) {
                             if (Logger.isDebug())
                                 Logger.debug("home", "changeBgImageView onScrolled needBg = " + (scrollY > 0) + " id = " + category.getId() + " mIsVisibleToUser = " + userVisible);
-                            homeFragment.getScrollListener().onScrolled2(category, recyclerView, scrollY, dy, firstPositions[0], adapter6.getItemCount());
+                            homeFragment.getScrollListener().onScrolled2(category, recyclerView, scrollY, dy, firstPositions[0], homeAdapter.getItemCount());
                         }
                     }
                     // Top mode is switched on as soon as the last item leads the first span. It is
                     // switched off only by a move larger than touchSlop, so jitter near that point
                     // does not make it flicker.
-                    if (firstPositions[0] == adapter6.getItemCount() - 1) {
-                        adapter6.setTopEnabled(true);
+                    if (firstPositions[0] == homeAdapter.getItemCount() - 1) {
+                        homeAdapter.setTopEnabled(true);
                     } else if (Math.abs(dy) > touchSlop) {
-                        adapter6.setTopEnabled(false);
+                        homeAdapter.setTopEnabled(false);
                     }
                     // headerShown tracks the last auto-scroll state sent to the banner, so
                     // setBannerAutoScroll is called only when scrollY crosses to or from 0, not on
                     // every scroll event.
                     if (scrollY == 0) {
-                        if (adapter6 != null && !headerShown) {
-                            adapter6.setBannerAutoScroll(true);
+                        if (homeAdapter != null && !headerShown) {
+                            homeAdapter.setBannerAutoScroll(true);
                             headerShown = true;
                         }
                     } else {
-                        if (adapter6 != null && headerShown) {
-                            adapter6.setBannerAutoScroll(false);
+                        if (homeAdapter != null && headerShown) {
+                            homeAdapter.setBannerAutoScroll(false);
                             headerShown = false;
                         }
                     }
@@ -217,9 +217,9 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
         binding.smartRefreshLayout.setEnableLoadMore(false);
         if (Logger.isDebug())
             Logger.info("home", "contentHeight = " + contentHeight);
-        adapter6.updateScrollOffset(topViewHeight, contentHeight);
-        adapter6.bindFilter(filterBinding);
-        adapter6.attachRecyclerView(binding.recyclerView);
+        homeAdapter.updateScrollOffset(topViewHeight, contentHeight);
+        homeAdapter.bindFilter(filterBinding);
+        homeAdapter.attachRecyclerView(binding.recyclerView);
         // Only a tab that is already visible loads during initView. The others load from
         // setUserVisibleHint when first shown with an empty list.
         if (userVisible) {
@@ -267,11 +267,11 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     @Override
     protected void onFragResume() {
         super.onFragResume();
-        if (adapter6 != null) {
+        if (homeAdapter != null) {
             // Auto-scroll resumes only when the list is at its top. A scrolled list keeps the
             // banner still until scrollY returns to 0.
             if (scrollY == 0)
-                adapter6.setBannerAutoScroll(userVisible);
+                homeAdapter.setBannerAutoScroll(userVisible);
         }
     }
 
@@ -291,8 +291,8 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     public void onStop() {
         super.onStop();
         setAdapterPaused(true);
-        if (adapter6 != null) {
-            adapter6.setBannerAutoScroll(false);
+        if (homeAdapter != null) {
+            homeAdapter.setBannerAutoScroll(false);
         }
     }
 
@@ -331,10 +331,10 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
         return getOrCreateAdapter(data);
     }
 
-    private NewHomeAdapter adapter6;
+    private NewHomeAdapter homeAdapter;
 
     protected NewHomeAdapter getOrCreateAdapter(List<ICommon.IBaseEntity> data) {
-        if (adapter6 == null) {
+        if (homeAdapter == null) {
             // The floating helpers must exist before the adapter is built, because the
             // NewHomeAdapter constructor hands popularHelper and groupHelper to its delegates. The
             // adapter is built once; the data list of later calls is ignored.
@@ -342,19 +342,19 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             popularHelper.setOnClickEdgeListener(this::addPopularEntity);
             groupHelper = new PopularFloatingHelper(bindingView.get().topGroupLayout);
             groupHelper.setOnClickEdgeListener(this::addGroupEntity);
-            adapter6 = new NewHomeAdapter(getContext(), data);
-            adapter6.setBannerScrollListener(homeFragment == null ? null : homeFragment.getBannerScrollListener());
-            adapter6.setBannerAutoScroll(userVisible);
+            homeAdapter = new NewHomeAdapter(getContext(), data);
+            homeAdapter.setBannerScrollListener(homeFragment == null ? null : homeFragment.getBannerScrollListener());
+            homeAdapter.setBannerAutoScroll(userVisible);
         }
-        return adapter6;
+        return homeAdapter;
     }
 
     private void addPopularEntity(IFaddishDateEntity entity) {
-        adapter6.dispatchEntity(entity);
+        homeAdapter.dispatchEntity(entity);
     }
 
     private void addGroupEntity(IFaddishDateEntity entity) {
-        adapter6.dispatchEntity(entity);
+        homeAdapter.dispatchEntity(entity);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     @Override
     public void loadMore() {
         super.loadMore();
-        adapter6.loadMoreCategories();
+        homeAdapter.loadMoreCategories();
     }
 
     /**
@@ -441,11 +441,11 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             }
             // On refresh, the delegates' own cached state is cleared before new data is shown,
             // because shouldResetOnFirstPage makes the base class replace the list.
-            if (refresh) adapter6.clearAll();
+            if (refresh) homeAdapter.clearAll();
             List<ICommon.IBaseEntity> data = homeModuleListVo.getCacheData();
             // Entries are checked against the delegates this adapter registered, so the local list
             // kept by addItemViewDelegate must hold every delegate.
-            BaseItemViewDelegate.filterIllegalData(data, adapter6.delegates);
+            BaseItemViewDelegate.filterIllegalData(data, homeAdapter.delegates);
             showData(data, refresh);
             // After new data is shown the list always returns to the top, including on a
             // non-refresh update.
@@ -493,7 +493,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             categoryEmptyVo.setMsg("暂无内容");
             categoryEmptyVo.setEmptyResId(R.drawable.default_icon_no_content);
             items.add(categoryEmptyVo);
-            adapter6.notifyDataSetChanged();
+            homeAdapter.notifyDataSetChanged();
         }
     }
 
@@ -508,7 +508,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             categoryEmptyVo.setBtnText("重新加载");
             items.clear();
             items.add(categoryEmptyVo);
-            adapter6.notifyDataSetChanged();
+            homeAdapter.notifyDataSetChanged();
         } else if (e == null || e.body() == null || items.isEmpty()) {
             CommonEmptyEntity categoryEmptyVo = new CommonEmptyEntity();
             if (e != null && e.body() != null) {
@@ -516,7 +516,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             }
             categoryEmptyVo.setEmptyResId(R.drawable.default_icon_no_content);
             items.add(categoryEmptyVo);
-            adapter6.notifyDataSetChanged();
+            homeAdapter.notifyDataSetChanged();
         }
     }
 
@@ -751,8 +751,8 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
      */
     public void setContentHeight(int contentHeight) {
         this.contentHeight = contentHeight;
-        if (adapter6 != null) {
-            adapter6.updateScrollOffset(this.topViewHeight, this.contentHeight);
+        if (homeAdapter != null) {
+            homeAdapter.updateScrollOffset(this.topViewHeight, this.contentHeight);
         }
     }
 
@@ -783,12 +783,12 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
 
     private void setAdapterPaused(boolean hidden) {
         if (hidden) {
-            if (adapter6 != null) {
-                adapter6.startPopularAnimation();
+            if (homeAdapter != null) {
+                homeAdapter.startPopularAnimation();
             }
         } else {
-            if (adapter6 != null) {
-                adapter6.stopPopularAnimation();
+            if (homeAdapter != null) {
+                homeAdapter.stopPopularAnimation();
             }
         }
     }
@@ -806,8 +806,8 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
         }
         FragmentInnerHomeBinding binding = bindingView.get();
         if (binding == null) return;
-        if (adapter6 != null) {
-            adapter6.setBannerAutoScroll(isVisibleToUser);
+        if (homeAdapter != null) {
+            homeAdapter.setBannerAutoScroll(isVisibleToUser);
         }
         if (isVisibleToUser) {
             // A tab that becomes visible with nothing loaded fetches its data.
@@ -824,15 +824,15 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
                         Logger.debug("home", "changeBgImageView setUserVisibleHint needBg = " + (scrollY > 0) + " id = " + category.getId());
                     // This assumes category is a HomeTabVo; its stored translationY is passed as
                     // dy so the host can restore the background for this tab.
-                    homeFragment.getScrollListener().onScrolled2(category, binding.recyclerView, scrollY, (int) ((HomeTabVo) category).getTranslationY(), firstPositions[0], adapter6.getItemCount());
+                    homeFragment.getScrollListener().onScrolled2(category, binding.recyclerView, scrollY, (int) ((HomeTabVo) category).getTranslationY(), firstPositions[0], homeAdapter.getItemCount());
                 }
-                if (adapter6 != null) {
+                if (homeAdapter != null) {
                     // The banner is driven only while the first visible index is 0 or 1, which is
                     // near the top of the list.
                     if (firstPositions[0] <= 1) {
-                        adapter6.startBanner();
+                        homeAdapter.startBanner();
                     } else {
-                        adapter6.pauseBanner();
+                        homeAdapter.pauseBanner();
                     }
                 }
 
@@ -841,8 +841,8 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
     }
 
     public void expireBanner() {
-        if (adapter6 != null) {
-            adapter6.stopBanner();
+        if (homeAdapter != null) {
+            homeAdapter.stopBanner();
         }
     }
 
