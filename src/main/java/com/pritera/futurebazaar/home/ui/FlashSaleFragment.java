@@ -143,9 +143,9 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
                         // action. Other types send it as a plain string through the activity
                         // action.
                         if (activeType == 1){
-                            List<String> step2s = new ArrayList<>();
-                            step2s.add(activeId);
-                            hashMap.put("compoId", step2s);
+                            List<String> compoIds = new ArrayList<>();
+                            compoIds.add(activeId);
+                            hashMap.put("compoId", compoIds);
                             hashMap.put("actId", pro.getActivityId());
                             hashMap.put("actProId",pro.getPromotionProductId());
                             viewModel.getRemindProductAction().submit(hashMap);
@@ -165,16 +165,16 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
     @Override
     protected void onMoreDataLoaded() {
         super.onMoreDataLoaded();
-        List<String> step2 = new ArrayList<>();
+        List<String> promotionProductIds = new ArrayList<>();
         // Collects the promotion ids of the page just loaded so their reminder states are fetched
         // in one request.
         for (int i = 0; i < newProducts.get().size(); i++) {
-            step2.add(newProducts.get().get(i).getPromotionProductId());
+            promotionProductIds.add(newProducts.get().get(i).getPromotionProductId());
         }
         //请求单品活动状态业务提醒
-        SortedMap<String, Object> hashMap3 = new TreeMap<>();
-        hashMap3.put("promotionProductIds", step2);
-        viewModel.getProductStatusRequest().submit(hashMap3);
+        SortedMap<String, Object> params = new TreeMap<>();
+        params.put("promotionProductIds", promotionProductIds);
+        viewModel.getProductStatusRequest().submit(params);
     }
 
     @Override
@@ -325,18 +325,18 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
     protected void onFlashDataLoaded() {
         // After a page loads, reminder states for this activity are fetched in one request. Only
         // activeType 1 sends remindState 3, which the result handler treats as a batch reply.
-        SortedMap<String, Object> hashMap3 = new TreeMap<>();
-        List<String> step2s = new ArrayList<>();
-        step2s.add(activeId);
+        SortedMap<String, Object> params = new TreeMap<>();
+        List<String> compoIds = new ArrayList<>();
+        compoIds.add(activeId);
         if (activeType == 1){
-            hashMap3.put("remind_type" ,1);
-            hashMap3.put("remindState" ,3);
-            hashMap3.put("compoId", step2s);
+            params.put("remind_type" ,1);
+            params.put("remindState" ,3);
+            params.put("compoId", compoIds);
         } else {
-            hashMap3.put("remind_type" ,2);
-            hashMap3.put("compoIds", step2s);
+            params.put("remind_type" ,2);
+            params.put("compoIds", compoIds);
         }
-        viewModel.getRemindProductAction().submit(hashMap3);
+        viewModel.getRemindProductAction().submit(params);
     }
 
     @Override
