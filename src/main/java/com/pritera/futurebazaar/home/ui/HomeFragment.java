@@ -250,8 +250,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements I
                                  List<ICategory> categories,
                                  RecyclerView.Adapter tabAdapter) {
         for (int i = 0; i < categories.size(); i++) {
-            ICategory category1 = categories.get(i);
-            category1.setStatus(0);
+            categories.get(i).setStatus(0);
         }
         category.setStatus(1);
         if (tabAdapter != null) {
