@@ -79,14 +79,14 @@ public class GoodsListActivity extends BaseListActivity<IndexContent, BaseQuickA
     /**
      * Builds the list adapter with no initial data. createAdapter returns it.
      */
-    protected GoodsListAdapter onLoadMore() {
+    protected GoodsListAdapter createGoodsListAdapter() {
         return new GoodsListAdapter(R.layout.item_base_goods_list2, null);
     }
 
 
     @Override
     protected BaseQuickAdapter createAdapter() {
-        return onLoadMore();
+        return createGoodsListAdapter();
     }
 
     @Override
