@@ -180,7 +180,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
                         if (homeFragment.getScrollListener() != null) {
                             if (Logger.isDebug())
                                 Logger.debug("home", "changeBgImageView onScrolled needBg = " + (scrollY > 0) + " id = " + category.getId() + " mIsVisibleToUser = " + userVisible);
-                            homeFragment.getScrollListener().onScrolled2(category, recyclerView, scrollY, dy, firstPositions[0], homeAdapter.getItemCount());
+                            homeFragment.getScrollListener().onListScrolled(category, recyclerView, scrollY, dy, firstPositions[0], homeAdapter.getItemCount());
                         }
                     }
                     // Top mode is switched on as soon as the last item leads the first span. It is
@@ -824,7 +824,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
                         Logger.debug("home", "changeBgImageView setUserVisibleHint needBg = " + (scrollY > 0) + " id = " + category.getId());
                     // This assumes category is a HomeTabVo; its stored translationY is passed as
                     // dy so the host can restore the background for this tab.
-                    homeFragment.getScrollListener().onScrolled2(category, binding.recyclerView, scrollY, (int) ((HomeTabVo) category).getTranslationY(), firstPositions[0], homeAdapter.getItemCount());
+                    homeFragment.getScrollListener().onListScrolled(category, binding.recyclerView, scrollY, (int) ((HomeTabVo) category).getTranslationY(), firstPositions[0], homeAdapter.getItemCount());
                 }
                 if (homeAdapter != null) {
                     // The banner is driven only while the first visible index is 0 or 1, which is
@@ -866,7 +866,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
      * list the user is.
      */
     public interface OnScroll {
-        void onScrolled2(ICategory category, RecyclerView recyclerView, long scrollY, int dy, int firstPosition, int itemCount);
+        void onListScrolled(ICategory category, RecyclerView recyclerView, long scrollY, int dy, int firstPosition, int itemCount);
 
         void onVisibilityChanged(boolean visible);
     }

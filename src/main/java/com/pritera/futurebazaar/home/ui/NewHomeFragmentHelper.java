@@ -91,7 +91,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
 
     /**
      * Header height in pixels, read after the first layout pass. 0 means it is not measured yet,
-     * and onScrolled2 then fills it in on demand.
+     * and onListScrolled then fills it in on demand.
      */
     private float topHeight;
     private float touchSlop;
@@ -336,7 +336,7 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
      * tab visible, and dy > 0 hides it.
      */
     @Override
-    public void onScrolled2(ICategory category, RecyclerView recyclerView, long offset, int dy, int pos, int total) {
+    public void onListScrolled(ICategory category, RecyclerView recyclerView, long offset, int dy, int pos, int total) {
         if (binding == null) return;
         if (dy <= 0) {
             setParentTabVisible(true);
