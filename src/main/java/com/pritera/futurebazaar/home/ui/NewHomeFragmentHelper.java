@@ -367,17 +367,17 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
         // visible child, so they slide up together with it.
         if (pos >= total - 2 && total > 2) {
             View lastView = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
-            int top2 = lastView.getTop();
+            int lastViewTop = lastView.getTop();
             if (Logger.isDebug()) {
-                Logger.debug("home", "lastView top = " + top2
+                Logger.debug("home", "lastView top = " + lastViewTop
                         + " topHeight = " + getTopBarHeight(binding)
                         + " " + binding.headerLayout.getLayoutParams().height);
             }
-            if (Math.abs(top2) <= binding.headerLayout.getLayoutParams().height) {
+            if (Math.abs(lastViewTop) <= binding.headerLayout.getLayoutParams().height) {
                 // For example, a last child at top 120 with a header height of 300 moves both
                 // views by -180. Once the child is further away than the header height, both reset
                 // to 0.
-                int offsetHeight = top2 - binding.headerLayout.getLayoutParams().height;
+                int offsetHeight = lastViewTop - binding.headerLayout.getLayoutParams().height;
                 binding.headerLayout.setTranslationY(offsetHeight);
                 binding.bannerImage.setTranslationY(offsetHeight);
             } else {
@@ -695,11 +695,11 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
             // The height comes from the item's own ratio; the whRatio argument only selects this
             // branch. For example, a 1080 px screen with ratio "1.5" gives 720 px. A non-numeric
             // ratio throws NumberFormatException, which is not caught here.
-            String whRatio2 = item.getWhRatio();
-            if (!StringUtils.isEmpty(whRatio2)) {
-                Float f = Float.valueOf(whRatio2);
+            String itemWhRatio = item.getWhRatio();
+            if (!StringUtils.isEmpty(itemWhRatio)) {
+                Float ratio = Float.valueOf(itemWhRatio);
                 int screenWidth = ScreenManager.getScreenWidth();
-                int screenHeight = (int) (screenWidth / f);
+                int screenHeight = (int) (screenWidth / ratio);
                 ViewGroup.LayoutParams layoutParams = binding.frameLayout.getLayoutParams();
                 layoutParams.width = screenWidth;
                 layoutParams.height = screenHeight;
