@@ -537,18 +537,17 @@ public class NewHomeFragmentHelper implements HomeInnerFragment.OnScroll, HomeBa
      * true selects the gray top icons and gray search box; false selects the white daymode set.
      */
     public void updateIconTheme(boolean changeTheme) {
-        FragmentHomeBinding fragmentHomeBinding = binding;
-        if (fragmentHomeBinding == null) return;
+        if (binding == null) return;
         if (changeTheme) {
-            fragmentHomeBinding.searchIcon.setImageResource(R.drawable.top_icon_menu);
-            fragmentHomeBinding.cartIcon.setImageResource(R.drawable.top_icon_message);
-            fragmentHomeBinding.closeIcon.setBackgroundResource(R.drawable.bg_search_gray);
-            fragmentHomeBinding.shareIcon.setImageResource(R.drawable.top_icon_scan);
+            binding.searchIcon.setImageResource(R.drawable.top_icon_menu);
+            binding.cartIcon.setImageResource(R.drawable.top_icon_message);
+            binding.closeIcon.setBackgroundResource(R.drawable.bg_search_gray);
+            binding.shareIcon.setImageResource(R.drawable.top_icon_scan);
         } else {
-            fragmentHomeBinding.searchIcon.setImageResource(R.mipmap.icon_menu_daymode);
-            fragmentHomeBinding.cartIcon.setImageResource(R.mipmap.icon_message_daymode);
-            fragmentHomeBinding.closeIcon.setBackgroundResource(R.drawable.bg_search_white);
-            fragmentHomeBinding.shareIcon.setImageResource(R.drawable.icon_scan_white);
+            binding.searchIcon.setImageResource(R.mipmap.icon_menu_daymode);
+            binding.cartIcon.setImageResource(R.mipmap.icon_message_daymode);
+            binding.closeIcon.setBackgroundResource(R.drawable.bg_search_white);
+            binding.shareIcon.setImageResource(R.drawable.icon_scan_white);
         }
     }
 
