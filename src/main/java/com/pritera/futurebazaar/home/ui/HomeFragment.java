@@ -147,8 +147,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements I
             };
             // The first tab is marked selected before the adapter is attached, so its first render
             // already uses the selected color.
-            ICategory hcat = categories.get(0);
-            hcat.setStatus(1);
+            ICategory firstCategory = categories.get(0);
+            firstCategory.setStatus(1);
             viewPager.setAdapter(tabAdapter);
             binding.viewPager.setCurrentItem(0, true);
             int selectColor;
@@ -156,8 +156,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements I
             // If either color fails to parse, both fall back to the resource colors, even when the
             // other one was valid.
             try {
-                selectColor = Color.parseColor(hcat.getSelectFontColor());
-                nameColor = Color.parseColor(hcat.getFontColor());
+                selectColor = Color.parseColor(firstCategory.getSelectFontColor());
+                nameColor = Color.parseColor(firstCategory.getFontColor());
             } catch (Exception e) {
                 selectColor = ResourceUtils.getColor(R.color.black);
                 nameColor = ResourceUtils.getColor(R.color.gray_666666);
@@ -177,7 +177,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements I
             // Start and end colors are the same, so the bar is a solid color with 1.5dp rounded
             // corners. A bad color falls back to the bundled drawable.
             try {
-                indicator = new DrawableHelper.Builder().setStartColor(Color.parseColor(hcat.getIndicatorColor())).setEndColor(Color.parseColor(hcat.getIndicatorColor()))
+                indicator = new DrawableHelper.Builder().setStartColor(Color.parseColor(firstCategory.getIndicatorColor())).setEndColor(Color.parseColor(firstCategory.getIndicatorColor()))
                         .setRadius(ScreenManager.dpToPxFloat(1.5f)).build().createDrawable(true);
             } catch (Exception e) {
                 indicator = ContextCompat.getDrawable(getContext(), R.drawable.tab_recommend);

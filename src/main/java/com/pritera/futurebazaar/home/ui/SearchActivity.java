@@ -566,8 +566,8 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
             if (localCaches == null) {
                 localCaches = new HashMap<>();
             }
-            SearchLocalCaches localCaches1 = new SearchLocalCaches(searchType);
-            localCaches.put(searchType, localCaches1);
+            SearchLocalCaches typeCaches = new SearchLocalCaches(searchType);
+            localCaches.put(searchType, typeCaches);
             Hawk.put("SEARCH_HOME_KEY", localCaches);
         }
     }

@@ -180,9 +180,9 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
                 if (pageResult != null&&pageResult.getExtensions()!=null) {
                     countsChangedListener.onCountsChanged(pageResult.getExtensions().myClassmateCount,pageResult.getExtensions().myDirectCount,pageResult.getExtensions().groupCount);
                 }
-                Extensions showChild = pageResult.getExtensions();
-                if (showChild != null) {
-                    bindingView.get().setExtensions(showChild);
+                Extensions extensions = pageResult.getExtensions();
+                if (extensions != null) {
+                    bindingView.get().setExtensions(extensions);
                 }
             } else {
                 communityListHolder.get().addData(datas);
