@@ -172,11 +172,11 @@ public abstract class BaseVipListViewFragment<TData, TAdapter extends MultiItemT
     }
 
     private void handleLimit(Resource<Object> resource) {
-        showLimit(((Resource<Object>) resource));
+        showLimit(resource);
     }
 
     private void handleMaintain(Resource<Object> resource) {
-        showMaintain(((Resource<Object>) resource));
+        showMaintain(resource);
     }
 
     protected void showErrorMessage(String message) {

@@ -78,7 +78,7 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         // none.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) upgradeView.getLayoutParams();
         layoutParams.width=ViewGroup.LayoutParams.MATCH_PARENT;
-        layoutParams.height= (int) (ScreenManager.dp2px(70.0F));
+        layoutParams.height= ScreenManager.dp2px(70.0F);
         layoutParams.bottomMargin=ScreenManager.dp2px(-10.0F);
         upgradeView.setOnClickListener((View v) -> {
             onUpgradeClick(v);
