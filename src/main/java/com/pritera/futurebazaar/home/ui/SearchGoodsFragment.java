@@ -356,8 +356,7 @@ public class SearchGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private int resolveSpanSize(GridLayoutManager gridLayoutManager, int i) {
         // Returns one column once the adapter has been cleared with the view.
         if (indexAdapter.get() == null) return 1;
-        int spanSize = ((SearchIndexListItem) indexAdapter.get().getData().get(i)).getSpanSize();
-        return spanSize;
+        return ((SearchIndexListItem) indexAdapter.get().getData().get(i)).getSpanSize();
     }
 
     private void onLoadMore() {
