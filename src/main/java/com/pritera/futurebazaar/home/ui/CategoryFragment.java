@@ -54,13 +54,13 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter,
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((FlashFragmentViewModel) viewModel).getRemindStatus().observe(this, resource -> {
+        viewModel.getRemindStatus().observe(this, resource -> {
             onRemindResultChanged(resource);
         });
-        ((FlashFragmentViewModel) viewModel).getRemindResult().observe(this,resource -> {
+        viewModel.getRemindResult().observe(this,resource -> {
             onRemindStatusChanged(resource);
         });
-        ((FlashFragmentViewModel) viewModel).getSalesData().observe(this,resource -> {
+        viewModel.getSalesData().observe(this,resource -> {
             mergeSalesData(resource);
         });
         // Reminder changes made by other screens update this list's markers from the cache.
@@ -158,11 +158,11 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter,
                                 param.put("compoId", ids);
                                 param.put("actId", product.getActivityId());
                                 param.put("actProId",product.getPromotionProductId());
-                                ((FlashFragmentViewModel) viewModel).getRemindProductAction().submit(param);
+                                viewModel.getRemindProductAction().submit(param);
                             }else {
                                 param.put("activityId",product.getActivityId());
                                 param.put("compoId",activeId);
-                                ((FlashFragmentViewModel) viewModel).getRemindActivityAction().submit(param);
+                                viewModel.getRemindActivityAction().submit(param);
                             }
 
                         }else {
@@ -308,7 +308,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter,
             param.put("remind_type",2);
             param.put("compoIds", ids);
         }
-        ((FlashFragmentViewModel) viewModel).getRemindProductAction().submit(param);
+        viewModel.getRemindProductAction().submit(param);
 
     }
 
@@ -329,7 +329,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter,
         param.put("pageNow", pageNum);
         param.put("pageSize", 10);
         param.put("version", 0);
-        ((FlashFragmentViewModel) viewModel).getFlashListRequest().submit(param);
+        viewModel.getFlashListRequest().submit(param);
     }
 
     @Override
@@ -342,7 +342,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter,
         }
         SortedMap<String, Object> param = new TreeMap<>();
         param.put("promotionProductIds", ids);
-        ((FlashFragmentViewModel) viewModel).getProductStatusRequest().submit(param);
+        viewModel.getProductStatusRequest().submit(param);
     }
 
     @Override

@@ -115,8 +115,8 @@ public class GoodsListActivity extends BaseListActivity<IndexContent, BaseQuickA
         if (TextUtils.isEmpty(caseId)) {
             caseId = "0";
         }
-        ((GoodsListActivityViewModel) viewModel).getParams().put("caseId", caseId);
-        ((GoodsListActivityViewModel) viewModel).setStatus(Status.LOADING);
+        viewModel.getParams().put("caseId", caseId);
+        viewModel.setStatus(Status.LOADING);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
      * onSuggestResult.
      */
     private void requestSuggest(String keyword) {
-        ((SearchViewModel) viewModule).setKeyword(keyword);
+        viewModule.setKeyword(keyword);
     }
 
 
@@ -415,7 +415,7 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
     protected void loadData() {
         if (viewModule != null) {
             if (searchType == -1) {
-                ((SearchViewModel) viewModule).requestHotWords();
+                viewModule.requestHotWords();
             }
         }
     }
@@ -482,7 +482,7 @@ public class SearchActivity extends BaseViewModelActivity<HotAndShadeWordsVo, Ac
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((SearchViewModel) viewModule).getSuggestions().observe(this, resource -> onSuggestResult(resource));
+        viewModule.getSuggestions().observe(this, resource -> onSuggestResult(resource));
     }
 
     /**

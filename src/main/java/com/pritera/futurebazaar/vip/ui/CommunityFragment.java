@@ -159,7 +159,7 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
         // pageNow is 1-based and matches currentPage.
         map.put("pageNow", currentPage);
         map.put("pageSize", 20);
-        ((CommunityFragmentViewModel) viewModel).setStatus(map);
+        viewModel.setStatus(map);
     }
 
     protected void handlePageResult(PageResult pageResult) {

@@ -79,7 +79,7 @@ public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftB
      */
     @Override
     protected void loadData() {
-        ((GiftBagActivityViewModel) viewModule).checkReceived("是否领取过礼包");
+        viewModule.checkReceived("是否领取过礼包");
     }
 
     private void setupAdapter() {
@@ -114,7 +114,7 @@ public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftB
      */
     private void onRefresh(RefreshLayout layout) {
         pageNow = 1;
-        ((GiftBagActivityViewModel) viewModule).checkReceived("是否领取过礼包");
+        viewModule.checkReceived("是否领取过礼包");
     }
 
     @Override
@@ -158,7 +158,7 @@ public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftB
     }
 
     private void observeViewModel() {
-        ((GiftBagActivityViewModel) viewModule).getGiftStatusLiveData().observe(this, resource -> handleGiftStatus(resource));
+        viewModule.getGiftStatusLiveData().observe(this, resource -> handleGiftStatus(resource));
     }
 
     private void handleGiftStatus(Resource resource) {
@@ -192,6 +192,6 @@ public class GiftBagActivity extends BaseViewModelActivity<Object, ActivityGiftB
         SearchParam param = new SearchParam();
         param.setPageSize(20);
         param.setPageNow(pageNow);
-        ((GiftBagActivityViewModel) viewModule).loadGifts(param);
+        viewModule.loadGifts(param);
     }
 }

@@ -142,13 +142,13 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity<Object, A
 
     @Override
     protected void loadData() {
-        ((InviteFriendsPosterActivityViewModel) viewModule).setStatus("获取海报分享链接");
+        viewModule.setStatus("获取海报分享链接");
     }
 
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((InviteFriendsPosterActivityViewModel) viewModule).getPosterResult().observe(this, resource -> handlePosterResource(resource));
+        viewModule.getPosterResult().observe(this, resource -> handlePosterResource(resource));
     }
 
     private void handlePosterResource(Resource<TtaiPosterVo> resource) {
@@ -228,7 +228,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity<Object, A
                     params.put("pid", 215);
                     break;
             }
-            ((InviteFriendsPosterActivityViewModel) viewModule).setPosterParams(params);
+            viewModule.setPosterParams(params);
         }
     }
 

@@ -39,7 +39,6 @@ import com.pritera.futurebazaar.vip.adapter.ViewPagerAdapter;
 import com.pritera.futurebazaar.vip.databinding.DialogVipInviteShapeBinding;
 import com.pritera.futurebazaar.vip.databinding.ViewBottomLockFansBinding;
 import com.pritera.futurebazaar.sdk.util.GalleryTransformer;
-import com.pritera.futurebazaar.vip.viewmodel.NormalVipFragmentViewModel;
 import com.pritera.futurebazaar.vip.vo.InviteImage;
 import com.pritera.futurebazaar.vip.vo.Poster;
 import com.yanzhenjie.permission.Action;
@@ -226,7 +225,7 @@ public class LockFansFragment extends NormalVipFragment {
                 // the parameters are the same: referrerId is added only when inviteCode is
                 // non-empty, and nickName and headImg are sent empty.
                 param.put("source", 1);
-                ((NormalVipFragmentViewModel) viewModel).requestPoster(param);
+                viewModel.requestPoster(param);
             }
         } else {
             ToastUtil.showNetworkError();
@@ -235,7 +234,7 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     private void loadPageData(boolean more) {
-        ((NormalVipFragmentViewModel) viewModel).loadPage(1, 10);
+        viewModel.loadPage(1, 10);
     }
 
     private void requestStory() {
@@ -243,7 +242,7 @@ public class LockFansFragment extends NormalVipFragment {
             showLoadingDialog();
             Map<String, Object> param = new HashMap<>();
             param.put("dataVersion", "v1");
-            ((NormalVipFragmentViewModel) viewModel).requestStory(param);
+            viewModel.requestStory(param);
         } else {
             ToastUtil.showShort("请检查网络");
         }
@@ -252,9 +251,9 @@ public class LockFansFragment extends NormalVipFragment {
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((NormalVipFragmentViewModel) viewModel).inviteImageLiveData().observe(this, this::onInviteImageResult);
-        ((NormalVipFragmentViewModel) viewModel).maintainLiveData().observe(this, this::onStoryResult);
-        ((NormalVipFragmentViewModel) viewModel).posterLiveData().observe(this, new Observer<Resource<Poster>>() {
+        viewModel.inviteImageLiveData().observe(this, this::onInviteImageResult);
+        viewModel.maintainLiveData().observe(this, this::onStoryResult);
+        viewModel.posterLiveData().observe(this, new Observer<Resource<Poster>>() {
             @Override
             public void onChanged(@Nullable Resource<Poster> posterResource) {
                 onPosterResult(posterResource);
@@ -278,7 +277,7 @@ public class LockFansFragment extends NormalVipFragment {
                 }
             }
         });
-        ((NormalVipFragmentViewModel) viewModel).inviteUrlLiveData().observe(this, this::onInviteLinkResult);
+        viewModel.inviteUrlLiveData().observe(this, this::onInviteLinkResult);
 
     }
 
@@ -526,11 +525,11 @@ public class LockFansFragment extends NormalVipFragment {
         // The about section is reloaded on a forced reload or when either of its cache keys is
         // missing.
         if (forceReload || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
-            ((NormalVipFragmentViewModel) viewModel).reloadAbout();
+            viewModel.reloadAbout();
         }
         // The goods list always requests page 1 with 9 items when reloaded.
         if (forceReload || !hasItemOfType("vip_goods_recycler")) {
-            ((NormalVipFragmentViewModel) viewModel).loadPage(1, 9);
+            viewModel.loadPage(1, 9);
         }
         // The invite link is requested on every data load, regardless of cache state.
         requestInviteLink();
@@ -548,7 +547,7 @@ public class LockFansFragment extends NormalVipFragment {
         param.put("nickName", "");
         param.put("headImg", "");
         param.put("source", 2);
-        ((NormalVipFragmentViewModel) viewModel).requestInviteLink(param);
+        viewModel.requestInviteLink(param);
     }
 
     @Override

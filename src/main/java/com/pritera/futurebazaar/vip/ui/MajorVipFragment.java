@@ -23,7 +23,6 @@ import com.pritera.futurebazaar.viewmodel.vip.vo.EarningInfo;
 import com.pritera.futurebazaar.viewmodel.vip.vo.VipUserEntity;
 import com.pritera.futurebazaar.vip.R;
 import com.pritera.futurebazaar.vip.adapter.NormalVipAdapter;
-import com.pritera.futurebazaar.vip.viewmodel.NormalVipFragmentViewModel;
 import com.pritera.futurebazaar.vip.vo.Acticles;
 import com.pritera.futurebazaar.vip.vo.ListCatalog;
 import com.pritera.futurebazaar.vip.vo.VipEntity;
@@ -114,17 +113,17 @@ public class MajorVipFragment extends NormalVipFragment {
     protected void initViewModel() {
         super.initViewModel();
 
-        ((NormalVipFragmentViewModel) viewModel).getSchoolCatalogLiveData()
+        viewModel.getSchoolCatalogLiveData()
                 .observe(this, resource -> onSchoolItemsResult(resource));
-        ((NormalVipFragmentViewModel) viewModel).getSchoolArticlesLiveData()
+        viewModel.getSchoolArticlesLiveData()
                 .observe(this, resource -> onArticlesResult(resource));
-        ((NormalVipFragmentViewModel) viewModel).getBannerLiveData()
+        viewModel.getBannerLiveData()
                 .observe(this, resource -> onBannerResult(resource));
-        ((NormalVipFragmentViewModel) viewModel).getRoleListLiveData()
+        viewModel.getRoleListLiveData()
                 .observe(this, resource -> onRoleListResult(resource));
-        ((NormalVipFragmentViewModel) viewModel).getEarningInfoLiveData()
+        viewModel.getEarningInfoLiveData()
                 .observe(this, resource -> onEarningInfoResult(resource));
-        ((NormalVipFragmentViewModel) viewModel).getCategoryLiveData()
+        viewModel.getCategoryLiveData()
                 .observe(this, resource -> onCategoryResult(resource));
 
     }
@@ -362,28 +361,28 @@ public class MajorVipFragment extends NormalVipFragment {
 
     @Override
     protected void requestData(boolean forceReload) {
-        inviteHelper.loadUserInfo((NormalVipFragmentViewModel) viewModel);
-        inviteHelper.loadInviteInfo((NormalVipFragmentViewModel) viewModel);
+        inviteHelper.loadUserInfo(viewModel);
+        inviteHelper.loadInviteInfo(viewModel);
 
-        ((NormalVipFragmentViewModel) viewModel).loadSchoolCatalog();
-        ((NormalVipFragmentViewModel) viewModel).loadSchoolArticles();
+        viewModel.loadSchoolCatalog();
+        viewModel.loadSchoolArticles();
 
-        ((NormalVipFragmentViewModel) viewModel).loadEarningInfo();
+        viewModel.loadEarningInfo();
 
         // User, invite, school and earnings data are refetched on every call. Goods, banner and
         // category are fetched only on a forced reload or when their section is missing.
         if (forceReload || !hasItemOfType("vip_goods_recycler")) {
-            ((NormalVipFragmentViewModel) viewModel).loadGoods(1, 9);
+            viewModel.loadGoods(1, 9);
         }
         if (forceReload || !hasItemOfType("ad")) {
             Map<String, Object> map = new HashMap<>();
             map.put("pid", getPid(true));
-            ((NormalVipFragmentViewModel) viewModel).loadBanner(map);
+            viewModel.loadBanner(map);
         }
         if (forceReload || !hasItemOfType("major_vip_category")) {
             Map<String, Object> map = new HashMap<>();
             map.put("pid", getPid(false));
-            ((NormalVipFragmentViewModel) viewModel).loadCategory(map);
+            viewModel.loadCategory(map);
         }
 
     }

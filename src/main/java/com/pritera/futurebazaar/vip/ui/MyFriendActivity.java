@@ -122,8 +122,8 @@ public class MyFriendActivity extends BaseViewModelActivity<Object, ActivityFrie
     @Override
     protected void initViewModule() {
         super.initViewModule();
-        ((MyFriendActivityViewModel) viewModule).getFriendsCount().observe(this, resource -> handleFansCount(resource));
-        ((MyFriendActivityViewModel) viewModule).getFriendsItems().observe(this, resource -> handleMentor(resource));
+        viewModule.getFriendsCount().observe(this, resource -> handleFansCount(resource));
+        viewModule.getFriendsItems().observe(this, resource -> handleMentor(resource));
     }
 
     private void handleFansCount(Resource<FansCount> resource) {
@@ -230,12 +230,12 @@ public class MyFriendActivity extends BaseViewModelActivity<Object, ActivityFrie
         if (!TextUtils.isEmpty(keyword)) {
             data.put("value", keyword);
         }
-        ((MyFriendActivityViewModel) viewModule).setStatus( data);
+        viewModule.setStatus( data);
     }
 
     private void requestCounts() {
-        ((MyFriendActivityViewModel) viewModule).setFriendsQuery("查询我的粉丝数量");
-        ((MyFriendActivityViewModel) viewModule).setFriendsItemQuery("查询我的导师");
+        viewModule.setFriendsQuery("查询我的粉丝数量");
+        viewModule.setFriendsItemQuery("查询我的导师");
     }
 
     @Override

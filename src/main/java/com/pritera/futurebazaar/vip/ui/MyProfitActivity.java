@@ -64,7 +64,7 @@ public class MyProfitActivity extends BaseViewModelActivity<Object, ActivityMyPr
 
     @Override
     protected void loadData() {
-        ((MyProfitActivityViewModel) viewModule).setStatus(Status.LOADING);
+        viewModule.setStatus(Status.LOADING);
     }
 
     @Override

@@ -193,8 +193,8 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
         observeStoryData();
         observeGoodsData();
         // requestData uses inviteHelper without a null check, so it must not run before this line.
-        inviteHelper = new InviteHelper(this, (NormalVipFragmentViewModel) viewModel, dataList, this::onUserUpdated);
-        ((NormalVipFragmentViewModel) viewModel).getUserLiveData().observe(this, this::onUserResult);
+        inviteHelper = new InviteHelper(this, viewModel, dataList, this::onUserUpdated);
+        viewModel.getUserLiveData().observe(this, this::onUserResult);
     }
 
     private void onUserUpdated(User user) {
@@ -237,7 +237,7 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
     }
 
     private void observeStoryData() {
-        ((NormalVipFragmentViewModel) viewModel).getStoryLiveData().observe(this, this::onStoryResult);
+        viewModel.getStoryLiveData().observe(this, this::onStoryResult);
     }
 
     private void onStoryResult(Resource<VipStoryData> resource) {
@@ -289,7 +289,7 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
     }
 
     private void observeGoodsData() {
-        ((NormalVipFragmentViewModel) viewModel).getGoodsLiveData().observe(this, this::onGoodsResult);
+        viewModel.getGoodsLiveData().observe(this, this::onGoodsResult);
     }
 
     private void onGoodsResult(Resource<PageResult<BaseProductEntity>> resource) {
@@ -391,16 +391,16 @@ public class NormalVipFragment extends BaseVipListViewFragment<ICommon.IBaseEnti
     }
 
     protected void requestData(boolean forceReload) {
-        inviteHelper.loadUserInfo((NormalVipFragmentViewModel) viewModel);
-        inviteHelper.loadInviteInfo((NormalVipFragmentViewModel) viewModel);
+        inviteHelper.loadUserInfo(viewModel);
+        inviteHelper.loadInviteInfo(viewModel);
         // hasItemOfType returns true when an item of that type is already in the list. A forced load
         // always requests both sections. On resume, stories are requested again only if the header
         // or every video item is missing, and goods only if the goods section is missing.
         if (forceReload || !hasItemOfType("vip_about_header") || !hasItemOfType("vip_about_list_item")) {
-            ((NormalVipFragmentViewModel) viewModel).loadStoryData();
+            viewModel.loadStoryData();
         }
         if (forceReload || !hasItemOfType("vip_goods_recycler")) {
-            ((NormalVipFragmentViewModel) viewModel).loadGoods(1, PAGE_SIZE);
+            viewModel.loadGoods(1, PAGE_SIZE);
         }
     }
 

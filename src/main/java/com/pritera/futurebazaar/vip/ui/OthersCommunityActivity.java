@@ -129,7 +129,7 @@ public class OthersCommunityActivity extends BaseViewModelActivity<Object, Activ
             params.put("memberId", companion.memberId);
             params.put("pageNow", pageNow);
             params.put("pageSize", 20);
-            ((OthersCommunityActivityViewModel) viewModule).fetchCommunity(params);
+            viewModule.fetchCommunity(params);
         }
     }
 

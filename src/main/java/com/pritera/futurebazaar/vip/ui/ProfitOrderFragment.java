@@ -50,7 +50,7 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<EarnPage, Base
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        ((ProfitOrderFragmentViewModel) viewModel).getOrderData().observe(this, resource -> handleResource(resource));
+        viewModel.getOrderData().observe(this, resource -> handleResource(resource));
     }
 
     /**
@@ -130,11 +130,11 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<EarnPage, Base
     @Override
     protected void requestData() {
         if (StringUtils.isNotEmpty(search)) {
-            ((ProfitOrderFragmentViewModel) viewModel).loadByKeyword(search);
+            viewModel.loadByKeyword(search);
         } else {
             // The initial load always starts from page 1.
             page = 1;
-            ((ProfitOrderFragmentViewModel) viewModel).loadPage(page);
+            viewModel.loadPage(page);
         }
     }
 
@@ -143,10 +143,10 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<EarnPage, Base
         // Search mode ignores paging. Otherwise status is put into the params before loading, so
         // the page matches this tab.
         if (StringUtils.isNotEmpty(search)) {
-            ((ProfitOrderFragmentViewModel) viewModel).loadByKeyword(search);
+            viewModel.loadByKeyword(search);
         } else {
-            ((ProfitOrderFragmentViewModel) viewModel).getParams().put("status", status);
-            ((ProfitOrderFragmentViewModel) viewModel).loadPage(page);
+            viewModel.getParams().put("status", status);
+            viewModel.loadPage(page);
         }
     }
 
@@ -154,6 +154,6 @@ public class ProfitOrderFragment extends BaseListNoInjectFragment<EarnPage, Base
     public void loadNextPage() {
         // Requests the page after the last one loaded.
         page += 1;
-        ((ProfitOrderFragmentViewModel) viewModel).loadPage(page);
+        viewModel.loadPage(page);
     }
 }

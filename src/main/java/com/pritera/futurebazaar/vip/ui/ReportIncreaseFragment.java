@@ -66,7 +66,7 @@ public class ReportIncreaseFragment extends BaseListFragment<MyCompanion, BaseQu
     public void loadNextPage() {
         // The page is advanced before the request. onRefresh starts again from 1.
         page++;
-        ((ReportIncreaseFragmentViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -114,19 +114,19 @@ public class ReportIncreaseFragment extends BaseListFragment<MyCompanion, BaseQu
     protected void loadData2() {
         // Refresh always restarts from page 1.
         page = 1;
-        ((ReportIncreaseFragmentViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     @Override
     protected void loadData() {
-        ((ReportIncreaseFragmentViewModel) viewModel).getParams().put("reportType", reportType);
-        ((ReportIncreaseFragmentViewModel) viewModel).getParams().put("dtType", dtType);
+        viewModel.getParams().put("reportType", reportType);
+        viewModel.getParams().put("dtType", dtType);
         // A missing communityMemberType argument reads as 0. In that case the filter is left out
         // of the request.
         if (communityMemberType != 0) {
-            ((ReportIncreaseFragmentViewModel) viewModel).getParams().put("communityMemberType", communityMemberType);
+            viewModel.getParams().put("communityMemberType", communityMemberType);
         }
-        ((ReportIncreaseFragmentViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     protected ReportIncreaseAdapter createAdapter() {

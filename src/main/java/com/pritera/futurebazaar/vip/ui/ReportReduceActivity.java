@@ -43,7 +43,7 @@ public class ReportReduceActivity extends BaseListActivity<MyCompanion, BaseQuic
     public void loadMore() {
         // The page is advanced before the request. onRefresh resets it to 1.
         page++;
-        ((ReportReduceActivityViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ReportReduceActivity extends BaseListActivity<MyCompanion, BaseQuic
     protected void requestRefresh() {
         // Refresh always restarts from page 1.
         page = 1;
-        ((ReportReduceActivityViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 
     @Override
@@ -77,6 +77,6 @@ public class ReportReduceActivity extends BaseListActivity<MyCompanion, BaseQuic
      */
     @Override
     protected void loadData() {
-        ((ReportReduceActivityViewModel) viewModel).setStatus(page);
+        viewModel.setStatus(page);
     }
 }
