@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.lorvinix.library.databinding.FragmentBaseListBinding;
 import com.lorvinix.library.onekeylogin.OneKeyLoginUtils;
 import com.lorvinix.library.util.ProductDetailRoute;
 import com.lorvinix.library.util.ToastUtil;
@@ -103,7 +102,7 @@ public class CategoryFragment extends BaseFlashCollageFragment<BaseQuickAdapter,
                     // so pull-to-refresh stays on.
                     firstVisiblePos = recyclerView.getChildAt(0).getTop();
                 }
-                ((FragmentBaseListBinding) bindingView.getBinding()).srlList.setEnabled(firstVisiblePos >= 0);
+                bindingView.getBinding().srlList.setEnabled(firstVisiblePos >= 0);
             }
 
             @Override
