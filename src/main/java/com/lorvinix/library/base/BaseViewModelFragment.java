@@ -51,7 +51,7 @@ public abstract class BaseViewModelFragment<TData, TDataBinding extends ViewData
         switch (resource.status) {
 
             case SUCCESS:
-                onSuccess2((TData) resource.data);
+                onSuccess((TData) resource.data);
                 break;
 
             case ERROR:
@@ -81,7 +81,7 @@ public abstract class BaseViewModelFragment<TData, TDataBinding extends ViewData
         showError(message);
     }
 
-    protected void onSuccess2(TData data) {
+    protected void onSuccess(TData data) {
         showContent();
     }
 }

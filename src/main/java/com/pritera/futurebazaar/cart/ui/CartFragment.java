@@ -92,7 +92,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
     }
 
     @Override
-    protected void onSuccess2(Cart result) {
+    protected void onSuccess(Cart result) {
             onCartReceived(result);
     }
 
@@ -1033,7 +1033,7 @@ public class CartFragment extends BaseViewModelFragment<Cart, FragmentCartBindin
      * lists.
      */
     protected void onCartReceived(Cart cart) {
-        super.onSuccess2(cart);
+        super.onSuccess(cart);
         if (viewModel == null) {
             hideLoadingDialog();
             return;

@@ -128,7 +128,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
     }
 
     /**
-     * pageNo is raised before fetching because onSuccess2 reads it to choose between appending
+     * pageNo is raised before fetching because onSuccess reads it to choose between appending
      * and replacing.
      */
     private void loadNextPage() {
@@ -289,7 +289,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
     }
 
     /**
-     * Resetting to 1 makes onSuccess2 replace the list instead of appending to it.
+     * Resetting to 1 makes onSuccess replace the list instead of appending to it.
      */
     private void onRefresh(RefreshLayout refreshLayout) {
         pageNo = 1;
@@ -460,7 +460,7 @@ public class FindActFragment extends BaseViewModelFragment<PageResult<Discover>,
     private FragmentActivity hostActivity;
 
     @Override
-    protected void onSuccess2(PageResult<Discover> datas) {
+    protected void onSuccess(PageResult<Discover> datas) {
         showContent();
         // Ends whichever of pull-to-refresh or load-more issued this request.
         if (bindingView.get().smartRefreshLayout.getState() == RefreshState.Refreshing) {

@@ -503,7 +503,7 @@ public class FindChildFragment extends BaseViewModelFragment<PageResult<Discover
     }
 
     @Override
-    protected void onSuccess2(PageResult<Discover> object) {
+    protected void onSuccess(PageResult<Discover> object) {
         handlePageResult(object);
     }
 

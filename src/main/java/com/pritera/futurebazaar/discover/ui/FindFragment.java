@@ -117,14 +117,14 @@ public class FindFragment extends BaseViewModelFragment<Return<DomainNameVo>, Fr
     }
 
     @Override
-    protected void onSuccess2(Return<DomainNameVo> value) {
+    protected void onSuccess(Return<DomainNameVo> value) {
         onDomainNameResult(value);
     }
 
     protected void onDomainNameResult(Return<DomainNameVo> value) {
         // The base handling runs first, then the link is read. Null responses and null results are
         // skipped.
-        super.onSuccess2(value);
+        super.onSuccess(value);
         if (value != null) {
             DomainNameVo domainVo = value.getResult();
             if (domainVo != null) {

@@ -30,7 +30,7 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
     String orderSn;
 
     @Override
-    protected void onSuccess2(Object data) {
+    protected void onSuccess(Object data) {
         OrderLogisticsVo orderLogisticsVo = (OrderLogisticsVo) data;
         updateLogistics(orderLogisticsVo);
     }
@@ -81,9 +81,9 @@ public class LogisticsFragment extends BaseViewModelFragment<Object, FragmentLog
     }
 
     protected void updateLogistics(OrderLogisticsVo orderLogisticsVo) {
-        // This calls the base class directly. Calling this class's onSuccess2 would come back
+        // This calls the base class directly. Calling this class's onSuccess would come back
         // here and loop forever.
-        super.onSuccess2(orderLogisticsVo);
+        super.onSuccess(orderLogisticsVo);
         // The delivery status is copied into the header only when the response carries a logistics
         // name.
         if (orderLogisticsVo.getLogisticsName() != null) {

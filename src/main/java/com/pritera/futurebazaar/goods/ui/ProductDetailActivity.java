@@ -169,7 +169,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
     private ProductDetailPromotionDialog promotionDialog;
 
     @Override
-    protected void onSuccess2(Object data) {
+    protected void onSuccess(Object data) {
         showProductDetail((ProductDetail) data);
     }
 

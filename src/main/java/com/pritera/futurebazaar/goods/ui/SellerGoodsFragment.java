@@ -55,7 +55,7 @@ public class SellerGoodsFragment extends BaseViewModelFragment<PageResult<Search
     private SellerGoodsAdapter mAdapter = new SellerGoodsAdapter(R.layout.item_base_goods_list2);
 
     @Override
-    protected void onSuccess2(PageResult<SearchGoodsVo> o) {
+    protected void onSuccess(PageResult<SearchGoodsVo> o) {
         renderPage(o);
     }
 

@@ -75,7 +75,7 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
     }
 
     @Override
-    protected void onSuccess2(PageResult result) {
+    protected void onSuccess(PageResult result) {
         handlePageResult(result);
     }
 
@@ -163,7 +163,7 @@ public class CommunityFragment extends BaseViewModelFragment<PageResult, Fragmen
     }
 
     protected void handlePageResult(PageResult pageResult) {
-        super.onSuccess2(pageResult);
+        super.onSuccess(pageResult);
         showContent();
         finishLoading();
         // With no result or no data list, the refresh or load-more indicator is still stopped

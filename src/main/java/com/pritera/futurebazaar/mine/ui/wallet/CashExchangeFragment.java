@@ -29,7 +29,7 @@ public class CashExchangeFragment extends BaseViewModelFragment<Object, Fragment
     AutoClearedValue<PayDialog> payDialog;
     String exchangeAmount;
     @Override
-    protected void onSuccess2(Object data) {
+    protected void onSuccess(Object data) {
         payWithWx(((WxPayInfo)data));
     }
 

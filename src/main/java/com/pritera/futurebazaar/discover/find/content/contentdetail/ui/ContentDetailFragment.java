@@ -185,7 +185,7 @@ public class ContentDetailFragment extends BaseViewModelFragment<ContentDetailVo
     private boolean firstVisible = true;
 
     @Override
-    protected void onSuccess2(ContentDetailVo data) {
+    protected void onSuccess(ContentDetailVo data) {
         renderDetail(data);
     }
 

@@ -70,7 +70,7 @@ public class ContentListFragment extends BaseViewModelFragment<PageResult<Conten
     ContentListTopicHeaderViewBinding topicHeaderBinding;
 
     @Override
-    protected void onSuccess2(PageResult<ContentVo> value) {
+    protected void onSuccess(PageResult<ContentVo> value) {
         showPageResult(value);
     }
 

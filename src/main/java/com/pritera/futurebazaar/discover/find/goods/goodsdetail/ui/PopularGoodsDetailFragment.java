@@ -87,7 +87,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
     };
 
     @Override
-    protected void onSuccess2(PopularGoodsDetailVo data) {
+    protected void onSuccess(PopularGoodsDetailVo data) {
         bindProductDetail(data);
     }
 
@@ -221,7 +221,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
         if (bindingView == null || bindingView.get() == null || getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        super.onSuccess2(data);
+        super.onSuccess(data);
         PopularGoodsDetailVo detail = data;
         if (detail == null) {
             return;

@@ -83,7 +83,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
     };
 
     @Override
-    protected void onSuccess2(TopicDetailVo data) {
+    protected void onSuccess(TopicDetailVo data) {
         bindTopicDetail(data);
     }
 
@@ -242,7 +242,7 @@ public class TopicDetailFragment extends BaseViewModelFragment<TopicDetailVo, Fr
             return;
         }
         // The base handler runs even for a null detail; only the view binding below is skipped.
-        super.onSuccess2(topicDetail);
+        super.onSuccess(topicDetail);
         if (topicDetail == null) {
             return;
         }
