@@ -86,14 +86,14 @@ public abstract class BaseListFragment<TData, TAdapter extends BaseQuickAdapter,
     private void onRefresh(RefreshLayout refreshlayout) {
         if (checkNetwork()) {
             refreshing = true;
-            loadData2();
+            requestRefresh();
         } else {
             refreshlayout.finishRefresh(false);
             ToastUtil.showShort(getString(R.string.connect_network));
         }
     }
 
-    protected abstract void loadData2();
+    protected abstract void requestRefresh();
 
     private void onLoadMore() {
         if (checkNetwork()) {

@@ -79,7 +79,7 @@ public abstract class BaseListNoInjectActivity<TData, TAdapter extends BaseQuick
     private void onRefresh(RefreshLayout refreshlayout) {
         if (checkNetwork()) {
             refreshing = true;
-            loadData3();
+            requestRefresh();
 
         } else {
             // An offline refresh fails silently, with no toast.
@@ -87,7 +87,7 @@ public abstract class BaseListNoInjectActivity<TData, TAdapter extends BaseQuick
         }
     }
 
-    protected abstract void loadData3();
+    protected abstract void requestRefresh();
 
     private void onLoadMore() {
         if (checkNetwork()) {

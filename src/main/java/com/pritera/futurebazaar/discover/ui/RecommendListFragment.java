@@ -56,7 +56,7 @@ public class RecommendListFragment extends BaseListFragment<FindRecommendVo, Rec
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
 
     }
 

@@ -276,7 +276,7 @@ public class DetailCommentFragment extends BaseListFragment<ProductComment, Deta
 
 
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
         // Restarts at page 1, keeping the current type and product.
         page = 1;
         commentParams.setPageNow(String.valueOf(page));

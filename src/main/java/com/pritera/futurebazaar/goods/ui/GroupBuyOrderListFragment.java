@@ -100,7 +100,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
     private void onMessage(LiveDataBaseMessage message) {
         // A null message or any code other than 1 is ignored.
         if (message != null && message.getCode() == 1) {
-            loadData2();// 刷新
+            requestRefresh();// 刷新
         }
     }
 
@@ -169,7 +169,7 @@ public class GroupBuyOrderListFragment extends BaseListFragment<GroupBuyListVo, 
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
         // Going back to page 1 makes the load replace the list instead of appending a further
         // page.
         page = 1;

@@ -52,7 +52,7 @@ public class SearchShopFragment extends BaseListFragment<SearchSeller, SearchSho
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
         page = 1;
         loadData();
     }

@@ -111,7 +111,7 @@ public class ReportIncreaseFragment extends BaseListFragment<MyCompanion, BaseQu
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
         // Refresh always restarts from page 1.
         page = 1;
         viewModel.setStatus(page);
@@ -189,7 +189,7 @@ public class ReportIncreaseFragment extends BaseListFragment<MyCompanion, BaseQu
                 if (autoWriteWechatDialog != null && autoWriteWechatDialog.get() != null && autoWriteWechatDialog.get().isShowing()) {
                     autoWriteWechatDialog.get().dismiss();
                 }
-                loadData2();
+                requestRefresh();
             }
         });
 

@@ -105,7 +105,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, BaseQ
                 if (voidResource.status == Status.SUCCESS) {
                     ToastUtil.showLong("删除成功");
                     EventBus.getDefault().post(UpdateUserInfoEventBus.create());
-                    loadData2();
+                    requestRefresh();
                 } else {
                     ToastUtil.showLong(voidResource.message);
                 }
@@ -124,7 +124,7 @@ public class GoodsCollectFragment extends BaseListFragment<CollectionList, BaseQ
     }
 
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
         // Reset to page 1 before requesting, so a refresh replaces the list instead of continuing
         // from the current page.
         page = 1;

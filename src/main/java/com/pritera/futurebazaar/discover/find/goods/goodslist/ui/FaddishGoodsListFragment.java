@@ -174,7 +174,7 @@ public class FaddishGoodsListFragment extends BaseListFragment<PopularGoodsVo, P
      * Resets paging to the first page before requesting.
      */
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
         page = 1;
         loadData();
     }

@@ -177,7 +177,7 @@ public class HighCommissionGoodsListFragment extends BaseListFragment<PopularGoo
      * Resets paging to the first page before requesting.
      */
     @Override
-    protected void loadData2() {
+    protected void requestRefresh() {
         page = 1;
         loadData();
     }

@@ -98,7 +98,7 @@ public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapte
     }
 
     @Override
-    protected void loadData2(){
+    protected void requestRefresh(){
         // A refresh restarts from the first page.
         page = 1;
         loadData();
