@@ -58,7 +58,7 @@ public class PermissionHelper implements PermissionCheckCallback {
             // Each permission is checked in its own message. A run of already granted permissions
             // therefore advances one message at a time instead of recursing.
             if (message.what == MSG_CHECK_NEXT) {
-                checkPermission2(permissions[currentIndex],
+                checkPermission(permissions[currentIndex],
                         rationales[currentIndex]);
             } else {
                 super.handleMessage(message);
@@ -152,7 +152,7 @@ public class PermissionHelper implements PermissionCheckCallback {
     /**
      * A missing permission is requested alone. The run continues from onRequestPermissionsResult.
      */
-    private void checkPermission2(String permission, String rationale) {
+    private void checkPermission(String permission, String rationale) {
         if (activity == null) {
             return;
         }
@@ -185,7 +185,7 @@ public class PermissionHelper implements PermissionCheckCallback {
                 handleNextPermission();
             } else {
                 // 拒绝
-                showRationaleDialog2(rationales[currentIndex]);
+                showRationaleDialog(rationales[currentIndex]);
             }
             // 拦截该方法，其他页面不再具有回调的机会
             return false;
@@ -234,7 +234,7 @@ public class PermissionHelper implements PermissionCheckCallback {
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    private void showRationaleDialog2(String msg) {
+    private void showRationaleDialog(String msg) {
         if (activity == null) {
             return;
         }
