@@ -328,7 +328,7 @@ public class BannerPageAdapter extends PagerAdapter {
                     downloadDialog = new DownloadDialog(context);
                     downloadDialog.setCallBack(new DownloadDialog.DownloadCallBack() {
                         @Override
-                        public void onComplete2() {
+                        public void onComplete() {
                             downloadDialog.dismiss();
                             ToastUtil.showShort("视频下载成功");
                         }

@@ -49,7 +49,7 @@ public class DownloadDialog extends Dialog implements LifeListener {
     private Disposable disposable;
 
     public interface DownloadCallBack {
-        void onComplete2();
+        void onComplete();
 
         void onFailure();
     }
@@ -193,7 +193,7 @@ public class DownloadDialog extends Dialog implements LifeListener {
                     public void onComplete() {
                         // As with errors, a callback replaces the text and skips restoreState.
                         if (callBack != null) {
-                            callBack.onComplete2();
+                            callBack.onComplete();
                             return;
                         }
                         String text = fileName;
