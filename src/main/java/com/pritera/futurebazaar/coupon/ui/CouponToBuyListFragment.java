@@ -830,7 +830,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
             if (existingCount <= 0) existingCount = 1;
             skuDialog.showQuantityError(existingCount);
             skuDialog.bindAddToCart((SkuDialog.AddToCart) goods -> addGoodsToCart(product, goods));
-            skuDialog.setProductId2(product.getId());
+            skuDialog.setProductId(product.getId());
             skuDialog.show();
         }
     }

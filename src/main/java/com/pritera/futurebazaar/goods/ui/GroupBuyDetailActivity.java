@@ -975,7 +975,7 @@ public class GroupBuyDetailActivity extends BaseViewModelNoInjectActivity<Object
         }
         // A null record means opening a new group rather than joining one.
         skuDialog.setGroupBuy(record != null);
-        skuDialog.setProductId2(orderAndShare.getProductId());
+        skuDialog.setProductId(orderAndShare.getProductId());
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ISkuDialogImpl implements ISkuDialog {
             skuDialog = new SkuDialog((FragmentActivity) context);
         }
         if (skuDialog != null) {
-            skuDialog.setProductId2(productId);
+            skuDialog.setProductId(productId);
             skuDialog.setProductInfo(productPlatform, name, image, productPrice,goodsSaleType);
         }
     }

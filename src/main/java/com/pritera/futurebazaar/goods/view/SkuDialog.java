@@ -956,7 +956,7 @@ public class SkuDialog extends BottomDialogBase {
         return productRepository.getProductStockList(params);
     }
 
-    public void setProductId2(long id) {
+    public void setProductId(long id) {
         // productId must be set before results arrive, because handleGoodsResult, requestStock and
         // requestActGroupStock all read it.
         productId = id;
