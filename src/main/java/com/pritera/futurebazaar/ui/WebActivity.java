@@ -108,7 +108,7 @@ public class WebActivity extends WebViewActivity {
                 case "camera":
                     AndPermission.with(this).runtime().permission(Manifest.permission.CAMERA)
                             .onDenied(permissions -> WebActivity.onCameraDenied(permissions))
-                            .onGranted(permissions -> openCamera3(permissions))
+                            .onGranted(permissions -> openCamera(permissions))
                             .start();
                     break;
                 case "album":
@@ -127,7 +127,7 @@ public class WebActivity extends WebViewActivity {
         Logger.debug("WebViewActivity", "onDenied");
     }
 
-    private void openCamera3(List<String> permissions) {
+    private void openCamera(List<String> permissions) {
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
                 .enableCrop(true)
