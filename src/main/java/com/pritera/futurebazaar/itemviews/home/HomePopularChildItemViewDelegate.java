@@ -114,7 +114,7 @@ public class HomePopularChildItemViewDelegate extends BaseItemViewDelegate<HomeI
                 protected void onNoDoubleClick(View v) {
                     if (!content.isSelect()) {
                         if (presenter != null) {
-                            presenter.setLike2(selectedDate, content);
+                            presenter.setLike(selectedDate, content);
                         }
                     }
                 }

@@ -303,7 +303,7 @@ public class HomePopularPresenter extends BaseMvpPresenter<HomePopularPresenter.
      * Likes by activity product id and activity id. The view is told on any non-null body, without
      * looking at its contents.
      */
-    public void setLike2(@NonNull final IFaddishDateEntity entity, IIndexContent productEntity) {
+    public void setLike(@NonNull final IFaddishDateEntity entity, IIndexContent productEntity) {
         mView.showLoading();
         PostRequest<SimpleResponse> request = OkGo.<SimpleResponse>post(BaseUrlUtils.getBaseUrl() + "home/homepage/setLike").tag(this);
         request.params("faddishProductId", productEntity.getActProductId());
