@@ -76,7 +76,7 @@ public class CouponCartDialog {
     void updateProductCount(@Nullable ICouponProduct product, @NonNull CouponPriceEntity priceEntity, boolean updateItemOnly, int clickType, int countDelta, IRefreshView refreshView) {
         if (product != null && (product.getSelectedCount() + countDelta == 0 || countDelta == 0)) {
             // 移除该商品
-            setSelectedCount2(product.getUniId(), 0);
+            setSelectedCount(product.getUniId(), 0);
             for (int i = 0; i < items.size(); i++) {
                 // Every entry in items must be an ICouponProduct, or this cast throws. Rows are
                 // matched by getId here, but counts are matched by getUniId.
@@ -102,9 +102,9 @@ public class CouponCartDialog {
             // With clickType 0, countDelta is the absolute new count. Any other clickType adds
             // countDelta to the current count.
             if (clickType == 0) {
-                setSelectedCount2(product.getUniId(), countDelta);
+                setSelectedCount(product.getUniId(), countDelta);
             } else {
-                setSelectedCount2(product.getUniId(), product.getSelectedCount() + countDelta);
+                setSelectedCount(product.getUniId(), product.getSelectedCount() + countDelta);
             }
         }
         //增加或减少单个商品数量
@@ -288,7 +288,7 @@ public class CouponCartDialog {
     /**
      * This returns 0 when no entry has the uniId. Matching entries of other types are skipped.
      */
-    public int getSelectedCount2(String uniId) {
+    public int getSelectedCount(String uniId) {
 
         for (ICommon.IBaseEntity entity : items) {
             if (TextUtils.equals(entity.getUniId(), uniId)) {
@@ -307,7 +307,7 @@ public class CouponCartDialog {
     /**
      * Every entry with this uniId is updated, not just the first one.
      */
-    public void setSelectedCount2(String uniId, int selectedCount) {
+    public void setSelectedCount(String uniId, int selectedCount) {
         for (ICommon.IBaseEntity entity : items) {
             if (TextUtils.equals(entity.getUniId(), uniId)) {
                 if (entity instanceof CouponProductEntity) {

@@ -826,7 +826,7 @@ public class CouponToBuyListFragment extends BaseListFragmentUseCommonAdapter<IC
                     product.getShopName() == null ? "" : product.getShopName());
             // The SKU dialog opens with the count already in the cart for this product. It opens
             // with 1 when the product is not in the cart or no cart dialog exists.
-            int existingCount = cartDialog == null ? 1 : cartDialog.getSelectedCount2(product.getUniId());
+            int existingCount = cartDialog == null ? 1 : cartDialog.getSelectedCount(product.getUniId());
             if (existingCount <= 0) existingCount = 1;
             skuDialog.showQuantityError(existingCount);
             skuDialog.bindAddToCart((SkuDialog.AddToCart) goods -> addGoodsToCart(product, goods));
