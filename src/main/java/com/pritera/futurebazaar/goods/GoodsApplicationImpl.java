@@ -16,7 +16,7 @@ public class GoodsApplicationImpl implements ApplicationImpl {
     public void onCreate(IApplication mApplication) {
         // Dagger injection runs only when DEBUG_ENABLED is set.
         if (com.lorvinix.library.BuildConfig.DEBUG_ENABLED) {
-            DaggerAppComponent.builder().application(mApplication.getApp()).build4().inject4((App) mApplication);
+            DaggerAppComponent.builder().application(mApplication.getApp()).build().inject((App) mApplication);
         }
         // Constructed for its side effects on every start; the instance is not kept.
         new ArchRouterManager_goods();

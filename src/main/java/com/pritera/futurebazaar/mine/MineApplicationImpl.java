@@ -19,8 +19,8 @@ public class MineApplicationImpl implements ApplicationImpl {
         if (com.lorvinix.library.BuildConfig.DEBUG_ENABLED) {
             DaggerMineAppComponent.newBuilder()
                     .bindApplication(application.getApp())
-                    .build6()
-                    .inject6((App) application);
+                    .build()
+                    .inject((App) application);
         }
 
 

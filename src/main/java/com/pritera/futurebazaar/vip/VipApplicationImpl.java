@@ -17,8 +17,8 @@ public class VipApplicationImpl implements ApplicationImpl {
         if (com.lorvinix.library.BuildConfig.DEBUG_ENABLED) {
             DaggerAppComponent.builder()
                     .setApplication(application.getApp())
-                    .build8()
-                    .inject8((App) application);
+                    .build()
+                    .inject((App) application);
         }
     }
 }

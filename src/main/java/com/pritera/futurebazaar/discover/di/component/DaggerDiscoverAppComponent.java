@@ -252,7 +252,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
   }
 
   /**
-   * Returns a new builder on every call. The application must be set on it before build3.
+   * Returns a new builder on every call. The application must be set on it before build().
    */
   public static DiscoverAppComponent.Builder builder() {
     return new Builder();
@@ -442,7 +442,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
 
     // DoubleCheck.provider keeps the first instance it creates and returns it on every later get.
     // Each API below is therefore made once per component and shared by every repository built on
-    // it. All six API providers read builder.appModule, which build3 has already filled, so it is
+    // it. All six API providers read builder.appModule, which build() has already filled, so it is
     // never null here.
     this.discoverApiProvider =
         DoubleCheck.provider(DiscoverAppModule_ProvideMeServiceFactory.create(builder.appModule));
@@ -581,7 +581,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
    * same bindings.
    */
   @Override
-  public void inject3(App app) {
+  public void inject(App app) {
     injectApp(app);
   }
 
@@ -3559,8 +3559,8 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
   }
 
   /**
-   * build3 always creates the module itself, because this builder offers no way to set appModule
-   * from outside. The application must be passed in before build3 is called.
+   * build() always creates the module itself, because this builder offers no way to set appModule
+   * from outside. The application must be passed in before build() is called.
    */
   private static final class Builder implements DiscoverAppComponent.Builder {
     private DiscoverAppModule appModule;
@@ -3573,7 +3573,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
     }
 
     @Override
-    public DiscoverAppComponent build3() {
+    public DiscoverAppComponent build() {
       // Nothing outside assigns appModule, so this branch runs on every build and the component
       // always uses a new DiscoverAppModule.
       if (appModule == null) {
@@ -3589,7 +3589,7 @@ public final class DaggerDiscoverAppComponent implements DiscoverAppComponent {
     }
 
     /**
-     * A null application throws NullPointerException here, before build3 is reached. The method
+     * A null application throws NullPointerException here, before build() is reached. The method
      * returns this so calls can be chained.
      */
     public Builder setApplication(final Application application) {

@@ -19,16 +19,16 @@ import javax.inject.Singleton;
     DiscoverActivityModule.class})
 public interface DiscoverAppComponent
 {
-    void inject3(App app);
+    void inject(App app);
 
     @Component.Builder
     interface Builder {
         /**
-         * Must be supplied before build3, because the graph has no other source for Application.
+         * Must be supplied before build(), because the graph has no other source for Application.
          */
         @BindsInstance
         Builder application(Application application);
 
-        DiscoverAppComponent build3();
+        DiscoverAppComponent build();
     }
 }

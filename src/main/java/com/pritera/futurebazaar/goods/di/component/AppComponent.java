@@ -23,12 +23,12 @@ public interface AppComponent{
     @Component.Builder
     interface Builder {
         /**
-         * Must be called before build4(); without it Dagger fails because the Application is
+         * Must be called before build(); without it Dagger fails because the Application is
          * unbound.
          */
         @BindsInstance
         Builder application(Application application);
-        AppComponent build4();
+        AppComponent build();
     }
-    void inject4(App dragonApplication);
+    void inject(App dragonApplication);
 }

@@ -115,7 +115,7 @@ import javax.inject.Provider;
 /**
  * Root component for the goods screens. It keeps one OrderApi, one OrderApiV2 and one
  * ViewModelFactory, each behind DoubleCheck, and holds a builder provider for each of fifteen
- * activity subcomponents. The constructor is private, so builder() followed by build4() is the
+ * activity subcomponents. The constructor is private, so builder() followed by build() is the
  * only way to get an instance.
  */
 public final class DaggerAppComponent implements AppComponent {
@@ -281,7 +281,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Entry point. The returned builder needs application(...) before build4(), and throws
+   * Entry point. The returned builder needs application(...) before build(), and throws
    * IllegalStateException otherwise.
    */
   public static AppComponent.Builder builder() {
@@ -517,7 +517,7 @@ public final class DaggerAppComponent implements AppComponent {
         };
     // DoubleCheck.provider memoizes: the first get() asks the module factory for an OrderApi, and
     // later calls, from any thread, return that same object. builder.goodsAppModule is never null
-    // here, because build4 fills it in first. The raw cast drops the module factory's generic type
+    // here, because build() fills it in first. The raw cast drops the module factory's generic type
     // so it fits Provider<OrderApi>.
     this.provideOrderServiceProvider =
         DoubleCheck.provider((Provider) GoodsAppModule_ProvideOrderServiceFactory.create(builder.goodsAppModule));
@@ -610,7 +610,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Injection entry point for App; the odd method name stands as declared.
    */
   @Override
-  public void inject4(App app) {
+  public void inject(App app) {
     injectApp(app);
   }
 
@@ -2634,13 +2634,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public Builder application(Application application) {
-      // Passing null fails here with NullPointerException, not later in build4.
+      // Passing null fails here with NullPointerException, not later in build().
       this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
-    public AppComponent build4() {
+    public AppComponent build() {
       // When no module was supplied a fresh GoodsAppModule is used, so builder.goodsAppModule is
       // never null by the time initialize reads it.
       if (goodsAppModule == null) {

@@ -219,7 +219,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
    */
   @Override
   @SuppressWarnings("unchecked")
-  public void inject6(App app) {
+  public void inject(App app) {
     injectApp(app);
   }
 
@@ -1148,7 +1148,7 @@ public final class DaggerMineAppComponent implements MineAppComponent {
      * reported even though the module is always present.
      */
     @Override
-    public MineAppComponent build6() {
+    public MineAppComponent build() {
       // With only the setters shown, this is always true, so the module always comes from its
       // no-argument constructor.
       if (mineAppModule == null) {

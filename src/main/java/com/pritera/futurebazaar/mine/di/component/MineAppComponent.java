@@ -22,7 +22,7 @@ import javax.inject.Singleton;
     MineActivityModule.class
 })
 public interface MineAppComponent {
-    void inject6(App app);
+    void inject(App app);
 
     @Component.Builder
     interface Builder {
@@ -32,6 +32,6 @@ public interface MineAppComponent {
         /**
          * Requires bindApplication to have been called first.
          */
-        MineAppComponent build6();
+        MineAppComponent build();
     }
 }

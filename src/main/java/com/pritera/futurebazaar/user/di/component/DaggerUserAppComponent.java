@@ -218,7 +218,7 @@ public final class DaggerUserAppComponent implements UserAppComponent {
    * activity map.
    */
   @Override
-  public void inject7(App app) {
+  public void inject(App app) {
     injectApp(app);
   }
 
@@ -259,7 +259,7 @@ public final class DaggerUserAppComponent implements UserAppComponent {
   }
 
   /**
-   * No setter exists for userAppModule, so build7 always falls back to a default UserAppModule.
+   * No setter exists for userAppModule, so build() always falls back to a default UserAppModule.
    * The application instance is required.
    */
   private static final class Builder implements UserAppComponent.Builder {
@@ -269,7 +269,7 @@ public final class DaggerUserAppComponent implements UserAppComponent {
 
     @Override
     public Builder application(Application application) {
-      // A null application fails here with an exception from checkNotNull, before build7 is ever
+      // A null application fails here with an exception from checkNotNull, before build() is ever
       // reached.
       this.application = Preconditions.checkNotNull(application);
       return this;
@@ -280,7 +280,7 @@ public final class DaggerUserAppComponent implements UserAppComponent {
      * default, so a missing application still fails even though the module is filled in.
      */
     @Override
-    public UserAppComponent build7() {
+    public UserAppComponent build() {
       if (userAppModule == null) {
         this.userAppModule = new UserAppModule();
       }

@@ -22,7 +22,7 @@ import javax.inject.Singleton;
         UserActivityModule.class})
 public interface UserAppComponent {
 
-    void inject7(App app);
+    void inject(App app);
 
     @Component.Builder
     interface Builder {
@@ -32,7 +32,7 @@ public interface UserAppComponent {
         /**
          * Fails unless application was set first.
          */
-        UserAppComponent build7();
+        UserAppComponent build();
     }
 
 }

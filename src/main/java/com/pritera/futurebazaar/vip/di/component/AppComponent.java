@@ -13,7 +13,7 @@ import dagger.android.AndroidInjectionModule;
 import javax.inject.Singleton;
 
 /**
- * Root graph of the vip module. The Application must be bound through the builder before build8.
+ * Root graph of the vip module. The Application must be bound through the builder before build().
  */
 @Component(modules = {
         AndroidInjectionModule.class,
@@ -29,8 +29,8 @@ public interface AppComponent {
         @BindsInstance
         Builder setApplication(Application application);
 
-        AppComponent build8();
+        AppComponent build();
     }
 
-    void inject8(App app);
+    void inject(App app);
 }

@@ -121,7 +121,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
-   * Private so that instances come only from builder().build8(), which checks its inputs first.
+   * Private so that instances come only from builder().build(), which checks its inputs first.
    */
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -179,7 +179,7 @@ public final class DaggerAppComponent implements AppComponent {
             return new InviteFriendsPosterActivitySubcomponentBuilder();
           }
         };
-    // When the builder was not given a module, build8 supplies the default VipAppModule first.
+    // When the builder was not given a module, build() supplies the default VipAppModule first.
     this.provideVipServiceProvider =
         DoubleCheck.provider(VipAppModule_ProvideVipServiceFactory.create(builder.vipAppModule));
     this.vipRepositoryProvider = VipRepository_Factory.create(provideVipServiceProvider);
@@ -254,7 +254,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject8(App app) {
+  public void inject(App app) {
     // Sets the App's activity injector. Calling this again installs a new dispatcher built over a
     // fresh map.
     injectApp(app);
@@ -353,7 +353,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Builder() {}
 
     @Override
-    public AppComponent build8() {
+    public AppComponent build() {
       // No setter for vipAppModule exists in this builder, so the default module is always created
       // here.
       if (vipAppModule == null) {
