@@ -32,6 +32,7 @@ import com.didichuxing.doraemonkit.DoraemonKit;
 import com.gyf.barlibrary.ImmersionBar;
 import com.lb.net.LBHttpConfiguration;
 import com.lb.net.LBHttpManager;
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.meituan.android.walle.WalleChannelReader;
 import com.lorvinix.library.config.ModuleConfig;
@@ -233,7 +234,7 @@ public class App extends MultiDexApplication implements IApplication, HasActivit
         boolean keepId = Hawk.get(CommonKey.id, false);
         Timber.d("LL Test onlineTest：" + keepId);
         if (!keepId) {
-            Hawk.put("URL_TYPE", 1);
+            Hawk.put("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
         }
         if (TextUtils.isEmpty(Hawk.get("APP_UUID"))) {
             Hawk.put("APP_UUID", UUID.randomUUID().toString());

@@ -20,12 +20,12 @@ public class BaseUrlUtils {
     private static volatile OkHttpClient okHttpClient;
 
     private static String apiHost() {
-        switch (Hawk.get("URL_TYPE", 1)) {
-            case 2:
+        switch (Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE)) {
+            case NetConstants.URL_TYPE_UAT:
                 return BuildConfig.UAT_HOST;
-            case 3:
+            case NetConstants.URL_TYPE_DEV:
                 return BuildConfig.DEV_HOST;
-            case 4:
+            case NetConstants.URL_TYPE_FAT:
                 return BuildConfig.FAT_HOST;
             default:
                 return BuildConfig.PROD_HOST;

@@ -1,5 +1,6 @@
 package com.lorvinix.library.util;
 
+import com.lb.net.NetConstants;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -44,7 +45,7 @@ public class CommonKey {
 
     /** UAT is the pre-release environment. */
     public static boolean isPreEnvironment() {
-        return Hawk.get("URL_TYPE", 1) == 2;
+        return Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_UAT;
     }
 
     /** This build is the main app, not the secondary one. */

@@ -19,18 +19,18 @@ public class UrlUtils {
         if (TextUtils.isEmpty(webHost)) {
             synchronized (UrlUtils.class) {
                 if (TextUtils.isEmpty(webHost)) {
-                    int urlType = Hawk.get("URL_TYPE", 1);
+                    int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
                     switch (urlType) {
-                        case 1: // 正式环境
+                        case NetConstants.URL_TYPE_ONLINE: // 正式环境
                             webHost = "m.webhost.example";
                             break;
-                        case 2: // UAT环境
+                        case NetConstants.URL_TYPE_UAT: // UAT环境
                             webHost = "nm-uat.testhost.example";
                             break;
-                        case 3: // DEV环境
+                        case NetConstants.URL_TYPE_DEV: // DEV环境
                             webHost = "nm-dev.testhost.example";
                             break;
-                        case 4: // FAT环境
+                        case NetConstants.URL_TYPE_FAT: // FAT环境
                             webHost = "nm-fat.testhost.example";
                             break;
                     }
@@ -46,18 +46,18 @@ public class UrlUtils {
         if (TextUtils.isEmpty(apiHost)) {
             synchronized (UrlUtils.class) {
                 if (TextUtils.isEmpty(apiHost)) {
-                    int urlType = Hawk.get("URL_TYPE", 1);
+                    int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
                     switch (urlType) {
-                        case 1: // 正式环境
+                        case NetConstants.URL_TYPE_ONLINE: // 正式环境
                             apiHost = "ts-napi.prodhost.example";
                             break;
-                        case 2: // UAT环境
+                        case NetConstants.URL_TYPE_UAT: // UAT环境
                             apiHost = "ts-napi-uat.testhost.example";
                             break;
-                        case 3: // DEV环境
+                        case NetConstants.URL_TYPE_DEV: // DEV环境
                             apiHost = "ts-napi-dev.testhost.example";
                             break;
-                        case 4: // FAT环境
+                        case NetConstants.URL_TYPE_FAT: // FAT环境
                             apiHost = "ts-napi-fat.testhost.example";
                             break;
                     }
@@ -82,18 +82,18 @@ public class UrlUtils {
         if (TextUtils.isEmpty(smApiHost)) {
             synchronized (UrlUtils.class) {
                 if (TextUtils.isEmpty(smApiHost)) {
-                    int urlType = Hawk.get("URL_TYPE", 1);
+                    int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
                     switch (urlType) {
-                        case 1: // 正式环境
+                        case NetConstants.URL_TYPE_ONLINE: // 正式环境
                             smApiHost ="https://sm-napi.prodhost.example/api/";
                             break;
-                        case 2: // UAT环境
+                        case NetConstants.URL_TYPE_UAT: // UAT环境
                             smApiHost = "https://sm-napi-uat.testhost.example/api/";
                             break;
-                        case 3: // DEV环境
+                        case NetConstants.URL_TYPE_DEV: // DEV环境
                             smApiHost = "https://sm-napi-dev.testhost.example/api/";
                             break;
-                        case 4: // FAT环境
+                        case NetConstants.URL_TYPE_FAT: // FAT环境
                             smApiHost = "https://sm-napi-fat.testhost.example/api/";
                             break;
                     }
@@ -108,18 +108,18 @@ public class UrlUtils {
      */
     public static String getMemberListUrl(){
         String url = "";
-        int urlType = Hawk.get("URL_TYPE", 1);
+        int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
         switch (urlType) {
-            case 1: // 正式环境
+            case NetConstants.URL_TYPE_ONLINE: // 正式环境
                 url = "https://sm.prodhost.example/pages/tabbar/member/list";
                 break;
-            case 2: // UAT环境
+            case NetConstants.URL_TYPE_UAT: // UAT环境
                 url = "https://sm-uat.testhost.example/pages/tabbar/member/list";
                 break;
-            case 3: // DEV环境
+            case NetConstants.URL_TYPE_DEV: // DEV环境
                 url = "https://sm-dev.testhost.example/pages/tabbar/member/list";
                 break;
-            case 4: // FAT环境
+            case NetConstants.URL_TYPE_FAT: // FAT环境
                 url = "https://sm-fat.testhost.example/pages/tabbar/member/list";
                 break;
         }

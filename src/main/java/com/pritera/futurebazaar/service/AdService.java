@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.convert.FileConvert;
 import com.lzy.okgo.model.Response;
@@ -137,8 +138,8 @@ public class AdService extends IntentService {
         // With a custom base URL, URL_TYPE 3 gives 49, and otherwise pre environment gives 251,
         // else 250. Without one, the result is 55.
         if (!TextUtils.isEmpty(BaseUrlUtils.customUrl)) {
-            int type = Hawk.get("URL_TYPE", 1);
-            if (type == 3) {
+            int type = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+            if (type == NetConstants.URL_TYPE_DEV) {
                 return 49;
             }
             return CommonKey.isPreEnvironment() ? 251 : 250;

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.common.arch.annotation.ArchInit;
 import com.common.base.ApplicationImpl;
 import com.common.base.IApplication;
+import com.lb.net.NetConstants;
 import com.norlenor.arch.ArchRouterManager_setting;
 import com.lorvinix.library.base.ILoadingDialog;
 import com.lorvinix.library.util.CommonKey;
@@ -28,8 +29,8 @@ public class SettingImpl implements ApplicationImpl {
     // The product id depends on the stored URL type (3 selects the alternate id).
     private static int getPid() {
         // When nothing is stored the type defaults to 1, which gives 269.
-        int type = Hawk.get("URL_TYPE", 1);
-        if (type != 3) {
+        int type = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+        if (type != NetConstants.URL_TYPE_DEV) {
             return 269;
         }
         return 304;

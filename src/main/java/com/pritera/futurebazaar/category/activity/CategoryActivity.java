@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.category.activity;
 
+import com.lb.net.NetConstants;
 import com.pritera.futurebazaar.category.databinding.ActivityCategoryBinding;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -284,14 +285,14 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
     protected void loadData() {
         // URL_TYPE is read with a default of 1. Values 1 to 4 load categories under
         // defaultCategoryId; any other value loads none, and only the hot words are requested.
-        int pos = Hawk.get("URL_TYPE", 1);
+        int pos = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
         switch (pos){
-            case 1:
+            case NetConstants.URL_TYPE_ONLINE:
                 viewModule.setPid(defaultCategoryId);
                 break;
-            case 2:
-            case 3:
-            case 4:
+            case NetConstants.URL_TYPE_UAT:
+            case NetConstants.URL_TYPE_DEV:
+            case NetConstants.URL_TYPE_FAT:
                 viewModule.setPid(defaultCategoryId);
                 break;
             default:

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.ICommon;
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lorvinix.library.base.BaseListFragmentUseCommonAdapter;
@@ -242,13 +243,13 @@ public class CouponListFragment extends
     private int getBannerPid() {
         // URL_TYPE defaults to 1 when it is unset. Both 1 and any unlisted value fall through to
         // 502.
-        int serverUrlType = Hawk.get("URL_TYPE", 1);
+        int serverUrlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
         switch (serverUrlType) {
-            case 2:
+            case NetConstants.URL_TYPE_UAT:
                 return 113;
-            case 3:
+            case NetConstants.URL_TYPE_DEV:
                 return 140;
-            case 4:
+            case NetConstants.URL_TYPE_FAT:
                 return 35;
             default:
                 return 502;

@@ -11,6 +11,7 @@ import com.common.arch.ICommon;
 import com.common.arch.models.ICategory;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.common.business.viewmodels.BasePresenter;
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lorvinix.library.util.BaseUrlUtils;
@@ -128,10 +129,10 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
 
     private void loadCategories() {
         // the category pid depends on the configured URL type
-        int urlType = Hawk.get("URL_TYPE", Integer.valueOf(1)).intValue();
+        int urlType = Hawk.get("URL_TYPE", Integer.valueOf(NetConstants.URL_TYPE_ONLINE)).intValue();
         // URL_TYPE defaults to 1 when unset. Only a value of 3 selects "209". Every other value,
         // including 1, selects "234".
-        String id = urlType != 3 ? "234" : "209";
+        String id = urlType != NetConstants.URL_TYPE_DEV ? "234" : "209";
 
         OkGo.<LzyResponse<TCategory>>get(BaseUrlUtils.getBaseUrl() + "ttai/get").tag(this)
                 .params("pid", id)

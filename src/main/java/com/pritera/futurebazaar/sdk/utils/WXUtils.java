@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.common.arch.Arch;
+import com.lb.net.NetConstants;
 import com.lorvinix.library.R;
 import com.lorvinix.library.util.Logger;
 import com.lorvinix.library.util.PlatformUtil;
@@ -100,7 +101,7 @@ public class WXUtils {
         miniProgramObj.webpageUrl = shareBean.getLink();
         // Reads "URL_TYPE" from Hawk, defaulting to 1. A value of 1 selects the release build and
         // any other value selects preview. openMiniProgram uses the same rule.
-        miniProgramObj.miniprogramType = Hawk.get("URL_TYPE",1) == 1 ? WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE : WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
+        miniProgramObj.miniprogramType = Hawk.get("URL_TYPE",NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_ONLINE ? WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE : WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
         miniProgramObj.userName = shareBean.getUserName();
         miniProgramObj.path = shareBean.getPath();
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
@@ -235,7 +236,7 @@ public class WXUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;
-        req.miniprogramType = Hawk.get("URL_TYPE",1) == 1 ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
+        req.miniprogramType = Hawk.get("URL_TYPE",NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_ONLINE ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
         mWxApi.sendReq(req);
 
     }

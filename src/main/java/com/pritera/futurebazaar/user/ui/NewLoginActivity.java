@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lorvinix.library.App;
@@ -212,20 +213,20 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             bindingView.get().loginTypeGroup.setVisibility(View.VISIBLE);
             // URL_TYPE defaults to 1. Mapping: 1 checks radio C, 2 checks D and also ticks the
             // agreement and prefills phoneInput, 3 checks A, 4 checks B.
-            int urlType = Hawk.get("URL_TYPE", 1);
+            int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
             switch (urlType) {
-                case 1:
+                case NetConstants.URL_TYPE_ONLINE:
                     bindingView.get().loginTypeRadioC.setChecked(true);
                     break;
-                case 2:
+                case NetConstants.URL_TYPE_UAT:
                     bindingView.get().agreementCheck.setChecked(true);
                     bindingView.get().phoneInput.setText("888888");
                     bindingView.get().loginTypeRadioD.setChecked(true);
                     break;
-                case 3:
+                case NetConstants.URL_TYPE_DEV:
                     bindingView.get().loginTypeRadioA.setChecked(true);
                     break;
-                case 4:
+                case NetConstants.URL_TYPE_FAT:
                     bindingView.get().loginTypeRadioB.setChecked(true);
                     break;
                 default:
@@ -235,13 +236,13 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             // choice is only stored; the toast asks for a process restart.
             bindingView.get().loginTypeGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 if (checkedId == R.id.rbtn_develop) {
-                    Hawk.put("URL_TYPE", 3);
+                    Hawk.put("URL_TYPE", NetConstants.URL_TYPE_DEV);
                 } else if (checkedId == R.id.rbtn_test) {
-                    Hawk.put("URL_TYPE", 2);
+                    Hawk.put("URL_TYPE", NetConstants.URL_TYPE_UAT);
                 } else if (checkedId == R.id.rbtn_pre) {
-                    Hawk.put("URL_TYPE", 4);
+                    Hawk.put("URL_TYPE", NetConstants.URL_TYPE_FAT);
                 } else {
-                    Hawk.put("URL_TYPE", 1);
+                    Hawk.put("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
                 }
                 ToastUtil.showLong("切换环境请杀掉进程重新进");
                 //清除首页tab的版本号和数据

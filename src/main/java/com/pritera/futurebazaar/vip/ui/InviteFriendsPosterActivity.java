@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.vip.ui;
 
+import com.lb.net.NetConstants;
 import com.pritera.futurebazaar.vip.databinding.ActivityInviteFriendPosterBinding;
 import android.text.TextUtils;
 import android.view.View;
@@ -214,17 +215,17 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity<Object, A
             Map<String, Object> params = new HashMap<>(2);
             // URL_TYPE 1 to 4 all send pid 215, with 1 as the default when nothing is stored. Any
             // other value sends no pid.
-            switch (Hawk.get("URL_TYPE", 1)) {
-                case 1:
+            switch (Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE)) {
+                case NetConstants.URL_TYPE_ONLINE:
                     params.put("pid", 215);
                     break;
-                case 2:
+                case NetConstants.URL_TYPE_UAT:
                     params.put("pid", 215);
                     break;
-                case 3:
+                case NetConstants.URL_TYPE_DEV:
                     params.put("pid", 215);
                     break;
-                case 4:
+                case NetConstants.URL_TYPE_FAT:
                     params.put("pid", 215);
                     break;
             }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.ICommon;
+import com.lb.net.NetConstants;
 import com.lorvinix.library.util.ScreenManager;
 import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.util.VipUtil;
@@ -407,16 +408,16 @@ public class MajorVipFragment extends NormalVipFragment {
 
     public int getPid(boolean forBanner) {
         // URL_TYPE defaults to 1. Any value outside 1 to 4 falls back to the same ids as type 1.
-        int type = Hawk.get("URL_TYPE", Integer.valueOf(1)).intValue();
+        int type = Hawk.get("URL_TYPE", Integer.valueOf(NetConstants.URL_TYPE_ONLINE)).intValue();
 
         switch (type) {
-            case 1:
+            case NetConstants.URL_TYPE_ONLINE:
                 return forBanner ? 751 : 750;
-            case 2:
+            case NetConstants.URL_TYPE_UAT:
                 return forBanner ? 142 : 143;
-            case 3:
+            case NetConstants.URL_TYPE_DEV:
                 return forBanner ? 160 : 159;
-            case 4:
+            case NetConstants.URL_TYPE_FAT:
                 return forBanner ? 66 : 65;
         }
         return forBanner ? 751 : 750;

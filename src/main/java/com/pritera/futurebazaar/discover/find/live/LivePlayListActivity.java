@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lb.net.NetConstants;
 import com.lorvinix.library.base.BaseListActivity;
 import com.lorvinix.library.util.ARouterUtils;
 import com.lorvinix.library.util.CommonUtils;
@@ -139,15 +140,15 @@ public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlay
 
     private int getBannerTypeId() {
         // URL_TYPE defaults to 1. Any value outside 1 to 4 gives banner type 0.
-        int urlType = Hawk.get("URL_TYPE", 1);
+        int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
         switch (urlType) {
-            case 1:
+            case NetConstants.URL_TYPE_ONLINE:
                 return 913;
-            case 2:
+            case NetConstants.URL_TYPE_UAT:
                 return 181;
-            case 3:
+            case NetConstants.URL_TYPE_DEV:
                 return 183;
-            case 4:
+            case NetConstants.URL_TYPE_FAT:
                 return 780;
             default:
                 break;

@@ -11,6 +11,7 @@ import com.common.arch.ICommon;
 import com.common.arch.models.ICategory;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.common.business.viewmodels.BasePresenter;
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lorvinix.library.util.BaseUrlUtils;
@@ -101,7 +102,7 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
     private void loadCategories() {
         // URL_TYPE defaults to 1 when unset. A value of 3 gives pid 209, and any other value gives
         // 234.
-        int pid = Hawk.get("URL_TYPE", 1) == 3 ? 209 : 234;
+        int pid = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_DEV ? 209 : 234;
         OkGo.<LzyResponse<TCategory>>get(BaseUrlUtils.getBaseUrl()+ "ttai/get")
                 .tag(this)
                 .params("pid", pid + "")

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.common.arch.ICommon;
 import com.common.business.itemviews.BaseItemViewDelegate;
 import com.common.business.viewmodels.BasePresenter;
+import com.lb.net.NetConstants;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.lorvinix.library.util.ARouterUtils;
@@ -167,7 +168,7 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBindi
     }
 
     private int getRequestPid() {
-        Hawk.get("URL_TYPE", 1).intValue();
+        Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE).intValue();
         return 286;
     }
 
