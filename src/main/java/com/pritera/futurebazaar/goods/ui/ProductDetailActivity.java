@@ -634,18 +634,18 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
             onAddressLoaded(resource);
         });
 
-        viewModel.cartResult.observe(this, resource -> {
+        viewModel.collectResult.observe(this, resource -> {
             onFavoriteOn(resource);
         });
 
-        viewModel.collectResult.observe(this, resource -> {
+        viewModel.cancelCollectResult.observe(this, resource -> {
             onFavoriteOff(resource);
         });
 
         viewModel.getRegionsLive().observe(this, resource -> {
             onRegionsLoaded(resource);
         });
-        viewModel.shareResult.observe(this, resource -> {
+        viewModel.receiveCouponResult.observe(this, resource -> {
             onCouponReceived(resource);
         });
         viewModel.groupBuyLive.observe(this, resource -> {
@@ -1234,7 +1234,7 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
         if (!coupon.isReceiveOver()) {
             if (coupon.isReceive()) {
                 showLoadingDialog();
-                viewModel.loadShare(String.valueOf(coupon.getId()));
+                viewModel.loadReceiveCoupon(String.valueOf(coupon.getId()));
             } else {
                 ToastUtil.showShort("已经领取过了");
             }
@@ -2250,11 +2250,11 @@ public class ProductDetailActivity extends BaseViewModelFragment<Object, Activit
 
 
     private void addFavorite() {
-        viewModel.loadCart(productId);
+        viewModel.loadCollect(productId);
     }
 
     private void removeFavorite() {
-        viewModel.loadCollect(productId);
+        viewModel.loadCancelCollect(productId);
     }
 
     /**

@@ -100,10 +100,10 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     public ObservableBoolean favorited = new ObservableBoolean(false);
     private MutableLiveData<Map<String, Object>> regionParams = new MutableLiveData<>();
     private MutableLiveData<Map<String, Object>> groupBuyParams = new MutableLiveData<>();
-    private MutableLiveData<Map<String, Object>> cartParams = new MutableLiveData<>();
     private MutableLiveData<Map<String, Object>> collectParams = new MutableLiveData<>();
+    private MutableLiveData<Map<String, Object>> cancelCollectParams = new MutableLiveData<>();
 
-    private MutableLiveData<Map<String, Object>> shareParams = new MutableLiveData<>();
+    private MutableLiveData<Map<String, Object>> receiveCouponParams = new MutableLiveData<>();
 
     private MutableLiveData<Map<String, Object>> feeParams = new MutableLiveData<>();
 
@@ -134,11 +134,11 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     private MutableLiveData<Long> groupBuyIdLive = new MutableLiveData<>();
     private MutableLiveData<Long> activityIdLive = new MutableLiveData<>();
 
-    public LiveData<Resource<Return>> cartResult;
-
     public LiveData<Resource<Return>> collectResult;
 
-    public LiveData<Resource<Return>> shareResult;
+    public LiveData<Resource<Return>> cancelCollectResult;
+
+    public LiveData<Resource<Return>> receiveCouponResult;
 
     public ObservableField<ProductGoods> goods = new ObservableField<>();
     public ObservableField<ActivityBean> activity = new ObservableField<>();
@@ -234,9 +234,9 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     @Inject
     public ProductDetailViewModel() {
         initStockResult();
-        initCart();
         initCollect();
-        initShare();
+        initCancelCollect();
+        initReceiveCoupon();
         initShareLink();
         initAddressResult();
         initFee();
@@ -369,28 +369,28 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         });
     }
 
-    public void loadCart(long productGoodsId) {
-        cartParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(productGoodsId));
-    }
-
-    private void initCart() {
-        cartResult = Transformations.switchMap(cartParams, param -> {
-            return productRepository.collectProduct(param);
-        });
-    }
-
-    public void loadCollect(long activeId) {
-        collectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(activeId));
+    public void loadCollect(long productGoodsId) {
+        collectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(productGoodsId));
     }
 
     private void initCollect() {
         collectResult = Transformations.switchMap(collectParams, param -> {
+            return productRepository.collectProduct(param);
+        });
+    }
+
+    public void loadCancelCollect(long activeId) {
+        cancelCollectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(activeId));
+    }
+
+    private void initCancelCollect() {
+        cancelCollectResult = Transformations.switchMap(cancelCollectParams, param -> {
             return productRepository.cancelCollectProduct(param);
         });
     }
 
-    private void initShare() {
-        shareResult = Transformations.switchMap(shareParams, param -> {
+    private void initReceiveCoupon() {
+        receiveCouponResult = Transformations.switchMap(receiveCouponParams, param -> {
             return productRepository.receiveCoupon(param);
         });
     }
@@ -410,8 +410,8 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
 
     }
 
-    public void loadShare(String channelCommission) {
-        shareParams.setValue(ProductDetailActivityUtil.buildCouponParams(channelCommission));
+    public void loadReceiveCoupon(String channelCommission) {
+        receiveCouponParams.setValue(ProductDetailActivityUtil.buildCouponParams(channelCommission));
     }
 
     /**
