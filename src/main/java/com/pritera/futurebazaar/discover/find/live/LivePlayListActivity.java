@@ -49,7 +49,7 @@ public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlay
      * Created lazily so createAdapter and initView get the same instance in whatever order they
      * run.
      */
-    LivePlayListAdapter adapter4;
+    LivePlayListAdapter livePlayListAdapter;
 
     ItemLivePlayListBannerLayoutBinding bannerBinding;
 
@@ -74,10 +74,10 @@ public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlay
     }
 
     protected LivePlayListAdapter getOrCreateAdapter() {
-        if (adapter4 == null) {
-            adapter4 = new LivePlayListAdapter(new ArrayList<VideoEntity>());
+        if (livePlayListAdapter == null) {
+            livePlayListAdapter = new LivePlayListAdapter(new ArrayList<VideoEntity>());
         }
-        return adapter4;
+        return livePlayListAdapter;
     }
 
     @Override
