@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapter, TopicListViewModule> implements Injectable {
 
-    TopicListAdapter adapter5;
+    TopicListAdapter topicListAdapter;
     private View loadingView;
 
     @Override
@@ -52,8 +52,8 @@ public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapte
      * binding to the list happen only if the binding view exists on that first call.
      */
     protected TopicListAdapter onLoadMore() {
-        if (adapter5 == null) {
-            adapter5 = new TopicListAdapter(R.layout.discover_item_label_layout);
+        if (topicListAdapter == null) {
+            topicListAdapter = new TopicListAdapter(R.layout.discover_item_label_layout);
             if (bindingView != null && bindingView.get() != null) {
                 bindingView.get().srlList.setRefreshFooter(new RefreshFooterWrapper(LayoutInflater.from(getContext()).inflate(R.layout.view_refresh_footer, null)));
                 bindingView.get().srlList.setBackgroundColor(getContext().getResources().getColor(R.color.white_f8f8f8));
@@ -61,10 +61,10 @@ public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapte
                 SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(CommonUtils.dpToPx(getContext(),15.0F), 0);
                 bindingView.get().rvList.removeItemDecoration(spaceItemDecoration);
                 bindingView.get().rvList.addItemDecoration(spaceItemDecoration);
-                adapter5.bindToRecyclerView(bindingView.get().rvList);
+                topicListAdapter.bindToRecyclerView(bindingView.get().rvList);
             }
         }
-        return adapter5;
+        return topicListAdapter;
     }
 
     BaseQuickAdapter.OnItemClickListener itemClickListener = new BaseQuickAdapter.OnItemClickListener() {
@@ -131,13 +131,13 @@ public class TopicListFragment extends BaseListFragment<TopicVo, TopicListAdapte
         super.handleResource(data);
         // loadingView must exist before either branch uses it.
         ensureLoadingView();
-        // Calling onLoadMore() also makes sure adapter5 is set for the lines below.
+        // Calling onLoadMore() also makes sure topicListAdapter is set for the lines below.
         if (!onLoadMore().isLoadMoreEnable()) {
             TextView loadEndTV = loadingView.findViewById(R.id.load_end_tv);
             loadEndTV.setText("我是有底线哒");
-            adapter5.showFooter(loadingView);
+            topicListAdapter.showFooter(loadingView);
         }else{
-            adapter5.removeFooterView(loadingView);
+            topicListAdapter.removeFooterView(loadingView);
         }
     }
 
