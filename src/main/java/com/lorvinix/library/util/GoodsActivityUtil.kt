@@ -54,7 +54,7 @@ object GoodsActivityUtil {
     }
 
     @JvmStatic
-    fun getActiveType2(activities: List<ActivityBean>?): Int {
+    fun getActiveType(activities: List<ActivityBean>?): Int {
         val first = getFirstActivity(filterEnabled(activities))
         return first?.activeType ?: 0
     }
