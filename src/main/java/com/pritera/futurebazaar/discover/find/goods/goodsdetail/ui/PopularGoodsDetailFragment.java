@@ -103,7 +103,7 @@ public class PopularGoodsDetailFragment extends BaseViewModelFragment<PopularGoo
 
     @Override
     protected void initViewModel() {
-        // super runs first because the next line casts and uses viewModel.
+        // super runs first because the next line uses viewModel.
         super.initViewModel();
         viewModel.getContentLiveData().observe(getViewLifecycleOwner(), this::onLimit);
     }
