@@ -58,7 +58,6 @@ public class ContentCardListView extends FrameLayout {
      */
     public ContentCardListView(Context context) {
         this(context, null);
-        this.context = context;
     }
 
     public ContentCardListView(Context context, @Nullable AttributeSet attrs) {
@@ -283,11 +282,8 @@ public class ContentCardListView extends FrameLayout {
     }
 
     public void showBottomEnd() {
-        // Skipped while the list is empty or the context field is unset.
+        // Skipped while the list is empty.
         if (adapter == null || adapter.getData() == null || adapter.getData().isEmpty()) {
-            return;
-        }
-        if (context == null) {
             return;
         }
         if (footerView == null) {
