@@ -148,14 +148,12 @@ public class NativeBridgeModule extends ReactContextBaseJavaModule {
 
             final Activity activity = getCurrentActivity();
             if (activity != null) {
-                final String dialogTitle = title;
-                final String dialogContent = content;
                 final String dialogConfirmText = confirmText;
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         CustomDialog  dialog_exit = new CustomDialog(activity);
-                        dialog_exit.setTexts(dialogTitle, dialogContent, "", dialogConfirmText);
+                        dialog_exit.setTexts(title, content, "", dialogConfirmText);
                         Drawable drawableSubmit = new DrawableCreator.Builder()
                                 .setCornersRadius(ScreenManager.dip2px(19))
                                 .setSolidColor(Color.parseColor("#F34385"))
