@@ -361,18 +361,13 @@ public class HomeCategoryTitleItemViewDelegate extends BaseItemViewDelegate impl
      * Scrolls the parent list so the tab row and filter panel sit above the keyboard. It uses the
      * anchor top last stored in locationOnScreen. For example, with screen 2000, keyboard 800
      * (keyboard top 1200), panel 300 and tab 100: a top of 1000 gives dy = 1400 - 1200 =
-     * 200, and a top of 1300 gives dy = 400 + 100 = 500.
+     * 200, and a top of 1300 gives dy = 1700 - 1200 = 500.
      */
     private void scrollForKeyboard(boolean visible, int keyboardHeight) {
         int currentPosition = locationOnScreen[1] + filterBinding.filterInputLayout.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight();
         if (visible) {
             if (currentPosition > ScreenManager.getScreenHeight() - keyboardHeight) {
-                int dy;
-                if (locationOnScreen[1] > ScreenManager.getScreenHeight() - keyboardHeight) {
-                    dy = filterBinding.filterInputLayout.getHeight() + ((HomeItemViewCategoryTitleBinding) mBinding).tabLayout.getHeight() + (locationOnScreen[1] - (ScreenManager.getScreenHeight() - keyboardHeight));
-                } else {
-                    dy = currentPosition - (ScreenManager.getScreenHeight() - keyboardHeight);
-                }
+                int dy = currentPosition - (ScreenManager.getScreenHeight() - keyboardHeight);
                 // Tells the scroll listener to re-place the filter panel once this smooth scroll
                 // settles, because the tab's screen position changes during it.
                 scrollPending = true;
