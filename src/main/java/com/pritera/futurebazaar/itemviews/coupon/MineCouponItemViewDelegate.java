@@ -114,7 +114,7 @@ public class MineCouponItemViewDelegate extends BaseItemViewDelegate {
                     GlideUtil.loadImageWithDrawable(binding.headImage, sendMember.getHeadImg(), getContext().getResources().getDrawable(R.drawable.bitmap_user_pic_default));
                 }
             }
-        } else if (coupon.getCouponStatus() == ICoupon.TYPE_COUPON_STATUS_GIVING) {
+        } else if (coupon.isGiving()) {
             if (receiveMember != null) {
                 binding.memberLayout.setVisibility(View.VISIBLE);
                 binding.nameText.setText(CouponUtils.formatNickName(receiveMember.getNickName()));
