@@ -20,7 +20,7 @@ public class BaseUrlUtils {
     private static volatile OkHttpClient okHttpClient;
 
     private static String apiHost() {
-        switch (Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE)) {
+        switch (NetConstants.getUrlType()) {
             case NetConstants.URL_TYPE_UAT:
                 return BuildConfig.UAT_HOST;
             case NetConstants.URL_TYPE_DEV:

@@ -45,7 +45,7 @@ public class CommonKey {
 
     /** UAT is the pre-release environment. */
     public static boolean isPreEnvironment() {
-        return Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_UAT;
+        return NetConstants.getUrlType() == NetConstants.URL_TYPE_UAT;
     }
 
     /** This build is the main app, not the secondary one. */

@@ -19,7 +19,7 @@ public class UrlUtils {
         if (TextUtils.isEmpty(webHost)) {
             synchronized (UrlUtils.class) {
                 if (TextUtils.isEmpty(webHost)) {
-                    int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+                    int urlType = NetConstants.getUrlType();
                     switch (urlType) {
                         case NetConstants.URL_TYPE_ONLINE: // 正式环境
                             webHost = "m.webhost.example";
@@ -46,7 +46,7 @@ public class UrlUtils {
         if (TextUtils.isEmpty(apiHost)) {
             synchronized (UrlUtils.class) {
                 if (TextUtils.isEmpty(apiHost)) {
-                    int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+                    int urlType = NetConstants.getUrlType();
                     switch (urlType) {
                         case NetConstants.URL_TYPE_ONLINE: // 正式环境
                             apiHost = "ts-napi.prodhost.example";
@@ -82,7 +82,7 @@ public class UrlUtils {
         if (TextUtils.isEmpty(smApiHost)) {
             synchronized (UrlUtils.class) {
                 if (TextUtils.isEmpty(smApiHost)) {
-                    int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+                    int urlType = NetConstants.getUrlType();
                     switch (urlType) {
                         case NetConstants.URL_TYPE_ONLINE: // 正式环境
                             smApiHost ="https://sm-napi.prodhost.example/api/";
@@ -108,7 +108,7 @@ public class UrlUtils {
      */
     public static String getMemberListUrl(){
         String url = "";
-        int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+        int urlType = NetConstants.getUrlType();
         switch (urlType) {
             case NetConstants.URL_TYPE_ONLINE: // 正式环境
                 url = "https://sm.prodhost.example/pages/tabbar/member/list";

@@ -17,7 +17,6 @@ import com.lorvinix.library.util.CommonKey;
 import com.lorvinix.library.util.FileUtils;
 import com.lorvinix.library.util.Logger;
 import com.lorvinix.library.util.TimeUtils;
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.okgo.callback.JsonCallback;
 import com.pritera.futurebazaar.okgo.callback.JsonConvert;
 import com.pritera.futurebazaar.okgo.model.LzyResponse;
@@ -138,7 +137,7 @@ public class AdService extends IntentService {
         // With a custom base URL, URL_TYPE 3 gives 49, and otherwise pre environment gives 251,
         // else 250. Without one, the result is 55.
         if (!TextUtils.isEmpty(BaseUrlUtils.customUrl)) {
-            int type = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+            int type = NetConstants.getUrlType();
             if (type == NetConstants.URL_TYPE_DEV) {
                 return 49;
             }

@@ -12,7 +12,6 @@ import com.norlenor.arch.ArchRouterManager_setting;
 import com.lorvinix.library.base.ILoadingDialog;
 import com.lorvinix.library.util.CommonKey;
 import com.lorvinix.library.util.UrlUtils;
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.upgrade.ApkUpdateManager;
 
 public class SettingImpl implements ApplicationImpl {
@@ -29,7 +28,7 @@ public class SettingImpl implements ApplicationImpl {
     // The product id depends on the stored URL type (3 selects the alternate id).
     private static int getPid() {
         // When nothing is stored the type defaults to 1, which gives 269.
-        int type = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+        int type = NetConstants.getUrlType();
         if (type != NetConstants.URL_TYPE_DEV) {
             return 269;
         }

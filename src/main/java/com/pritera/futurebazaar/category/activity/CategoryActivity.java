@@ -23,7 +23,6 @@ import com.lorvinix.library.vo.NewProductCate;
 import com.lorvinix.library.vo.ProductLeafCate;
 import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Status;
-import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.category.R;
@@ -285,7 +284,7 @@ public class CategoryActivity extends BaseViewModelActivity<NewProductCate, Acti
     protected void loadData() {
         // URL_TYPE is read with a default of 1. Values 1 to 4 load categories under
         // defaultCategoryId; any other value loads none, and only the hot words are requested.
-        int pos = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+        int pos = NetConstants.getUrlType();
         switch (pos){
             case NetConstants.URL_TYPE_ONLINE:
                 viewModule.setPid(defaultCategoryId);

@@ -18,7 +18,6 @@ import com.lorvinix.library.base.BaseListFragmentUseCommonAdapter;
 import com.lorvinix.library.base.CommonListViewHelper;
 import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.util.ScreenManager;
-import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
@@ -243,7 +242,7 @@ public class CouponListFragment extends
     private int getBannerPid() {
         // URL_TYPE defaults to 1 when it is unset. Both 1 and any unlisted value fall through to
         // 502.
-        int serverUrlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+        int serverUrlType = NetConstants.getUrlType();
         switch (serverUrlType) {
             case NetConstants.URL_TYPE_UAT:
                 return 113;

@@ -18,7 +18,6 @@ import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.util.ScreenManager;
 import com.lorvinix.library.util.StringUtils;
 import com.lorvinix.library.vo.eventbus.EarningsBean;
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.analytics.FbAnalytics;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
@@ -129,7 +128,7 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate implements 
 
     private void loadCategories() {
         // the category pid depends on the configured URL type
-        int urlType = Hawk.get("URL_TYPE", Integer.valueOf(NetConstants.URL_TYPE_ONLINE)).intValue();
+        int urlType = NetConstants.getUrlType();
         // URL_TYPE defaults to 1 when unset. Only a value of 3 selects "209". Every other value,
         // including 1, selects "234".
         String id = urlType != NetConstants.URL_TYPE_DEV ? "234" : "209";

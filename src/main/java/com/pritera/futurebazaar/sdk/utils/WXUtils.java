@@ -101,7 +101,7 @@ public class WXUtils {
         miniProgramObj.webpageUrl = shareBean.getLink();
         // Reads "URL_TYPE" from Hawk, defaulting to 1. A value of 1 selects the release build and
         // any other value selects preview. openMiniProgram uses the same rule.
-        miniProgramObj.miniprogramType = Hawk.get("URL_TYPE",NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_ONLINE ? WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE : WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
+        miniProgramObj.miniprogramType = NetConstants.getUrlType() == NetConstants.URL_TYPE_ONLINE ? WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE : WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
         miniProgramObj.userName = shareBean.getUserName();
         miniProgramObj.path = shareBean.getPath();
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
@@ -236,7 +236,7 @@ public class WXUtils {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = userName;
         req.path = path;
-        req.miniprogramType = Hawk.get("URL_TYPE",NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_ONLINE ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
+        req.miniprogramType = NetConstants.getUrlType() == NetConstants.URL_TYPE_ONLINE ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;
         mWxApi.sendReq(req);
 
     }

@@ -213,7 +213,7 @@ public class NewLoginActivity extends BaseViewModelActivity<User, ActivityNewLog
             bindingView.get().loginTypeGroup.setVisibility(View.VISIBLE);
             // URL_TYPE defaults to 1. Mapping: 1 checks radio C, 2 checks D and also ticks the
             // agreement and prefills phoneInput, 3 checks A, 4 checks B.
-            int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+            int urlType = NetConstants.getUrlType();
             switch (urlType) {
                 case NetConstants.URL_TYPE_ONLINE:
                     bindingView.get().loginTypeRadioC.setChecked(true);

@@ -14,7 +14,6 @@ import com.lorvinix.library.util.PermissionUtils;
 import com.lorvinix.library.util.ScreenShotUtils;
 import com.lorvinix.library.util.ToastUtil;
 import com.lorvinix.library.vo.Resource;
-import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.sdk.utils.ShareUtils;
@@ -215,7 +214,7 @@ public class InviteFriendsPosterActivity extends BaseViewModelActivity<Object, A
             Map<String, Object> params = new HashMap<>(2);
             // URL_TYPE 1 to 4 all send pid 215, with 1 as the default when nothing is stored. Any
             // other value sends no pid.
-            switch (Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE)) {
+            switch (NetConstants.getUrlType()) {
                 case NetConstants.URL_TYPE_ONLINE:
                     params.put("pid", 215);
                     break;

@@ -408,7 +408,7 @@ public class MajorVipFragment extends NormalVipFragment {
 
     public int getPid(boolean forBanner) {
         // URL_TYPE defaults to 1. Any value outside 1 to 4 falls back to the same ids as type 1.
-        int type = Hawk.get("URL_TYPE", Integer.valueOf(NetConstants.URL_TYPE_ONLINE)).intValue();
+        int type = NetConstants.getUrlType();
 
         switch (type) {
             case NetConstants.URL_TYPE_ONLINE:

@@ -140,7 +140,7 @@ public class LivePlayListActivity extends BaseListActivity<VideoEntity, LivePlay
 
     private int getBannerTypeId() {
         // URL_TYPE defaults to 1. Any value outside 1 to 4 gives banner type 0.
-        int urlType = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE);
+        int urlType = NetConstants.getUrlType();
         switch (urlType) {
             case NetConstants.URL_TYPE_ONLINE:
                 return 913;

@@ -17,7 +17,6 @@ import com.lzy.okgo.model.Response;
 import com.lorvinix.library.util.BaseUrlUtils;
 import com.lorvinix.library.util.ScreenManager;
 import com.lorvinix.library.util.StringUtils;
-import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.analytics.FbAnalytics;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
 import com.pritera.futurebazaar.commonadapter.base.ViewHolder;
@@ -102,7 +101,7 @@ public class MyCategoryItemViewDelegate extends BaseItemViewDelegate<ViewDataBin
     private void loadCategories() {
         // URL_TYPE defaults to 1 when unset. A value of 3 gives pid 209, and any other value gives
         // 234.
-        int pid = Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE) == NetConstants.URL_TYPE_DEV ? 209 : 234;
+        int pid = NetConstants.getUrlType() == NetConstants.URL_TYPE_DEV ? 209 : 234;
         OkGo.<LzyResponse<TCategory>>get(BaseUrlUtils.getBaseUrl()+ "ttai/get")
                 .tag(this)
                 .params("pid", pid + "")

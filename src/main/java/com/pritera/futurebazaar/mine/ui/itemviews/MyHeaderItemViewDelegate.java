@@ -22,7 +22,6 @@ import com.lorvinix.library.util.SpanUtil;
 import com.lorvinix.library.util.StringUtils;
 import com.lorvinix.library.util.TextUtils;
 import com.lorvinix.library.vo.User;
-import com.orhanobut.hawk.Hawk;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pritera.futurebazaar.commonadapter.MultiItemTypeAdapter;
@@ -168,7 +167,7 @@ public class MyHeaderItemViewDelegate extends BaseItemViewDelegate<ViewDataBindi
     }
 
     private int getRequestPid() {
-        Hawk.get("URL_TYPE", NetConstants.URL_TYPE_ONLINE).intValue();
+        NetConstants.getUrlType();
         return 286;
     }
 
