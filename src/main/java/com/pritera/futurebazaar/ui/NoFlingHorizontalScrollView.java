@@ -73,12 +73,6 @@ public class NoFlingHorizontalScrollView extends HorizontalScrollView {
     private boolean onTouch(View v, MotionEvent ev) {
         int action = ev.getAction();
         switch (action) {
-            case MotionEvent.ACTION_DOWN:
-                // Measured from the page index, not getScrollX(), so a drag starts from an exact
-                // page boundary.
-                startScrollX = page.get() * screenWidth;
-                lastTouchX = (int) ev.getX();
-                break;
             case MotionEvent.ACTION_UP:
                 scrollX = getScrollX();
                 if (scrollX - startScrollX > swipeThreshold) {
@@ -129,7 +123,8 @@ public class NoFlingHorizontalScrollView extends HorizontalScrollView {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // A touch-down on a clickable child goes to that child, not to the touch listener, so
-        // the drag start is recorded here as well.
+        // the drag start is recorded here, for every touch-down. It is measured from the page
+        // index, not getScrollX(), so a drag starts from an exact page boundary.
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             startScrollX = page.get() * screenWidth;
             lastTouchX = (int) ev.getX();
