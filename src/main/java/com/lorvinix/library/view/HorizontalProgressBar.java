@@ -351,14 +351,12 @@ public class HorizontalProgressBar extends View {
                 progressText=formatInt(toInt(value));
                 // Uses measuredWidth, so progress stays at x=0 until the view has been measured.
                 // For example, width 1000 and value 45 give progressX 450.
-                progressX = measuredWidth * value / 100;
-                if( progressListener != null )
-                    progressListener.onProgressChanged( value );
                 //如果progressX小于气泡的1/2宽度，即bubbleWidth / 2不移动气泡
                 //如果progressX在bubbleWidth / 2~measuredWidth - bubbleWidth / 2间，则跟着progressX移动
                 //如果progressX大于measuredWidth - bubbleWidth / 2则气泡贴近右边
-                if( progressX >= bubbleWidth / 2 && progressX <= measuredWidth - bubbleWidth / 2 )
-                    offsetX = progressX - bubbleWidth / 2;
+                applyProgress( value );
+                if( progressListener != null )
+                    progressListener.onProgressChanged( value );
                 // With bubbleWidth 88 and progressX 450, offsetX is 406, which centres the bubble
                 // over the progress end.
                 invalidate();
