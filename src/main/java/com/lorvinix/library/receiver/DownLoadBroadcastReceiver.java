@@ -64,11 +64,11 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
             if (file == null || !file.exists()) {
                 return;
             }
-            openFile(file, context);
+            openFile(file, path, context);
         }
     }
 
-    private void openFile(File file, Context context) {
+    private void openFile(File file, Uri path, Context context) {
 
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -76,8 +76,7 @@ public class DownLoadBroadcastReceiver extends BroadcastReceiver {
         String type = getMimeType(file);
         Uri uri = Uri.fromFile(file);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            DownloadManager downloader = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-            uri = downloader.getUriForDownloadedFile(downloadId);
+            uri = path;
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         intent.setDataAndType(uri, type);
