@@ -239,8 +239,7 @@ public class BaseLiveDataTask<R> {
                     return;
                 }
                 R r = gson.fromJson(value,responseType);
-                // Cached data has no Response, so 200 is reported.
-                responseBean.httpCode = response == null ? 200 : response.code();
+                responseBean.httpCode = response.code();
                 responseBean.data = r;
                 liveData.postValue(new ApiResponse<R>(responseBean, value));
                 saveCache(value);
