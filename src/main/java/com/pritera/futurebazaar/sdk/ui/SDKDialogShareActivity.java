@@ -2,7 +2,6 @@ package com.pritera.futurebazaar.sdk.ui;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,11 +21,6 @@ import java.util.List;
 public class SDKDialogShareActivity extends AppCompatActivity {
 
     private ViewDataBinding binding;
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
-    }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
