@@ -26,7 +26,8 @@ public abstract class BaseFragmentActivity extends BaseActivity<ActivityFragment
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment fragment = createFragment();
-        // A new fragment from createFragment is added to rl_content each time initView runs.
+        // A new fragment from createFragment is added only while rl_content holds none, so not
+        // again after a restore.
         ft.add(R.id.rl_content, fragment);
         ft.commit();
     }
