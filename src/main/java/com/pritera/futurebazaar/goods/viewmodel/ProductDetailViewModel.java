@@ -451,9 +451,7 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
     }
 
     public void loadProductInfo(long productId) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("productId", productId);
-        productInfoParams.setValue(params);
+        productInfoParams.setValue(ProductDetailActivityUtil.buildProductIdParams(productId));
     }
 
     public void loadShopInfo() {
