@@ -100,12 +100,10 @@ public class TimeJoinLeftLayout extends LinearLayout {
         if (millisecond == 0){
             setVisibility(GONE);
         }
+        // The old timer is cancelled before it is dropped.
+        cancelTimer();
         running = true;
         this.totalMillis = millisecond;
-        // The old timer is cancelled before it is dropped.
-        if (timer != null) {
-            timer.cancel();
-        }
         timer = null;
         createTimer();
         timer.start();
