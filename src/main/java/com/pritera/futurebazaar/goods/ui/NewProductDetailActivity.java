@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -56,7 +55,6 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
     @Inject
     DispatchingAndroidInjector<Fragment> fragmentInjector;
     public FragmentManager fragmentManager;
-    FragmentTransaction fragmentTransaction;
     ProductDetailActivity productDetailFragment;
     CpsProductDetailActivity cpsDetailFragment;
 
@@ -83,9 +81,8 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         // the "productId" and "id" extras then overwrite it.
         ARouter.getInstance().inject(this);
         readProductIdFromIntent();
-        fragmentManager = getSupportFragmentManager();
         // showProduct and showCpsProduct each open their own transaction when a reply arrives.
-        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentManager = getSupportFragmentManager();
     }
 
     @Override
@@ -203,10 +200,8 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         args.putSerializable("product", cpsProductDetail);
         args.putSerializable("cpsType", cpsOwner);
         cpsDetailFragment.setArguments(args);
-        if (fragmentTransaction != null) {
-            fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.fragment, cpsDetailFragment);
-            fragmentTransaction.commitAllowingStateLoss();
+        if (fragmentManager != null) {
+            fragmentManager.beginTransaction().add(R.id.fragment, cpsDetailFragment).commitAllowingStateLoss();
         }
 
         // Without a binding the content shows at once. Otherwise it shows 500 ms later, posted on
@@ -235,10 +230,8 @@ public class NewProductDetailActivity extends BaseActivity<ActivityNewProductDet
         }
         args.putSerializable("product", product);
         productDetailFragment.setArguments(args);
-        if (fragmentTransaction != null) {
-            fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.fragment, productDetailFragment);
-            fragmentTransaction.commitAllowingStateLoss();
+        if (fragmentManager != null) {
+            fragmentManager.beginTransaction().add(R.id.fragment, productDetailFragment).commitAllowingStateLoss();
         }
         if (bindingView == null || bindingView.get() == null) {
             showContent();
