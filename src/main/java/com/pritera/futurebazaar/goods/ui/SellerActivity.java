@@ -351,7 +351,7 @@ public class SellerActivity
    */
   private void onBannerClick(int position) {
 
-    Resource resource = (Resource) (this.viewModule).getResult().getValue();
+    Resource resource = (Resource) this.viewModule.getResult().getValue();
     if (resource != null && resource.data != null) {
       List banners = ((PersonalSellerInfo) resource.data).getMsellerIndexBannerList();
       if (banners != null && banners.size() > 0) {
