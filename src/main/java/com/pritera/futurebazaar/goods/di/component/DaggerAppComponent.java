@@ -607,7 +607,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Injection entry point for App; the odd method name stands as declared.
+   * Injection entry point for App.
    */
   @Override
   public void inject(App app) {
