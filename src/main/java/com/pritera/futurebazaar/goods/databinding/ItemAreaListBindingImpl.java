@@ -94,7 +94,7 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding  {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.areaItem);
         super.requestRebind();
     }
 
