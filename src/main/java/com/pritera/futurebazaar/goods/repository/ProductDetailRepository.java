@@ -119,7 +119,7 @@ public class ProductDetailRepository extends Repository<OrderApi> {
         } .asLiveData();
     }
 
-    public LiveData<Resource<Boolean>> cancelCommentLike(String code){
+    public LiveData<Resource<Boolean>> cancelCommentLike(String commentId){
         return new NetworkBoundResource<Boolean, Return<Boolean>>(){
             @Override
             protected void processSuccess(ApiResponse<Return<Boolean>> response) {
@@ -134,9 +134,9 @@ public class ProductDetailRepository extends Repository<OrderApi> {
 
             @Override
             protected @NonNull LiveData<ApiResponse<Return<Boolean>>> createCall() {
-                // Calls the cancelCommentLike endpoint with the given code. The posted Boolean is
-                // that endpoint's result.
-                return apiService.cancelCommentLike(code);
+                // Calls the cancelCommentLike endpoint with the given comment id. The posted Boolean
+                // is that endpoint's result.
+                return apiService.cancelCommentLike(commentId);
             }
         } .asLiveData();
     }

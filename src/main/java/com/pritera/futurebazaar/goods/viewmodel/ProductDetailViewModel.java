@@ -369,8 +369,8 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         });
     }
 
-    public void loadCollect(long productGoodsId) {
-        collectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(productGoodsId));
+    public void loadCollect(long productId) {
+        collectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(productId));
     }
 
     private void initCollect() {
@@ -379,8 +379,8 @@ public class ProductDetailViewModel extends BaseViewModel<Product, ProductDetail
         });
     }
 
-    public void loadCancelCollect(long activeId) {
-        cancelCollectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(activeId));
+    public void loadCancelCollect(long productId) {
+        cancelCollectParams.setValue(ProductDetailActivityUtil.buildProductIdsParams(productId));
     }
 
     private void initCancelCollect() {
