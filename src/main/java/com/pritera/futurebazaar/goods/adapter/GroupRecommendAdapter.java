@@ -19,13 +19,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 public class GroupRecommendAdapter extends BaseDataBindingAdapter {
-    private final Map<TextView, Disposable> mCountdowns = new WeakHashMap<>();
-
     public GroupRecommendAdapter(int layoutResId) {
         super(layoutResId);
     }
@@ -41,10 +37,6 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter {
         binding.executePendingBindings();
     }
     private void startCountdown(long nowTime, final long setUpExpireTime, final TextView tv) {
-        Disposable previous = mCountdowns.remove(tv);
-        if (previous != null) {
-            previous.dispose();
-        }
         // An already expired item starts no timer, and its countdown text is left as it was.
         if (nowTime > setUpExpireTime) {
             return;
@@ -60,7 +52,6 @@ public class GroupRecommendAdapter extends BaseDataBindingAdapter {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mCountdowns.put(tv, d);
 
                     }
 
