@@ -88,10 +88,12 @@ public class DiskCacheManager {
     }
 
     /**
-     * cacheFile is assigned only inside the granted callback. On denial it keeps its previous
-     * value and the app settings page opens with a storage-permission prompt.
+     * cacheFile is assigned here at once, as the caller reads it next; the granted callback
+     * arrives later. On denial the app settings page opens with a storage-permission prompt.
      */
     private void initCacheFile(Context context, String fileName) {
+        cacheDir.mkdir();
+        cacheFile = new File(cacheDir, fileName);
         AndPermission.with(context)
                 .runtime()
                 .permission(Permission.Group.STORAGE)
