@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.common.arch.ICommon;
 import com.google.gson.annotations.SerializedName;
+import com.lorvinix.library.BR;
 
 import java.util.List;
 
@@ -137,6 +138,7 @@ public class Product extends BaseObservable implements ICommon.IBaseEntity {
 
     public void setMalMobilePrice(double malMobilePrice) {
         this.malMobilePrice = malMobilePrice;
+        notifyPropertyChanged(BR.malMobilePrice);
     }
 
     public String getMasterImg() {
