@@ -1,7 +1,5 @@
 package com.pritera.futurebazaar.viewmodel.mine;
 
-import android.accounts.Account;
-
 import androidx.lifecycle.LiveData;
 
 import com.lorvinix.library.vo.InviteCodeUser;
@@ -128,7 +126,7 @@ public interface MineApi {
     LiveData<Resource<MoneyEntity>> balanceToCurrency(@QueryMap Map<String,Object> map);
 
     @GET("seller/findMemberAccountBalances")
-    LiveData<Resource<Account>> getMemberAccountBalances();
+    LiveData<Resource<Map<String,Object>>> getMemberAccountBalances();
 
     @POST("member/updateInfo")
     LiveData<Resource<Return>> updateMemberInfo(@QueryMap Map<String,Object> map);

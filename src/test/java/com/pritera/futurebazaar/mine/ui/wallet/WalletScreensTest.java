@@ -12,10 +12,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.lb.net.LBNet;
+import com.lorvinix.library.vo.Resource;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.mine.vo.SmallChangeAuthentication;
 import com.pritera.futurebazaar.testing.ApiStandIn;
+import com.pritera.futurebazaar.viewmodel.mine.MineApi;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Wallet screens besides the balance: withdraw, SMS check of the account, frozen coins, exchange. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +100,13 @@ public class WalletScreensTest {
         activity.findViewById(R.id.btn_exchange).performClick();
         assertTrue(Screens.until(() -> Screens.latestDialog() != null));
         assertNotNull(Screens.latestDialog());
+    }
+
+    @Test
+    public void memberAccountBalancesKeepTheServersFields() {
+        List<Resource<?>> got = new ArrayList<>();
+        LBNet.create(MineApi.class).getMemberAccountBalances().observeForever(got::add);
+        assertTrue(Screens.until(() -> !got.isEmpty() && got.get(got.size() - 1).data != null));
+        assertEquals("{balance=128.50, frozenBalance=20.00}", String.valueOf(got.get(got.size() - 1).data));
     }
 }
