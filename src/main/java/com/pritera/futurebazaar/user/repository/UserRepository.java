@@ -11,6 +11,7 @@ import com.lorvinix.library.vo.Resource;
 import com.lorvinix.library.vo.Return;
 import com.lorvinix.library.vo.User;
 import com.pritera.futurebazaar.user.api.UserApi;
+import com.pritera.futurebazaar.user.vo.Login;
 import com.pritera.futurebazaar.user.vo.RecommendOrVo;
 
 import java.util.Map;
@@ -179,6 +180,24 @@ public class UserRepository extends Repository<UserApi> {
             @Override
             protected LiveData<ApiResponse<Return>> createCall() {
                 return apiService.sendLoginSmsCode(params);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Posts the Login body to login and emits the unwrapped User.
+     */
+    public LiveData<Resource<User>> login(final Login login) {
+        return new NetworkBoundResource<User, Return<User>>() {
+            @Override
+            protected void processSuccess(ApiResponse<Return<User>> response) {
+                result.setValue(Resource.success(response.body.getResult()));
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Return<User>>> createCall() {
+                return apiService.login(login);
             }
         }.asLiveData();
     }

@@ -16,22 +16,28 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Results come only from the status path, where parameters go to repository.fetchUserProfile.
- * requestLogin takes a Login object rather than a parameter map.
+ * The status path sends parameters to repository.fetchUserProfile. requestLogin takes a Login
+ * object rather than a parameter map; it goes to repository.login, whose User getLoginResult gives.
  */
 public class PswLoginViewModule extends BaseViewModel<Map<String, Object>, User> {
 
     private MutableLiveData<Login> loginTrigger = new MutableLiveData<>();
+    private LiveData<Resource<User>> loginResult;
 
     @Inject
     UserRepository repository;
 
     @Inject
     public PswLoginViewModule() {
+        loginResult = Transformations.switchMap(loginTrigger, login -> repository.login(login));
     }
 
     public void requestLogin(Login login){
         this.loginTrigger.setValue(login);
+    }
+
+    public LiveData<Resource<User>> getLoginResult() {
+        return loginResult;
     }
 
     @Override

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.user.databinding.ActivityPswLoginBinding;
+import com.pritera.futurebazaar.user.viewmodel.PswLoginViewModule;
+import com.pritera.futurebazaar.user.vo.Login;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,5 +51,17 @@ public class PswLoginActivityTest {
         assertEquals("standin-token", Hawk.get("TOKEN"));
         assertEquals("13800000000", ((User) Hawk.get("user")).mobile);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void requestLoginPostsTheLoginBody() {
+        PswLoginActivity activity = Screens.open(ARouter.getInstance().build("/user/psw_login"), PswLoginActivity.class);
+        PswLoginViewModule viewModel = new ViewModelProvider(activity).get(PswLoginViewModule.class);
+        viewModel.getLoginResult().observe(activity, result -> { });
+        Login login = new Login();
+        login.mobile = "13800000000";
+        viewModel.requestLogin(login);
+        assertTrue(api.requests().toString(), Screens.until(() -> api.requests().stream().anyMatch(r ->
+                r.startsWith("POST /api/identity/login") && r.contains("\"mobile\":\"13800000000\""))));
     }
 }
