@@ -79,7 +79,9 @@ public class AutoAdapterView extends FrameLayout {
     }
 
     public void buildLayout() {
-        // Resets the counter so cell tags start at 0 on every build.
+        // Drops the previous build's image and grid, and resets the counter so cell tags start at
+        // 0 on every build.
+        removeAllViews();
         cellIndex = 0;
         LinearLayout parent = new LinearLayout(getContext());
         parent.setOrientation(LinearLayout.VERTICAL);
