@@ -385,20 +385,19 @@ public abstract class BaseView<M extends ArchBaseViewModel<E>, E, Binding extend
     // Cancels the OkGo requests tied to this view; clearing mContext afterwards is what makes
     // isFinished return true.
     Arch.getInstance().cancelOkGo(this);
-    mContext = null;
-    mFragment = null;
-    mParentView = null;
-    // Unregisters only when registered, since subclasses may never subscribe.
-    if (EventBus.getDefault().isRegistered(this)) {
-      EventBus.getDefault().unregister(this);
-    }
-
     if (mActivityLifeCycleCallback != null) {
       mActivityLifeCycleCallback.onActivityDestroyed((Activity) mContext, mLink, this);
     }
 
     if (mFragmentLifeCycleCallback != null) {
       mFragmentLifeCycleCallback.onFragmentDestroyed((Fragment) mFragment, mLink, this);
+    }
+    mContext = null;
+    mFragment = null;
+    mParentView = null;
+    // Unregisters only when registered, since subclasses may never subscribe.
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
   }
 
