@@ -162,8 +162,10 @@ public class XListFooterView extends RelativeLayout {
         if (mFooterViewIsRemoved) {
             return;
         }
+        // Passing false here shows the no-more text.
+        setBottomChildViewVisibility(needShow);
         ViewGroup.LayoutParams lp = getLayoutParams();
-        // This check must run before setBottomChildViewVisibility, which can change the hint's
+        // This check must run after setBottomChildViewVisibility, which sets the hint's
         // visibility. A gone hint collapses the footer to height 0.
         if (mHintView.getVisibility() == View.GONE) {
             lp.height = 0;
@@ -171,8 +173,6 @@ public class XListFooterView extends RelativeLayout {
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         setLayoutParams(lp);
-        // Passing false here shows the no-more text.
-        setBottomChildViewVisibility(needShow);
         mProgressBar.setVisibility(View.GONE);
     }
 
