@@ -201,7 +201,6 @@ public class FbTrackCenter {
                     .setReqSize(requestBody == null ? 0 : (int) requestBody.contentLength())
                     .setReqStatus("failure")
                     .setReqUrl(request.url().toString())
-                    .setReqMethod(requestBody == null ? "" : requestBody.toString())
                     .setErrorMsg(response.message())
                     .setHeader(request.headers())
                     .setReqName(code)
