@@ -114,7 +114,7 @@ public class JSLivePullRender {
         } else {
             isPlaying = true;
             resumeTime = System.currentTimeMillis();
-            markResumed();
+            player.resume();
         }
     }
 

@@ -94,6 +94,12 @@ public interface ILive {
 
 
         /**
+         * 继续播放
+         */
+        void resume();
+
+
+        /**
          * 设置播放监听
          */
         void setPlayListener(IPlayerListener listener);

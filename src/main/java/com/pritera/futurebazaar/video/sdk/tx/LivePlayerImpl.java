@@ -48,6 +48,11 @@ public class LivePlayerImpl implements ILive.ILivePlayer {
     }
 
     @Override
+    public void resume() {
+        player.resume();
+    }
+
+    @Override
     public void setPlayListener(IPlayerListener listener) {
         player.setPlayListener(listener);
     }
