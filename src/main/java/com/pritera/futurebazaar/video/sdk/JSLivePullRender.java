@@ -159,7 +159,7 @@ public class JSLivePullRender {
     }
 
     public void setMuted(boolean isOpen) {
-        player.setLooping(isOpen);
+        player.setMute(isOpen);
     }
 
     public int getIntInfo(String key) {
