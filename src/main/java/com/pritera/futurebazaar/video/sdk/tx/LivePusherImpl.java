@@ -85,7 +85,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public void switchCamera() {
-        pusher.stopPusher();
+        pusher.switchCamera();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public void stopPush() {
-        pusher.switchCamera();
+        pusher.stopPusher();
     }
 
     @Override
