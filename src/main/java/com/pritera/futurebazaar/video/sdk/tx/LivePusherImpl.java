@@ -80,7 +80,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public void resumePush() {
-        pusher.pausePusher();
+        pusher.resumePusher();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public void pausePush() {
-        pusher.startScreenCapture();
+        pusher.pausePusher();
     }
 
     @Override
