@@ -115,7 +115,8 @@ public class LivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public boolean setMute(boolean mute) {
-        return pusher.setMirror(mute);
+        pusher.setMute(mute);
+        return true;
     }
 
     @Override
@@ -169,8 +170,8 @@ public class LivePusherImpl implements ILive.ILivePusher {
     }
 
     @Override
-    public void setFlashMode(boolean hardEncoding) {
-        pusher.setMute(hardEncoding);
+    public void setFlashMode(boolean torch) {
+        pusher.turnOnFlashLight(torch);
     }
 
     @Override
