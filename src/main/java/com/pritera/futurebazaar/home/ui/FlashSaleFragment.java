@@ -112,10 +112,6 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
         adapter.get().setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Kept in fields because the reminder result arrives later. The result handlers
-                // use the position to find the item and the view to re-enable the button.
-                clickedPosition = position;
-                clickedView = view;
                 FlashProduct pro = (FlashProduct) adapter.getItem(position);
                 if (pro == null){
                     return;
@@ -130,6 +126,11 @@ public class FlashSaleFragment extends BaseFlashCollageFragment<BaseQuickAdapter
                             OneKeyLoginUtils.openNewLogin(getActivity());
                             return;
                         }
+                        // Kept in fields because the reminder result arrives later, and set only
+                        // when a request is sent. The result handlers use the position to find the
+                        // item and the view to re-enable the button.
+                        clickedPosition = position;
+                        clickedView = view;
                         // Stays disabled until a reminder response arrives. onRemindStatusChanged
                         // and onRemindResultChanged both re-enable it, on success or failure.
                         view.setEnabled(false);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.ApiStandIn;
@@ -74,5 +76,17 @@ public class FlashSaleActivityTest {
         String request = Screens.request(api, "/activity/handleReminders");
         assertTrue(request, request.contains("remindState=1") && request.contains("actProId=p501"));
         assertTrue(Screens.text(screen), Screens.until(() -> Screens.text(screen).contains("|取消提醒|")));
+    }
+
+    /** Opening goods from its button sends no reminder, so a reload after it still shows the list it brings. */
+    @Test
+    public void aReloadAfterOpeningGoodsShowsTheNewList() {
+        View screen = open("https://m.market-a.example/flashBuy?active_id=88", "秒杀保温杯");
+        Screens.find(screen, "马上抢").performClick();
+        ApiStandIn.use(DATA + "/more");
+        FlashSaleActivity activity = (FlashSaleActivity) Screens.find(screen, RecyclerView.class).getContext();
+        activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FlashSaleFragment)
+                .forEach(f -> ((FlashSaleFragment) f).refreshData());
+        assertTrue(Screens.text(screen), Screens.until(() -> Screens.text(screen).contains("|秒杀电水壶|")));
     }
 }
