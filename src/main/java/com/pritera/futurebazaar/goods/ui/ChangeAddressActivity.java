@@ -187,7 +187,7 @@ public class ChangeAddressActivity extends BaseViewModelActivity<AddressListItem
                 ChangeAddressActivity.this.districtId = districtId;
                 ChangeAddressActivity.this.addressAll = addressAll;
                 bindingView.get().tvArea.setText(addressAll);
-                areaName = areaDialog.get().describeSelection();
+                areaName = areaDialog.get().getCountyName();
                 cityName = areaDialog.get().getCityName();
                 provinceName = areaDialog.get().getProvinceName();
 

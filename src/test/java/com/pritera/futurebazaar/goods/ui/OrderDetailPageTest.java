@@ -9,12 +9,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.arch.FBArch;
 import com.common.arch.views.CommonActivity;
 import com.lorvinix.library.util.ARouterUtils;
 import com.pritera.futurebazaar.goods.R;
 import com.pritera.futurebazaar.goods.route.OrderAction;
+import com.pritera.futurebazaar.testing.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,5 +82,30 @@ public class OrderDetailPageTest extends GoodsScreens {
         // the data leaves marketCurrencyDivHideFlag false; the row is the seventh child (binding_7)
         android.view.ViewGroup other = (android.view.ViewGroup) activity.findViewById(R.id.tv_copy).getParent();
         assertTrue(until(() -> other.getChildAt(6).getVisibility() == android.view.View.VISIBLE));
+    }
+
+    /** The change of an order's address sends the district picked in the area dialog by its name. */
+    @Test
+    public void addressChangeSendsThePickedDistrictName() {
+        ChangeAddressActivity.start(RuntimeEnvironment.getApplication(), "FB202612140001", "", "");
+        ChangeAddressActivity activity = started(ChangeAddressActivity.class);
+        request("GET /api/member/noauth/v2/address/area");
+        activity.bindingView.get().tvArea.performClick();
+        idle();
+        View area = Screens.latestDialog().getWindow().getDecorView();
+        for (String row : new String[]{"北京市", "北京市", "上海市"}) {
+            View picked = find(Screens.find(area, RecyclerView.class), row);
+            while (!(picked.getParent() instanceof RecyclerView)) {
+                picked = (View) picked.getParent();
+            }
+            picked.performClick();
+            Screens.settle();
+        }
+        activity.bindingView.get().etName.setText("李四");
+        activity.bindingView.get().etMobile.setText("13800000000");
+        activity.bindingView.get().etAddressInfo.setText("建国路 88 号");
+        activity.bindingView.get().btnSubmit.performClick();
+        String line = request("POST /api/trade/futuremarket/orders/address/validation");
+        assertTrue(line, line.contains("\"areaName\":\"上海市\""));
     }
 }
