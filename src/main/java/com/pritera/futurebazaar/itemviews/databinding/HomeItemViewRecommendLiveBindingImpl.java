@@ -146,6 +146,7 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
         java.lang.String productImgUrl = null;
         int productLiveStatus = 0;
         java.lang.CharSequence productShowName = null;
+        java.lang.CharSequence productSaleCountText = null;
         java.lang.CharSequence productShowTextOfRedPackage = null;
         int productShowRedPkgViewVisibility = 0;
 
@@ -160,6 +161,8 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
                     productShowRedPkgView = product.showRedPkgView();
                     // read product.showName
                     productShowName = product.getShowName();
+                    // read product.saleCountText
+                    productSaleCountText = product.getSaleCountText();
                     // read product.showTextOfRedPackage
                     productShowTextOfRedPackage = product.getShowTextOfRedPackage();
                     // read product.imgUrl
@@ -187,7 +190,7 @@ public class HomeItemViewRecommendLiveBindingImpl extends HomeItemViewRecommendL
             com.lorvinix.library.util.glide.FbGlideAdapters.loadImageUrl(this.productImage, productImgUrl);
             this.priceLayout.setVisibility(productShowRedPkgViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productShowTextOfRedPackage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, productShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salesText, productSaleCountText);
         }
         // Runs after setLiveStatus so the included binding applies the new status in this same
         // pass.

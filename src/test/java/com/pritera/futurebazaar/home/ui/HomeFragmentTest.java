@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,8 +14,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.common.arch.ICommon;
 import com.common.arch.models.CommonCategory;
+import com.lorvinix.library.vo.LiveListBean;
 import com.pritera.futurebazaar.home.HomeTesting;
 import com.pritera.futurebazaar.itemviews.databinding.BannerItemViewBannerListBinding;
+import com.pritera.futurebazaar.itemviews.databinding.HomeItemViewRecommendLiveBinding;
 import com.pritera.futurebazaar.models.home.IFaddishDateEntity;
 import com.pritera.futurebazaar.models.home.IIndexContent;
 import com.pritera.futurebazaar.models.home.vo.FaddishDateVo;
@@ -135,5 +138,17 @@ public class HomeFragmentTest {
         }, "faddish").loadDate(true, date);
         assertTrue(Screens.until(() -> HomePopularPresenter.getCache("3") != null
                 && ((PopularProductWrapperEntity) HomePopularPresenter.getCache("3").getData().get(1)).getProduct().isLike()));
+    }
+
+    /** A recommended-live card shows the goods' sales under its name. */
+    @Test
+    public void aRecommendedLiveCardShowsTheGoodsSales() {
+        LiveListBean.ProdsBean goods = new LiveListBean.ProdsBean();
+        goods.setProdName("直播保温杯");
+        goods.setSales(120);
+        HomeItemViewRecommendLiveBinding card = HomeItemViewRecommendLiveBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        card.setProduct(goods);
+        card.executePendingBindings();
+        assertEquals("热销120件", card.salesText.getText().toString());
     }
 }
