@@ -699,12 +699,12 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
 
         public void startBanner() {
             if (bannerDelegate != null)
-                bannerDelegate.pauseBanner();
+                bannerDelegate.resumeBanner();
         }
 
         public void pauseBanner() {
             if (bannerDelegate != null)
-                bannerDelegate.resumeBanner();
+                bannerDelegate.pauseBanner();
         }
 
         private int[] adapterPositions = new int[2];

@@ -151,4 +151,16 @@ public class HomeFragmentTest {
         card.executePendingBindings();
         assertEquals("热销120件", card.salesText.getText().toString());
     }
+
+    /** A tab shown while its list is at the top plays its banner. */
+    @Test
+    public void aTabShownAtItsTopPlaysItsBanner() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.request(api, "getIndexV2");
+        TextView position = main.findViewById(com.pritera.futurebazaar.home.R.id.tv_current_position);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+        ((HomeInnerFragment) home.getChildFragmentManager().getFragments().get(0)).setUserVisibleHint(true);
+        String shown = position.getText().toString();
+        assertTrue(Screens.until(() -> !shown.contentEquals(position.getText())));
+    }
 }
