@@ -118,8 +118,8 @@ public class ProductDetailBindingAdapter {
                         }
                         view.setText("仅剩" + actStock + "团");
                     } else {
-                        //普通商品并且库存不为空 不显示热销
-                        IProduct.getCountFormatText("热销", actStock);
+                        //普通商品显示热销数量，库存为0时文字为空
+                        view.setText(IProduct.getCountFormatText("热销", actStock));
                     }
                     view.setVisibility(View.VISIBLE);
                 }

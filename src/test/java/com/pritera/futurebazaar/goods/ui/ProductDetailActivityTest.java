@@ -35,6 +35,7 @@ import com.pritera.futurebazaar.goods.databinding.DialogSkuBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdBottomBinding;
 import com.pritera.futurebazaar.goods.databinding.ItemPdShopBinding;
 import com.pritera.futurebazaar.goods.R;
+import com.pritera.futurebazaar.goods.view.ProductDetailBindingAdapter;
 import com.pritera.futurebazaar.sdk.view.CardItemDialog;
 import com.pritera.futurebazaar.testing.Screens;
 
@@ -42,6 +43,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -257,5 +259,14 @@ public class ProductDetailActivityTest extends GoodsScreens {
         detail();
         String line = request("POST /api/product-restructure/optionauthc/produ-explain");
         assertTrue(line, line.contains("productId=1001"));
+    }
+
+    /** Once the activity runs, a plain goods' stock line shows its count instead of the text it had before the start. */
+    @Test
+    public void aRunningActivityShowsTheCountOfPlainGoods() {
+        TextView stock = new TextView(RuntimeEnvironment.getApplication());
+        ProductDetailBindingAdapter.bindActStock(stock, 1, 0, 50, 0, 1);
+        ProductDetailBindingAdapter.bindActStock(stock, 1, 1, 50, 30, 1);
+        assertEquals("热销50件", stock.getText().toString());
     }
 }
