@@ -58,8 +58,8 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                finish();
                 setResult(Activity.RESULT_OK);
+                finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -85,8 +85,8 @@ public class NoTabCartActivity extends BaseActivity<ActivityCartNoTabBinding> im
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(Activity.RESULT_OK);
+        super.onBackPressed();
     }
 
     @Override
