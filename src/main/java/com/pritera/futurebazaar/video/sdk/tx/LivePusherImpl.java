@@ -75,7 +75,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public void stopPreview() {
-        pusher.resumePusher();
+        pusher.stopCameraPreview(true);
     }
 
     @Override
