@@ -117,7 +117,7 @@ public class JSVideoRender{
         } else {
             isPlaying = true;
             resumeTime = System.currentTimeMillis();
-            pause();
+            player.resume();
         }
     }
 
