@@ -409,7 +409,7 @@ public class IdentityAuthenticationActivity extends BaseViewModelActivity<Object
 
             }
         };
-        dialogBinding.tvCancel.setOnClickListener(v -> finish());
+        dialogBinding.tvCancel.setOnClickListener(v -> bottomDialog.dismiss());
         dialogBinding.tvMessageCenter.setOnClickListener(v -> {
             FBRouter.linkUrl("/message/center");
         });

@@ -1,15 +1,18 @@
 package com.pritera.futurebazaar.mine.ui.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
+import com.pritera.futurebazaar.mine.R;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazaar.mine.databinding.ActivityBindPhoneBinding;
 import com.pritera.futurebazaar.mine.databinding.ActivityPhoneOldAuthenticationBinding;
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ShopApiStandIn;
 
-/** Account security: changing the phone number (old number's code, then the new one), the appeal page, the real-name SMS check. */
+/** Account security: changing the phone number (old number's code, then the new one), the appeal page, the real-name SMS check, the identity check. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
     private static ShopApiStandIn api;
@@ -115,5 +118,16 @@ public class AccountSecurityTest {
         assertTrue(api.requests().toString(), api.requests().stream().anyMatch(r -> r.startsWith("POST /api/liveness/finishedVerifyCodeAuth")
                 && r.contains("verifyCode=9876") && r.contains("mobile=13800000000")));
         assertEquals("sms-token-1", next.getStringExtra("smsValidateToken"));
+    }
+
+    @Test
+    public void cancelOfTheOtherWaysDialogClosesOnlyTheDialog() {
+        IdentityAuthenticationActivity activity = Robolectric.buildActivity(IdentityAuthenticationActivity.class,
+                IdentityAuthenticationActivity.createIntent(RuntimeEnvironment.getApplication(), 0)).setup().get();
+        activity.bindingView.get().frontHintText.performClick();
+        Dialog ways = Screens.latestDialog();
+        ways.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(ways.isShowing());
+        assertFalse(activity.isFinishing());
     }
 }
