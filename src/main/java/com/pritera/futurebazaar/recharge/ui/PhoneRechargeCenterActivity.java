@@ -931,15 +931,15 @@ public class PhoneRechargeCenterActivity extends BaseViewModelNoInjectActivity<L
     }
 
     /**
-     * The section is stored before the usability check, so submitting still applies it even when
-     * settling was refused here.
+     * The section is stored only after the usability check, so submitting applies the last coupon
+     * that was settled, never one refused here.
      */
     private void onCouponSelected(OrderCouponSection orderCouponSection) {
-        selectedCouponSection = orderCouponSection;
         if (!orderCouponSection.t.isCanUse()) {
             ToastUtil.showShort(getString(com.pritera.futurebazaar.goods.R.string.check_coupon_tips));
             return;
         }
+        selectedCouponSection = orderCouponSection;
         settleOrder(orderCouponSection);
     }
 

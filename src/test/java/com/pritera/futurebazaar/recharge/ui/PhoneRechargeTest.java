@@ -84,6 +84,22 @@ public class PhoneRechargeTest {
         assertTrue(chooser, chooser.contains("|¥2|满20元可用|"));
     }
 
+    @Test
+    public void aRefusedCouponIsNotAppliedToTheSubmittedOrder() {
+        chooseThirty();
+        assertTrue(until(() -> text(screen).contains("|￥27.8充值|")));
+        screen.findViewById(R.id.rl_coupon).performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满50元可用") != null));
+        View row = (View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "满50元可用").getParent();
+        row.findViewById(com.pritera.futurebazaar.goods.R.id.cb_coupon).performClick();
+        assertEquals("该优惠券暂不可用", ShadowToast.getTextOfLatestToast());
+        DataBindingUtil.<ActivityPhoneRechargeCenterBinding>findBinding(screen.findViewById(R.id.rv_money)).confirmButton.performClick();
+        assertTrue(until(() -> api.requests().toString().contains("placeorders")));
+        String log = api.requests().toString();
+        assertTrue(log, log.contains("\"platFormCashCouponId\":\"m901\"") && !log.contains("m902"));
+    }
+
     /** Types a number and taps its 30元 denomination. */
     private void chooseThirty() {
         ((EditText) screen.findViewById(R.id.edit_phone)).setText("13812345678");
