@@ -97,16 +97,15 @@ public class LiveCouponPresenter extends BaseMvpPresenter<LiveCouponPresenter.IV
     }
 
     /**
-     * The loading flag is cleared for every page. The refresh indicator and load-more switch
-     * change only for page 1, so later pages leave them as they are.
+     * The loading flag and the load-more switch are set for every page. The refresh indicator
+     * changes only for page 1.
      */
     private void finishPageLoad(int pageIndex, boolean canLoadMore) {
         mIsLoading = false;
         if (pageIndex == 1) {
             mView.hideRefresh();
-            mView.enableLoadMore(canLoadMore);
-
         }
+        mView.enableLoadMore(canLoadMore);
     }
 
     public interface IView extends IViewModel.IBaseView<ICommon.IBaseEntity> {
