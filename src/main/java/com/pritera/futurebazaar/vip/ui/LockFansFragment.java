@@ -234,7 +234,8 @@ public class LockFansFragment extends NormalVipFragment {
     }
 
     private void loadPageData(boolean more) {
-        viewModel.loadPage(1, 10);
+        pageNum = more ? pageNum + 1 : 1;
+        viewModel.loadPage(pageNum, 10);
     }
 
     private void requestStory() {
