@@ -61,7 +61,7 @@ public class PhoneRechargeTest {
     @Test
     public void aDenominationIsSettledAndTheOrderGoesToPaymentWhichDoesNotPay() {
         chooseThirty();
-        assertTrue(until(() -> api.requests().toString().contains("orderssettle")));
+        assertTrue(until(() -> text(screen).contains("|￥27.8充值|")));
         ActivityPhoneRechargeCenterBinding binding = DataBindingUtil.findBinding(screen.findViewById(R.id.rv_money));
         binding.confirmButton.performClick();
         assertTrue(until(() -> screen.payDialog != null && screen.payDialog.get().isShowing()));
