@@ -175,13 +175,10 @@ public class DiskCacheManager {
                 return false;
             }
 
-            // A file that already holds data today is never overwritten, yet the call still
-            // returns true.
-            if (cacheFile.length() == 0) {
-                OutputStreamWriter outputStream = new OutputStreamWriter(new FileOutputStream(cacheFile, false), StandardCharsets.UTF_8);
-                outputStream.write(value);
-                outputStream.close();
-            }
+            // A new value replaces the one saved earlier today under the same key.
+            OutputStreamWriter outputStream = new OutputStreamWriter(new FileOutputStream(cacheFile, false), StandardCharsets.UTF_8);
+            outputStream.write(value);
+            outputStream.close();
             return true;
         } catch (Exception e) {
             return false;

@@ -20,4 +20,12 @@ public class DiskCacheManagerTest {
         assertEquals("a", cache.readValue("home"));
         assertEquals("b", cache.readValue("mine"));
     }
+
+    @Test
+    public void aNewValueReplacesTheOldOne() {
+        DiskCacheManager cache = new DiskCacheManager(RuntimeEnvironment.getApplication());
+        assertTrue(cache.saveValue("home", "old"));
+        assertTrue(cache.saveValue("home", "new"));
+        assertEquals("new", cache.readValue("home"));
+    }
 }
