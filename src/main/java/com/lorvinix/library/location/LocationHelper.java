@@ -18,8 +18,9 @@ import java.util.List;
 
 public class LocationHelper {
     /**
-     * Can call the listener many times: once right away with the last known fix, then on every
-     * update. Null is passed when there is no fix or the provider is disabled.
+     * Calls the listener at most twice: once right away with the last known fix, then with the first
+     * update, after which the updates listener is removed. Null is passed when there is no fix or the
+     * provider is disabled, which also removes it.
      */
     public static void locate(Context context, BaseLocation.ILocationListener listener) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -64,6 +65,7 @@ public class LocationHelper {
             @Override
             public void onLocationChanged(Location location) {
                 notifyLocation(context, location, listener);
+                locationManager.removeUpdates(this);
             }
 
             @Override
@@ -78,6 +80,7 @@ public class LocationHelper {
             public void onProviderDisabled(String provider) {
                 // A disabled provider is reported to the listener as a null result.
                 notifyLocation(context, null, listener);
+                locationManager.removeUpdates(this);
             }
         });
     }
