@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.messagelib;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pritera.futurebazaar.messagelib.api.NewMessageApi;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
 import com.pritera.futurebazzar.router.FBRouter;
@@ -23,6 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 import standin.ShopApiStandIn;
 
 /** The message centre (/message/center): the stand-in's groups with their unread counts; a group's messages. */
@@ -93,6 +103,31 @@ public class MessageCenterTest {
         Activity messages = Screens.started(Activity.class);
         assertTrue(Screens.until(() -> standIn.requests().contains("POST /message/inner/click/all categoryId=11")));
         assertTrue(Screens.text(messages.getWindow().getDecorView()).contains("订单消息"));
+    }
+
+    /** The all-read call sends its form body labelled as a form, so the server can read the category id. */
+    @Test
+    public void allReadIsLabelledAsAForm() {
+        Request[] sent = new Request[1];
+        NewMessageApi api = new Retrofit.Builder().baseUrl("http://127.0.0.1/").addCallAdapterFactory(new CallAdapter.Factory() {
+            @Override
+            public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+                return new CallAdapter<ResponseBody, Object>() {
+                    @Override
+                    public Type responseType() {
+                        return ResponseBody.class;
+                    }
+
+                    @Override
+                    public Object adapt(Call<ResponseBody> call) {
+                        sent[0] = call.request();
+                        return null;
+                    }
+                };
+            }
+        }).build().create(NewMessageApi.class);
+        api.allRead("11");
+        assertEquals("application/x-www-form-urlencoded", sent[0].body().contentType().toString());
     }
 
     @Test

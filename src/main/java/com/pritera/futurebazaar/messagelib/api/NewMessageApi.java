@@ -117,7 +117,6 @@ public interface NewMessageApi {
      */
     @FormUrlEncoded
     @POST("/message/inner/click/all")
-    @Headers("Content-Type: application/json")
     LiveData<Resource<Boolean>> allRead(@Field("categoryId") String content);
 
     /**
