@@ -105,9 +105,9 @@ public class MessageCenterTest {
         assertTrue(Screens.text(messages.getWindow().getDecorView()).contains("订单消息"));
     }
 
-    /** The all-read call sends its form body labelled as a form, so the server can read the category id. */
+    /** The all-read and click calls send their form bodies labelled as forms, so the server can read the ids. */
     @Test
-    public void allReadIsLabelledAsAForm() {
+    public void formCallsAreLabelledAsForms() {
         Request[] sent = new Request[1];
         NewMessageApi api = new Retrofit.Builder().baseUrl("http://127.0.0.1/").addCallAdapterFactory(new CallAdapter.Factory() {
             @Override
@@ -127,6 +127,10 @@ public class MessageCenterTest {
             }
         }).build().create(NewMessageApi.class);
         api.allRead("11");
+        assertEquals("application/x-www-form-urlencoded", sent[0].body().contentType().toString());
+        api.messageClick("7");
+        assertEquals("application/x-www-form-urlencoded", sent[0].body().contentType().toString());
+        api.windowMessageClick("7");
         assertEquals("application/x-www-form-urlencoded", sent[0].body().contentType().toString());
     }
 

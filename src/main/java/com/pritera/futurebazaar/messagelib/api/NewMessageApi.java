@@ -109,7 +109,6 @@ public interface NewMessageApi {
      */
     @FormUrlEncoded
     @POST("message/inner/click")
-    @Headers("Content-Type: application/json")
     LiveData<Resource<Boolean>> messageClick(@Field("messageId") String content);
 
     /**
@@ -124,7 +123,6 @@ public interface NewMessageApi {
      */
     @FormUrlEncoded
     @POST("/message/popup/click")
-    @Headers("Content-Type: application/json")
     LiveData<Resource<Boolean>> windowMessageClick(@Field("messageId") String content);
 
     /**
