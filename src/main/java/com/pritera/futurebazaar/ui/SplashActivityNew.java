@@ -157,6 +157,10 @@ public class SplashActivityNew extends AppCompatActivity {
 
 
     private void showAdvertising(AdvertisingBean advertisingBean) {
+        // The user may have left while the cached ad was read; nothing starts on a closed screen.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         setupAdvertising(advertisingBean);
     }
 

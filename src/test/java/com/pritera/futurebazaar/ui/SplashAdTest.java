@@ -1,5 +1,6 @@
 package com.pritera.futurebazaar.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.lorvinix.library.App;
+import com.pritera.futurebazaar.R;
 import com.pritera.futurebazaar.service.AdService;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
@@ -22,11 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 
 /** The splash ad: the start asks AdService for the ad of the stand-in's data; the next start shows it first. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +83,29 @@ public class SplashAdTest {
         Intent ad = Screens.nextStarted(SplashActivityNew2.class);
         assertNotNull(ad);
         Robolectric.buildActivity(SplashActivityNew2.class, ad).setup();
+    }
+
+    @Test
+    public void leavingWhileTheCachedAdIsRead_showsNothing() throws Exception {
+        ApiStandIn.use(adData().getPath());
+        Robolectric.buildService(AdService.class, new Intent()).create().startCommand(0, 1);
+        assertTrue(Screens.until(() -> AdService.loadCachedAd() != null));
+        Executor disk = App.getInstance().getAppExecutors().getDiskExecutor();
+        CountDownLatch left = new CountDownLatch(1);
+        disk.execute(() -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        ActivityController<SplashActivityNew> splash = Robolectric.buildActivity(SplashActivityNew.class).setup();
+        splash.pause().stop().destroy();
+        left.countDown();
+        CountDownLatch read = new CountDownLatch(1);
+        disk.execute(read::countDown);
+        read.await();
+        Screens.settle();
+        assertFalse(splash.get().findViewById(R.id.countdownTextView).hasOnClickListeners());
     }
 }
