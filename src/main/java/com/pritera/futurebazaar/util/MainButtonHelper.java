@@ -177,12 +177,8 @@ public class MainButtonHelper {
         // removeAll drops every match, so duplicate codes in activeTabs are harmless here. Only
         // tabs with no server icon remain.
         inactiveTabs.removeAll(activeTabs);
-        // When all five tabs come from the server, this return also skips the animation switch
-        // below, so selectedIcon keeps its previous view.
-        if (inactiveTabs.isEmpty()) {
-            return;
-        }
-
+        // When all five tabs come from the server, the loop below has nothing to reset and the
+        // animation switch after it still runs.
         for (int i = 0; i < inactiveTabs.size(); i++) {
 
             String activeTab = inactiveTabs.get(i);
