@@ -1,6 +1,7 @@
 package com.pritera.futurebazaar.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import com.lorvinix.library.util.ARouterUtils;
 import com.pritera.futurebazaar.discover.databinding.ActivityAddSellerBinding;
 import com.pritera.futurebazaar.discover.databinding.DiscoverItemOtherHpBarBinding;
 import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
-import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
 import com.pritera.futurebazaar.models.find.AddSellerItemVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
@@ -85,15 +85,14 @@ public class ShopPagesTest {
         assertTrue(request, request.contains("productId=8801") && request.contains("content=New words"));
     }
 
-    /** The my-seller list shows its ten rows and opens the add page. */
+    /** The my-seller list shows its ten rows and stays: loading it opens no add page. */
     @Test
-    public void mySellerShowsItsRowsAndOpensTheAddPage() throws Exception {
+    public void mySellerShowsItsRowsAndOpensNoAddPage() throws Exception {
         ARouter.getInstance().build("/discover/find_my_seller").navigation();
         Activity a = Screens.started(Activity.class);
         Screens.idle();
         assertEquals(10, ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv_list)).getAdapter()).getData().size());
-        assertEquals(AddSellerActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -49,8 +49,7 @@ public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListA
     }
 
     /**
-     * Besides ten blank rows, each call starts AddSellerActivity with no extras. There, type is 0
-     * and the item is null.
+     * Shows ten blank rows.
      */
     @Override
     protected void loadData() {
@@ -60,7 +59,6 @@ public class MySellerActivity extends BaseListActivity<FindListItemVo, FindListA
             list.add(new FindListItemVo());
         }
         adapter.get().setNewData(list);
-        startActivity(this,AddSellerActivity.class);
     }
 
     @Override
