@@ -94,6 +94,30 @@ public class DetailPagesTest {
         assertTrue(again, again.contains("currentPage=2"));
     }
 
+    /** On the popular goods' articles, load-more after a failed page asks for that page again. */
+    @Test
+    public void popularGoodsLoadMoreAfterAFailedPageAsksForItAgain() throws Exception {
+        try {
+            ShopApiStandIn busy = ApiStandIn.use("src/test/resources/standin/discover-busy");
+            ARouter.getInstance().build("/find/popular_goods_detail_activity").withString("productNo", "P77")
+                    .navigation();
+            Activity a = Screens.started(Activity.class);
+            assertTrue(Screens.text(a), Screens.until(() -> Screens.find(a.getWindow().getDecorView(), "Lamps for reading corners") != null));
+            SmartRefreshLayout layout = Screens.find(a.getWindow().getDecorView(), SmartRefreshLayout.class);
+            java.lang.reflect.Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            listener.setAccessible(true);
+            ShopApiStandIn down = ApiStandIn.use("src/test/resources/standin/discover-down");
+            ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+            assertTrue(Screens.request(down, "queryProductArticlePage").contains("currentPage=2"));
+            busy = ApiStandIn.use("src/test/resources/standin/discover-busy");
+            ((OnLoadMoreListener) listener.get(layout)).onLoadMore(layout);
+            String again = Screens.request(busy, "queryProductArticlePage");
+            assertTrue(again, again.contains("currentPage=2"));
+        } finally {
+            api = ApiStandIn.use("src/test/resources/standin/discover");
+        }
+    }
+
     /** With no detail for the goods (an empty answer), tapping one of its articles still opens that article. */
     @Test
     public void articleOfPopularGoodsOpensWithoutTheGoodsDetail() throws Exception {
