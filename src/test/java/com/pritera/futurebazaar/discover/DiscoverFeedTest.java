@@ -17,6 +17,9 @@ import com.pritera.futurebazaar.discover.action.FindAction;
 import com.pritera.futurebazaar.discover.databinding.FindListItemViewBinding;
 import com.pritera.futurebazaar.discover.ui.AddSellerActivity;
 import com.pritera.futurebazaar.discover.ui.DiscoverFragment;
+import com.pritera.futurebazaar.discover.ui.FindChildFragment;
+import com.pritera.futurebazaar.discover.vo.DownloadData;
+import com.pritera.futurebazaar.discover.vo.LiveDataUri;
 import com.pritera.futurebazaar.models.find.AddSellerItemVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 import com.pritera.futurebazaar.testing.Screens;
@@ -30,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.ShopApiStandIn;
 
@@ -110,5 +116,28 @@ public class DiscoverFeedTest {
         page.pause().stop().restart().start().resume();
         String again = Screens.request(api, "pageDiscover");
         assertTrue(again, again.contains("currentPage=1"));
+    }
+
+    /** A share page opened after an earlier one got its downloaded pictures opens no share chooser by itself. */
+    @Test
+    public void newSharePageIsNotHandedAnEarlierDownload() throws Exception {
+        ActivityController<? extends Activity> first = openSharePage();
+        DownloadData picture = new DownloadData();
+        picture.index = 1;
+        picture.imagePath = "/tmp/picture.jpg";
+        FindChildFragment.downloadUri.setValue(new LiveDataUri("ssfljfkl", new ArrayList<>(Collections.singletonList(picture))));
+        assertEquals(Intent.ACTION_CHOOSER, Screens.nextStarted().getAction());
+        first.pause().stop().destroy();
+        openSharePage();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private ActivityController<? extends Activity> openSharePage() throws Exception {
+        ARouter.getInstance().build("/discovery/share").withLong("goodId", 9001L).navigation();
+        Intent share = Screens.nextStarted();
+        ActivityController<? extends Activity> page = Robolectric.buildActivity(
+                Class.forName(share.getComponent().getClassName()).asSubclass(Activity.class), share).setup();
+        Screens.idle();
+        return page;
     }
 }
