@@ -170,7 +170,7 @@ public class JSVideoRender{
     }
 
     public int getVideoHeight() {
-        return player.getVideoWidth();
+        return player.getVideoHeight();
     }
 
     public int getVideoWidth() {

@@ -33,10 +33,8 @@ public interface ShortVideo {
      * 获取播放时间
      */
     float getDuration();
-    /**
-     * Only the width is exposed; there is no height getter.
-     */
     int  getVideoWidth();
+    int  getVideoHeight();
     void setLooping(boolean looping);
     boolean isLooping();
     boolean isPlaying();

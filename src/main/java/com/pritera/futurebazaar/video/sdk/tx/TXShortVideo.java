@@ -66,6 +66,11 @@ public class TXShortVideo implements ShortVideo {
     }
 
     @Override
+    public int getVideoHeight() {
+        return player.getHeight();
+    }
+
+    @Override
     public void setLooping(boolean looping) {
         player.setLoop(looping);
     }
