@@ -166,7 +166,7 @@ public class JSVideoRender{
     }
 
     public void setPlaySpeed(float v) {
-        player.seekTo(v);
+        player.setPlayRate(v);
     }
 
     public int getVideoHeight() {
