@@ -18,6 +18,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
     private Context context;
     @NonNull
     private TXLivePusher pusher;
+    private TXCloudVideoView videoView;
 
     /**
      * The TXLivePusher is created once here and kept for the whole life of this object; getPusher
@@ -57,7 +58,8 @@ public class LivePusherImpl implements ILive.ILivePusher {
      */
     @Override
     public void setVideoView(ILive.ILivePusherVideoView videoView) {
-        pusher.startCameraPreview((TXCloudVideoView) videoView);
+        this.videoView = (TXCloudVideoView) videoView;
+        pusher.startCameraPreview(this.videoView);
     }
 
     @Override
@@ -95,7 +97,7 @@ public class LivePusherImpl implements ILive.ILivePusher {
 
     @Override
     public void startPreview() {
-        pusher.stopScreenCapture();
+        pusher.startCameraPreview(videoView);
     }
 
     @Override
