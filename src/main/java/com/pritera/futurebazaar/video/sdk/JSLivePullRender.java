@@ -124,7 +124,7 @@ public class JSLivePullRender {
 
     public void stop() {
         isPrepared = false;
-        player.setCacheMode(true);
+        player.stopPlay();
         // Clearing currentUrl means the next play call always does a full setup, even for the same
         // URL.
         currentUrl = "";

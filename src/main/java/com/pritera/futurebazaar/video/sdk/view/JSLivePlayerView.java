@@ -78,7 +78,7 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
      * 停止播放
      */
     public void stop() {
-        videoRender.markResumed();
+        videoRender.stop();
     }
 
 
@@ -86,14 +86,14 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
      * 继续播放
      */
     public void resume() {
-        videoRender.stop();
+        videoRender.getPlayer().resume();
     }
 
     /**
      * 停止
      */
     public void halt() {
-        videoRender.markResumed();
+        videoRender.stop();
     }
 
     /**
