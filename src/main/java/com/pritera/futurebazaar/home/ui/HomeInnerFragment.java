@@ -509,7 +509,7 @@ public class HomeInnerFragment extends BaseListFragmentUseCommonAdapter<ICommon.
             items.clear();
             items.add(categoryEmptyVo);
             homeAdapter.notifyDataSetChanged();
-        } else if (e == null || e.body() == null || items.isEmpty()) {
+        } else if (items.isEmpty()) {
             CommonEmptyEntity categoryEmptyVo = new CommonEmptyEntity();
             if (e != null && e.body() != null) {
                 categoryEmptyVo.setMsg(e.body().msg);

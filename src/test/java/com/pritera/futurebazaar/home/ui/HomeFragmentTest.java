@@ -163,4 +163,17 @@ public class HomeFragmentTest {
         String shown = position.getText().toString();
         assertTrue(Screens.until(() -> !shown.contentEquals(position.getText())));
     }
+
+    /** A load that fails with no response leaves a tab's shown modules as they are, with no empty-state entry after them. */
+    @Test
+    public void aFailedLoadWithNoResponseAddsNoPlaceholderAfterShownModules() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.request(api, "getIndexV2");
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+        HomeInnerFragment tab = (HomeInnerFragment) home.getChildFragmentManager().getFragments().get(0);
+        assertTrue(Screens.until(() -> tab.getParentRecyclerView().getAdapter().getItemCount() > 1));
+        int shown = tab.getParentRecyclerView().getAdapter().getItemCount();
+        tab.showModuleError(false, null, "1");
+        assertEquals(shown, tab.getParentRecyclerView().getAdapter().getItemCount());
+    }
 }
