@@ -10,11 +10,15 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,9 +27,11 @@ import com.lorvinix.library.vo.ShareBean;
 import com.lorvinix.library.vo.User;
 import com.orhanobut.hawk.Hawk;
 import com.pritera.futurebazaar.testing.Screens;
+import com.pritera.futurebazaar.sdk.databinding.DialogShareDownloadBinding;
 import com.pritera.futurebazaar.sdk.utils.ShareHelperNew;
 import com.pritera.futurebazaar.sdk.view.DownLoadShareDialog;
 import com.pritera.futurebazaar.sdk.view.ShareDialog;
+import com.pritera.futurebazaar.sdk.vo.ShareCardDownLoadVo;
 import com.pritera.futurebazaar.testing.ApiStandIn;
 
 import org.junit.Before;
@@ -101,5 +107,25 @@ public class ShareDialogTest {
         dialog.findViewById(R.id.tv_download).performClick();
         Screens.idle();
         assertEquals(1, activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles().length);
+    }
+
+    /** The download-success flag and the picked items, changed after binding, show at once. */
+    @Test
+    public void downloadFlagAndItemsSetLater_areShown() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DialogShareDownloadBinding binding = DialogShareDownloadBinding.inflate(LayoutInflater.from(activity));
+        ObservableBoolean success = new ObservableBoolean(false);
+        ObservableField<ShareCardDownLoadVo> items = new ObservableField<>(new ShareCardDownLoadVo());
+        binding.setDownloadSuccess(success);
+        binding.setShareItems(items);
+        binding.executePendingBindings();
+        success.set(true);
+        ShareCardDownLoadVo picked = new ShareCardDownLoadVo();
+        picked.setShareUrl(true);
+        items.set(picked);
+        binding.executePendingBindings();
+        CheckBox link = Screens.find(binding.getRoot(), CheckBox.class);
+        assertEquals(View.VISIBLE, ((View) link.getParent()).getVisibility());
+        assertTrue(link.isChecked());
     }
 }

@@ -43,7 +43,7 @@ public class DialogShareDownloadBindingImpl extends DialogShareDownloadBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogShareDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -106,6 +106,7 @@ public class DialogShareDownloadBindingImpl extends DialogShareDownloadBinding {
     }
 
     public void setDownloadSuccess(@Nullable androidx.databinding.ObservableBoolean downloadSuccess) {
+        updateRegistration(0, downloadSuccess);
         this.mDownloadSuccess = downloadSuccess;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,6 +116,7 @@ public class DialogShareDownloadBindingImpl extends DialogShareDownloadBinding {
     }
 
     public void setShareItems(@Nullable androidx.databinding.ObservableField<com.pritera.futurebazaar.sdk.vo.ShareCardDownLoadVo> shareItems) {
+        updateRegistration(1, shareItems);
         this.mShareItems = shareItems;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -143,6 +145,18 @@ public class DialogShareDownloadBindingImpl extends DialogShareDownloadBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            case 1:
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+        }
         return false;
     }
 
