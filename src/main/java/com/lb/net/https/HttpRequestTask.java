@@ -13,8 +13,10 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
  * Runs one request over the LBNet OkHttp client, queued with a callback or synchronously.
@@ -34,9 +36,21 @@ public class HttpRequestTask<T> extends BaseRequestTask<T> {
         return requestBuilder;
     }
 
+    /**
+     * Method, URL, params and the body's text, so that posts to one path with other bodies, such as
+     * service-interface calls whose params stay empty, are cached apart.
+     */
     @Override
     public String getCacheKey() {
-        return requestBuilder.getMethod() + " " + requestBuilder.getUrl() + " " + requestBuilder.getParams();
+        Buffer body = new Buffer();
+        try {
+            RequestBody requestBody = requestBuilder.build().body();
+            if (requestBody != null) {
+                requestBody.writeTo(body);
+            }
+        } catch (IOException e) {
+        }
+        return requestBuilder.getMethod() + " " + requestBuilder.getUrl() + " " + requestBuilder.getParams() + " " + body.readUtf8();
     }
 
     public Call getCall() {
