@@ -71,7 +71,7 @@ public class JSLivePlayerView extends JSPlayerView implements ILive.ILivePlayerV
      * 暂停
      */
     public void pause() {
-        videoRender.getPlayer().pause();
+        videoRender.markResumed();
     }
 
     /**
